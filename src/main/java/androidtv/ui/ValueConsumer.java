@@ -1,0 +1,149 @@
+package androidtv.ui;
+
+import callbacks.ErrorCallback;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
+
+import app.core.UnaryFunction;
+
+import jvmsupport.NullChecks;
+
+/**
+ * Adapts a UnaryFunction to ErrorCallback. Every kind passes the value to the same action and
+ * discards the result, so kind only decides whether the action is null-checked first.
+ */
+public final class ValueConsumer implements ErrorCallback {
+    public final int kind;
+    public final UnaryFunction action;
+
+    public ValueConsumer(int i, UnaryFunction unaryFunction) {
+        this.kind = i;
+        this.action = unaryFunction;
+    }
+
+    @Override // callbacks.ErrorCallback
+    public final void accept(Object obj) {
+        UnaryFunction function = this.action;
+        // Kinds 1, 2, 3, 5 and 6 skip the check. With a null action they fail with a plain
+        // NullPointerException from invoke rather than the checkParam failure. Kinds from 29
+        // upward and negative kinds take the default branch, which checks.
+        switch (this.kind) {
+            case 0:
+                boolean active = TVActivity.isActive;
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 1:
+                function.invoke(obj);
+                return;
+            case 2:
+                function.invoke(obj);
+                return;
+            case 3:
+                function.invoke(obj);
+                return;
+            case 4:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 5:
+                function.invoke(obj);
+                return;
+            case 6:
+                function.invoke(obj);
+                return;
+            case 7:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 8:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 9:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 10:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 11:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 12:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 13:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 14:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 15:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 16:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 17:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 18:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 19:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 20:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 21:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 22:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 23:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 24:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 25:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 26:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 27:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 28:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            default:
+                NullChecks.checkParam(function, "$tmp0");
+                function.invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.adapters;
+
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.JsonAdapter;
+import checks.NullChecks;
+import app.graphql.PlaylistData;
+import app.graphql.PlaylistSeries;
+import json.JsonReader2;
+import json.JsonWriter;
+import app.tasks.DispatchWrapper;
+import util.AdapterConstants;
+
+import java.util.List;
+
+/**
+ * Reads and writes the single "playlist" field, whose value may be JSON null.
+ */
+public final class PlaylistAdapter2 implements JsonAdapter {
+    public static final PlaylistAdapter2 INSTANCE = new PlaylistAdapter2();
+    public static final List RESPONSE_NAMES = AdapterConstants.singletonList("playlist");
+
+    @Override
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        PlaylistData playlistData = (PlaylistData) value;
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(playlistData, "value");
+        jsonWriter.name("playlist");
+        Adapters.nullable(new DispatchWrapper(SeriesListAdapter.INSTANCE, false, 7)).write(jsonWriter, customScalarAdapters, playlistData.playlist);
+    }
+
+    @Override
+    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        NullChecks.checkParameter(reader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        PlaylistSeries playlist = null;
+        // The loop runs while the next name is "playlist", and a repeated key keeps the last
+        // value. If the key never appears, the result holds a null playlist.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            playlist = (PlaylistSeries) Adapters.nullable(new DispatchWrapper(SeriesListAdapter.INSTANCE, false, 7)).read(reader, customScalarAdapters);
+        }
+        return new PlaylistData(playlist);
+    }
+}

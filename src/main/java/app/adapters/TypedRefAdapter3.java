@@ -1,0 +1,51 @@
+package app.adapters;
+
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.JsonAdapter;
+import app.catalog.ImageFragment;
+import app.catalog.ImageFragmentAdapter;
+import checks.NullChecks;
+import app.graphql.ImageValue;
+import json.JsonReader2;
+import json.JsonWriter;
+import util.AdapterConstants;
+
+import java.util.List;
+
+/**
+ * Adapter for a value made of a __typename plus the fields read by ImageFragmentAdapter.
+ */
+public final class TypedRefAdapter3 implements JsonAdapter {
+    public static final TypedRefAdapter3 INSTANCE = new TypedRefAdapter3();
+    public static final List RESPONSE_NAMES = AdapterConstants.singletonList("__typename");
+
+    @Override
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        ImageValue imageValue = (ImageValue) value;
+        NullChecks.checkParameter(jsonWriter, "writer");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        NullChecks.checkParameter(imageValue, "value");
+        jsonWriter.name("__typename");
+        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, imageValue.typename);
+        List fragmentNames = ImageFragmentAdapter.RESPONSE_NAMES;
+        ImageFragmentAdapter.toJson(jsonWriter, customScalarAdapters, imageValue.imageFragment);
+    }
+
+    @Override
+    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        NullChecks.checkParameter(reader, "reader");
+        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Reads __typename until another name comes up; a repeated key keeps the last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+        }
+        // This must run before fromJson, which reads the fragment fields from the same reader.
+        reader.skipValue();
+        ImageFragment imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters);
+        // A missing __typename fails here, after the fragment has already been read.
+        NullChecks.checkNotNull(typename);
+        return new ImageValue(typename, imageFragment);
+    }
+}

@@ -1,0 +1,53 @@
+package app.adapters;
+
+import app.graphql.VideoListResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps VideoListResult, a single "videos" array whose elements go through TypenameAdapter.
+ */
+public final class VideoListAdapter6 implements I5.a_2 {
+    public static final VideoListAdapter6 INSTANCE = new VideoListAdapter6();
+    public static final List RESPONSE_NAMES = Pd.m_2.f("videos");
+
+    @Override
+    public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {
+        VideoListResult videoListResult2 = (VideoListResult) value;
+        ce.k.e(jsonWriter, "writer");
+        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        ce.k.e(videoListResult2, "value");
+        jsonWriter.K0("videos");
+        I5.b_2 stringAdapter = I5.c_2.a;
+        I5.a_2 dispatchWrapper = new Ba.h(TypenameAdapter.INSTANCE, true, 7);
+        List list = videoListResult2.videos;
+        ce.k.e(list, "value");
+        jsonWriter.j();
+        for (Object l : list) {
+            dispatchWrapper.l(jsonWriter, customScalarAdapters, l);
+        }
+        jsonWriter.h();
+    }
+
+    @Override
+    public final Object p(M5.d_2 jsonReader2, I5.g_2 customScalarAdapters) {
+        ce.k.e(jsonReader2, "reader");
+        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        ArrayList list = null;
+        // A new list is made for each "videos" key, so only the last array survives a repeat. When
+        // the key is missing, list is null at the check that follows.
+        while (jsonReader2.w0(RESPONSE_NAMES) == 0) {
+            I5.b_2 stringAdapter = I5.c_2.a;
+            I5.a_2 dispatchWrapper = new Ba.h(TypenameAdapter.INSTANCE, true, 7);
+            jsonReader2.j();
+            list = new ArrayList<>();
+            while (jsonReader2.hasNext()) {
+                list.add(dispatchWrapper.p(jsonReader2, customScalarAdapters));
+            }
+            jsonReader2.h();
+        }
+        ce.k.b(list);
+        return new VideoListResult(list);
+    }
+}

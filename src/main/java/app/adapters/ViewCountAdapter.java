@@ -1,0 +1,44 @@
+package app.adapters;
+
+import I5.a_2;
+import I5.c_2;
+import I5.g_2;
+import M5.d_2;
+import M5.e_2;
+import Pd.m_2;
+import app.graphql.ViewCountResult;
+import ce.k;
+
+import java.util.List;
+
+/**
+ * Reads and writes ViewCountResult as a single required viewCount int.
+ */
+public final class ViewCountAdapter implements a_2 {
+    public static final ViewCountAdapter INSTANCE = new ViewCountAdapter();
+    public static final List<String> RESPONSE_NAMES = m_2.f("viewCount");
+
+    @Override
+    public final Object p(d_2 reader, g_2 customScalarAdapters) {
+        k.e(reader, "reader");
+        k.e(customScalarAdapters, "customScalarAdapters");
+        // Without viewCount, num is still null when intValue is taken. A repeated field keeps the
+        // last value.
+        Integer num = null;
+        while (reader.w0(RESPONSE_NAMES) == 0) {
+            num = (Integer) c_2.b.p(reader, customScalarAdapters);
+        }
+        k.b(num);
+        return new ViewCountResult(num.intValue());
+    }
+
+    @Override
+    public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
+        ViewCountResult value = (ViewCountResult) obj;
+        k.e(writer, "writer");
+        k.e(customScalarAdapters, "customScalarAdapters");
+        k.e(value, "value");
+        writer.K0("viewCount");
+        c_2.b.l(writer, customScalarAdapters, Integer.valueOf(value.viewCount));
+    }
+}

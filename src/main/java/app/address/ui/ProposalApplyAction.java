@@ -1,0 +1,93 @@
+package app.address.ui;
+
+import D0.d0_2;
+
+import Od.A_2;
+
+import android.content.Context;
+
+import pe.E_2;
+import pe.G_2;
+
+import app.bible.model.AddressValidation;
+import app.bible.model.Proposal;
+
+/**
+ * Writes the proposal into the form fields, dismisses it, and then hands an AppliedProposalJob to
+ * G_2.y. d() keeps that order.
+ */
+public final class ProposalApplyAction implements be.a_2 {
+    public final d0_2 streetHouseNumber;
+    public final AddressValidation addressValidation;
+    public final d0_2 city;
+    public final d0_2 postCode;
+    public final d0_2 country;
+    public final info.InfoViewModel viewModel;
+    public final Context ctx;
+    public final E_2 coroutineScope;
+    public final d0_2 appliedProposal;
+
+    public ProposalApplyAction(d0_2 streetHouseNumber, AddressValidation addressValidation, d0_2 city, d0_2 postCode, d0_2 country, info.InfoViewModel viewModel, Context ctx, E_2 coroutineScope, d0_2 appliedProposal) {
+        this.streetHouseNumber = streetHouseNumber;
+        this.addressValidation = addressValidation;
+        this.city = city;
+        this.postCode = postCode;
+        this.country = country;
+        this.viewModel = viewModel;
+        this.ctx = ctx;
+        this.coroutineScope = coroutineScope;
+        this.appliedProposal = appliedProposal;
+    }
+
+    @Override
+    public final Object d() {
+        d0_2 mutableState = this.streetHouseNumber;
+        ce.k.e(mutableState, "$streetHouseNumber");
+        d0_2 mutableState2 = this.city;
+        ce.k.e(mutableState2, "$city");
+        d0_2 mutableState3 = this.postCode;
+        ce.k.e(mutableState3, "$postCode");
+        d0_2 mutableState4 = this.country;
+        ce.k.e(mutableState4, "$country");
+        info.InfoViewModel infoViewModel = this.viewModel;
+        ce.k.e(infoViewModel, "$viewModel");
+        Context context = this.ctx;
+        ce.k.e(context, "$ctx");
+        E_2 coroutineScope = this.coroutineScope;
+        ce.k.e(coroutineScope, "$coroutineScope");
+        d0_2 mutableState5 = this.appliedProposal;
+        ce.k.e(mutableState5, "$appliedProposal$delegate");
+        AddressValidation addressValidation = this.addressValidation;
+        mutableState.setValue(ke.g_2.j0(addressValidation.proposal.street).toString());
+        Proposal proposal = addressValidation.proposal;
+        mutableState2.setValue(ke.g_2.j0(proposal.city).toString());
+        mutableState3.setValue(ke.g_2.j0(proposal.zipCode).toString());
+        String countryCode = ke.g_2.j0(proposal.countryCode).toString();
+        String string = "";
+        if (countryCode == null) {
+            countryCode = "";
+        }
+        // Maps the numeric country code back to its display name
+        int hashCode = countryCode.hashCode();
+        if (hashCode == 47788) {
+            if (countryCode.equals("040")) {
+                string = context.getString(2131951853);
+                ce.k.d(string, "getString(...)");
+            }
+        } else if (hashCode == 49809) {
+            if (countryCode.equals("276")) {
+                string = context.getString(2131951855);
+                ce.k.d(string, "getString(...)");
+            }
+        } else if (hashCode == 54552 && countryCode.equals("756")) {
+            string = context.getString(2131951854);
+            ce.k.d(string, "getString(...)");
+        }
+        // Any code other than the three listed leaves country set to "".
+        mutableState4.setValue(string);
+        // Runs only after all four fields are written.
+        infoViewModel.dismissProposal();
+        G_2.y(coroutineScope, null, 0, new AppliedProposalJob(mutableState5, null), 3);
+        return A_2.a;
+    }
+}

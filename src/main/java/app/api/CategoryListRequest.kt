@@ -1,0 +1,16 @@
+package app.api
+
+import app.concurrent.deferred.Deferred
+import de.lorvetia.mobile.android.lorvetia_mobile.data.MediathekCategory
+
+/**
+ * Category-List-abfrage: ruft Kategorieliste ab
+ */
+suspend fun categoryListRequest(offset: Int, limit: Int, callback: Deferred) {
+    // An error result rejects with an Exception carrying its text. The cast throws
+    // ClassCastException unless genres is an ArrayList.
+    when (val result = ApiRepository.loadTagNames(offset, limit)) {
+        is GenreListResult -> callback.resolve(result.genres as ArrayList<MediathekCategory>)
+        is GenreErrorResult -> callback.reject(Exception(result.error))
+    }
+}

@@ -1,0 +1,9 @@
+package app.api
+
+import app.concurrent.deferred.Deferred
+
+suspend fun CountFetch(videoSource: String,  callback: Deferred) {
+    val count = WatchwordRepository.getEpisodeCount(language = videoSource)
+    // Resolves with the count directly; reject is never called here.
+    callback.resolve(count)
+}

@@ -1,0 +1,26 @@
+package app.api;
+
+public final class DetailCallContinuation extends Ud.c_2 {
+
+    public Object result;
+    public WatchwordRepository watchwordRepository;
+    public String query;
+    public int label;
+    public final WatchwordRepository this$0;
+
+    public DetailCallContinuation(WatchwordRepository watchwordRepository, Sd.d_2 continuation) {
+        super(continuation);
+        this.this$0 = watchwordRepository;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of label and calls loadSeriesItems with this
+     * object; both other arguments are always null.
+     */
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        this.label = Integer.MIN_VALUE | this.label;
+        return this.this$0.loadSeriesItems(this, null, null);
+    }
+}

@@ -1,0 +1,40 @@
+package app.api;
+
+import app.dispatch.ComposerCacheKt;
+
+public final class ErrorMessageResult extends VideoResultBase {
+    public final String error;
+
+    /**
+     * error goes through ce.k.e before it is stored. hashCode needs it non-null.
+     */
+    public ErrorMessageResult(String str) {
+        ce.k.e(str, "error");
+        this.error = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorMessageResult)) {
+            return false;
+        }
+        ErrorMessageResult errorMessageResult = (ErrorMessageResult) obj;
+        if (!ce.k.a(this.error, errorMessageResult.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash is the error string's hash, so equal texts hash alike.
+     */
+    public int hashCode() {
+        return this.error.hashCode();
+    }
+
+    public String toString() {
+        return ComposerCacheKt.appendAndClose(new StringBuilder("Error(error="), this.error, ')');
+    }
+}

@@ -1,0 +1,36 @@
+package app.api;
+
+import coroutines.ContinuationBase;
+import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import logging.Logger2;
+
+/**
+ * Keeps locals of MarkApiClient.fetchComment across suspensions: argument slots, index, logger and
+ * the last result.
+ */
+public final class PageSaveContinuation extends ContinuationBase {
+    public Object[] argArray;
+    public Object firstArg;
+    public int index;
+    public final MarkApiClient client;
+    public Logger2 logger;
+    public Object result;
+    public Serializable secondArg;
+    public Object serialArg;
+    public Object thirdArg;
+    public int flags;
+
+    public PageSaveContinuation(MarkApiClient markApiClient, Continuation<? super PageSaveContinuation> continuation) {
+        super(continuation);
+        this.client = markApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchComment continues from the state held here.
+        this.flags |= Integer.MIN_VALUE;
+        return this.client.fetchComment(null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Common base of RepoSuccess and RepoError.
+ */
+public abstract class RepoResult {
+}

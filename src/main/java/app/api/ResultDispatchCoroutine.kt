@@ -1,0 +1,22 @@
+package app.api
+
+import app.concurrent.deferred.Deferred
+
+object ResultDispatch {
+
+    /**
+     * Resolves with the asset's serie on success, or rejects with the failure message.
+     */
+    suspend fun dispatchResult(sourceId: Int, callback: Deferred<Any?>) {
+        val result = ApiRepository.loadAsset(sourceId)
+
+        when (result) {
+            is ApiSuccess -> {
+                callback.resolve(result.serie)
+            }
+            is ApiFailure -> {
+                callback.reject(Exception(result.message))
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.api
+
+import app.concurrent.deferred.Deferred
+import de.lorvetia.mobile.android.lorvetia_mobile.data.Series
+
+/**
+ * Series List-abfrage: ruft Serienliste ab
+ */
+suspend fun seriesListRequest(offset: Int, limit: Int, callback: Deferred) {
+    // An error outcome rejects with an Exception built from its message. The cast throws unless
+    // series is an ArrayList.
+    when (val result = ApiRepository.loadChannelPrograms(offset, limit)) {
+        is SuccessOutcome -> callback.resolve(result.series as ArrayList<Series>)
+        is ErrorOutcome -> callback.reject(Exception(result.message))
+    }
+}

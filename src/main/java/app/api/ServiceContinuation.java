@@ -1,0 +1,29 @@
+package app.api;
+
+import Sd.Continuation;
+import Ud.ContinuationImpl;
+
+/**
+ * Resume state for loadTopics, keeping the awaited result and locals across suspensions.
+ */
+public final class ServiceContinuation extends ContinuationImpl {
+    public int resumeState;
+    public WatchwordRepository service;
+    public final WatchwordRepository owner;
+    public Object result;
+    public String url;
+
+    public ServiceContinuation(WatchwordRepository watchwordRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = watchwordRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadTopics continues from resumeState instead of
+        // starting over.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.loadTopics(0, 0, this, null);
+    }
+}

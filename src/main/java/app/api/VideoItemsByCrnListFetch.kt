@@ -1,0 +1,12 @@
+package app.api
+
+import app.concurrent.deferred.Deferred
+import app.data.VideoItem
+
+suspend fun VideoItemsByCrnListFetch(crnList: List<String>,  callback: Deferred) {
+	// The whole id list goes in one repository call.
+	when(val r = WatchwordRepository.loadItemsByIds(itemIds = crnList)) {
+		is VideoListSuccess -> callback.resolve(r.videoList as ArrayList<VideoItem>)
+		is ErrorMessageResult -> callback.reject(Exception(r.error))
+	}
+}

@@ -1,0 +1,14 @@
+package app.api
+
+import app.concurrent.deferred.Deferred
+import app.data.VideoItem
+
+/**
+ * Resolves the deferred with one page of the channel's videos, or rejects it with the error text.
+ */
+suspend fun VideoListByChannelFetch(channelNo: Int, limit: Int, offset: Int, language: String?, callback: Deferred){
+	when(val r = WatchwordRepository.loadWithCategory(channelNo = channelNo, limit = limit, offset = offset, language = language)) {
+		is VideoListSuccess -> callback.resolve(r.videoList as ArrayList<VideoItem>)
+		is ErrorMessageResult -> callback.reject(Exception(r.error))
+	}
+}

@@ -1,0 +1,39 @@
+package app.api;
+
+import app.dispatch.ComposerCacheKt;
+import java.util.List;
+
+public final class VideoListSuccess extends VideoResultBase {
+    public final List videoList;
+
+    /**
+     * The caller's list is kept as is. hashCode follows List.hashCode, so changing its elements
+     * later changes the hash.
+     */
+    public VideoListSuccess(List list) {
+        ce.k.e(list, "videoList");
+        this.videoList = list;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VideoListSuccess)) {
+            return false;
+        }
+        VideoListSuccess videoListSuccess = (VideoListSuccess) obj;
+        if (!ce.k.a(this.videoList, videoListSuccess.videoList)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.videoList.hashCode();
+    }
+
+    public String toString() {
+        return ComposerCacheKt.appendListAndClose(new StringBuilder("Success(videoList="), this.videoList, ')');
+    }
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Base type for the outcome of loading a watchword.
+ */
+public abstract class WatchwordResult {
+}

@@ -1,0 +1,16 @@
+package app.bible
+
+import app.bible.reader.BiblethekViewModel
+import kotlinx.coroutines.delay
+
+/**
+ * Clears the verse selection, resets the UI state and, after a short delay,
+ * makes the record dialog visible again.
+ */
+suspend fun resetAndEnable(panel: BiblethekViewModel) {
+    panel.clearVerseState()
+    panel.resetUiState()
+    // The dialog reappears only after both resets, 100 ms later.
+    delay(100)
+    panel.setRecordDialogVisible(true)
+}

@@ -1,0 +1,13 @@
+package app.bible.model;
+
+import Ae.KSerializer;
+
+public final class ProposalCompanion {
+    /**
+     * Serializer lookup for Proposal, returning the shared AddressValidationProposalSerializer
+     * instance.
+     */
+    public final KSerializer serializer() {
+        return AddressValidationProposalSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.bible.model;
+
+/**
+ * Mutable holder for a single string; value starts null.
+ */
+public final class StringHolder {
+    public String value;
+}

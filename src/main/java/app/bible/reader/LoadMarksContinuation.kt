@@ -1,0 +1,25 @@
+package app.bible.reader
+
+import app.api.MarkApiClient
+import app.bible.model.UserStore
+
+/**
+ * Loads all marks of the current chapter and assigns them to the verses.
+ */
+internal suspend fun BiblethekViewModel.loadMarks() {
+        try {
+            // Spaces become hyphens for the slug, e.g. "X 1" gives "X-1".
+            val chapterSlug = UserStore.getChapterAbbr().replace(" ", "-")
+            val allMarks = MarkApiClient.getAllMarks(chapterSlug)
+            uiState.value = uiState.value.copy(chapterMarks = allMarks)
+            assignMarksToVerses(this, allMarks)
+            uiState.value = uiState.value.copy(marksLoaded = false)
+        } catch (exception: Throwable) {
+            uiState.value = uiState.value.copy(
+                marksLoaded = false,
+                marksLoadError = true,
+            )
+            snackbarHost?.showSnackbar("Fehler beim Laden der Markierungen")
+            exception.printStackTrace()
+        }
+}

@@ -1,0 +1,59 @@
+package app.bible.reader
+
+import android.os.Build
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.glance.appwidget.protobuf.g0_2
+import app.bible.content.ReaderBody
+import app.bible.dialog.FilterDialog
+import app.bible.sheet.OptionalSheet
+import com.facebook.imagepipeline.nativecode.b_2
+import com.facebook.imagepipeline.nativecode.c_2
+import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
+
+@Composable
+fun BoxScope.PullToRefreshContent(
+    fragment: RecordFragment,
+    isRefreshing: Boolean,
+    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    showBottomSheet: Boolean
+) {
+    val viewModel = fragment.getRecordViewModel()
+    g0_2.a(fragment.activity as MainActivity, viewModel)
+
+    // The record control is only drawn on API 29 (Q) and newer.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        fragment.DrawRecordControl()
+    }
+
+    ReaderBody(viewModel)
+    b_2.a(viewModel)
+
+    // Keying on fragment keeps the same lambda across recompositions until the fragment changes.
+    val onOpenFilter = remember(fragment) { { fragment.openFilterDialog() } }
+    c_2.a(viewModel, onOpenFilter)
+
+    fragment.DrawMediaContent(viewModel)
+
+    val onShowBottomSheet = remember(fragment) { { fragment.showOptionalSheet() } }
+    // Also keyed on the launcher, so a new launcher yields a new callback.
+    val onRequestPermission = remember(fragment, permissionLauncher) {
+        { permission: String -> fragment.requestPermission(permissionLauncher, permission) }
+    }
+
+    // Visibility follows isRefreshing, and dismissing opens the optional sheet.
+    FilterDialog(
+        isVisible = isRefreshing,
+        onDismiss = onShowBottomSheet,
+        onContent = onRequestPermission
+    )
+
+    val onSelectedTab = remember(fragment) { { type: Int -> fragment.selectTab(type) } }
+
+    OptionalSheet(
+        visible = showBottomSheet,
+        onHandleClicked = onSelectedTab
+    )
+}

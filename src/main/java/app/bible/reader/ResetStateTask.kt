@@ -1,0 +1,23 @@
+package app.bible.reader
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class ResetStateTask(
+    private val recordFragment: RecordFragment,
+    private val scope: CoroutineScope,
+    private val showAudioPermissionNotGrantedDialog: MutableState<Boolean>
+) {
+
+    suspend fun run() {
+        delay(5000)
+        // The reset runs in its own coroutine, so the flag is cleared without waiting for it.
+        scope.launch {
+            val job = ResetStateJob(recordFragment)
+            job.run()
+        }
+        showAudioPermissionNotGrantedDialog.value = false
+    }
+}

@@ -1,0 +1,221 @@
+package app.cast;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
+import de.lorvetia.mobile.android.lorvetia_mobile.helper.WorkerDownload;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import app.bible.model.ApiConfig;
+import app.bible.model.PlaybackProgress;
+import app.bible.model.UserStore;
+import app.bible.model.VideoItem;
+
+import app.callback.ClickListener;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class DownloadManager {
+    public static final DownloadManager INSTANCE = new DownloadManager();
+    /**
+     * Iterating a synchronized list still needs its lock. Removal loops iterate over a copy so
+     * removing never breaks iteration.
+     */
+    public final List<VideoItem> activeDownloads = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> pausedIds = Collections.synchronizedList(new ArrayList<>());
+    /**
+     * Unlike the lists above, listeners are not synchronized.
+     */
+    public final ArrayList listeners = new ArrayList<>();
+
+    public DownloadManager() {
+        // The callback is a static field, so the most recently constructed manager receives worker
+        // progress.
+        WorkerDownload.progressCallback = new ClickListener(this, 19);
+    }
+
+    public final void addListener(DownloadListener listener) {
+        ArrayList listeners = this.listeners;
+        // Duplicate registrations are ignored. A new listener is refreshed at once.
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+            listener.onRefresh();
+        }
+    }
+
+    public final void removeExpired() {
+        Calendar calendar = Calendar.getInstance();
+        List<VideoItem> activeDownloads = this.activeDownloads;
+        Iterator it = new ArrayList(activeDownloads).iterator();
+        while (it.hasNext()) {
+            VideoItem video = (VideoItem) it.next();
+            String title = video.title;
+            DateUtils2.formatDate(calendar, "dd.MM.yyyy");
+            DateUtils2.reformatIsoDate(video.endDate, "dd.MM.yyyy");
+            DateUtils2.reformatIsoDate(video.startDate, "dd.MM.yyyy");
+            String tag = ApiConfig.TAG;
+            Calendar expiryDate = video.expiryDate;
+            // Entries with no expiry date are never removed here.
+            if (expiryDate != null && expiryDate.before(calendar)) {
+                activeDownloads.remove(video);
+            }
+        }
+        saveDownloads();
+    }
+
+    public final boolean hasDownload(String str) {
+        Iterator it = this.activeDownloads.iterator();
+        Iterator it2 = it;
+        while (it2.hasNext()) {
+            // Each entry's crn must be non-null. A null argument matches nothing.
+            if (((VideoItem) it2.next()).crn.equals(str)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean isPaused(String str) {
+        List<String> pausedIds = this.pausedIds;
+        pausedIds.contains(str);
+        String tag = ApiConfig.TAG;
+        return pausedIds.contains(str);
+    }
+
+    public final void notifyListeners() {
+        Iterator it = this.listeners.iterator();
+        while (it.hasNext()) {
+            // A failing listener is logged and the remaining listeners are still notified.
+            try {
+                ((DownloadListener) it.next()).onRefresh();
+            } catch (Exception exc) {
+                exc.printStackTrace();
+            }
+        }
+    }
+
+    public final void removeAllDownloads() {
+        List<VideoItem> activeDownloads = this.activeDownloads;
+        Iterator it = new ArrayList(activeDownloads).iterator();
+        while (it.hasNext()) {
+            VideoItem video = (VideoItem) it.next();
+            VideoDownloads.INSTANCE.getClass();
+            VideoDownloads.deleteFiles(video);
+
+            UserStore userStore = UserStore.instance;
+            PlaybackProgress progress = video.progress;
+            ArrayList progresses = userStore.progresses;
+            // Saved progress is written back only when an entry was actually removed.
+            if (Pd.l_2.u(progresses, progress)) {
+                ce.z_2.a(progresses);
+                progresses.remove(progress);
+                userStore.save();
+            }
+
+            activeDownloads.remove(video);
+        }
+        activeDownloads.size();
+        String tag = ApiConfig.TAG;
+        saveDownloads();
+        notifyListeners();
+    }
+
+    public final void removeDownload(String str) {
+        String str2 = str;
+        // Walking backwards keeps the unvisited indices valid after a removal. Every entry with
+        // the same crn is dropped.
+        for (int size = this.activeDownloads.size() - 1; size >= 0; size--) {
+            VideoItem video = this.activeDownloads.get(size);
+            String str3 = str2;
+            if (video.crn.equals(str3)) {
+                this.activeDownloads.remove(video);
+            }
+        }
+        saveDownloads();
+        notifyListeners();
+    }
+
+    public final void saveDownloads() {
+        try {
+            JSONArray jSONArray = new JSONArray();
+            Iterator it = this.activeDownloads.iterator();
+            while (it.hasNext()) {
+                JSONObject jSONObject = ((VideoItem) it.next()).toJson();
+                String tag = ApiConfig.TAG;
+                jSONArray.put(jSONObject);
+            }
+            // The whole list is rewritten under "downloads" each time. apply() persists
+            // asynchronously, and errors are only logged.
+            LorveTiaApp.app.getPrefs().edit().putString("downloads", jSONArray.toString()).apply();
+        } catch (Exception exc) {
+            exc.printStackTrace();
+        }
+    }
+
+    public final void syncWithFiles() {
+        String tag = ApiConfig.TAG;
+        UserStore store = UserStore.instance;
+        File filesDir = LorveTiaApp.app.getFilesDir();
+        store.getClass();
+        ArrayList arrayList = UserStore.listDownloadedIds(filesDir);
+        List<VideoItem> activeDownloads = this.activeDownloads;
+        Iterator it = new ArrayList(activeDownloads).iterator();
+        while (it.hasNext()) {
+            VideoItem video = (VideoItem) it.next();
+            if (!arrayList.contains(video.crn)) {
+                if (!activeDownloads.contains(video)) {
+                    activeDownloads.remove(video);
+
+                    UserStore userStore = UserStore.instance;
+                    PlaybackProgress progress = video.progress;
+                    ArrayList progresses = userStore.progresses;
+                    if (Pd.l_2.u(progresses, progress)) {
+                        ce.z_2.a(progresses);
+                        progresses.remove(progress);
+                        userStore.save();
+                    }
+                }
+            }
+        }
+        saveDownloads();
+    }
+
+    public final void updateProgress(String str, int i, boolean z, boolean z4) {
+        Iterator it = this.activeDownloads.iterator();
+        while (it.hasNext()) {
+            VideoItem video = (VideoItem) it.next();
+            if (video.crn.equals(str)) {
+                video.downloadProgress = i;
+                video.downloadCompleted = z4;
+                video.downloadStopped = z;
+
+                // Above 97 percent or a completed flag counts as finished. Finished entries are
+                // unpaused and set to 100, e.g. 98 becomes 100.
+                if (i > 97 || z4) {
+                    this.pausedIds.remove(str);
+                    String tag = ApiConfig.TAG;
+                    video.downloadProgress = 100;
+                }
+
+                Iterator it2 = this.listeners.iterator();
+                Iterator it3 = it2;
+                while (it3.hasNext()) {
+                    try {
+                        DownloadListener downloadListener = (DownloadListener) it3.next();
+                        downloadListener.getClass();
+                    } catch (Exception exc) {
+                        exc.printStackTrace();
+                    }
+                }
+            }
+        }
+        // Saving and notifying happen once per call, even when no entry matches.
+        saveDownloads();
+        notifyListeners();
+    }
+}

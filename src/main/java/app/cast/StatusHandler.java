@@ -1,0 +1,15 @@
+package app.cast;
+
+import com.google.android.gms.common.api.Status;
+
+import app.bible.model.ApiConfig;
+
+/**
+ * Throws if status is null; otherwise the value is ignored.
+ */
+public final class StatusHandler {
+    public final void handleStatus(Status status) {
+        status.getClass();
+        String apiBaseUrl = ApiConfig.baseUrl;
+    }
+}

@@ -1,0 +1,13 @@
+package app.collections2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+// Fetches the last-chance videos and then replaces the previous value.
+suspend fun CoroutineScope.loadLastChanceVideos(viewModelHome: HomeViewModel) {
+    // Awaited immediately; whatever the fetch returns, including the error result, replaces
+    // lastChanceVideos.
+    val deferred = async { viewModelHome.fetchLastChanceVideos() }
+    val result = deferred.await()
+    viewModelHome.lastChanceVideos.value = result
+}

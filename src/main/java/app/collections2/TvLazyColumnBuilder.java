@@ -1,0 +1,126 @@
+package app.collections2;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.marks.IndexedAccessLambda;
+import app.marks.ScreenContentLambda;
+import app.profile2.ProfileViewModel;
+import app.core.Function0;
+import app.core.Function1;
+import ce.Intrinsics;
+import L0.ComposableLambdaImpl;
+import Od.Unit;
+import Od.k;
+import pe.CoroutineScope;
+import U0.FocusRequester;
+import U4.F_2;
+import U4.w_2;
+
+/**
+ * Builds the home column in a fixed order: header item, 16 spacer, one item per collection entry,
+ * optional live church, last chance, series and genres sections, then a 200 spacer.
+ */
+public final class TvLazyColumnBuilder implements Function1 {
+
+    public final me.b_2 collection;
+    public final me.b_2 velbeLio;
+    public final me.b_2 lastChance;
+    public final me.b_2 series;
+    public final me.b_2 genres;
+    public final ProfileViewModel userViewModel;
+    public final HomeViewModel viewModel;
+    public final Function1 onNavTo;
+    public final Function0 onBack;
+    public final FocusRequester slideShowFocusRequester;
+    public final F_2 columnState;
+    public final Map focusRequesters;
+    public final CoroutineScope coroutineScope;
+    public final k lazyDelegate;
+
+    public TvLazyColumnBuilder(me.b_2 collection, me.b_2 velbeLio,
+                        me.b_2 lastChance, me.b_2 series, me.b_2 genres,
+                        ProfileViewModel userViewModel, HomeViewModel viewModel,
+                        Function1 onNavTo, Function0 onBack,
+                        FocusRequester slideShowFocusRequester,
+                        F_2 columnState, Map focusRequesters,
+                        CoroutineScope coroutineScope, k lazyDelegate) {
+        this.collection = collection;
+        this.velbeLio = velbeLio;
+        this.lastChance = lastChance;
+        this.series = series;
+        this.genres = genres;
+        this.userViewModel = userViewModel;
+        this.viewModel = viewModel;
+        this.onNavTo = onNavTo;
+        this.onBack = onBack;
+        this.slideShowFocusRequester = slideShowFocusRequester;
+        this.columnState = columnState;
+        this.focusRequesters = focusRequesters;
+        this.coroutineScope = coroutineScope;
+        this.lazyDelegate = lazyDelegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w_2 listScope = (w_2) obj;
+        Intrinsics.e(this.collection, "$collection");
+        Intrinsics.e(this.velbeLio, "$velbeLio");
+        Intrinsics.e(this.lastChance, "$lastChance");
+        Intrinsics.e(this.series, "$series");
+        Intrinsics.e(this.genres, "$genres");
+        Intrinsics.e(this.viewModel, "$viewModel");
+        Intrinsics.e(this.onNavTo, "$onNavTo");
+        Intrinsics.e(this.onBack, "$onBack");
+        Intrinsics.e(this.slideShowFocusRequester, "$slideShowFocusRequester");
+        Intrinsics.e(this.columnState, "$columnState");
+        Intrinsics.e(this.focusRequesters, "$focusRequesters");
+        Intrinsics.e(this.coroutineScope, "$coroutineScope");
+        Intrinsics.e(listScope, "$this$TvLazyColumn");
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1460934791, true,
+                new ScreenContentLambda(this.userViewModel, this.viewModel, this.onNavTo,
+                        this.onBack, this.slideShowFocusRequester, 1));
+        // listScope.c is created on first use; the current listScope.b.Y_3 value is recorded just
+        // before the header item is added.
+        ArrayList<Integer> accessor = listScope.c;
+        if (accessor == null) {
+            accessor = new ArrayList<>();
+            listScope.c = accessor;
+        }
+        accessor.add(listScope.b.Y_3);
+        listScope.n(null, null, composableLambda);
+        H.c_2.q(listScope, ScreenComposables.spacer16Lambda);
+        ItemSelectorLambda selectorLambda = new ItemSelectorLambda(0);
+        // size sets how many items the indexed call adds; indexMapper, accessLambda and
+        // sectionContent all read the same collection, so all four must agree.
+        int size = this.collection.size();
+        ItemIndexMapper indexMapper = new ItemIndexMapper(selectorLambda, this.collection, 0);
+        IndexedAccessLambda accessLambda = new IndexedAccessLambda(11, this.collection);
+        MediaSectionContent sectionContent = new MediaSectionContent(this.collection, this.columnState, this.viewModel, this.focusRequesters, this.coroutineScope, this.onNavTo);
+
+        listScope.o(size, indexMapper, accessLambda, new ComposableLambdaImpl(-906771355, true, sectionContent));
+        // An empty section adds no item at all; the order of these blocks is the order of the
+        // sections in the column.
+        if (!this.velbeLio.isEmpty()) {
+            ScreenContent screenContentLambda = new ScreenContent(this.columnState, this.viewModel, this.coroutineScope,
+                    this.velbeLio, this.lazyDelegate, this.focusRequesters, this.onNavTo, 0);
+            H.c_2.q(listScope, new ComposableLambdaImpl(1101041377, true, screenContentLambda));
+        }
+        if (!this.lastChance.isEmpty()) {
+            // The last int picks the DetailItemContent variant: 0 last chance, 1 series, 2 genres.
+            DetailItemContent detailContent = new DetailItemContent(this.lastChance, this.lazyDelegate, this.focusRequesters, this.viewModel, this.onNavTo, 0);
+            H.c_2.q(listScope, new ComposableLambdaImpl(-195898166, true, detailContent));
+        }
+        if (!this.series.isEmpty()) {
+            DetailItemContent detailContent2 = new DetailItemContent(this.series, this.lazyDelegate, this.focusRequesters, this.viewModel, this.onNavTo, 1);
+            H.c_2.q(listScope, new ComposableLambdaImpl(810783081, true, detailContent2));
+        }
+        if (!this.genres.isEmpty()) {
+            DetailItemContent detailContent3 = new DetailItemContent(this.genres, this.lazyDelegate, this.focusRequesters, this.viewModel, this.onNavTo, 2);
+            H.c_2.q(listScope, new ComposableLambdaImpl(1817464328, true, detailContent3));
+        }
+        // The 200 spacer is always the final item, after whichever optional sections were added.
+        H.c_2.q(listScope, ScreenComposables.spacer200Lambda);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.compose.screens;
+
+import stdlib.Unit;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.core.NullaryFunction;
+
+/**
+ * Kind 1 opens an email composer. Kind 0 and every other kind open the dialer, each reading the
+ * number from a different string resource.
+ */
+public final class ContactAction implements NullaryFunction {
+    public final int kind;
+    public final Context context;
+
+    public ContactAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1: {
+                Context ctx = context;
+                String data = ctx.getString(2131952458);
+                try {
+                    // Sends to the single address from the string resource, with an empty subject.
+                    // A missing mail app is ignored silently, and other failures are only printed.
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("vnd.android.cursor.item/email");
+                    String[] stringArray = new String[]{data};
+                    intent.putExtra("android.intent.extra.EMAIL", stringArray);
+                    intent.putExtra("android.intent.extra.SUBJECT", "");
+                    ctx.startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Context ctx1 = context;
+                String fragmentPhone = ctx1.getString(2131952455);
+                try {
+                    // ACTION_DIAL only fills in the dialer. It places no call.
+                    ctx1.startActivity(new Intent("android.intent.action.DIAL",
+                            Uri.fromParts("tel", fragmentPhone, null)));
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context context3 = context;
+                // No exception is caught here, so a missing dialer app reaches the caller.
+                String phoneNumber = context3.getResources().getString(2131952651);
+                context3.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phoneNumber, null)));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

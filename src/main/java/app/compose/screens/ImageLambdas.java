@@ -1,0 +1,107 @@
+package app.compose.screens;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import app.coroutine.ModifierCompanion;
+import app.coroutine.Modifier2;
+
+import layout.BoxMeasurePolicy;
+
+import app.ui4.ImageComposable;
+import widgets.ImageOptions;
+import app.ui4.NetworkImage;
+
+import app.ui5.PainterResources;
+
+import imageloading.PlaceholderState;
+import imageloading.SubcomposeScope;
+import imageloading.SuccessState;
+
+import app.core.QuaternaryFunction;
+
+import app.theme.AppColors;
+import app.theme.AppTheme;
+
+/**
+ * Kind 0 renders the success state. Any other kind renders the placeholder.
+ */
+public final class ImageLambdas implements QuaternaryFunction {
+    public final int kind;
+
+    public static final ImageLambdas ImageSuccessContent = new ImageLambdas(0);
+    public static final ImageLambdas ImagePlaceholderContent = new ImageLambdas(1);
+
+    public ImageLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * p2 must match the kind: SuccessState for 0 and PlaceholderState otherwise, or the cast
+     * throws. p4 must be a Number.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        switch (kind) {
+            case 0:
+                return invokeSuccess((SubcomposeScope) p1, (SuccessState) p2, (Composer) p3, ((Number) p4).intValue());
+            default:
+                return invokePlaceholder((SubcomposeScope) p1, (PlaceholderState) p2, (Composer) p3, ((Number) p4).intValue());
+        }
+    }
+
+    private Object invokeSuccess(SubcomposeScope p1, SuccessState p2, Composer p3, int p4) {
+        // Skips only when bit 7 is set, bit 0 is clear and the composer can skip. For example,
+        // 0x80 skips, while 0x81 or 0x00 draws.
+        if ((p4 & 0x81) == 0x80 && p3.isSkipping()) {
+            p3.skipToGroupEnd();
+        } else {
+            Modifier2 p1banner = androidx.compose.foundation.layout.d_2.c(
+                ModifierCompanion.INSTANCE, 1.0F);
+            // The theme is read twice, each time in its own paired group: once for the background
+            // colour and once for the placeholder tint.
+            p3.startReplaceableGroup(1134358174);
+            AppColors colors = (AppColors) p3.consume(AppTheme.primaryColors);
+            p3.endReplaceableGroup(false);
+            long p3backgroundColor = colors.backgroundColor();
+            p3.startReplaceableGroup(1134358174);
+            colors = (AppColors) p3.consume(AppTheme.primaryColors);
+            p3.endReplaceableGroup(false);
+            BoxMeasurePolicy.box(
+                    NetworkImage.requestFor(
+                        p1banner,
+                        true,
+                        p3backgroundColor,
+                        null,
+                        ImageOptions.tintFor(colors.placeholderColor()),
+                        52),
+                    p3, 0
+                );
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object invokePlaceholder(SubcomposeScope p1, PlaceholderState p2, Composer p3, int p4) {
+        // Same skip rule as the success branch.
+        if ((p4 & 0x81) == 0x80 && p3.isSkipping()) {
+            p3.skipToGroupEnd();
+        } else {
+            Modifier2 accessedAllowed = androidx.compose.foundation.layout.a_2.l(
+                ModifierCompanion.INSTANCE, 16);
+            // The content description is always the fixed text "placeholder".
+            ImageComposable.drawIcon(
+                PainterResources.painterResource(2131231376, 0, p3),
+                "placeholder",
+                accessedAllowed,
+                null,
+                null,
+                0.0F,
+                null,
+                p3,
+                432,
+                120);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import Od.e_2;
+
+/**
+ * One-argument callable. The argument and result are untyped Objects, so callers cast.
+ */
+public interface UnaryFunction extends e_2 {
+    Object invoke(Object p1);
+}

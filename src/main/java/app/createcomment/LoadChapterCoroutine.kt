@@ -1,0 +1,36 @@
+package app.createcomment
+
+import app.api.MarkApiClient
+import app.bible.model.SearchResult2
+import app.bible.model.UserStore
+import app.marks.ContentSwitchLambda
+import app.ui5.toCommentList
+
+suspend fun LoadChapterCoroutine(vm: CreateCommentViewModel) {
+
+    try {
+        val searchResponds = MarkApiClient.requestSession(UserStore.chapterAbbr(), UserStore.currentBible.languageTag, "BiblethekCreateCommentViewModel") as SearchResult2
+        // An empty chapter list leaves the draft null, so attachments and the selection end up
+        // empty.
+        vm.commentDraft = searchResponds.chapterList.firstOrNull()
+        vm.attachments = vm.commentDraft?.verses
+                ?: ArrayList()
+        val v = vm.attachments.joinToString(", ") {
+                    ContentSwitchLambda.showVerseAbbr(it)
+                }
+        val verses = vm.verses
+        // Only attachments whose id appears in vm.verses count as selected.
+        val selectedVerses = vm.attachments.filter {
+            verses.contains(it.id)
+        }
+        vm.uiState.value = vm.uiState.value.copy(
+                loading = false,
+                showError = false,
+                saveDone = false,
+                selectedVerses = selectedVerses.toCommentList()
+        )
+    } catch (ex: Throwable) {
+        // On failure the UI state is left untouched, so loading keeps its earlier value.
+        ex.printStackTrace()
+    }
+}

@@ -1,0 +1,24 @@
+package app.createcomment
+
+import app.api.MarkApiClient
+
+suspend fun LoadNoteCoroutine(mark: String, vm: CreateCommentViewModel) {
+
+    try {
+        val commentRespond = MarkApiClient.fetchComment(mark, null)
+        // The response id is kept here; an empty value later makes saving create a new comment.
+        vm.commentText = commentRespond.id ?: ""
+        vm.uiState.value = vm.uiState.value.copy(
+                loading = false,
+                showError = false,
+                saveDone = false, comment = commentRespond
+        )
+    } catch (ex: Throwable) {
+        // On failure only the error flag changes; the earlier comment stays in state.
+        vm.uiState.value = vm.uiState.value.copy(
+                loading = false,
+                showError = true,
+        )
+        ex.printStackTrace()
+    }
+}

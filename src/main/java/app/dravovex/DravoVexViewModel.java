@@ -1,0 +1,39 @@
+package app.dravovex;
+
+import D0.X_2;
+import D0.l0_2;
+
+import androidx.lifecycle.c0_2;
+
+import app.api.WatchwordRepository;
+import app.api.params.ClientPlatform;
+
+import app.ui5.I3_2;
+
+public final class DravoVexViewModel extends c0_2 {
+    public boolean isActive;
+    public int nextIndex;
+    /**
+     * Starts with null text fields, zero counters and both flags false until a load replaces the
+     * state.
+     */
+    public final l0_2 uiState = D0.d_2.R(new DravoVexState(null, null, null, 0, 0, false, false), X_2.r0);
+
+    // Suspends until the "getNextVideoItem" request either delivers a result or fails
+    public static final Object loadNextVideoItem(DravoVexViewModel viewModel, String id, Sd.d_2 continuation) {
+        Sd.k safeContinuation = new Sd.k(I3_2.e(continuation));
+        // Both callbacks below resume the same continuation. Exactly one of them is expected to
+        // fire for a single request.
+        bf.b_2 request = WatchwordRepository.call(id, "getNextVideoItem", ClientPlatform.mobile_app_android);
+        VideoItemResultLambda onResult = new VideoItemResultLambda(id, safeContinuation, 0);
+        request.b(new DoneCallbackAdapter(onResult, 0));
+        VideoItemErrorLambda onError = new VideoItemErrorLambda(safeContinuation, 0);
+        request.c(new FailCallbackAdapter(0, onError));
+        // The caller gets this value; it resumes with whichever callback fires first.
+        return safeContinuation.a();
+    }
+
+    public final DravoVexState getUiState() {
+        return (DravoVexState) this.uiState.getValue();
+    }
+}

@@ -1,0 +1,65 @@
+package app.favorites;
+
+import androidx.lifecycle.ViewModel;
+
+import app.videodetail.VideoDetailState;
+import app.videodetail.VideoDetailViewModel;
+
+import checks.Intrinsics;
+
+import java.util.ArrayList;
+
+import data.Bookmark;
+import app.bible.model.ItemsListener;
+
+/**
+ * Kinds 0 and 1 pass bookmarks to the favorites handler. Every other kind updates the bookmarked
+ * flag on a video detail view model.
+ */
+public final class BookmarksListener implements ItemsListener {
+
+    public final int kind;
+
+    public final ViewModel owner;
+
+    public BookmarksListener(ViewModel viewModel, int i) {
+        this.kind = i;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final void onItemsLoaded(ArrayList items) {
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(items, "bookmarks");
+                ((FavoritesViewModel) this.owner).handler.invoke(items);
+                return;
+            }
+            // Kind 1 behaves the same as kind 0. The favorites view model passes a kind-1 listener
+            // when it is cleared.
+            case 1: {
+                Intrinsics.checkNotNullParameter(items, "bookmarks");
+                ((FavoritesViewModel) this.owner).handler.invoke(items);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(items, "bookmarks");
+                // The owner must be a VideoDetailViewModel for this branch, or the cast throws.
+                VideoDetailViewModel videoDetailViewModel = (VideoDetailViewModel) this.owner;
+                VideoDetailState uiState = videoDetailViewModel.getUiState();
+                // true when any bookmark points to the shown video
+                boolean bookmarked = false;
+                for (Object item : items) {
+                    if (Intrinsics.areEqual(((Bookmark) item).contentId, videoDetailViewModel.contentId)) {
+                        bookmarked = true;
+                        break;
+                    }
+                }
+                // Every bit of 65531 is set except 4, so only the third value, the bookmarked
+                // flag, replaces the old state.
+                videoDetailViewModel.uiState.setValue(VideoDetailState.copy(uiState, null, false, bookmarked, null, null, 0, 0, false, false, null, false, false, false, false, false, null, 65531));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql;
+
+import app.catalog.ImageFragment;
+import ce.Intrinsics;
+
+/**
+ * Same shape and toString label as Image2, so printed output cannot tell the two apart.
+ */
+public final class ImageEntry {
+    public final String typename;
+    public final ImageFragment imageFragment;
+
+    public ImageEntry(String typename, ImageFragment imageFragment) {
+        this.typename = typename;
+        this.imageFragment = imageFragment;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ImageEntry)) {
+            return false;
+        }
+        ImageEntry other = (ImageEntry) o;
+        String otherTypename = other.typename;
+        if (!Intrinsics.areEqual(this.typename, otherTypename)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(imageFragment, other.imageFragment)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: typename hash t and fragment hash f give t*31+f. A null for either field throws
+        // here.
+        int hash = typename.hashCode() * 31;
+        return imageFragment.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Image(__typename=" + typename + ", imageFragment=" + imageFragment + ")";
+    }
+}

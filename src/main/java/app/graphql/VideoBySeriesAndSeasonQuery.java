@@ -1,0 +1,118 @@
+package app.graphql;
+
+import app.adapters.VideosResponseAdapter;
+import app.api.Adapters;
+import app.api.CustomScalarAdapters;
+import app.api.GraphQLQuery;
+import app.api.ScalarAdapter;
+import app.dispatch.ComposerCacheKt;
+import app.json.JsonWriter;
+import app.tasks.DispatchWrapper;
+import app.compose.screens2.ScreenComposables;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Query for the active episodes of one series season that are on air at now. Results are ordered
+ * by ascending episode number and paged with take and skip.
+ */
+public final class VideoBySeriesAndSeasonQuery implements GraphQLQuery {
+
+    public final int apiId;
+    public final int seasonNumber;
+    public final int take;
+    public final int skip;
+    /**
+     * DateTime string sent as $now. It must be non-null, because hashCode dereferences it.
+     */
+    public final Object now;
+
+    public VideoBySeriesAndSeasonQuery(int apiId, int seasonNumber, int take, int skip, String now) {
+        this.apiId = apiId;
+        this.seasonNumber = seasonNumber;
+        this.take = take;
+        this.skip = skip;
+        this.now = now;
+    }
+
+    @Override
+    public final DispatchWrapper adapter() {
+        VideosResponseAdapter adapter = VideosResponseAdapter.INSTANCE;
+        ScalarAdapter scalarAdapter = Adapters.scalarAdapter;
+        return new DispatchWrapper(adapter, false, 7);
+    }
+
+    @Override
+    public final String id() {
+        // Identifier paired with the exact text of document(). Change both together whenever the
+        // query changes.
+        return "2049c20b626bcb6435713c016677ae7e5b4e304a39e5e9223481f9deb6c86cde";
+    }
+
+    @Override
+    public final String document() {
+        // A video is on air when its end is after now or missing, and its start is at or before
+        // now or missing. The end bound is strict (gt) while the start bound is inclusive (lte).
+        return "query Android_VideoBySeriesAndSeason($apiId: Int!, $seasonNumber: Int!, $take: Int!, $skip: Int!, $now: DateTime!) { videos(orderBy: [{ episodeNumber: asc } ], where: { AND: [{ serie: { id: { equals: $apiId }  }  } ,{ seasonNumber: { equals: $seasonNumber }  } ,{ active: { equals: true }  } ,{ OR: [{ schedulingEnd: { gt: $now }  } ,{ schedulingEnd: { equals: null }  } ] } ,{ OR: [{ schedulingStart: { lte: $now }  } ,{ schedulingStart: { equals: null }  } ] } ] } , take: $take, skip: $skip) { __typename ...VideoSmallFragment } }  fragment ImageFragment on Image { url source category }  fragment GenreFragment on Genre { name id videoCount seoTitle seoDescription subGenres { id name } }  fragment VideoSmallFragment on Video { id title subtitle audienceScope crn active duration seasonNumber episodeNumber schedulingStart schedulingEnd duration fsk slug serie { title id } campaigns { url adTagUrl } images { __typename ...ImageFragment } genres(where: { show: { equals: true }  } ) { __typename ...GenreFragment } productionYear { from } audienceScope }";
+    }
+
+    @Override
+    public final String name() {
+        // Must match the operation name inside document(); toString uses a longer label.
+        return "Android_VideoBySeriesAndSeason";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The shared helper writes the variables. It must cover all five fields under the names
+        // declared in the document.
+        ScreenComposables.writeVariables(writer, customScalarAdapters, this);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof VideoBySeriesAndSeasonQuery)) {
+            return false;
+        }
+
+        VideoBySeriesAndSeasonQuery other = (VideoBySeriesAndSeasonQuery) o;
+        int apiId = other.apiId;
+        if (this.apiId != apiId) {
+            return false;
+        }
+        if (seasonNumber != other.seasonNumber) {
+            return false;
+        }
+        if (take != other.take) {
+            return false;
+        }
+        if (skip != other.skip) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(now, other.now)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: apiId 1, season 2, take 10, skip 0 give 992713 before adding the now hash.
+        // Large values wrap silently on overflow.
+        int partial = (((apiId * 31 + seasonNumber) * 31 + take) * 31 + skip) * 31;
+        return now.hashCode() + partial;
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerCacheKt.finishWithValue(new StringBuilder("Android_VideoBySeriesAndSeasonQuery(apiId=").append(apiId)
+                .append(", seasonNumber=").append(seasonNumber)
+                .append(", take=").append(take)
+                .append(", skip=").append(skip)
+                .append(", now="), now, ')');
+    }
+}

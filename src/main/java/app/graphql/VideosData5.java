@@ -1,0 +1,34 @@
+package app.graphql;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Equality and hash both rest on the videos list, whose hash depends on element order. videos must
+ * be non-null for hashCode.
+ */
+public final class VideosData5 implements I5.p_2 {
+    public final List videos;
+
+    public VideosData5(final ArrayList videos) {
+        this.videos = videos;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(final Object object) {
+        if (this == object) {
+            return true;
+        }
+        return (object instanceof VideosData5) && ce.k.a(this.videos, ((VideosData5) object).videos);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        return this.videos.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "Data(videos=" + this.videos + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.imagecomment;
+
+import coroutineimpl.ContinuationImpl;
+
+import continuation.Continuation;
+
+import app.core.BinaryFunction;
+
+import coroutines.CoroutineScope;
+
+import focus.FocusRequester;
+
+import base.Unit;
+
+import base.ResultKt;
+
+/**
+ * Coroutine body with no work of its own. It only rethrows a failed incoming result. state is
+ * passed on to every copy made by create.
+ */
+public final class ImageCommentSuspendLambda extends ContinuationImpl implements BinaryFunction {
+
+    public final FocusRequester state;
+
+    public ImageCommentSuspendLambda(FocusRequester focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.state = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invoke builds a fresh instance bound to the given continuation and runs it with
+        // Unit.
+        return ((ImageCommentSuspendLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ImageCommentSuspendLambda(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.imagecomment;
+
+import runtime.SnapshotPolicy;
+import runtime.MutableState2;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.c0_2;
+
+import app.api.BibleService;
+
+import app.core.UnaryFunction;
+
+import app.concurrent.deferred.Deferred;
+
+import app.marks.UiCallbackDispatcher;
+
+import app.verifyqr.ResultConsumer;
+
+import app.bible.model.ApiConfig;
+import app.bible.model.Bible;
+import app.bible.model.Chapter;
+import app.bible.model.UserStore;
+
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers;
+
+import java.util.ArrayList;
+
+/**
+ * Screen state lives in a Compose mutable state, so each setValue triggers recomposition of
+ * readers.
+ */
+public final class ImageCommentViewModel extends c0_2 {
+    public Chapter loadedComment;
+    public ArrayList verses = new ArrayList();
+    public String markId = "";
+    public final MutableState2 uiState = runtime.ComposerKt.mutableStateOf(new ImageCommentUiState(false, false, false, null, null, null, null, listimpl.EmptyLists.EMPTY), SnapshotPolicy.defaultPolicy);
+    public ArrayList pendingVerses = new ArrayList();
+    public String imageUrl = "";
+
+    public final void save(boolean editMode) {
+        // Mask 476 is 0x1DC, so loading becomes true and showError and errorMessage are cleared.
+        // Every other field is kept.
+        ImageCommentUiState uiStateCopy = ImageCommentUiState.copy(getUiState(), true, false, false, null, null, null, null, null, 476);
+        MutableState2 state = this.uiState;
+        state.setValue(uiStateCopy);
+        if (!editMode) {
+            // The background coroutine runs only for new comments, not in edit mode.
+            CoroutineLauncher.launch(W_2.k(this), Dispatchers.background, 0, new LoadStateCoroutine(this, null), 2);
+        }
+        // Mask 504 is 0x1F8, which sets loading and showError to false and saveDone to true,
+        // keeping the rest. This write runs in both modes.
+        state.setValue(ImageCommentUiState.copy(getUiState(), false, false, true, null, null, null, null, null, 504));
+    }
+
+    public final ImageCommentUiState getUiState() {
+        return (ImageCommentUiState)this.uiState.getValue();
+    }
+
+    /**
+     * Searches with the user's chapter abbreviation and current bible, so a current bible must
+     * exist. callback may be null and is handed on to the dispatcher.
+     */
+    public final void loadComment(UnaryFunction callback) {
+        UserStore.instance.getClass();
+        UserStore.getChapterAbbr();
+        String videohubBaseUrl = ApiConfig.videohubBaseUrl;
+        BibleService bibleService = BibleService.INSTANCE;
+        String chapterAbbr = UserStore.getChapterAbbr();
+        Bible currentBible = UserStore.getCurrentBible();
+        String simpleName = ImageCommentViewModel.class.getSimpleName();
+        Deferred search = bibleService.searchVerses(chapterAbbr, currentBible.abbreviation, simpleName);
+        search.onResolved(new ResultConsumer(29, new UiCallbackDispatcher(18, this, callback)));
+    }
+}

@@ -1,0 +1,57 @@
+package app.imagecomment
+
+import app.api.MarkApiClient
+import app.bible.model.ApiConfig
+import app.bible.model.Verse
+import java.util.ArrayList
+import app.ui5.toImmutableList
+
+class LoadCommentsCoroutine(
+    val commentId: String,
+    val viewModel: ImageCommentViewModel,
+    val comments: ArrayList<Verse>,
+) {
+    suspend fun load() {
+        try {
+            val mark = MarkApiClient.instance.fetchMark(commentId)
+            viewModel.markId = mark.id ?: ""
+            mark.commentId?.takeIf { it.isNotEmpty() }?.let { cId ->
+                println("get comment, commentId: $cId")
+                // A failed comment fetch only flags the error, and the mark still updates the
+                // state below.
+                try {
+                    mark.comment = MarkApiClient.instance.fetchComment(mark.id ?: "", null)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                    viewModel.uiState.value = viewModel.currentState().copy(
+                        showError = true,
+                        errorMessage = e.message ?: ""
+                    )
+                }
+            }
+            viewModel.commentId = mark.commentId ?: ""
+            // An empty media or path list throws here and is handled by the outer catch.
+            val imageUrl = mark.comment?.media?.get(0)?.paths?.get(0)?.url ?: ""
+            // Keep only the verses inside the mark's index range.
+            val selected = comments.filterIndexed { index, _ ->
+                index >= (mark.fromIndex ?: 0) && index <= (mark.toIndex ?: 0)
+            }
+            ApiConfig.videohubBaseUrl
+            // Range bounds are inclusive and default to 0, so fromIndex 2 and toIndex 4 keep three
+            // verses.
+            viewModel.uiState.value = viewModel.currentState().copy(
+                comment = mark.comment,
+                imageUrl = imageUrl,
+                selectedVerses = selected.toImmutableList()
+            )
+            // verseIds lists every verse, not only the selected range.
+            viewModel.verseIds = comments.map { it.id }
+        } catch (e: Throwable) {
+            viewModel.uiState.value = viewModel.currentState().copy(
+                showError = true,
+                errorMessage = e.message ?: ""
+            )
+            e.printStackTrace()
+        }
+    }
+}

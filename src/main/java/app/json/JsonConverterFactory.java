@@ -1,0 +1,12 @@
+package app.json;
+
+public final class JsonConverterFactory {
+    public zd.k createConverter(Ae.g_2 format) {
+        ce.k.e(format, "format");
+        // Returns null for any format other than Fe.b_2, and callers must handle that.
+        if (!(format instanceof Fe.b_2)) {
+            return null;
+        }
+        return new JsonConverter((Fe.b_2) format);
+    }
+}

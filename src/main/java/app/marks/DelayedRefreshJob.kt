@@ -1,0 +1,11 @@
+package app.marks
+
+import kotlinx.coroutines.delay
+
+class DelayedRefreshJob(private val viewModel: PlaylistViewModel){
+    suspend operator fun invoke(){
+        // Cancelling the coroutine during this 5-second wait skips hideFilter.
+        delay(5000)
+        viewModel.hideFilter()
+    }
+}

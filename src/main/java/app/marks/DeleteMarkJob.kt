@@ -1,0 +1,20 @@
+package app.marks
+
+import app.api.MarkApiClient
+import app.bible.model.BibleMark
+
+/**
+ * The mark joins deletedMarkList only after deleteMark returns without throwing. A failure records
+ * the message in error instead.
+ */
+class DeleteMarkJob(private val mark: BibleMark,private val viewModel: PlaylistViewModel){
+    suspend operator fun invoke(){
+        try {
+            println("deleteMark ${MarkApiClient.instance.deleteMark(mark.id?:"")}")
+            viewModel.state.value= viewModel.state.value.copy(deletedMarkList = viewModel.state.value.deletedMarkList.plus(mark))
+        }catch (e:Throwable) {
+            viewModel.state.value=viewModel.state.value.copy(error=e.message ?: "")
+            e.printStackTrace()
+        }
+    }
+}

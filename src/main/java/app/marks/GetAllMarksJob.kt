@@ -1,0 +1,50 @@
+package app.marks
+
+import app.api.MarkApiClient
+import app.cast.MarkLoadJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class GetAllMarksJob(private val viewModel: PlaylistViewModel, private val offset:Int, private val sortOrder: Bookmark){
+    suspend operator fun invoke(){
+        // loading is a counter, not a flag, so overlapping loads each add and remove their own
+        // count.
+        viewModel.state.value=viewModel.state.value.copy(loading = viewModel.state.value.loading.inc())
+        try {
+            // markList is read before the fetch, so the merged list is built from this snapshot.
+            val markListA=viewModel.state.value.markList
+            val markListB=MarkApiClient.instance.getMarks(perPage = 10, offset = offset)
+
+            // An empty page passes this check too, so it leaves markList unchanged.
+            if(markListA.containsAll(markListB)) {
+                viewModel.state.value=viewModel.state.value.copy(loading = viewModel.state.value.loading.dec())
+                return
+            }else {
+                // the sort order decides whether the new page is appended or prepended
+                val markListC=when(sortOrder.ordinal){
+                    // Example: A=[a,b], B=[c] gives [a,b,c] for ordinal 0 and [c,a,b] for ordinal
+                    // 1. Any other ordinal drops A and keeps only B.
+                    0->{
+                        markListA.plus(markListB)
+                    }
+                    1->{
+                        markListB.plus(markListA)
+                    }
+                    else->markListB
+                }
+
+                println("getAllMarks A: ${markListA.map {"${it.labelModel?.formatReference()}"}.joinToString(",")}")
+                println("getAllMarks B: ${markListB.map {"${it.labelModel?.formatReference()}"}.joinToString(",")}")
+                println("getAllMarks C: ${markListC.map {"${it.labelModel?.formatReference()}"}.joinToString(",")}")
+
+                val markLabels= withContext(Dispatchers.IO){
+                    MarkLoadJob(marks = markListC).invoke()
+                }
+                viewModel.state.value=viewModel.state.value.copy(loading = viewModel.state.value.loading.dec(),markList = markLabels)
+            }
+        }catch (e:Throwable) {
+            viewModel.state.value=viewModel.state.value.copy(error=e.message ?: "")
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.marks
+
+import app.api.MarkApiClient
+
+class LoadTagsJob(private val viewModel: PlaylistViewModel){
+    suspend operator fun invoke(){
+        try {
+            viewModel.items.value = MarkApiClient.instance.fetchColorTags().toMutableList()
+        }catch (e:Throwable) {
+            e.printStackTrace()
+        }
+        // This runs after the try/catch, so the counter drops even when fetching tags fails. A
+        // failure keeps the old items and sets no error.
+        viewModel.state.value = viewModel.state.value.copy(loading = viewModel.state.value.loading.dec())
+    }
+}

@@ -1,0 +1,7 @@
+package app.media.screen;
+
+public enum MediaType {
+    AUDIO,
+    IMAGE,
+    TEXT,
+}

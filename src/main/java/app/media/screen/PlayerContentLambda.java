@@ -1,0 +1,63 @@
+package app.media.screen;
+
+import app.marks.PlaylistViewModel;
+
+import Od.Unit;
+
+import app.bible.model.BiblethekMark;
+
+import app.core.Function0;
+import app.core.Function2;
+
+import ce.Intrinsics;
+
+import records.RecordScreens;
+
+/**
+ * Holds the arguments of one RecordScreens.markItem call so it can be run again later with a new
+ * composer. Every field is passed through unchanged except changedFlags.
+ */
+public final class PlayerContentLambda implements Function2 {
+    public final BiblethekMark mark;
+    public final PlaylistViewModel viewModel;
+    public final boolean showEdit;
+    public final boolean showDelete;
+    public final Function0 onEditClick;
+    public final Function0 onClick;
+    public final Function2 content;
+    public final int changedFlags;
+
+    public PlayerContentLambda(BiblethekMark mark, PlaylistViewModel viewModel, boolean showEdit, boolean showDelete, Function0 onEditClick, Function0 onClick, Function2 content, int changedFlags) {
+        this.mark = mark;
+        this.viewModel = viewModel;
+        this.showEdit = showEdit;
+        this.showDelete = showDelete;
+        this.onEditClick = onEditClick;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is unboxed only for its cast and then ignored. A null argument throws
+        // NullPointerException, and a non-Integer throws ClassCastException.
+        D0.r_2 composer = (D0.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        BiblethekMark biblethekMark = this.mark;
+        Intrinsics.e(biblethekMark, "$mark");
+        PlaylistViewModel playlistViewModel = this.viewModel;
+        Intrinsics.e(playlistViewModel, "$viewModel");
+        Function0 editClick = this.onEditClick;
+        Intrinsics.e(editClick, "$onEditClick");
+        Function0 click = this.onClick;
+        Intrinsics.e(click, "$onClick");
+        Function2 contentFunction = this.content;
+        Intrinsics.e(contentFunction, "$content");
+        // Bit 0 is always set before the flags go to D0.d_2.e0. For example, a stored changedFlags
+        // of 6 becomes 7, and 7 stays 7.
+        int changed = this.changedFlags | 1;
+        RecordScreens.markItem(biblethekMark, playlistViewModel, this.showEdit, this.showDelete, editClick, click, contentFunction, composer, D0.d_2.e0(changed));
+        return Unit.a;
+    }
+}

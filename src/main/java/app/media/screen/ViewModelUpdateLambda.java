@@ -1,0 +1,58 @@
+package app.media.screen;
+
+import app.lang.Unit;
+
+import app.core.NullaryFunction;
+
+import app.marks.CommentPayload;
+import app.marks.FilterState;
+import app.marks.PlaylistViewModel;
+
+import app.intrinsics.Intrinsics;
+
+/**
+ * Action that puts the captured item into the view model's filter state. Both kinds behave the
+ * same.
+ */
+public final class ViewModelUpdateLambda implements NullaryFunction {
+
+    public final int kind;
+    public final PlaylistViewModel viewModel;
+    public final CommentPayload item;
+    public ViewModelUpdateLambda(PlaylistViewModel viewModel, CommentPayload item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                PlaylistViewModel viewModel = this.viewModel;
+                // A null view model or item throws before the state changes.
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                CommentPayload it = this.item;
+                Intrinsics.checkNotNullParameter(it, "$it");
+                // The new state is built from the current value at call time, so repeated calls
+                // start from whatever was last set.
+                FilterState newState = FilterState.copy(viewModel.getFilterState(), false, it, null, null, null, 29);
+                viewModel.filterState.setValue(newState);
+
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            default: {
+                PlaylistViewModel viewModel2 = this.viewModel;
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
+                CommentPayload it2 = this.item;
+                Intrinsics.checkNotNullParameter(it2, "$it");
+                FilterState newState = FilterState.copy(viewModel2.getFilterState(), false, it2, null, null, null, 29);
+                viewModel2.filterState.setValue(newState);
+
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.multipart;
+
+import ce.k;
+
+public final class BinaryPart {
+    public final byte[] data;
+    public final be.a_2 value;
+    public final Long size;
+
+    /**
+     * provider is checked. size is a boxed Long and may be null.
+     */
+    public BinaryPart(byte[] data, be.a_2 provider, Long l) {
+        k.e(provider, "provider");
+        this.data = data;
+        this.size = l;
+        this.value = provider;
+    }
+}

@@ -1,0 +1,22 @@
+package app.multipart;
+
+import Od.A_2;
+
+import ce.k;
+import ce.l_2;
+
+import java.nio.ByteBuffer;
+
+public final class ByteBufferConsumer extends l_2 implements be.c_2 {
+
+    public ByteBufferConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object byteBuffer) {
+        // Input that is not a ByteBuffer throws ClassCastException. The result is always A_2.a.
+        k.e((ByteBuffer) byteBuffer, "it");
+        return A_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.createcomment.CreateCommentViewModel;
+import app.ui3.LoginScreenKt;
+import app.ui4.CreateCommentScreenKt;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A restart lambda for two composables. The constructor that was used fixes classId: 0 draws
+ * CreateCommentScreen and 1 draws LoginDialog. primary and secondary change type with it, so the
+ * casts in invoke rely on classId.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int classId;
+    public final Object primary;
+    public final Object secondary;
+    public final int flags;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Login variant: primary holds the dismiss callback and secondary holds the navigate-to-login
+     * callback.
+     */
+    public ScreenContentLambda(Function0 onDismissRequest, int i, Function0 navToLogin, int i2, int i3) {
+        this.classId = 1;
+        this.primary = onDismissRequest;
+        this.flags = i;
+        this.secondary = navToLogin;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    public ScreenContentLambda(CreateCommentViewModel createCommentViewModel, MainActivity mainActivity, int i, int i2, int i3) {
+        this.classId = 0;
+        this.primary = createCommentViewModel;
+        this.secondary = mainActivity;
+        this.flags = i;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.classId) {
+            case 0:
+                CreateCommentViewModel viewModel = (CreateCommentViewModel) this.primary;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                MainActivity activity = (MainActivity) this.secondary;
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                // Setting bit 0 of changed forces this call to recompose rather than skip.
+                // updateChangedFlags adjusts the remaining bits before they are passed on.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CreateCommentScreenKt.CreateCommentScreen(viewModel, activity, this.flags, composer, updateChangedFlags, this.defaults);
+                return Unit.INSTANCE;
+            default:
+                Function0 onDismissRequest = (Function0) this.primary;
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
+                Function0 navToLogin = (Function0) this.secondary;
+                Intrinsics.checkNotNullParameter(navToLogin, "$navToLogin");
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                LoginScreenKt.LoginDialog(onDismissRequest, this.flags, navToLogin, composer, updateChangedFlags2, this.defaults);
+                return Unit.INSTANCE;
+        }
+    }
+}

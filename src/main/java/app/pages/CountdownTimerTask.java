@@ -1,0 +1,48 @@
+package app.pages;
+
+import android.view.View;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer's background thread and posts the real work to the view, so views are changed
+ * on the main thread. Mode 0 posts the countdown tick and every other mode posts the end check.
+ */
+public final class CountdownTimerTask extends TimerTask {
+    public final int mode;
+    public final VelbeLioFragment owner;
+
+    public CountdownTimerTask(VelbeLioFragment owner, int mode) {
+        super();
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override  // java.util.TimerTask, java.lang.Runnable
+    public final void run() {
+        switch(this.mode) {
+            case 0: {
+                VelbeLioFragment owner = this.owner;
+                View view = owner.view;
+                if(view != null) {
+                    view.post(new CountdownTick(owner, 0));
+                } else {
+                    owner.timeText.setVisibility(8);
+                    owner.descriptionText.setVisibility(8);
+                }
+                return;
+            }
+            default: {
+                VelbeLioFragment owner = this.owner;
+                View view = owner.view;
+                if(view != null) {
+                    view.post(new CountdownTick(owner, 3));
+                } else {
+                    owner.timeText.setVisibility(8);
+                    owner.descriptionText.setVisibility(8);
+                }
+                return;
+            }
+        }
+    }
+}

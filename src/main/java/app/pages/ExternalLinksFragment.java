@@ -1,0 +1,84 @@
+package app.pages;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.bible.model.ApiConfig;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
+
+/**
+ * Four buttons, each opening an external page whose address is a string resource, via ACTION_VIEW.
+ */
+public class ExternalLinksFragment extends LoadingFragment implements View.OnClickListener
+{
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container)
+    {
+        View view = inflater.inflate(R.layout.fragment_external_links, container, false);
+        // These ids must match the case labels in onClick. A registered id without a case does
+        // nothing.
+        view.findViewById(2131362331).setOnClickListener(this);
+        view.findViewById(2131362333).setOnClickListener(this);
+        view.findViewById(2131362332).setOnClickListener(this);
+        view.findViewById(2131362616).setOnClickListener(this);
+        return view;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        Intent intent;
+        int viewId = view.getId();
+
+        switch (viewId)
+        {
+        case 2131362616: // privacy_button
+        {
+            String baseUrl = ApiConfig.videohubBaseUrl;
+
+            // The address comes from a resource, so changing the link means editing the string,
+            // not this code.
+            intent = new Intent("android.intent.action.VIEW",
+                    Uri.parse(getString(R.string.external_url_privacy)));
+            break;
+        }
+
+        case 2131362331: // imprint_button
+        {
+            String baseUrl = ApiConfig.videohubBaseUrl;
+
+            intent = new Intent("android.intent.action.VIEW",
+                    Uri.parse(getString(R.string.external_url_imprint)));
+            break;
+        }
+
+        case 2131362333: // learnMore_button
+        {
+            String baseUrl = ApiConfig.videohubBaseUrl;
+
+            intent = new Intent("android.intent.action.VIEW",
+                    Uri.parse(getString(R.string.external_url_learn_more)));
+            break;
+        }
+
+        case 2131362332: // tos_button
+        {
+            String baseUrl = ApiConfig.videohubBaseUrl;
+
+            intent = new Intent("android.intent.action.VIEW",
+                    Uri.parse(getString(R.string.external_url_tos)));
+            break;
+        }
+
+        // Unknown ids return here, so launchIntent is never reached with an unset intent.
+        default:
+            return;
+        }
+
+        launchIntent(intent);
+    }
+}

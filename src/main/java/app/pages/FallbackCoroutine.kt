@@ -1,0 +1,26 @@
+package app.pages
+
+import app.api.BibleHistoryEntry
+import app.api.MarkApiClient
+import app.bible.model.Chapter
+import app.bible.model.UserStore
+import kotlinx.coroutines.CoroutineScope
+
+class FallbackCoroutine(val chapter: Chapter, val bibleSearchFragment: BibleSearchFragment) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // History errors are logged and swallowed so the page still closes.
+        try {
+            MarkApiClient.instance.saveSearchHistory(
+                BibleHistoryEntry(chapter.bible.abbreviation, chapter.slug)
+            )
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+        }
+        UserStore.loading = true
+        // No dispatcher switch here, so the caller must already be on the main thread.
+        if (bibleSearchFragment.activity != null) {
+            bibleSearchFragment.activity?.onBackPressed()
+        }
+    }
+}

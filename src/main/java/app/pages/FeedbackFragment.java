@@ -1,0 +1,74 @@
+package app.pages;
+
+import app.bible.model.ApiConfig;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+/**
+ * Four buttons, each handing off to another app through an intent.
+ */
+public class FeedbackFragment extends LoadingFragment implements View.OnClickListener {
+    @Override // BaseFragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(2131558790, container, false);
+        view.findViewById(R.id.button_write_email).setOnClickListener(this);
+        view.findViewById(R.id.button_appreciation_on_google_play).setOnClickListener(this);
+        view.findViewById(R.id.button_go_to_app_webpage).setOnClickListener(this);
+        view.findViewById(R.id.button_terms_and_conditions).setOnClickListener(this);
+        return view;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Intent intent;
+        switch (view.getId()) {
+            case R.id.button_appreciation_on_google_play /* 2131362690 */: {
+                String baseUrl = ApiConfig.videohubBaseUrl;
+                try {
+                    // The second string is URL-encoded as UTF-8 before being appended to the
+                    // first. UTF-8 is always supported, so the catch is not reached in practice.
+                    intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(2131952529) + URLEncoder.encode(getString(2131952530), "UTF-8")));
+                } catch (UnsupportedEncodingException e) {
+                    e.printStackTrace();
+                    return;
+                }
+                break;
+            }
+            case R.id.button_go_to_app_webpage /* 2131362692 */: {
+                String baseUrl = ApiConfig.videohubBaseUrl;
+                intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(2131952532)));
+                break;
+            }
+            case R.id.button_terms_and_conditions /* 2131362691 */: {
+                String baseUrl = ApiConfig.videohubBaseUrl;
+                intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(2131951703)));
+                break;
+            }
+            case R.id.button_write_email /* 2131362689 */: {
+                String baseUrl = ApiConfig.videohubBaseUrl;
+                // SENDTO with a bare "mailto:" limits the choice to mail apps. No recipient is
+                // set, only the subject and body.
+                intent = new Intent("android.intent.action.SENDTO");
+                intent.setData(Uri.parse("mailto:"));
+                intent.putExtra("android.intent.extra.SUBJECT", getString(2131952534));
+                intent.putExtra("android.intent.extra.TEXT", getString(2131952535));
+                break;
+            }
+            // Clicks from other views start nothing.
+            default:
+                return;
+        }
+        // Assumes some app handles the intent. If none does, Android throws
+        // ActivityNotFoundException here.
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,125 @@
+package app.pages;
+
+import app.adapters.TabsPagerAdapter;
+import app.cast.AnalyticsHelper;
+import app.fragment.BaseFragment;
+import app.graphql.RefreshListener;
+import app.graphql.RefreshMenuItemListener;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
+
+public class InfoFragment extends BaseFragment implements RefreshListener {
+    /**
+     * Keep the order the same as pageUrlsWithHome, which differs only by the empty home entry at
+     * index 0. onRefresh uses this shorter list.
+     */
+    public static final String[] pageUrls = {"https://www.media-app.example/index.php?id=1088", "https://www.media-app.example/index.php?id=1097", "https://www.media-app.example/index.php?id=1098", "https://www.media-app.example/index.php?id=1099", "https://www.media-app.example/mobile-app/nutzungsbedingungen"};
+    public static final String[] pageUrlsWithHome = {"", "https://www.media-app.example/index.php?id=1088", "https://www.media-app.example/index.php?id=1097", "https://www.media-app.example/index.php?id=1098", "https://www.media-app.example/index.php?id=1099", "https://www.media-app.example/mobile-app/nutzungsbedingungen"};
+    public ViewPager pager;
+    public String[] titles;
+
+    /**
+     * Maps a pager position to a screen-view id. Positions outside 0 to 4, including the sixth
+     * page, log nothing.
+     */
+    public static void trackPageView(int position) {
+        int screenViewId;
+        switch (position) {
+            case 0:
+                screenViewId = 43;
+                break;
+            case 1:
+                screenViewId = 26;
+                break;
+            case 2:
+                screenViewId = 24;
+                break;
+            case 3:
+                screenViewId = 23;
+                break;
+            case 4:
+                screenViewId = 27;
+                break;
+            default:
+                return;
+        }
+        AnalyticsHelper.logScreenView(screenViewId, -1);
+    }
+
+    public final void updateToolbar() {
+        // The cast button shows only on page 0. While the fragment is detached, neither the button
+        // nor the title changes.
+        if (getActivity() != null) {
+            ((MainActivity) getActivity()).setCastButtonVisible(this.pager.getCurrentItem() == 0);
+            ((MainActivity) getActivity()).setActionBarTitle(getString(2131952611));
+        }
+    }
+
+    @Override // app.graphql.RefreshListener
+    public final void onRefresh() {
+        // The refresh rebuilds the adapter from pageUrls, which has no home entry, while titles
+        // still holds six entries.
+        this.pager.setAdapter(new TabsPagerAdapter(getChildFragmentManager(), pageUrls, this.titles));
+    }
+
+    @Override // BaseFragment
+    public final void onResume() {
+        this.superCalled = true;
+        updateToolbar();
+        // The current page is logged on every resume. Before the pager exists, position 0 is
+        // logged.
+        trackPageView(this.pager != null ? this.pager.getCurrentItem() : 0);
+    }
+
+    @Override // BaseFragment
+    public final void onPause() {
+        // Clears the activity reference set in onActivityCreated, so a paused fragment is no
+        // longer reachable through the activity.
+        if (getActivity() != null) {
+            ((MainActivity) getActivity()).setCastButtonVisible(false);
+            ((MainActivity) getActivity()).activeInfoFragment = null;
+        }
+        this.superCalled = true;
+    }
+
+    @Override // BaseFragment
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        MainActivity mainActivity = (MainActivity) getActivity();
+        // Requires an attached MainActivity. The activity keeps this reference until onPause.
+        mainActivity.activeInfoFragment = this;
+        MenuItem castMenuItem = mainActivity.castMenuItem;
+        if (castMenuItem != null) {
+            castMenuItem.setOnMenuItemClickListener(new RefreshMenuItemListener(mainActivity, this));
+        }
+    }
+
+    @Override // BaseFragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(2131558773, container, false);
+        // Six titles, one for each entry of pageUrlsWithHome and in the same order.
+        this.titles = new String[]{getString(2131952093), getString(2131952096), getString(2131952094), getString(2131952095), getString(2131952097), getString(2131952098)};
+        this.pager = (ViewPager) view.findViewById(R.id.pager);
+        this.pager.b(new PageChangeListener(1, this));
+        this.pager.setAdapter(new TabsPagerAdapter(getChildFragmentManager(), pageUrlsWithHome, this.titles));
+        if (this.arguments != null) {
+            ViewPager pager = this.pager;
+            // A missing "pageNumber" opens page 0.
+            int pageNumber = this.arguments.getInt("pageNumber", 0);
+            // open the page passed in the arguments
+            pager.K0 = false;
+            pager.v(pageNumber, 0, true, false);
+        }
+        updateToolbar();
+        return view;
+    }
+}

@@ -1,0 +1,54 @@
+package app.program;
+
+import Od.ResultKt;
+import Od.Unit;
+
+import Sd.Continuation;
+
+import Ud.i_2;
+
+import androidx.lifecycle.W_2;
+
+import pe.CoroutineScope;
+import pe.G_2;
+import pe.O_2;
+
+/**
+ * Coroutine body that holds i and the view model. Running it hands both to a new LoadDaysEffect.
+ */
+public final class ProgramLoadEffect extends i_2 implements be.e_2 {
+    public final int i;
+    public final ProgramViewModel viewModel;
+
+    public ProgramLoadEffect(int i, Continuation continuation, ProgramViewModel programViewModel) {
+        super(2, continuation);
+        this.i = i;
+        this.viewModel = programViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each p call builds a fresh copy through s and runs it with Unit.
+        ProgramLoadEffect programLoadEffect = (ProgramLoadEffect) s((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        programLoadEffect.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation s(Continuation continuation, Object obj) {
+        ProgramViewModel programViewModel = this.viewModel;
+        return new ProgramLoadEffect(this.i, continuation, programViewModel);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ProgramViewModel programViewModel = this.viewModel;
+        programViewModel.getClass();
+        // Nothing here waits on what G_2.y starts; u returns Unit right after the call.
+        G_2.y(W_2.k(programViewModel), O_2.c, 0, new LoadDaysEffect(this.i, null, programViewModel), 2);
+        return Unit.INSTANCE;
+    }
+}

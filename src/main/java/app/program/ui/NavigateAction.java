@@ -1,0 +1,52 @@
+package app.program.ui;
+
+import app.bible.model.ProgramData;
+
+import app.route.CrnRoute;
+
+import Od.A_2;
+
+import app.core.a_2;
+import app.core.c_2;
+
+import ce.k;
+
+/**
+ * kind 0 sends a CrnRoute built from programData.crn to onNavTo. Any other kind passes
+ * programData.target to the same callback unchanged.
+ */
+public final class NavigateAction implements a_2 {
+    public final int kind;
+    public final c_2 onNavTo;
+    public final ProgramData programData;
+
+    public NavigateAction(c_2 onNavTo, ProgramData programData, int kind) {
+        this.kind = kind;
+        this.onNavTo = onNavTo;
+        this.programData = programData;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0: {
+                c_2 onNavTo = this.onNavTo;
+                k.e(onNavTo, "$onNavTo");
+                ProgramData programData = this.programData;
+                k.e(programData, "$programData");
+                String crn = programData.crn;
+                k.d(crn, "crn");
+                onNavTo.c(new CrnRoute(crn));
+                return A_2.a;
+            }
+            default: {
+                c_2 onClick = this.onNavTo;
+                k.e(onClick, "$onClick");
+                ProgramData program = this.programData;
+                k.e(program, "$program");
+                onClick.c(program.target);
+                return A_2.a;
+            }
+        }
+    }
+}

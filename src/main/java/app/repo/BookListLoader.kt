@@ -1,0 +1,29 @@
+package app.repo
+
+import app.api.BibleApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+
+class BookListLoader(private val repository: ScanViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val books = BibleApiClient.getInstance().getBooks()
+            // Resolve every entry concurrently, then hand the results over on the main thread
+            val jobs = books.map { book ->
+                scope.async(block = ChapterResolver(book))
+            }
+            // ChapterResolver catches its own failures, so each entry comes back resolved or
+            // unchanged.
+            val resolved = jobs.awaitAll()
+            withContext(Dispatchers.Main){
+                repository.setPages(resolved);
+            }
+        } catch (e: Throwable) {
+            // If getBooks fails, setPages is never called.
+            e.printStackTrace()
+        }
+    }
+}

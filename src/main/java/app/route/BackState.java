@@ -1,0 +1,25 @@
+package app.route;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import ce.Intrinsics;
+
+/**
+ * Singleton route. writeToParcel stores only a marker 1, which CREATOR variant 12 discards before
+ * returning instance.
+ */
+public final class BackState extends Route {
+    public static final BackState instance = new BackState();
+    public static final Parcelable.Creator<BackState> CREATOR = new PasswordUpdateCallback(12);
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel dest, int i) {
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        dest.writeInt(1);
+    }
+}

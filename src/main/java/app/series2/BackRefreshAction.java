@@ -1,0 +1,51 @@
+package app.series2;
+
+import app.core.NullaryFunction;
+import Od.Unit;
+import ce.Intrinsics;
+
+/**
+ * The constructor used fixes the order. (viewModel, onBack) resets before calling onBack; (onBack,
+ * viewModel) calls onBack first.
+ */
+public final class BackRefreshAction implements NullaryFunction {
+    public final int mode;
+    public final SeriesViewModel viewModel;
+    public final NullaryFunction onBack;
+
+    public BackRefreshAction(SeriesViewModel viewModel, NullaryFunction onBack) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            // Mode 0 runs onBack, then reset.
+            case 0:
+                NullaryFunction onBack = this.onBack;
+                Intrinsics.e(onBack, "$onBack");
+                Object obj = this.viewModel;
+                Intrinsics.e(obj, "$viewModel");
+                onBack.invoke();
+                ((SeriesViewModel) obj).reset();
+                return Unit.a;
+            // Any mode other than 0 resets the view model before invoking onBack.
+            default:
+                Object obj2 = this.viewModel;
+                Intrinsics.e(obj2, "$viewModel");
+                NullaryFunction onBack2 = this.onBack;
+                Intrinsics.e(onBack2, "$onBack");
+                ((SeriesViewModel) obj2).reset();
+                onBack2.invoke();
+                return Unit.a;
+        }
+    }
+
+    public BackRefreshAction(NullaryFunction nullaryFunction, SeriesViewModel seriesViewModel) {
+        this.mode = 0;
+        this.onBack = nullaryFunction;
+        this.viewModel = seriesViewModel;
+    }
+}

@@ -1,0 +1,47 @@
+package app.series2;
+
+import app.core.BinaryFunction;
+import app.bible.model.Series;
+import app.bible.model.VideoItem;
+import app.bible.reader.BiblethekViewModel;
+import V0.Offset;
+import ce.Intrinsics;
+import Od.Unit;
+
+/**
+ * Kind 0 builds item keys from an index and a VideoItem; any other kind reacts to a drag offset.
+ */
+public final class SeriesKeyOrSwipe implements BinaryFunction {
+    public final int kind;
+    public final Object value;
+
+    public SeriesKeyOrSwipe(Object obj, int i) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                VideoItem item = (VideoItem) obj2;
+                Series series = (Series) this.value;
+                Intrinsics.e(series, "$series");
+                Intrinsics.e(item, "item");
+                // For example, apiId 7, crn "x" and index 3 give "seriesscreen7_x3".
+                return "seriesscreen" + series.apiId + "_" + item.crn + intValue;
+            default:
+                float e = Offset.e(((Offset) obj2).a);
+                BiblethekViewModel viewModel = (BiblethekViewModel) this.value;
+                // Offsets from -50 to 50 inclusive call neither method.
+                if (e > 50.0f) {
+                    viewModel.p();
+                } else if (e < -50.0f) {
+                    viewModel.o();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.state2;
+
+import app.state3.StateSource;
+
+/**
+ * Holds one StateSource, fixed at construction and never reassigned.
+ */
+public final class ValueHolder {
+    public final StateSource source;
+
+    public ValueHolder(StateSource source) {
+        this.source = source;
+    }
+}

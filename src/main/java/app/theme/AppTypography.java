@@ -1,0 +1,183 @@
+package app.theme;
+
+import C1.D_2;
+import C1.o_2;
+import C1.r_2;
+import C1.y_2;
+
+import Pd.k;
+
+import app.ui4.I5_2;
+import app.ui4.X_2;
+
+import o0.o0_2;
+
+import x1.H_2;
+
+/**
+ * A font family and eight text styles. Every style is built on the same fontFamily instance, so a
+ * change to it affects all of them.
+ */
+public final class AppTypography {
+    public final o_2 fontFamily;
+    public final H_2 h1;
+    public final H_2 h2;
+    public final H_2 h3;
+    public final H_2 h4;
+    public final H_2 body1;
+    public final H_2 body2;
+    public final H_2 body3;
+    public final H_2 bilethek;
+
+    public AppTypography() {
+        // The family has entries for y_2.q0 and y_2.t0 only; h4 below asks for y_2.u0, which is
+        // not among them.
+        r_2 fontFamily = new r_2(k.e(new D_2[]{
+                X_2.a(2131296260, y_2.q0),
+                X_2.a(2131296258, y_2.t0)}));
+
+        // h1 to h3 take y_2.t0, h4 takes y_2.u0, and the body styles and bilethek take y_2.q0.
+        // Apart from the two I5_2.d sizes, all other arguments are shared.
+        H_2 h1Style = new H_2(
+                0L,
+                I5_2.d(32),
+                y_2.t0,
+                fontFamily,
+                0L,
+                0,
+                I5_2.d(32),
+                16646105);
+
+        H_2 h2Style = new H_2(
+                0L,
+                I5_2.d(24),
+                y_2.t0,
+                fontFamily,
+                0L,
+                0,
+                I5_2.d(24),
+                16646105);
+
+        H_2 h3Style = new H_2(
+                0L,
+                I5_2.d(20),
+                y_2.t0,
+                fontFamily,
+                0L,
+                0,
+                I5_2.d(20),
+                16646105);
+
+        H_2 h4Style = new H_2(
+                0L,
+                I5_2.d(18),
+                y_2.u0,
+                fontFamily,
+                0L,
+                0,
+                I5_2.d(18),
+                16646105);
+
+        H_2 body1Style = new H_2(
+                0L,
+                I5_2.d(16),
+                y_2.q0,
+                fontFamily,
+                0L,
+                0,
+                I5_2.d(16),
+                16646105);
+
+        // This is the only style whose two I5_2.d values differ: 14 and 16.
+        H_2 body2Style = new H_2(
+                0L,
+                I5_2.d(14),
+                y_2.q0,
+                fontFamily,
+                0L,
+                0,
+                I5_2.d(16),
+                16646105);
+
+        H_2 body3Style = new H_2(
+                0L,
+                I5_2.d(12),
+                y_2.q0,
+                fontFamily,
+                0L,
+                0,
+                I5_2.d(12),
+                16646105);
+
+        H_2 bilethekStyle = new H_2(
+                0L,
+                I5_2.d(14),
+                y_2.q0,
+                fontFamily,
+                0L,
+                0,
+                I5_2.d(14),
+                16646105);
+
+        this.fontFamily = fontFamily;
+        this.h1 = h1Style;
+        this.h2 = h2Style;
+        this.h3 = h3Style;
+        this.h4 = h4Style;
+        this.body1 = body1Style;
+        this.body2 = body2Style;
+        this.body3 = body3Style;
+        this.bilethek = bilethekStyle;
+    }
+
+    public final H_2 getBody1() {
+        return body1;
+    }
+
+    public final H_2 getBody2() {
+        return body2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof AppTypography)) return false;
+        AppTypography other = (AppTypography) obj;
+        // Written as ce.k because the import of Pd.k already claims the simple name k in this
+        // file.
+        if (!ce.k.a(fontFamily, other.fontFamily)) return false;
+        if (!ce.k.a(h1, other.h1)) return false;
+        if (!ce.k.a(h2, other.h2)) return false;
+        if (!ce.k.a(h3, other.h3)) return false;
+        if (!ce.k.a(h4, other.h4)) return false;
+        if (!ce.k.a(body1, other.body1)) return false;
+        if (!ce.k.a(body2, other.body2)) return false;
+        if (!ce.k.a(body3, other.body3)) return false;
+        if (!ce.k.a(bilethek, other.bilethek)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Chains the first eight fields in the order equals checks them; keep both in step when
+        // adding a field.
+        int result = o0_2.l(o0_2.l(o0_2.l(o0_2.l(o0_2.l(o0_2.l(o0_2.l(fontFamily.hashCode() * 31, 31, h1), 31, h2),
+                31, h3), 31, h4), 31, body1), 31, body2), 31, body3);
+        // bilethek is added last without a further multiply by 31, unlike the fields before it. A
+        // null field throws here.
+        return bilethek.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "AppTypography(fontFamily=" + fontFamily +
+                ", h1=" + h1 +
+                ", h2=" + h2 +
+                ", h3=" + h3 +
+                ", h4=" + h4 +
+                ", body1=" + body1 +
+                ", body2=" + body2 +
+                ", body3=" + body3 +
+                ", bilethek=" + bilethek + ")";
+    }
+}

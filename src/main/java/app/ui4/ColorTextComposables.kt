@@ -1,0 +1,586 @@
+package app.ui4
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.media3.common.util.ParsableBitArray
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.Util
+import app.color.contrastColor
+import app.design.UiTheme
+import app.model.TextPart
+import app.theme.AppTheme
+import java.util.zip.Inflater
+import kotlin.math.ceil
+import kotlin.math.ln
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import video.geometry.ProjectionSubMesh
+import video.mesh.ProjectionMesh
+
+object ColorTextComposables {
+
+    /**
+     * Displays a text label whose color animates towards the most frequent
+     * contrast color computed against the given background colors.
+     */
+    @Composable
+    fun drawMostFrequentColorLabel(
+        modifier: Modifier = Modifier,
+        resId: Int = -1,
+        text: String = "",
+        textColor: Color,
+        colors: ImmutableList<Color> = persistentListOf(),
+        bold: Boolean = false,
+        monospace: Boolean = false,
+        allCaps: Boolean = false,
+        underline: Boolean = false,
+        fill: Boolean = false,
+        overflow: TextOverflow = TextOverflow.Ellipsis,
+        minLines: Int = 1,
+        maxLines: Int = Int.MAX_VALUE,
+        textAlign: TextAlign = TextAlign.Start,
+    ) {
+        val textLayout = remember { mutableStateOf<TextLayoutResult?>(null) }
+        // Keyed on both inputs, so the count is redone only when the colors or the text color
+        // change.
+        val dominantColor = remember(colors, textColor) {
+            if (colors.isEmpty()) {
+                Color.Black
+            } else {
+                // Most frequent contrast color; the first one wins on ties.
+                colors
+                    .map { contrastColor(textColor, it) }
+                    .groupingBy { it }
+                    .eachCount()
+                    .maxBy { it.value }
+                    .key
+            }
+        }
+        // Switches animate over 300 ms. An empty list animates back to the plain text color.
+        val animatedTextColor = animateColorAsState(
+            if (colors.isEmpty()) textColor else dominantColor,
+            tween(300),
+            label = "textcolor",
+        )
+        // A new color list fades the whole label out and in. The background uses only the first
+        // color, or stays transparent when there is none.
+        AnimatedContent(
+            targetState = colors,
+            transitionSpec = { fadeIn() togetherWith fadeOut() },
+            label = "bgColors",
+        ) { backgroundColors ->
+            val label = if (resId != -1) stringResource(resId) else text
+            Text(
+                text = if (allCaps) label.uppercase() else label,
+                modifier = (if (fill) modifier.fillMaxWidth() else modifier)
+                    .background(backgroundColors.firstOrNull() ?: Color.Transparent),
+                color = animatedTextColor.value,
+                fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
+                fontFamily = if (monospace) FontFamily.Monospace else FontFamily.Serif,
+                textDecoration = if (underline) TextDecoration.Underline else null,
+                textAlign = textAlign,
+                overflow = overflow,
+                maxLines = maxLines,
+                minLines = minLines,
+                onTextLayout = { textLayout.value = it },
+            )
+        }
+    }
+
+    @Composable
+    fun TextPartsRow(
+        modifier: Modifier = Modifier,
+        parts: ImmutableList<TextPart>?,
+        style: TextStyle = AppTheme.typography.label,
+        textColor: Color = AppTheme.colors.accent,
+        backgroundColor: Color = AppTheme.colors.surface,
+        highlight: Color? = null,
+        showIndicator: Boolean = false,
+    ) {
+        // Null or empty parts render nothing at all, not even the background.
+        if (parts == null || parts.isEmpty()) {
+            return
+        }
+        val textLayout = remember { mutableStateOf<TextLayoutResult?>(null) }
+        val layout = textLayout.value
+        // The indicator matches the measured text height once it is known.
+        val indicatorHeight = if (layout != null) pxToDp(layout.size.height) else 16.dp
+        val superscriptStyle = SpanStyle(
+            color = textColor,
+            fontSize = style.fontSize * 0.7f,
+            baselineShift = BaselineShift(0.3f),
+        )
+        val annotated = buildAnnotatedString {
+            for (part in parts) {
+                // This compares against the four-letter string "null", so a part with that text
+                // gets no superscript span and no extra space.
+                if (part.superscript != "null") {
+                    withStyle(superscriptStyle) {
+                        append(part.superscript)
+                    }
+                    append(" ")
+                }
+                // Every part ends with a space, so the built string always ends in one.
+                append(part.text + " ")
+            }
+        }
+        Row(
+            modifier = modifier
+                .background(backgroundColor, UiTheme.shapes.rounded)
+                .padding(UiTheme.spacing.medium)
+                .padding(bottom = UiTheme.spacing.medium),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (showIndicator) {
+                Box(
+                    Modifier
+                        .height(indicatorHeight)
+                        .width(UiTheme.spacing.small)
+                        .background(UiTheme.colors.primary, UiTheme.shapes.rounded)
+                )
+                Spacer(Modifier.width(UiTheme.spacing.medium))
+            }
+            Text(
+                text = annotated,
+                modifier = Modifier
+                    .weight(1f)
+                    .drawBehind {
+                        // The layout is read at draw time. Until the first layout nothing is
+                        // drawn, and after it the highlight spans the full width and the measured
+                        // text height.
+                        val result = textLayout.value
+                        if (highlight != null && result != null) {
+                            drawRect(color = highlight, size = Size(size.width, result.size.height.toFloat()))
+                        }
+                    },
+                onTextLayout = { textLayout.value = it },
+                style = style.copy(
+                    color = textColor,
+                    lineHeight = style.lineHeight * 1.3,
+                ),
+            )
+        }
+    }
+
+    @Composable
+    fun LabelText(
+        modifier: Modifier = Modifier,
+        resId: Int = -1,
+        text: String = "",
+        color: Color = AppTheme.colors.textPrimary,
+        highlight: Color? = null,
+        bold: Boolean = false,
+        monospace: Boolean = false,
+        style: TextStyle = AppTheme.typography.label,
+        maxLines: Int = Int.MAX_VALUE,
+        textAlign: TextAlign = TextAlign.Start,
+    ) {
+        val label = if (resId != -1) stringResource(resId) else text
+        val textStyle = style.copy(
+            fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
+            fontFamily = if (monospace) FontFamily.Monospace else FontFamily.Serif,
+            background = highlight ?: Color.Unspecified,
+            lineHeight = style.fontSize,
+        )
+        Text(
+            text = label,
+            modifier = modifier,
+            color = color,
+            textAlign = textAlign,
+            overflow = if (maxLines < Int.MAX_VALUE) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = maxLines,
+            style = textStyle,
+        )
+    }
+
+    @Composable
+    fun BodyText(
+        modifier: Modifier = Modifier,
+        resId: Int = -1,
+        text: String = "",
+        color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = false,
+        monospace: Boolean = false,
+        maxLines: Int = Int.MAX_VALUE,
+        textAlign: TextAlign = TextAlign.Start,
+        lineHeight: androidx.compose.ui.unit.TextUnit = AppTheme.typography.body.lineHeight,
+    ) {
+        val label = if (resId != -1) stringResource(resId) else text
+        val textStyle = AppTheme.typography.body.copy(
+            fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
+            fontFamily = if (monospace) FontFamily.Monospace else FontFamily.Serif,
+        )
+        Text(
+            text = label,
+            modifier = modifier,
+            color = color,
+            textAlign = textAlign,
+            lineHeight = lineHeight,
+            overflow = if (maxLines < Int.MAX_VALUE) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = maxLines,
+            style = textStyle,
+        )
+    }
+
+    @Composable
+    fun CaptionText(
+        modifier: Modifier = Modifier,
+        resId: Int = -1,
+        text: String = "",
+        color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = false,
+        monospace: Boolean = false,
+        maxLines: Int = Int.MAX_VALUE,
+        textAlign: TextAlign = TextAlign.Start,
+    ) {
+        val label = if (resId != -1) stringResource(resId) else text
+        val caption = AppTheme.typography.caption
+        val weight = if (bold) FontWeight.Bold else FontWeight.Normal
+        val family = if (monospace) FontFamily.Monospace else FontFamily.Serif
+        // Captions are fixed at 12.sp whatever the theme's caption size is.
+        val textStyle = caption.copy(fontSize = 12.sp, fontWeight = weight, fontFamily = family)
+        Text(
+            text = label,
+            modifier = modifier,
+            color = color,
+            textAlign = textAlign,
+            overflow = if (maxLines < Int.MAX_VALUE) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = maxLines,
+            style = textStyle,
+        )
+    }
+
+    @Composable
+    fun SmallBodyText(
+        modifier: Modifier = Modifier,
+        resId: Int = -1,
+        text: String = "",
+        color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = false,
+        monospace: Boolean = false,
+        maxLines: Int = Int.MAX_VALUE,
+        textAlign: TextAlign = TextAlign.Start,
+    ) {
+        val label = if (resId != -1) stringResource(resId) else text
+        val body = AppTheme.typography.body
+        val weight = if (bold) FontWeight.Bold else FontWeight.Normal
+        val family = if (monospace) FontFamily.Monospace else FontFamily.Serif
+        // Body text is forced down to 11.sp here.
+        val textStyle = body.copy(fontSize = 11.sp, fontWeight = weight, fontFamily = family)
+        Text(
+            text = label,
+            modifier = modifier,
+            color = color,
+            textAlign = textAlign,
+            overflow = if (maxLines < Int.MAX_VALUE) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = maxLines,
+            style = textStyle,
+        )
+    }
+
+    @Composable
+    fun TitleText(
+        modifier: Modifier = Modifier,
+        resId: Int = -1,
+        text: String = "",
+        color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = true,
+        monospace: Boolean = false,
+        maxLines: Int = Int.MAX_VALUE,
+        textAlign: TextAlign = TextAlign.Start,
+    ) {
+        val label = if (resId != -1) stringResource(resId) else text
+        val textStyle = AppTheme.typography.title.copy(
+            fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
+            fontFamily = if (monospace) FontFamily.Monospace else FontFamily.Serif,
+        )
+        Text(
+            text = label,
+            modifier = modifier,
+            color = color,
+            textAlign = textAlign,
+            overflow = if (maxLines < Int.MAX_VALUE) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = maxLines,
+            style = textStyle,
+        )
+    }
+
+    @Composable
+    fun HeadingText(
+        modifier: Modifier = Modifier,
+        resId: Int = -1,
+        text: String = "",
+        color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = true,
+        monospace: Boolean = false,
+        style: TextStyle? = null,
+        maxLines: Int = Int.MAX_VALUE,
+        textAlign: TextAlign = TextAlign.Start,
+    ) {
+        val label = if (resId != -1) stringResource(resId) else text
+        // A style that is passed in is used as is, so `bold` and `monospace` are ignored.
+        val textStyle = style ?: AppTheme.typography.heading.copy(
+            fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
+            fontFamily = if (monospace) FontFamily.Monospace else FontFamily.Serif,
+        )
+        Text(
+            text = label,
+            modifier = modifier,
+            color = color,
+            textAlign = textAlign,
+            overflow = if (maxLines < Int.MAX_VALUE) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = maxLines,
+            style = textStyle,
+        )
+    }
+
+    @Composable
+    fun UnderlinedBodyText(
+        modifier: Modifier = Modifier,
+        resId: Int = -1,
+        text: String = "",
+        color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = false,
+        monospace: Boolean = false,
+        maxLines: Int = Int.MAX_VALUE,
+        textAlign: TextAlign = TextAlign.Start,
+        lineHeight: androidx.compose.ui.unit.TextUnit = AppTheme.typography.body.lineHeight,
+    ) {
+        val label = if (resId != -1) stringResource(resId) else text
+        val textStyle = AppTheme.typography.body.copy(
+            fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
+            fontFamily = if (monospace) FontFamily.Monospace else FontFamily.Serif,
+        )
+        Text(
+            text = label,
+            modifier = modifier,
+            color = color,
+            textDecoration = TextDecoration.Underline,
+            textAlign = textAlign,
+            lineHeight = lineHeight,
+            overflow = if (maxLines < Int.MAX_VALUE) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = maxLines,
+            style = textStyle,
+        )
+    }
+
+    @Composable
+    fun LargeHeadingText(
+        modifier: Modifier = Modifier,
+        resId: Int = -1,
+        text: String = "",
+        color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = true,
+        monospace: Boolean = false,
+        style: TextStyle? = null,
+        maxLines: Int = Int.MAX_VALUE,
+        textAlign: TextAlign = TextAlign.Start,
+    ) {
+        val label = if (resId != -1) stringResource(resId) else text
+        // With no style given, the heading is sized at 18.sp. A style that is passed in ignores
+        // `bold` and `monospace`.
+        val textStyle = if (style == null) {
+            val heading = AppTheme.typography.heading
+            val weight = if (bold) FontWeight.Bold else FontWeight.Normal
+            val family = if (monospace) FontFamily.Monospace else FontFamily.Serif
+            heading.copy(fontSize = 18.sp, fontWeight = weight, fontFamily = family)
+        } else {
+            style
+        }
+        Text(
+            text = label,
+            modifier = modifier,
+            color = color,
+            textAlign = textAlign,
+            overflow = if (maxLines < Int.MAX_VALUE) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = maxLines,
+            style = textStyle,
+        )
+    }
+
+    /**
+     * Parses the mesh boxes of a projection box, inflating the payload first
+     * when it is deflate-compressed. Returns null on any malformed input.
+     */
+    fun parseMeshes(input: ParsableByteArray): ArrayList<ProjectionMesh>? {
+        var source = input
+        // Any leading byte other than zero rejects the whole input.
+        if (input.readUnsignedByte() != 0) {
+            return null
+        }
+        // The next seven bytes are skipped unchecked before the encoding tag.
+        input.skipBytes(7)
+        val encoding = input.readInt()
+        if (encoding == 1684433976) { // "dfl8"
+            // From here on boxes are read from the inflated buffer, not from `input`.
+            source = ParsableByteArray()
+            // `Inflater(true)` reads raw deflate data with no zlib header or checksum.
+            val inflater = Inflater(true)
+            val inflated = try {
+                Util.inflate(input, source, inflater)
+            } finally {
+                inflater.end()
+            }
+            if (!inflated) {
+                return null
+            }
+        } else if (encoding != 1918990112) { // "raw "
+            return null
+        }
+        val meshes = ArrayList<ProjectionMesh>()
+        var position = source.position
+        val limit = source.limit()
+        while (position < limit) {
+            // The size field counts from the start of the box, itself included. Example: a box at
+            // 100 with size 40 ends at 140. A negative or zero size fails `end <= position`, and
+            // so does a sum that overflows.
+            val end = source.readInt() + position
+            if (end <= position || end > limit) {
+                return null
+            }
+            // Boxes of any other type are skipped whole by jumping to their end.
+            if (source.readInt() != 1835365224) { // "mesh"
+                source.position = end
+                position = end
+                continue
+            }
+            val mesh: ProjectionMesh? = run parse@{
+                val vertexCount = source.readInt()
+                // Bounding the count also bounds the float allocation below.
+                if (vertexCount < 0 || vertexCount > 10000) {
+                    return@parse null
+                }
+                val vertices = FloatArray(vertexCount)
+                for (i in 0 until vertexCount) {
+                    vertices[i] = Float.fromBits(source.readInt())
+                }
+                val coordinateCount = source.readInt()
+                if (coordinateCount < 0 || coordinateCount > 32000) {
+                    return@parse null
+                }
+                val log2 = ln(2.0)
+                // Bits per encoded index are ceil(log2(2 * vertexCount)), where the doubling
+                // leaves room for the zigzag sign. Example: 100 vertices gives log2(200) ≈ 7.64,
+                // so 8 bits.
+                val vertexIndexBits = ceil(ln(vertexCount * 2.0) / log2).toInt()
+                val data = source.data
+                // The bit reader spans the whole backing array and starts at the byte where the
+                // source stands, but reading bits never moves `source.position`; only the jump to
+                // `end` later does.
+                val bits = ParsableBitArray(data, data.size)
+                bits.setPosition(source.position * 8)
+                // Each coordinate takes five floats at 5*i. The first three become a sub-mesh
+                // vertex position and the last two its texture coordinate.
+                val coordinates = FloatArray(coordinateCount * 5)
+                // Each of the five components keeps its own running index across all coordinates,
+                // so deltas are taken per column, not per row.
+                val lastIndices = IntArray(5)
+                var coordinateIndex = 0
+                for (i in 0 until coordinateCount) {
+                    for (j in 0 until 5) {
+                        val previous = lastIndices[j]
+                        val encoded = bits.readBits(vertexIndexBits)
+                        // Zigzag-encoded delta from the previous index.
+                        val index = ((encoded shr 1) xor -(encoded and 1)) + previous
+                        // Example: encoded 5 gives a delta of -3 and encoded 4 gives +2. The index
+                        // is range-checked before the array access, so a bad delta rejects the
+                        // mesh instead of throwing.
+                        if (index >= vertexCount || index < 0) {
+                            return@parse null
+                        }
+                        coordinates[coordinateIndex] = vertices[index]
+                        lastIndices[j] = index
+                        coordinateIndex++
+                    }
+                }
+                // Rounds up to the next byte boundary before the sub-mesh count. Example: bit 37
+                // becomes 40, and 40 stays 40.
+                bits.setPosition((bits.position + 7) and 7.inv())
+                val subMeshCount = bits.readBits(32)
+                // Each sub-mesh header takes at least 48 bits of the remaining payload.
+                if (subMeshCount < 0 || subMeshCount > bits.bitsLeft() / 48) {
+                    return@parse null
+                }
+                val subMeshes = Array(subMeshCount) {
+                    val textureId = bits.readBits(8)
+                    val mode = bits.readBits(8)
+                    val subVertexCount = bits.readBits(32)
+                    if (subVertexCount < 0 || subVertexCount > 128000) {
+                        // Returning here leaves the whole mesh, not just this sub-mesh.
+                        return@parse null
+                    }
+                    // Example: 1000 coordinates gives log2(2000) ≈ 10.97, so 11 bits per index.
+                    val coordinateIndexBits = ceil(ln(coordinateCount * 2.0) / log2).toInt()
+                    val subVertices = FloatArray(subVertexCount * 3)
+                    val textureCoords = FloatArray(subVertexCount * 2)
+                    // This running index restarts at zero for every sub-mesh, unlike the
+                    // per-column indices above.
+                    var index = 0
+                    for (k in 0 until subVertexCount) {
+                        val encoded = bits.readBits(coordinateIndexBits)
+                        index = ((encoded shr 1) xor -(encoded and 1)) + index
+                        if (index < 0 || index >= coordinateCount) {
+                            return@parse null
+                        }
+                        val vertexOffset = k * 3
+                        val coordinateOffset = index * 5
+                        subVertices[vertexOffset] = coordinates[coordinateOffset]
+                        subVertices[vertexOffset + 1] = coordinates[coordinateOffset + 1]
+                        subVertices[vertexOffset + 2] = coordinates[coordinateOffset + 2]
+                        val textureOffset = k * 2
+                        textureCoords[textureOffset] = coordinates[coordinateOffset + 3]
+                        textureCoords[textureOffset + 1] = coordinates[coordinateOffset + 4]
+                    }
+                    ProjectionSubMesh(textureId, mode, subVertices, textureCoords)
+                }
+                ProjectionMesh(subMeshes)
+            }
+            // One malformed mesh box discards every mesh already parsed.
+            if (mesh == null) {
+                return null
+            }
+            meshes.add(mesh)
+            // Jumping to the box end resumes at the next box however many bits were read,
+            // including padding after the last sub-mesh.
+            source.position = end
+            position = end
+        }
+        // Input with no mesh boxes yields an empty list, not null.
+        return meshes
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui5;
+
+public final class ChainBinderShallow implements Ma.d_2 {
+    public static final ChainBinderShallow INSTANCE = new ChainBinderShallow();
+
+    static {
+        // Builds a chain of three n9.d_2 levels: the innermost from n9.a_2(1), wrapped with 2,
+        // then 3, handed to F once at class load.
+        Class<n9.d_2> tagType = n9.d_2.class;
+        i0.m_2.F(i0.m_2.v(tagType,
+                i0.m_2.x(i0.m_2.v(tagType,
+                i0.m_2.x(i0.m_2.v(tagType, new n9.a_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object key, Object moshi) {
+        // A moshi argument that is not an Ma.e_2 throws ClassCastException.
+        i0.m_2.B(key);
+        Ma.e_2 reader = (Ma.e_2) moshi;
+        throw null;
+    }
+}

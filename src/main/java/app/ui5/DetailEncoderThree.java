@@ -1,0 +1,24 @@
+package app.ui5;
+
+import i0.Log2;
+
+public final class DetailEncoderThree implements Ma.d_2 {
+
+    public static final DetailEncoderThree INSTANCE = new DetailEncoderThree();
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        Log2.checkType(obj);
+        throw null;
+    }
+
+    static {
+        // Wraps TrackingEvent(1) in five nested ProgramTagged properties, tagged 2 through 5 from
+        // inside out. Runs once at class initialization.
+        Log2.build(Log2.withProperty(ProgramTagged.class,
+                Log2.withTag(Log2.withProperty(ProgramTagged.class,
+                Log2.withTag(Log2.withProperty(ProgramTagged.class,
+                Log2.withTag(Log2.withProperty(ProgramTagged.class,
+                Log2.withTag(Log2.withProperty(ProgramTagged.class, new TrackingEvent(1)), 2)), 3)), 4)), 5)));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui5;
+
+import app.support.Log2;
+import encoding.Callback;
+import encoding.MessageWriter;
+
+public final class QuadNestedTypeAdapter implements Callback {
+    public static final QuadNestedTypeAdapter INSTANCE = new QuadNestedTypeAdapter();
+
+    static {
+        Class<FieldNumber> fieldType = FieldNumber.class;
+        Class<FieldNumber> secondFieldType = FieldNumber.class;
+        Class<FieldNumber> thirdFieldType = FieldNumber.class;
+        Class<FieldNumber> fourthFieldType = FieldNumber.class;
+        // Same nesting as NestedParamTypeAdapter: FieldNumberValue(1) with tags 2, 3, 4, 5 from
+        // inside out, registered once at class load.
+        Log2.register(Log2.annotate(FieldNumber.class,
+                Log2.withTag(Log2.annotate(fourthFieldType,
+                Log2.withTag(Log2.annotate(thirdFieldType, Log2.withTag(Log2.annotate(secondFieldType, Log2.withTag(Log2.annotate(fieldType, new FieldNumberValue(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object key, Object writer) {
+        Log2.accept(key);
+        MessageWriter messageWriter = (MessageWriter) writer;
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui5;
+
+import app.encoders.EncoderHelpers;
+import encoding.Callback;
+import encoding.MessageWriter;
+
+public final class ServiceRegistrarNested implements Callback {
+    public static final ServiceRegistrarNested INSTANCE = new ServiceRegistrarNested();
+
+    // The descriptor is built once when the class loads; the result is not kept.
+    static {
+        Class<ProgramTagged> type = ProgramTagged.class;
+        // Builds the same descriptor as ServiceRegistrarIndexed: tag 1 with encoding option 2.
+        EncoderHelpers.build(EncoderHelpers.annotate(ProgramTagged.class, EncoderHelpers.withEncoding(EncoderHelpers.annotate(type, new ProtoTag(1)), 2)));
+    }
+
+    @Override
+    public void encode(Object value, Object output) {
+        EncoderHelpers.checkValue(value);
+        MessageWriter sink = (MessageWriter) output;
+        throw new NullPointerException();
+    }
+}

@@ -1,0 +1,45 @@
+package app.verifyqr;
+
+import app.composer.ComposerKt;
+import app.composer.MutableState2;
+import app.composer.SnapshotPolicy;
+
+import app.concurrent.deferred.Deferred;
+
+import app.login.ForwardingHandler;
+import app.login.MainActivityHandler;
+
+import app.settings.StateUpdater;
+
+import app.api.UserApiClient;
+
+import androidtv.ui.ValueConsumer;
+
+import androidx.lifecycle.c0_2;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+
+import app.checks.Intrinsics;
+
+public final class VerifyQRViewModel extends c0_2 {
+    /**
+     * With structural equality, setting a state equal to the current one does not notify readers.
+     */
+    public final MutableState2 uiState = ComposerKt.mutableStateOf(new VerifyQRUiState("", false, false), SnapshotPolicy.StructuralEquality);
+
+    public final VerifyQRUiState getUiState() {
+        return (VerifyQRUiState) this.uiState.getValue();
+    }
+
+    public final void verifyCode(String code, MainActivity activity) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        // Mask 6 sets loadingValidation to true and keeps error and manualMode. The null error
+        // argument is replaced by the current one.
+        this.uiState.setValue(VerifyQRUiState.copy$default(getUiState(), true, null, false, 6));
+        Deferred verifyAccount = UserApiClient.INSTANCE.verifyAccount(code);
+        verifyAccount.onResolved(new ResultConsumer(0, new MainActivityHandler(activity, 4)));
+        // A failure goes to VerifyQRCallback caseId 0, which writes the message into error.
+        verifyAccount.onRejected(new ValueConsumer(29, new VerifyQRCallback(this, activity, 0)));
+        verifyAccount.onComplete(new ForwardingHandler(new StateUpdater(this, 1), 2));
+    }
+}

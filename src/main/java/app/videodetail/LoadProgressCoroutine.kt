@@ -1,0 +1,15 @@
+package app.videodetail
+
+import app.api.WatchwordRepository
+
+suspend fun VideoDetailViewModel.LoadProgressCoroutine(videoId: Int) {
+    val count = WatchwordRepository.getBroadcastCount(videoId)
+    // Always sets isLiked to true, whatever the count. LoadDurationCoroutine sets it false.
+    uiState.value =
+        uiState.value.copy(
+            isProgressDialog = false,
+            currentDuration = count,
+            isLiked = true
+        )
+
+}

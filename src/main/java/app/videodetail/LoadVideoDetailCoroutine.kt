@@ -1,0 +1,48 @@
+package app.videodetail
+
+import app.api.ErrorResult4
+import app.api.SuccessResult
+import app.api.WatchwordRepository
+import app.api.params.ClientPlatform
+import app.bible.model.UserStore
+import de.lorvetia.mobile.android.lorvetia_mobile.helper.WorkerDownload
+import kotlinx.coroutines.delay
+
+suspend fun VideoDetailViewModel.LoadVideoDetailCoroutine(videoId: String) {
+        val response = WatchwordRepository.loadDetails(
+            id = videoId,
+            headerAuthorization = "videoDetail_"+videoId,
+            clientPlatform = ClientPlatform.mobile_app_android,
+        )
+        // These registrations run after every request, whether it succeeded or failed.
+        WorkerDownload.progressListener = DownloadProgressListener(this)
+        UserStore.instance.addListener(playerStateListener)
+        println("aaaaaaaaaaaaH $response")
+        when (response) {
+            is SuccessResult -> {
+                println("aaaaaaaaaaaaH ${response.video.title} ${response.video.subtitle}")
+                // The success state is published 100 ms after the response arrives. The error
+                // state is published without delay.
+                delay(100)
+                uiState.value =
+                    uiState.value.copy(
+                        filmResponse = response.video,
+                        isProgressDialog = false,
+                        isLiked = UserStore.instance.isLiked(videoId)
+                    )
+            }
+
+            is ErrorResult4 -> {
+                uiState.value =
+                    uiState.value.copy(
+                        isProgressDialog = false,
+                        error = response.error,
+                    )
+            }
+
+            else -> {
+                // Any response type other than SuccessResult or ErrorResult4 throws here.
+                throw NoWhenBranchMatchedException()
+            }
+        }
+    }

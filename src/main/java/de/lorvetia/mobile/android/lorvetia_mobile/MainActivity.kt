@@ -1,0 +1,2063 @@
+package de.lorvetia.mobile.android.lorvetia_mobile
+
+import app.graphql.DialogSelectListener
+import app.graphql.FailureResult
+import app.graphql.IdleState
+import app.graphql.ItemParams
+import app.graphql.RefreshListener
+import app.graphql.ShowFailure
+import app.graphql.TranslationAnimatorListener
+import app.graphql.WarmUpUtils
+import android.animation.ValueAnimator
+import android.app.AlertDialog
+import android.app.NotificationManager
+import android.app.PictureInPictureParams
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.provider.AlarmClock
+import android.util.Rational
+import android.util.SparseArray
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewTreeObserver
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import app.api.UserApiClient
+import app.bible.reader.BiblethekViewModel
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.google.android.gms.common.internal.H_2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.FirebaseMessaging
+import app.ui5.ComposeScreens
+import content.ContentHelper
+import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity
+import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontButton
+import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView
+import de.lorvetia.mobile.android.lorvetia_mobile.picturetools.PictureView
+import de.lorvetia.mobile.android.lorvetia_mobile.screens.bibelthekCreateImageComment.BibelthekCreateImageCommentScreen
+import de.lorvetia.mobile.android.lorvetia_mobile.services.AlarmService
+import drawer.FragmentCallbacks
+import app.pages.AlarmFragment
+import app.pages.DelayedTask
+import app.pages.DownloadsFragment
+import app.pages.FeedTabsFragment
+import app.pages.HomeFragment
+import app.imagecomment.ImageCommentFragment
+import app.pages.InfoFragment
+import fragments.MBTVFragment
+import app.pages.OnboardingFragment
+import app.pages.PagerFragment
+import app.pages.ProgramDetailFragment
+import app.pages.RefreshableTabsFragment
+import app.pages.TabsFragment2
+import app.pages.TaggedFragment
+import fragments.faqlFragment
+import j.c_2
+import kotlinx.coroutines.launch
+import listeners.TaskCallback
+import app.login.FeedbackFragment
+import navigation.OnItemReselectedListener
+import navigation.OnItemSelectedListener
+import optigem.OptigemDialogHelper
+import org.json.JSONException
+import org.json.JSONObject
+import app.profile.ProfileFragment
+import app.search.SearchFragment
+import settings.SettingsFragment
+import app.bible.model.ApiConfig
+import store.Bible
+import app.bible.model.UserStore
+import app.bible.model.Verse
+import app.bible.model.Watchword
+import theme.AppTheme
+import app.cast.AnalyticsHelper
+import app.cast.AppUtils
+import app.cast.CastSessionCallbacks
+import app.cast.ConnectionListener
+import app.cast.ConnectionState
+import app.cast.ConnectivityMonitor
+import app.cast.DialogCancelListener
+import app.cast.PlayerController
+import app.cast.VideoDownloads
+import app.videodetail.VideoDetailScreen
+import app.bible.reader.RecordFragment
+import java.net.MalformedURLException
+import java.net.URL
+import java.net.URLDecoder
+import java.util.Calendar
+import java.util.Timer
+import java.util.TimerTask
+import java.util.regex.Pattern
+import kotlin.concurrent.schedule
+import kotlin.system.exitProcess
+
+class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListener, OnItemReselectedListener, View.OnClickListener,
+    ConnectionListener {
+
+    val fullscreenListeners = ArrayList<TaskCallback>()
+    val rootFragmentFactories = SparseArray<Fragment>()
+
+    val bottomMenuItems = ArrayList<MenuItem>() // bottom navigation items
+    val drawerMenuItems = ArrayList<MenuItem>() // drawer items
+
+    var drawerToggle: c_2? = null
+    var drawerLayout: DrawerLayout? = null
+    var navigationView: NavigationView? = null
+    var alarmMenuItem: MenuItem? = null
+    var castMenuItem: MenuItem? = null
+
+    var playServicesAvailable: Boolean = false
+
+    var bottomNavigationView: BottomNavigationView? =
+        null
+
+    var actionBarTitleView: CustomFontTextView? = null
+    var actionBarTitleContainer: View? = null
+    var actionBarTitleOffset: Int = 0
+
+    var pendingAction: RefreshListener? = null
+
+    var castButtonVisible = false
+
+    var pictureView: PictureView? = null
+    var headerImageView: ImageView? = null
+    var headerTitleView: CustomFontTextView? = null
+
+    var titleView: CustomFontTextView? = null
+    var subtitleView: CustomFontTextView? = null
+
+
+    var accountLayout: ConstraintLayout? = null
+    var loginButton: CustomFontButton? = null
+
+    var connectionIndicatorOffset: Int = 0
+
+    var lastPipDeepLink: String? = ""
+
+    var messageBanner: ConstraintLayout? = null
+    var messageBannerText: CustomFontTextView? = null
+    var currentDialog: AlertDialog? = null
+
+    val loginDialogState = mutableStateOf(false)
+    val userState = mutableStateOf<Any?>(null)
+    val messageState = mutableStateOf<FailureResult>(IdleState)
+    private val viewModel by viewModels<BiblethekViewModel>()
+    val mainViewModel: BiblethekViewModel get() = viewModel
+
+    @Composable
+    fun renderComposeContent() {
+        val snackbarHostState = remember { SnackbarHostState() }
+        val currentMessage = messageState.value
+        LaunchedEffect(currentMessage) {
+            if (currentMessage is ShowFailure) {
+                snackbarHostState.showSnackbar(currentMessage.message, duration = SnackbarDuration.Short)
+            }
+        }
+        SnackbarHost(
+            hostState = snackbarHostState,
+            modifier = Modifier.fillMaxWidth(),
+            snackbar = { snackbarData -> Snackbar(snackbarData) },
+        )
+    }
+
+    fun isFullscreen(): Boolean {
+        val actionBar = supportActionBar
+        return (actionBar != null && !actionBar.isShowing)
+    }
+
+    // root fragment that is currently not hidden, null if none exists
+    fun findActiveRootFragment(): TaggedFragment? {
+        val activeFragments = supportFragmentManager.fragments
+        for (fragment in activeFragments) {
+            if (fragment is TaggedFragment && !fragment.C()) {
+                return fragment
+            }
+        }
+        return null
+    }
+
+    // find menu item for selectMenuItem
+    fun findMenuItemById(menuItemId: Int): MenuItem {
+        val iterator: Iterator<MenuItem> = bottomMenuItems.iterator()
+        while (iterator.hasNext()) {
+            val item = iterator.next()
+            if (item.itemId == menuItemId) {
+                return item
+            }
+        }
+        WarmUpUtils.log("menuItem not found -> return home")
+        return bottomMenuItems[0]
+    }
+
+    fun getTopFragment(): Fragment? {
+        if (findActiveRootFragment() != null) {
+            val frgRoot = findActiveRootFragment()!!
+            val frgList: List<*> = frgRoot.childFragmentManager.fragments
+            for (i in frgList.indices.reversed()) {
+                val fragment = frgList[i] as Fragment?
+                if (fragment != null) {
+                    return fragment
+                }
+            }
+            return findActiveRootFragment()
+        }
+        return null
+    }
+
+    fun parseDeepLink(deepLink: String?) {
+        WarmUpUtils.log("handle deepLink", deepLink!!)
+
+        if (deepLink.isEmpty()) {
+            return
+        }
+
+        val urlObj: URL
+        try {
+            urlObj = URL(deepLink)
+        } catch (e: MalformedURLException) {
+            WarmUpUtils.log("handle deepLink", "invalid url", deepLink)
+            return
+        }
+
+        val path = urlObj.path
+        val path_parts = path.split("/".toRegex()).dropLastWhile { it.isEmpty() }
+            .toTypedArray()
+
+        WarmUpUtils.log("handle deepLink ------ test", path_parts[1])
+        try {
+            when (path_parts[1]) {
+                "bibelthek" -> {
+                    if (path_parts.size >= 4) {
+                        val bibelthek = Bible(path_parts[2])
+                        UserStore.instance
+                            .saveCurrentBible(bibelthek)
+
+
+                        UserStore.instance.saveChapterAbbr(
+                            path_parts[3]
+                        )
+
+                        val frgParts = path_parts[3].split("-".toRegex())
+                            .dropLastWhile { it.isEmpty() }
+                            .toTypedArray()
+
+                        if (frgParts.size == 3) {
+                            ApiConfig.sessionToken = frgParts[frgParts.size - 1]
+                        } else if (frgParts.size == 4) {
+                            ApiConfig.sessionToken = if (frgParts[0].length < 2) {
+                                // a single number is usually a part number
+                                frgParts[frgParts.size - 1]
+                            } else {
+                                frgParts[frgParts.size - 2]
+                            }
+                        } else if (frgParts.size > 4) {
+                            ApiConfig.sessionToken = frgParts[frgParts.size - 2]
+                        }
+
+                        WarmUpUtils.log(
+                            "handle deepLink bibelthek", ApiConfig.sessionToken
+                        )
+                        UserStore.instance.isShowBibelThekFromDeepLink = true
+
+                        val bibelthekID = 2131361924
+
+                        val menuItemComplete = findMenuItemById(
+                            bibelthekID
+                        )
+                        onOptionsItemSelected(
+                            menuItemComplete
+                        )
+                    }
+                }
+                "mediathek" -> {
+                    WarmUpUtils.log(
+                        "handle deepLink mediathek",
+                        firstDashSegment(path_parts[3])
+                    )
+                    val itemParams =
+                        parseItemParams(
+                            urlObj.query
+                        )
+                    val crn = firstDashSegment(path_parts[3])
+                    val args = Bundle()
+                    args.putString("crn", crn)
+                    args.putBoolean("autoplay", itemParams.autoplay)
+                    args.putBoolean("fullscreen", itemParams.fullscreen)
+                    showFragment(VideoDetailScreen().apply { arguments = args })
+                }
+                "programm" -> {
+                    WarmUpUtils.log(
+                        "handle deepLink programm",
+                        firstDashSegment(path_parts[3])
+                    )
+                    showFragment(
+                        ProgramDetailFragment.newInstance(
+                            firstDashSegment(path_parts[3])
+                        )
+                    )
+                }
+                "mein-lorvetia" -> {
+                    WarmUpUtils.log(
+                        "handle deepLink mein-lorvetia",
+                        path_parts[2]
+                    )
+                    val routeParts = path_parts[2]
+                        .split("\\?".toRegex())
+                        .dropLastWhile { it.isEmpty() }
+                        .toTypedArray()
+                    when (routeParts[0]) {
+                        "login", "profile" -> {
+                            if (UserStore.instance.userId == -1 || !UserApiClient.instance.isLoggedIn) {
+                                val fragmentData = Bundle()
+                                showFragment(FeedbackFragment().apply { arguments = fragmentData })
+                            }
+                        }
+                        "onboarding", "verifizierung" -> try {
+                            WarmUpUtils.log(
+                                "optigem handle deeplink",
+                                deepLink
+                            )
+                            val uuid = Uri.parse(deepLink)
+                                .getQueryParameter("verification")
+                            val code = URLDecoder.decode(uuid, "UTF-8")!!
+
+                            val optigemCodePattern =
+                                Pattern.compile("^[ABCDEFGHJKLMNPQRSTUVWXYZ123456789-]{7}$") // 7 characters
+                            if (optigemCodePattern.matcher(
+                                    code.trim()
+                                )
+                                    .matches()
+                            ) {
+                                WarmUpUtils.log(
+                                    "optigem show dialog from deepLink! 1 "
+                                )
+                                UserStore.optigemCode =
+                                    code
+                                WarmUpUtils.log(
+                                    "optigem show dialog from deepLink! 2 "
+                                )
+                                optigemDialogShown = false
+                                handleOptigemNotification()
+                            } else {
+                                WarmUpUtils.log(
+                                    "optigem handle deeplink",
+                                    "no valid code"
+                                )
+                            }
+                        } catch (e: Exception) {
+                            WarmUpUtils.log("optigem  qr code failed")
+                            e.printStackTrace()
+                        }
+                        else -> {
+                        }
+                    }
+                }
+                else -> WarmUpUtils.log("handle deepLink DEFAULT ", deepLink)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun handleIntent(intent: Intent?) {
+        var deepLink: String? = ""
+        if (intent == null) {
+            return
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForegroundService(intent)
+        } else {
+            startService(intent)
+        }
+
+        val action = intent.action
+        WarmUpUtils.log("intent??", intent)
+
+        try {
+            if (intent.hasExtra("data")) {
+                val jsonData = intent.getStringExtra("data")!!
+                WarmUpUtils.log(
+                    "intent with data", jsonData
+                )
+                deepLink = if (jsonData.isNotEmpty()) {
+                    val jsonRoot = JSONObject(jsonData)
+                    jsonRoot.optString("deeplink", "")
+                } else {
+                    ""
+                }
+            } else {
+                deepLink = ""
+            }
+            if (deepLink != null && deepLink.isEmpty() && intent.hasExtra("deeplink")) {
+                deepLink = intent.getStringExtra("deeplink")!!
+                WarmUpUtils.log(
+                    "intent with deeplink", deepLink
+                )
+            }
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+
+        if (intent.extras != null) {
+            if (!LorveTiaApp.instance.inForeground) {
+                LorveTiaApp.instance.inForeground = true
+            }
+        }
+
+        if ("android.intent.action.VIEW" == action) {
+            // Deeplink
+            WarmUpUtils.log("handleIntent", "ACTION_VIEW")
+
+            val deeplinkString = intent.dataString
+            deeplinkString?.let {
+                parseDeepLink(it)
+            }
+        } else if (intent.hasExtra("startStream")) {
+            WarmUpUtils.log("handleIntent", "startStream")
+            val alarmIntent = Intent(this, AlarmService::class.java)
+            alarmIntent.putExtra("stopAlarm", intent.getStringExtra("stopAlarm"))
+            startService(alarmIntent)
+
+            val channelString = intent.getStringExtra("startStream")
+            var channelId = -1
+
+            if (channelString != null) {
+                channelId = channelString.toInt()
+            }
+
+            WarmUpUtils.log("open livestream", channelId, true)
+
+            navigationView?.setCheckedItem(2131362209)
+            val fragmentBundle = Bundle().apply {
+                putBoolean("startPlaybackAfterLoading", true)
+                putInt("showPageWithChannel", channelId)
+            }
+            val streamFragment = RefreshableTabsFragment().apply { arguments = fragmentBundle }
+            showFragment(streamFragment)
+        } else if (AlarmClock.ACTION_SET_ALARM == action) {
+            // set new alarm settings
+            try {
+                var alarmObj = JSONObject()
+
+                val alarmSetup = getSharedPreferences("bt_alarm", MODE_PRIVATE).getString("alarm_setup", null)
+                alarmSetup?.let {
+                    alarmObj = JSONObject(it)
+                }
+
+                val alarmTimeCalendar = Calendar.getInstance()
+                alarmObj.put("alarmActive", "true")
+
+                // get message
+                if (intent.hasExtra(AlarmClock.EXTRA_MESSAGE)) {
+                    val message = intent.getStringExtra(AlarmClock.EXTRA_MESSAGE)
+                    WarmUpUtils.log("Extra message $message")
+                }
+
+                // get minutes
+                if (intent.hasExtra(AlarmClock.EXTRA_MINUTES)) {
+                    val minutes = intent.getIntExtra(AlarmClock.EXTRA_MINUTES, 0)
+                    alarmTimeCalendar.set(Calendar.MINUTE, minutes)
+                }
+
+                // get hour
+                if (intent.hasExtra(AlarmClock.EXTRA_HOUR)) {
+                    val hour = intent.getIntExtra(AlarmClock.EXTRA_HOUR, 0)
+                    alarmTimeCalendar.set(Calendar.HOUR_OF_DAY, hour)
+                }
+
+                // set alarm time
+                alarmObj.put("alarmTime", alarmTimeCalendar.timeInMillis)
+
+                alarmObj.put("alarmRepeat", "false")
+
+                // parse days
+                if (intent.hasExtra(AlarmClock.EXTRA_DAYS)) {
+                    val days = intent.getIntegerArrayListExtra(AlarmClock.EXTRA_DAYS)
+                    if (days != null && days.isNotEmpty()) {
+                        alarmObj.put("alarmRepeat", "true")
+
+                        // uncheck all day entries before applying the requested days
+                        val dayKeys =
+                            arrayOf("day_sa", "day_su", "day_mo", "day_tu", "day_we", "day_th", "day_fr")
+                        for (i in 0..6) {
+                            alarmObj.put(dayKeys[i], "false")
+                        }
+
+                        for (day in days) {
+                            WarmUpUtils.log("Set alarm repeat to day $day - ${dayKeys[day]}")
+                            alarmObj.put(dayKeys[day], "true")
+                        }
+                    }
+                }
+
+                // check if any stream is active -> if not activate default stream
+                val streamBibelSetting = alarmObj.optString("streamButtonBibel", "")
+                val streamImpulseSetting = alarmObj.optString("streamButtonImpuls", "")
+                val streamMusicSetting = alarmObj.optString("streamButtonMusik", "")
+                if (streamBibelSetting != "true" && streamImpulseSetting != "true" && streamMusicSetting != "true") {
+                    alarmObj.put("streamButtonBibel", "true")
+                }
+
+                // set new alarm settings
+                getSharedPreferences("bt_alarm", MODE_PRIVATE).edit().putString("alarm_setup", alarmObj.toString()).apply()
+
+                // start new alarm
+                val alarmServiceIntent = Intent(this, AlarmService::class.java)
+                alarmServiceIntent.putExtra("alarmSetup", alarmObj.toString())
+                startService(alarmServiceIntent)
+
+                Timer().schedule(500L) {
+                    runOnUiThread { updateAlarmMenuItem() }
+                }
+
+                sa.d_2.a(this).b(2, createViewActionEvent())
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (deepLink != null && deepLink.isNotEmpty()) {
+            WarmUpUtils.log("handleIntent", "deeplink")
+
+            selectMenuItem(findMenuItemById(2131361925))
+
+            parseDeepLink(deepLink)
+        } else if (intent.hasExtra("type_message")) {
+            // from notifications
+            WarmUpUtils.log("handleIntent", "type_message")
+            selectMenuItem(findMenuItemById(2131361925))
+
+        } else if (intent.hasExtra("open")) { // from download notifications
+            if (intent.extras != null) {
+                if (!LorveTiaApp.instance.inForeground) {
+                    LorveTiaApp.instance.inForeground = true
+                }
+                val getStringExtra = intent.getStringExtra("crn")!!
+                WarmUpUtils.log(
+                    "handleIntent", "type_OPEN_DOWNLOAD",
+                    getStringExtra
+                )
+                if (getStringExtra.isNotEmpty()) {
+                    val notifManager =
+                        LorveTiaApp
+                            .instance
+                            .getSystemService(
+                                Context.NOTIFICATION_SERVICE
+                            ) as NotificationManager
+                    val downloadHandler =
+                        VideoDownloads
+                            .instance
+                    val downloadId = Math.abs(
+                        getStringExtra
+                            .hashCode()
+                    )
+
+                    // remove notification
+                    notifManager.cancel(downloadId)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        val activeNotifications = VideoDownloads
+                            .instance
+                            .notificationManager
+                            .activeNotifications
+                        if (activeNotifications.size <= 1) {
+                            VideoDownloads
+                                .instance
+                                .notificationManager
+                                .cancel(0)
+                        }
+                    }
+
+                    // open mediathek screen with crn (required for download)
+                    val args = Bundle().apply { putString("crn", getStringExtra) }
+                    showFragment(VideoDetailScreen().apply { arguments = args })
+                }
+            }
+        } else if (intent.hasExtra("alarmDialog")) {
+            val alarmId = intent.getIntExtra("alarmDialog", -1)
+
+            if (alarmId != -1) {
+                val stopServiceIntent = Intent(this, AlarmService::class.java)
+
+                // stop alarm service if no action is performed after 25 seconds
+                val timerTask: TimerTask = DelayedTask(3, stopServiceIntent, this)
+                Timer().schedule(timerTask, 25000L)
+
+                PlayerController.instance.stop()
+                AlertDialog.Builder(this)
+                    .setTitle(2131951679).setMessage(2131951672).setCancelable(true).setNegativeButton(2131952374
+                    ) { dialog, _ -> dialog.dismiss() }.setPositiveButton(2131952755, DialogSelectListener(this, alarmId)).show()
+            }
+        } else if (intent.hasExtra("share_watch_word")) {
+            // if the verse of the day is shared
+            val verse = intent.extras?.getString("share_watch_word", "") ?: ""
+            val verseText = intent.extras?.getString("share_watch_word_verse", "") ?: ""
+            val translation = intent.extras?.getString("share_watch_word_trans", "") ?: ""
+            UserStore.instance.isShowBibelThekFromDeepLink = true
+
+            setWatchword(Watchword(verse, translation, verseText, 0, emptyList()))
+            selectMenuItem(findMenuItemById(2131361924))
+        } else if (intent.hasExtra("audio_watch_word")) {
+            // if audio Bible is shared
+            val verse = intent.extras?.getString("audio_watch_word", "") ?: ""
+            println("audio_watch_word $verse")
+
+            UserStore.instance.watchWord = verse
+        } else {
+            WarmUpUtils.log("handleIntent", "unhandled")
+        }
+        intent.action = ""
+    }
+
+    fun showHomeScreen() {
+        // If Profile for logged in user UUID is available?
+        if (UserStore.instance.userId != -1 && UserApiClient.instance.isLoggedIn) {
+            val fragmentData = Bundle()
+            showFragment(ProfileFragment().apply { arguments = fragmentData })
+        } else {
+            val fragmentData = Bundle()
+            showFragment(FeedbackFragment().apply { arguments = fragmentData })
+        }
+    }
+
+    fun handleLoginState(loginSuccess: Boolean, mbtvLogin: Boolean, shouldLoginError: Boolean, userNeedsVerification: Boolean) {
+        WarmUpUtils.log(
+            "handleMBTVloginState",
+            loginSuccess,
+            mbtvLogin,
+            shouldLoginError,
+            userNeedsVerification
+        )
+        updateAccountState(false)
+        val homeButton = findMenuItemById(2131361925)
+        uncheckDrawerItems()
+        if (findActiveRootFragment() != null) {
+            popBackstackToRoot()
+        } else {
+            selectMenuItem(homeButton)
+        }
+        if (loginSuccess) {
+            showInfoMessage(getString(2131952289))
+        }
+        if (mbtvLogin) {
+            UserApiClient.instance.fetchUser("getUserAfterLoginWithVerification", false).done { _ ->
+                updateAccountState(false)
+            }
+        }
+        if (shouldLoginError) {
+            UserApiClient.instance.fetchUser("getUserAfterLoginWithVerification", false).done { _ ->
+                updateAccountState(false)
+            }
+        }
+        if (userNeedsVerification) {
+            UserApiClient.instance.fetchUser("getUserAfterLoginWithVerification", false).done { _ ->
+                updateAccountState(false)
+            }
+        }
+
+        val userStore = UserStore.instance
+        userStore.favoritesSync.update()
+        if (userStore.getmUnassignedFavoritesIDsInt().size != 0) { // notify user to assign its previously stored favorites to his account
+            androidx.appcompat.app.AlertDialog
+                .Builder(this)
+                .setTitle(2131951726).setMessage(2131951725)
+                .setPositiveButton(2131952086) { _, _ -> UserApiClient.instance.updateFavorites(true) }
+                .setNegativeButton(2131952374) { dialog, _ -> dialog.dismiss() }
+                .setOnCancelListener(DialogCancelListener()).create().show()
+        } else {
+            UserApiClient.instance.updateFavorites(true)
+        }
+    }
+
+    fun handleOptigemNotification() {
+        WarmUpUtils.log("optigem handle notification")
+        if (UserStore.instance.userId == -1 && !UserApiClient.instance.isLoggedIn) {
+            if (UserStore.getOptigemCode() != null && !optigemDialogShown) {
+                WarmUpUtils.log(
+                    "optigem handle notification", "not logged in", "with uuid and dialog wasn't shown"
+                )
+                OptigemDialogHelper.show(1, this, null)
+                optigemDialogShown = true
+            } else {
+                WarmUpUtils.log(
+                    "optigem handle notification",
+                    "not logged in",
+                    "no uuid \"" + UserStore.getOptigemCode() + "\" - or dialog is shown: " + optigemDialogShown
+                )
+            }
+        } else {
+            WarmUpUtils.log("optigem handle notification", "logged in")
+            UserApiClient.instance.fetchUser("NOT_CANCELLABLE", false).done { _ ->
+                OptigemDialogHelper.show(1, this, null)
+            }.fail {
+            }
+        }
+    }
+
+    // Hide the soft keyboard
+    fun hideKeyboard() {
+        val imm = (getSystemService(INPUT_METHOD_SERVICE)) as InputMethodManager
+        val currentFocus = currentFocus
+
+        imm.hideSoftInputFromWindow((currentFocus ?: View(this)).windowToken, 0)
+    }
+
+    fun navigateToMenuItem(menuItem: Int, pageNumber: Int) {
+        hideKeyboard()
+
+        if (navigationView != null) {
+            drawerLayout?.closeDrawer(navigationView!!, true)
+        }
+
+        uncheckDrawerItems()
+
+        bottomNavigationView?.menu?.setGroupCheckable(0, false, true)
+        var iterator = bottomMenuItems.iterator()
+        while (iterator.hasNext()) {
+            iterator.next().isChecked = false
+        }
+        bottomNavigationView?.menu?.setGroupCheckable(0, true, true)
+
+        iterator = drawerMenuItems.iterator()
+        while (iterator.hasNext()) {
+            val item = iterator.next()
+            if (item.itemId == menuItem) {
+                navigationView?.setCheckedItem(menuItem)
+                break
+            }
+        }
+
+        var screen: Fragment? = null
+        when (menuItem) {
+            2131361924 -> {
+                selectMenuItem(
+                    findMenuItemById(2131361924)
+                )
+                return
+            }
+            2131361927 -> {
+                selectMenuItem(
+                    findMenuItemById(2131361927)
+                )
+                return
+            }
+            2131362477, 2131362199 -> screen = MBTVFragment().apply { arguments = Bundle() }
+            2131362200 -> {
+                selectMenuItem(
+                    findMenuItemById(2131361924)
+                )
+                return
+            }
+            2131362201 -> screen =
+                TabsFragment2().apply { arguments = Bundle() }
+            2131362203 -> screen =
+                DownloadsFragment().apply { arguments = Bundle() }
+            2131362204 -> screen =
+                FeedTabsFragment().apply { arguments = Bundle() }
+            2131362205 -> {
+                selectMenuItem(
+                    findMenuItemById(
+                        2131361925
+                    )
+                )
+                return
+            }
+            2131362206 -> {
+                val fragmentBundle = Bundle()
+                val infoFragment = InfoFragment()
+                fragmentBundle.putInt("pageNumber", pageNumber)
+                infoFragment.arguments = fragmentBundle
+                showFragment(infoFragment)
+                return
+            }
+            2131362208 -> screen =
+                AlarmFragment().apply { arguments = Bundle() }
+            2131362209 -> {
+                val startPlayback = pageNumber != -1
+                val fragmentBundle = Bundle()
+                fragmentBundle.putBoolean("startPlaybackAfterLoading", startPlayback)
+                fragmentBundle.putInt("showPageWithChannel", pageNumber)
+                screen = RefreshableTabsFragment().apply { arguments = fragmentBundle }
+            }
+            2131362210 -> {
+                selectMenuItem(
+                    findMenuItemById(2131361926)
+                )
+                return
+            }
+            2131362212 -> {
+                if (UserStore.instance.userId != -1) {
+                    UserApiClient.instance.fetchUser("NOT_CANCELLABLE", false).done { _ ->
+                        updateAccountState(false)
+                    }.fail {
+                        updateAccountState(false)
+                    }
+                    return
+                }
+                loginDialogState.value = true
+                return
+            }
+            2131362213 -> {
+                val fragmentBundle = Bundle()
+                fragmentBundle.putInt("index", pageNumber)
+                screen = faqlFragment().apply { arguments = fragmentBundle }
+            }
+            2131362214 -> {
+                selectMenuItem(
+                    findMenuItemById(2131361927)
+                )
+                return
+            }
+            2131362215 -> {
+                screen =
+                    SettingsFragment().apply { arguments = Bundle() }
+            }
+            else -> return
+        }
+        showFragment(screen!!)
+    }
+
+    fun selectMenuItem(menuItem: MenuItem): Boolean {
+        val navigationId = menuItem.itemId
+
+        WarmUpUtils.log("onNavigationItemSelected", navigationId)
+
+        if (isFinishing) {
+            WarmUpUtils.log("Ignoring tab switch", isFinishing)
+            return false
+        }
+
+        WarmUpUtils.log("Switch to tab", navigationId)
+        if ((navigationId == 2131362205
+                    || navigationId == 2131362209 || navigationId == 2131362210 || navigationId == 2131362208
+                    || navigationId == 2131362213 || navigationId == 2131362200
+                    ) || (navigationId == 2131362201 || navigationId == 2131362203 || navigationId == 2131362199
+                    ) || ((navigationId == 2131362212 || navigationId == 2131362206
+                    ) || navigationId == 2131362204) || navigationId == 2131362215 || navigationId == 2131362214
+        ) {
+            navigateToMenuItem(navigationId, 0)
+        } else {
+            uncheckDrawerItems()
+            menuItem.isChecked = true
+
+            handleRootFragment(navigationId.toString())
+        }
+
+        return true
+    }
+
+    fun popBackstackToRoot() {
+        WarmUpUtils.log("popBackstackToRoot")
+
+        val rootFragment = findActiveRootFragment()
+        rootFragment?.let {
+            val rootFragmentManager = it.childFragmentManager
+            if (rootFragmentManager.backStackEntryCount > 0) {
+                rootFragmentManager.S(rootFragmentManager.getBackStackEntryAt(0).id, false)
+            }
+            rootFragmentManager.executePendingTransactions()
+        }
+
+        // Call updateDrawerLockMode in here instead of onBackStackChanged to
+        // make sure we'll show the correct state as soon as possible.
+        updateDrawerLockMode()
+    }
+
+    fun saveWatchwordVerse(verseText: Verse) {
+        mainViewModel.saveVerse(verseText)
+    }
+
+    fun setWatchword(watchword: Watchword) {
+        val current = mainViewModel.deeplinkState
+        mainViewModel.deeplinkState = current.copy(watchword = watchword)
+    }
+
+    fun setActionBarTitle(title: String?) {
+        updateDrawerLockMode()
+
+        actionBarTitleView?.apply {
+            if (title == null) {
+                visibility = View.GONE
+                actionBarTitleContainer?.visibility = View.VISIBLE
+                actionBarTitleContainer?.apply {
+                    if (actionBarTitleOffset <= 0) {
+                        viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                            override fun onGlobalLayout() {
+                                val actionbarContent = actionBarTitleContainer
+                                actionbarContent?.let {
+                                    actionBarTitleOffset = it.width
+                                    // Remove listener once the width is known
+                                    actionbarContent.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                                }
+                            }
+                        })
+                    }
+                }
+            } else {
+                text = title
+                actionBarTitleView?.visibility = View.VISIBLE
+                actionBarTitleContainer?.visibility = View.GONE
+            }
+        }
+    }
+
+    fun setCastButtonVisible(isVisible: Boolean) {
+        castButtonVisible = isVisible
+        if (castMenuItem != null) {
+            castMenuItem!!.isVisible = isVisible
+        }
+    }
+
+    fun showAlertDialog(title: String?, message: String?) {
+        // Hide old dialog if present
+        currentDialog?.dismiss()
+
+        currentDialog = AlertDialog.Builder(this)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(true)
+            .setPositiveButton(2131952407) { dialog, _ -> dialog.dismiss() }
+            .show()
+    }
+
+    fun showMessageBanner(message: String?) {
+        messageBanner!!.visibility = View.VISIBLE
+        messageBannerText!!.text = message
+
+        Handler().postDelayed({ messageBanner!!.visibility = View.GONE }, 8000)
+    }
+
+    override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
+    }
+
+    fun showFragment(fragment: Fragment) {
+        // Start the new fragment with animation
+        showFragmentWithTransition(fragment, -1, null)
+    }
+
+    override fun onConnectionChanged(state: ConnectionState) {
+        WarmUpUtils.log("ConnectionStateChanged", state)
+
+        if (state == ConnectionState.CONNECTED) {
+            val hideAnimator = ValueAnimator.ofFloat(connectionIndicatorOffset.toFloat(), 0f).apply {
+                duration = 300
+                addUpdateListener(TranslationAnimatorListener(this@MainActivity, 3))
+            }
+
+            val showAnimator = ValueAnimator.ofFloat(0f, connectionIndicatorOffset.toFloat()).apply {
+                duration = 300
+                startDelay = 300
+                addUpdateListener(TranslationAnimatorListener(this@MainActivity, 0))
+            }
+
+            val delayedAnimator = ValueAnimator.ofFloat(0f, connectionIndicatorOffset.toFloat()).apply {
+                duration = 300
+                startDelay = 1500
+                addUpdateListener(TranslationAnimatorListener(this@MainActivity, 1))
+            }
+
+            hideAnimator.start()
+            showAnimator.start()
+            delayedAnimator.start()
+        } else {
+            ValueAnimator.ofFloat(connectionIndicatorOffset.toFloat(), 0f).apply {
+                duration = 300
+                addUpdateListener(TranslationAnimatorListener(this@MainActivity, 2))
+            }.start()
+        }
+    }
+
+    fun showFragmentWithTransition(fragment: Fragment, pagerIndex: Int, vararg view: View?) {
+        hideKeyboard()
+        try {
+            findActiveRootFragment()?.also { rootFragment ->
+                val rootFragmentManager = rootFragment.childFragmentManager
+                AppUtils.replaceFragment(
+                    rootFragmentManager, this, fragment, null, true, pagerIndex, *view
+                )
+            }
+            Handler().postDelayed({ updateDrawerLockMode() }, 500)
+
+            updateDrawerLockMode()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Shows the root fragment from drawer or bottombar.
+     * Creates the root fragment if not existing -> so the fragment state is preserved and it is only created once
+     */
+    fun handleRootFragment(tag: String) {
+        hideKeyboard()
+        if (isFullscreen()) {
+            // don't show fragment if player is active
+            WarmUpUtils.log("not showing root fragment", tag, "-> fullscreen is active")
+            return
+        }
+
+        val mainActivityFragmentManager = supportFragmentManager
+
+        // deactivate current fragment
+        val currentFragment = getTopFragment()
+        if (currentFragment != null) {
+            val currentChildFragmentManager = currentFragment.childFragmentManager
+            currentChildFragmentManager.fragments
+            val currentFragments = currentChildFragmentManager.fragments
+            for (i in currentFragments.indices) {
+                WarmUpUtils.log(
+                    "deactivateCurrentFragment - Child", currentFragments.javaClass.simpleName
+                )
+                currentFragments[i].P()
+                currentFragments[i].T()
+                currentFragments[i].K()
+            }
+
+            WarmUpUtils.log("deactivateCurrentFragment - Top", currentFragment.javaClass.simpleName)
+            currentFragment.P()
+            currentFragment.T()
+            currentFragment.K()
+        }
+
+        // hide all root fragments except the currently selected one
+        run {
+            var i = 0
+            val size = rootFragmentFactories.size()
+            while (i < size) {
+                val tagEntry = rootFragmentFactories.keyAt(i).toString()
+                if (tagEntry != tag) {
+                    val f =
+                        mainActivityFragmentManager.findFragmentByTag(tagEntry)
+                    if (f != null && !f.C()) {
+                        mainActivityFragmentManager.beginTransaction().hide(f).commit()
+                    }
+                }
+                i++
+            }
+        }
+        run {
+            var rootFragment =
+                mainActivityFragmentManager.findFragmentByTag(tag)
+            if (rootFragment == null) {
+                WarmUpUtils.log("showRootFragment", tag, "->", "create new one")
+                val rootArguments = Bundle()
+                rootArguments.putString("tag", tag)
+                rootFragment = TaggedFragment().apply { arguments = rootArguments }
+                mainActivityFragmentManager.beginTransaction()
+                    .add(2131362711, rootFragment, tag)
+                    .commit()
+            }
+
+            mainActivityFragmentManager.beginTransaction()
+                .setCustomAnimations(
+                    2130772002,
+                    2130772003,
+                    0,
+                    0
+                )
+                .show(rootFragment)
+                .commit()
+        }
+
+        mainActivityFragmentManager.executePendingTransactions()
+
+        val newTopFragment = getTopFragment()
+        if (newTopFragment != null) {
+            val intermediaryFragmentManager = newTopFragment.childFragmentManager
+            intermediaryFragmentManager.fragments
+            val currentFragments = intermediaryFragmentManager.fragments
+            for (i in currentFragments.indices) {
+                WarmUpUtils.log(
+                    "resumeCurrentFragment - Child", currentFragments.javaClass.simpleName
+                )
+                currentFragments[i].Q()
+            }
+
+            WarmUpUtils.log("resumeCurrentFragment - Top", newTopFragment.javaClass.simpleName)
+            newTopFragment.Q()
+        }
+
+        // Update action bar title afterwards to fetch the correct animation parameters
+        val topFragment = getTopFragment()
+
+        if (topFragment !is HomeFragment && topFragment != null) {
+            if (topFragment is PagerFragment) {
+                setActionBarTitle(title = getString(2131952246))
+            } else if (topFragment is RecordFragment) {
+                setActionBarTitle(title = getString(2131951707))
+            } else if (topFragment is SearchFragment) {
+                setActionBarTitle(
+                    title = getString(
+                        2131952557
+                    )
+                )
+            }
+        } else {
+            setActionBarTitle(title = null)
+        }
+        updateDrawerLockMode()
+    }
+
+    fun showErrorMessage(message: String) {
+        messageState.value = ShowFailure(message, 1)
+    }
+
+    fun showInfoMessage(message: String) {
+        messageState.value = ShowFailure(message, 2)
+    }
+
+    fun setFullscreen(fullscreen: Boolean) {
+        for (listener in fullscreenListeners) {
+            listener.onFullscreenChanged(fullscreen)
+        }
+
+        val actionBar = supportActionBar
+        actionBar?.x(false)
+
+        if (fullscreen) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            bottomNavigationView?.visibility = View.GONE
+            actionBar?.hide()
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            bottomNavigationView?.visibility = View.VISIBLE
+            actionBar?.show()
+        }
+    }
+
+    fun uncheckDrawerItems() {
+        for (menuItem in drawerMenuItems) {
+            menuItem.isChecked = false
+        }
+    }
+
+    fun updateAlarmMenuItem() {
+        if (alarmMenuItem == null) {
+            return
+        }
+
+        // AlarmManager doesnt provide functionality to check if there is a active alarm
+        // its necessary to store state in preferences
+        val alarmSetup = getSharedPreferences("bt_alarm", MODE_PRIVATE).getString("alarm_setup", null)
+        if (alarmSetup == null) {
+            alarmMenuItem!!.isVisible = false
+        } else {
+            try {
+                val alarmObj = JSONObject(alarmSetup)
+                alarmMenuItem!!.isVisible = "true" == alarmObj.optString("alarmActive", "")
+            } catch (e: Exception) {
+                alarmMenuItem!!.isVisible = false
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun updateDrawerLockMode() {
+        val rootFragment = findActiveRootFragment()
+
+        val childFragmentCount =
+            rootFragment != null && rootFragment.B() && rootFragment
+                .childFragmentManager
+                .backStackEntryCount > 0
+
+        if (drawerLayout != null && drawerToggle != null) {
+            if (childFragmentCount) {
+                drawerLayout!!.setDrawerLockMode(
+                    DrawerLayout.LOCK_MODE_LOCKED_CLOSED
+                )
+                drawerToggle!!.b(false)
+            } else {
+                uncheckDrawerItems()
+                drawerLayout!!.setDrawerLockMode(
+                    DrawerLayout.LOCK_MODE_UNLOCKED
+                )
+                drawerToggle!!.b(true)
+            }
+        }
+    }
+
+    fun updateAccountState(refresh: Boolean) {
+        accountLayout!!.visibility =
+            if (UserStore.instance.userId == -1) View.GONE else View.VISIBLE
+
+        loginButton!!.visibility = if (UserStore.instance.userId != -1) View.GONE else View.VISIBLE
+
+        // setImage resets the layout that we have to set again afterwards
+        pictureView!!.imageUrl = null
+        pictureView!!.imageRequest = null
+        pictureView!!.loadListeners.clear()
+        pictureView!!.resourceId = -1
+        pictureView!!.fallbackResourceId = -1
+        pictureView!!.setTag(null)
+        pictureView!!.setImageDrawable(null)
+
+        if (UserStore.instance.userId == -1) {
+            pictureView!!.setImage(2131231377)
+        } else {
+            UserApiClient.instance.fetchUser("NOT_CANCELLABLE", refresh).done { user ->
+                headerTitleView?.text = user?.firstName
+            }.fail {
+                // Ignore failure
+            }
+        }
+    }
+
+    override fun onBackPressed() {
+        try {
+            WarmUpUtils.log("onBackPressed")
+            hideKeyboard()
+            val active = findActiveRootFragment()
+            val activeFragmentManager = active?.childFragmentManager
+            val mainFragmentManager = supportFragmentManager
+            val childFMBSCount = activeFragmentManager?.backStackEntryCount ?: 0
+            val mainFMBSCount = mainFragmentManager.backStackEntryCount
+
+            if (isFullscreen()) {
+                WarmUpUtils.log("onBackPressed", "fullscreen active")
+                setFullscreen(false)
+                return
+            }
+            WarmUpUtils.log("onBackPressed", "fullscreen not")
+
+            val navView = navigationView
+            run handleBack@{
+                if (navView == null) {
+                    return@handleBack
+                }
+                if (drawerLayout != null && drawerLayout!!.isDrawerOpen(navView)) {
+                    WarmUpUtils.log("onBackPressed", "close drawer")
+                    if (navigationView != null) {
+                        drawerLayout?.closeDrawer(navigationView!!, true)
+                    }
+                } else if (getTopFragment() is BibelthekCreateImageCommentScreen && getTopFragment() != null) {
+                    val bibleThekComment =
+                        getTopFragment() as BibelthekCreateImageCommentScreen
+                    if (!ComposeScreens.isImageCommentEmpty) { // show alert if image comment is not empty
+                        AlertDialog.Builder(bibleThekComment.t()).setTitle(2131952552)
+                            .setMessage(2131952553).setPositiveButton(
+                                2131952407, ImageCommentFragment(bibleThekComment, 2)
+                            )
+                            .setNegativeButton(2131951644, null).show()
+                    } else {
+                        if (childFMBSCount > 0 && activeFragmentManager != null) {
+                            activeFragmentManager.popBackStack()
+                        }
+                    }
+                } else if (childFMBSCount <= 0) {
+                    if (mainFMBSCount > 0) {
+                        WarmUpUtils.log("onBackPressed ", "mainFMBSCount > 0")
+                        super.onBackPressed()
+                    } else { // else root fragment
+                        if (getTopFragment() is RecordFragment && getTopFragment() != null) {
+                            if ((getTopFragment() as RecordFragment).isSelectionActive()) {
+                                val fragment =
+                                    getTopFragment() as RecordFragment?
+                                fragment?.cancelSelection()
+                                return@handleBack
+                            }
+                        }
+
+                        // if home is open -> close the app
+                        if (getTopFragment() !is HomeFragment) {
+                            val rootFragment = getTopFragment()!!
+
+                            WarmUpUtils.log("onBackPressed", "go from ", rootFragment, "to Home")
+
+                            selectMenuItem(findMenuItemById(2131361925))
+                            popBackstackToRoot()
+                        } else {
+                            WarmUpUtils.log("onBackPressed", "close app!")
+                            finishAffinity()
+                            exitProcess(0)
+                        }
+                    }
+                } else {
+                    WarmUpUtils.log("onBackPressed", "childFMBSCount > 0")
+
+                    PlayerController.instance.fullscreenMode = 0
+                    activeFragmentManager!!.popBackStack()
+                }
+            }
+
+            mainFragmentManager.executePendingTransactions()
+
+            activeFragmentManager?.executePendingTransactions()
+
+            updateDrawerLockMode()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        val toggle = drawerToggle!!
+        toggle.p0 = toggle.X.u()
+        toggle.d()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+
+        // --- Debug ---
+        WarmUpUtils.log("-----SharedPreferences-----")
+        val tmp = LorveTiaApp.instance.prefs().all
+
+        for (entry in tmp) {
+            WarmUpUtils.log(
+                "SharedPreferences", entry.key + " = " + entry.value
+            )
+        }
+
+
+        // --- Feature Flags ---
+        WarmUpUtils.log(
+            "---Feature Flags---",
+            UserStore.isFeatureEnabled(
+                "Einheits\u00fcbersetzung nur f\u00fcr verifizierte Nutzer zeigen"
+            ),
+            UserStore.isFeatureEnabled(
+                "Bibelvers des Tages aus neuer Quelle beziehen"
+            )
+        )
+
+        val isLandscapeMode =
+            resources.getBoolean(2131034115)
+        lifecycleScope.launch {
+            AppUtils.applyThemeOrientation(this@MainActivity, isLandscapeMode)
+        }
+        // Check if this is really a smartphone/tablet
+        if (AppUtils.isAndroidTv()) {
+            WarmUpUtils.log("wrong activity", "switching to TV activity")
+            val tvActivityIntent =
+                Intent(this, TVActivity::class.java)
+            tvActivityIntent.flags =
+                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            startActivity(tvActivityIntent)
+            finish()
+        }
+
+        // --- Fresco ---
+        val frescoConfigBuilder =
+            ImagePipelineConfig.newBuilder(this)
+        frescoConfigBuilder.Y = false
+        Fresco.initialize(this, frescoConfigBuilder.build())
+
+
+        // --- register fragment menu root fragments (pager fragments)
+
+        rootFragmentFactories.put(2131361925, HomeFragment())
+        rootFragmentFactories.put(2131361926, PagerFragment())
+        rootFragmentFactories.put(2131361924, RecordFragment())
+        rootFragmentFactories.put(2131361928, SearchFragment())
+
+
+        // --- get screen width
+
+        screenWidth = AppUtils.getDisplayMetrics(this).widthPixels.toFloat()
+        AppUtils.getDisplayMetrics(this)
+
+        if (LorveTiaApp.instance != null && LorveTiaApp.instance.prefs() != null) {
+            LorveTiaApp.instance.prefs().getBoolean("experiments", false)
+        }
+
+        playServicesAvailable =
+            P8.e_2.d.c(this, P8.f_2.a) == 0
+
+        // --- show view ('content_main' included in layout) ---
+        setContentView(2131558429)
+
+        // --- DrawerLayout ---
+        drawerLayout = findViewById<View>(
+            2131362207
+        ) as DrawerLayout?
+
+        if (drawerLayout != null) { // not null for mobile
+            drawerLayout!!.addDrawerListener(this)
+
+            // the drawer toggle ties together the proper interactions
+            // between the navigation drawer and the action bar
+            drawerToggle = c_2(
+                this, drawerLayout
+            )
+            if (drawerLayout != null) {
+                drawerLayout!!.addDrawerListener(drawerToggle!!)
+                drawerToggle!!.d()
+            } else {
+                WarmUpUtils.log("drawerLayout is null")
+            }
+        }
+
+        titleView = findViewById(2131362757)
+        subtitleView = findViewById(2131362649)
+        findViewById<ComposeView>(2131362091)?.setContent {
+            renderComposeContent()
+        }
+
+        // --- BottomNavigationView ---
+
+        bottomMenuItems.clear()
+
+        bottomNavigationView =
+            findViewById<View>(2131361923) as BottomNavigationView?
+
+        if (bottomNavigationView != null) { // found for mobile
+            bottomNavigationView!!.setOnItemReselectedListener(this)
+
+            bottomNavigationView!!.setOnItemSelectedListener { item -> selectMenuItem(item) }
+
+            // Set up menu items we will use later
+
+            bottomMenuItems.add(
+                bottomNavigationView!!.menu.findItem(
+                    2131361925
+                )
+            )
+            bottomMenuItems.add(
+                bottomNavigationView!!.menu.findItem(
+                    2131361926
+                )
+            )
+            bottomMenuItems.add(
+                bottomNavigationView!!.menu.findItem(
+                    2131361924
+                )
+            )
+            bottomMenuItems.add(
+                bottomNavigationView!!.menu.findItem(
+                    2131361928
+                )
+            )
+            bottomMenuItems.add(bottomNavigationView!!.menu.findItem(2131361927))
+        }
+
+        // --- NavigationView
+
+        drawerMenuItems.clear()
+
+        navigationView =
+            findViewById<View>(2131362590) as NavigationView?
+
+        if (navigationView != null) {
+            navigationView!!.setNavigationItemSelectedListener(this)
+
+            // Set up menu items we will use later
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362205
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362209
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362210
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362208
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362213
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362200
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362201
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362203
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362199
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362212
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362206
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362204
+                )
+            )
+
+            drawerMenuItems.add(
+                navigationView!!.menu.findItem(
+                    2131362215
+                )
+            )
+
+            val headerView =
+                navigationView!!.getHeaderView(0)
+
+
+            accountLayout =
+                headerView.findViewById<View>(
+                    2131362217
+                ) as ConstraintLayout?
+            accountLayout?.setOnClickListener { showHomeScreen() }
+
+            loginButton =
+                headerView.findViewById<View>(
+                    2131362582
+                ) as CustomFontButton?
+            loginButton?.setOnClickListener { loginDialogState.value = true }
+
+            pictureView = headerView.findViewById(
+                2131362922
+            )
+
+            headerImageView =
+                headerView.findViewById(2131362921)
+            headerTitleView = headerView.findViewById(
+                2131362923
+            )
+        }
+
+        if (playServicesAvailable) {
+            sa.d_2.a(this).b(1, createViewActionEvent())
+        }
+
+        // --- Toolbar
+
+        val manageActivity =
+            findViewById<View>(
+                2131362896
+            ) as Toolbar?
+
+
+        setSupportActionBar(manageActivity)
+
+        // --- Set up ActionBar ---
+
+        val ab =
+            supportActionBar
+
+        if (ab != null) {
+            val customActionView =
+                layoutInflater.inflate(2131558428, null)
+            ab.customView = customActionView
+
+            actionBarTitleView = customActionView.findViewById(
+                2131361861
+            )
+            actionBarTitleContainer = customActionView.findViewById(
+                2131362439
+            )
+
+            ab.r()
+            ab.q(true)
+            ab.w()
+            ab.s()
+            ab.t()
+
+            if (actionBarTitleContainer != null && actionBarTitleOffset <= 0) {
+                // Needs to be done via global layout listener
+                // or otherwise the width could not yet been initialized
+                actionBarTitleContainer!!.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                    override fun onGlobalLayout() {
+                        val actionbarContent = actionBarTitleContainer
+                        actionbarContent?.let {
+                            actionBarTitleOffset = it.width
+                            // Remove listener once the width is known
+                            actionbarContent.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        }
+                    }
+                })
+            }
+        } else {
+            WarmUpUtils.log("NO ACTIONBAR???! FIX ME!")
+        }
+
+        invalidateOptionsMenu()
+
+        // --- Keyboard handling ---
+        if (window != null) {
+            // resize the layout when the keyboard is shown
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        }
+
+        // --- Message banner ---
+
+        messageBanner = findViewById(2131362893)
+        messageBannerText = findViewById(2131362894)
+
+        // --- Restore fullscreen settings if needed when app was killed and re-opened --
+        if (savedInstanceState != null) {
+            setFullscreen(savedInstanceState.getBoolean("fullscreen"))
+        }
+
+        // --- status bar and navigation bar colors ---
+        if (window != null) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            if (Build.VERSION.SDK_INT >= 23) {
+                window.statusBarColor = ContextCompat.getColor(
+                    this, 2131099740
+                )
+                window.navigationBarColor = ContextCompat.getColor(
+                    this, 2131100544
+                )
+                window.decorView.systemUiVisibility =
+                    View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR // set status text color to black
+            }
+            if (Build.VERSION.SDK_INT >= 26) {
+                window.navigationBarColor = ContextCompat.getColor(
+                    this, 2131099740
+                )
+
+                when (UserStore.getSelectedTheme()
+                ) {
+                    AppTheme.THEME_LIGHT -> window.decorView.systemUiVisibility =
+                        View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                    AppTheme.THEME_DARK -> window.decorView.systemUiVisibility =
+                        View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                    AppTheme.THEME_DEFAULT -> if (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK != Configuration.UI_MODE_NIGHT_YES) {
+                        window.decorView.systemUiVisibility =
+                            View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                    } else {
+                        window.decorView.systemUiVisibility =
+                            View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                    }
+                    AppTheme.THEME_BY_TIME -> {
+                        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+                        if (hour < 18 && hour > 6) {
+                            window.decorView.systemUiVisibility =
+                                View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                        } else {
+                            window.decorView.systemUiVisibility =
+                                View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                        }
+                    }
+                }
+            }
+        }
+
+        // --- get Firebase Instance ---
+
+        try {
+            val firebaseMessaging = FirebaseMessaging.getInstance()
+
+            firebaseMessaging.token
+                .addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
+                        // do nothing
+                    }
+                }
+        } catch (e: Exception) {
+            WarmUpUtils.log(
+                "FirebaseMessaging failed", e.message.toString()
+            )
+            e.printStackTrace()
+        }
+
+        // ---
+
+        AnalyticsHelper.init(this)
+
+        val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        mFirebaseAnalytics.setAnalyticsCollectionEnabled(LorveTiaApp.instance.prefs().getBoolean("allow_ga_tracking", true))
+
+        // --- Handle fragment backstack ---
+
+        if (findActiveRootFragment() == null) {
+            handleRootFragment(2131361925.toString())
+        }
+        val store = mainViewModel
+
+        val mBibT = UserStore.instance
+        val rT = mBibT.showRatingDialog()
+        val alreadyUpdated = store.savedStateHandle.get<Boolean>("alreadyUpdated") ?: false
+        println("checkRatingState $rT, alreadyUpdated?= $alreadyUpdated")
+        store.savedStateHandle["alreadyUpdated"] = true
+
+        if (rT) {
+            val newValue = store.currentUiState().copy(isShowRateTheAppDialog = true)
+
+            store.uiState.value = newValue
+        } else if (!alreadyUpdated) {
+            val ratingCounter = mBibT.ratingCounter
+
+            if (ratingCounter > 0) {
+                UserStore.saveRatingCounter(ratingCounter - 1)
+            } else {
+                UserStore.saveRatingCounter(10)
+            }
+        }
+
+        updateAccountState(false)
+        updateDrawerLockMode()
+
+        if ((LorveTiaApp.instance.prefs().getString("versionName", "") != "") && (ApiConfig.onboardingPages.isNotEmpty())) {
+            val onBoarding = Bundle()
+            showFragment(OnboardingFragment().apply { arguments = onBoarding })
+        }
+
+        LorveTiaApp.instance.inForeground = true
+
+        connectionIndicatorOffset =
+            Math.round(AppUtils.getDisplayMetrics(this).densityDpi / 160.0f * 28.0f)
+
+        val landScapeMode =
+            resources.getBoolean(2131034115)
+        when (UserStore.getSelectedTheme()) {
+            AppTheme.THEME_LIGHT -> {
+                if (landScapeMode) {
+                    WarmUpUtils.log("wrong theme - restart app")
+                    return
+                }
+            }
+            AppTheme.THEME_DARK -> {
+                if (!landScapeMode) {
+                    WarmUpUtils.log("wrong theme - restart app")
+                    return
+                }
+            }
+            AppTheme.THEME_DEFAULT -> when (AppCompatDelegate.getDefaultNightMode()) {
+                -1 -> {
+                    // night mode follows the system, nothing to check
+                }
+                1 -> if (landScapeMode) {
+                    WarmUpUtils.log("wrong theme - restart app")
+                    return
+                }
+                2 -> if (!landScapeMode) {
+                    WarmUpUtils.log("wrong theme - restart app")
+                    return
+                }
+                else -> {
+                    WarmUpUtils.log("wrong theme - restart app")
+                    return
+                }
+            }
+            AppTheme.THEME_BY_TIME -> {
+                val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+                if (hour < AppUtils.dayEndHour && hour > AppUtils.dayStartHour) {
+                    if (landScapeMode) {
+                        WarmUpUtils.log("wrong theme - restart app")
+                        return
+                    }
+                } else {
+                    if (!landScapeMode) {
+                        WarmUpUtils.log("wrong theme - restart app")
+                        return
+                    }
+                }
+            }
+        }
+
+        ContentHelper(this, 4).start()
+
+        WarmUpUtils.log("optigem check if notification needed")
+        handleOptigemNotification()
+
+        WarmUpUtils.log("\ud83d\udee0\ufe0f", if (UserStore.isApiProductionMode("Push Notifier API")) "prod" else "staging")
+    }
+
+    override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
+
+        when (menuItem.itemId) {
+            android.R.id.home -> if (drawerToggle!!.q0) {
+                drawerToggle!!.e()
+                return true
+            } else {
+                onBackPressed()
+                return true
+            }
+            2131361924 -> {
+                navigateToMenuItem(2131361924, 0)
+            }
+            2131362477 -> {
+                navigateToMenuItem(2131362477, 0)
+            }
+        }
+        return super.onOptionsItemSelected(menuItem)
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        WarmUpUtils.log("onpause")
+
+        if (playServicesAvailable) {
+            try {
+                val castSessionCallbacks = CastSessionCallbacks.instance
+                val sessionManager = castSessionCallbacks.sessionManager
+                if (sessionManager != null) {
+                    try {
+                        H_2.d("Must be called from the main thread.")
+                        sessionManager.e(castSessionCallbacks, H8.g_2::class.java)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    castSessionCallbacks.castSession = null
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        ConnectivityMonitor.instance.removeListener(this)
+    }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
+        val playerController = PlayerController.instance
+
+        if (playerController.playbackInfo == null) {
+            // No data, don't change anything
+            return
+        }
+
+        if (isInPictureInPictureMode) {
+            inPictureInPicture = true
+            System.currentTimeMillis()
+
+            val deeplink = playerController.playbackInfo.streamId
+            when (deeplink) {
+                "13", "14", "15" -> { // Stream ID
+                    val playbackInfo = playerController.playbackInfo ?: return
+                    lastPipDeepLink = playbackInfo.streamId
+                }
+            }
+
+            Handler().postDelayed({ }, 500)
+        } else {
+            if (playerController.isPlaying()) {
+                inPictureInPicture = true
+                // Remember mode for resuming
+                pipRestoreValue = playerController.currentChannel()
+
+                playerController.stop()
+            }
+        }
+
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        WarmUpUtils.log("onResume")
+        if (playServicesAvailable) {
+            try {
+                CastSessionCallbacks.instance.register()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        updateAccountState(false)
+        AnalyticsHelper.resume()
+
+        // Stop a running alarm when the user returns to the activity
+        try {
+            val alarmServiceIntent = Intent(this, AlarmService::class.java)
+            alarmServiceIntent.putExtra("stopAlarm", "stopAlarm")
+            startService(alarmServiceIntent)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        ConnectivityMonitor.instance.addListener(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        playServicesAvailable =
+            P8.e_2.d.c(this, P8.f_2.a) == 0
+        WarmUpUtils.log("isGooglePlayServicesAvailable", playServicesAvailable)
+        if (playServicesAvailable) {
+            // Obtain the FirebaseAnalytics instance.
+            val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+            mFirebaseAnalytics.setAnalyticsCollectionEnabled(LorveTiaApp.instance.prefs().getBoolean("allow_ga_tracking", true))
+
+            sa.d_2.a(this).b(1, createViewActionEvent())
+        }
+    }
+
+    override fun onStop() {
+        if (playServicesAvailable) {
+            sa.d_2.a(this).b(2, createViewActionEvent())
+        }
+        super.onStop()
+    }
+
+    override fun onUserLeaveHint() {
+        // Only show PiP if playback is running when the user hits the "Home" button
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+            && !AppUtils.isAmazonFireDevice()
+        ) {
+            val playerController = PlayerController.instance
+            if (!playerController.isPlaying() || !isFullscreen()) {
+                return
+            }
+            val castSessionCallbacks =
+                CastSessionCallbacks.instance
+            val castSession = castSessionCallbacks.castSession
+            if (castSession != null && castSession.f() != null) {
+                if (castSessionCallbacks.castSession!!.f()!!.m()) {
+                    return
+                }
+            }
+
+            val params =
+                PictureInPictureParams.Builder().setAspectRatio(Rational(800, 450)).build()
+            enterPictureInPictureMode(params)
+            inPictureInPicture = true
+            playerController.changeMode(7, false, null)
+        }
+
+        super.onUserLeaveHint()
+    }
+
+    override fun onClick(v: View) {
+        selectMenuItem(findMenuItemById(2131361925))
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(2131689474, menu)
+
+        alarmMenuItem = menu.findItem(2131362477)
+        castMenuItem = menu.findItem(2131362478)
+
+
+        if (castMenuItem != null) {
+            castMenuItem!!.isVisible = castButtonVisible
+        }
+
+        if (playServicesAvailable) {
+            WarmUpUtils.log("set up Media Route Button")
+            try {
+                H8.a_2.a(this, menu)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        updateAlarmMenuItem()
+
+        return true
+    }
+
+    override fun onDrawerClosed(drawerView: View) { // required by interface -> DrawerListener
+    }
+
+    override fun onDrawerOpened(drawerView: View) { // required by interface -> DrawerListener
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+
+        handleIntent(intent)
+        LorveTiaApp.instance.inForeground = true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putBoolean("fullscreen", isFullscreen())
+        super.onSaveInstanceState(outState)
+    }
+
+
+    companion object {
+        var screenWidth: Float = 0f
+
+        var optigemDialogShown: Boolean = false
+
+        var inPictureInPicture = false
+        var pipRestoreValue = 0
+
+        fun createViewActionEvent(): sa.b_2 {
+            val timestamp = MBTVFragment.getCurrentCaptureTimestamp(Calendar.getInstance())
+
+            val customData = Bundle()
+
+            H_2.i(timestamp)
+
+            return sa.b_2(
+                "ViewAction",
+                timestamp,
+                "android-app://de.lorvetia.mobile.android.lorvetia_mobile/http/www.mediaapp.example",
+                null,
+                sa.a_2(),
+                null,
+                customData
+            )
+        }
+
+        fun firstDashSegment(part: String): String {
+            val parts = part.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            return parts[0]
+        }
+
+        fun parseItemParams(query: String): ItemParams {
+            val autoplay = query.contains("autoplay=1")
+            val fullscreen = query.contains("fullscreen=1")
+
+            println("getItemParams $query, $autoplay, $fullscreen")
+            return ItemParams(autoplay, fullscreen)
+        }
+    }
+}

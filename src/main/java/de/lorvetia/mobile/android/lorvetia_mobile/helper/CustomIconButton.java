@@ -1,0 +1,17 @@
+package de.lorvetia.mobile.android.lorvetia_mobile.helper;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import widget.BaseImageButton;
+
+public class CustomIconButton extends BaseImageButton {
+
+    /**
+     * Adds nothing to the base image button apart from passing default style 0.
+     */
+    public CustomIconButton(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        isInEditMode();
+    }
+}
