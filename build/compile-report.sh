@@ -3,23 +3,23 @@
 # build/excluded.txt or not, never failing, and prints the error count of each file and the total.
 # Kotlin: K2JVMCompiler over all .kt files, with all .java files as Java source roots.
 # Java: javac over all .java files, against the dependencies and target/classes (the last build's output).
-# Usage: build/compile-report.sh [report file, default target/compile-report.txt]
+# Usage: [REPORT_DIR=dir] build/compile-report.sh [report file, default target/compile-report.txt]
 cd "$(dirname "$0")/.."
 OUT=${1:-target/compile-report.txt}
-T=target/report
+T=${REPORT_DIR:-target/report}
 mkdir -p $T
 [ -d target/build-src/r ] || mvn -B -q generate-sources >/dev/null
-mvn -B -q dependency:build-classpath -Dmdep.outputFile=$T/cp.txt >/dev/null
-mvn -B -q -f build/report-pom.xml dependency:build-classpath -Dmdep.outputFile=$(pwd)/$T/kcp.txt >/dev/null
+[ -s $T/cp.txt ] || mvn -B -q dependency:build-classpath -Dmdep.outputFile=$T/cp.txt >/dev/null
+[ -s $T/kcp.txt ] || mvn -B -q -f build/report-pom.xml dependency:build-classpath -Dmdep.outputFile=$(pwd)/$T/kcp.txt >/dev/null
 CP="$(tr ':' '\n' < $T/cp.txt | grep '\.jar$' | paste -sd:):target/classes"
 PLUGIN=$(tr ':' '\n' < $T/kcp.txt | grep kotlin-compose-compiler-plugin-embeddable)
 find src/main/java stubs -name '*.kt' 2>/dev/null | sort > $T/kt.list
 find src/main/java stubs target/build-src/r -name '*.java' 2>/dev/null | sort > $T/java.list
 ROOTS=$(ls -d src/main/java stubs target/build-src/r 2>/dev/null | paste -sd,)
 rm -rf $T/kout $T/jout
-java -Xmx6g -cp "$(cat $T/kcp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
+java -Xmx4g -cp "$(cat $T/kcp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
   -Xplugin="$PLUGIN" -Xjava-source-roots="$ROOTS" -cp "$CP" -d $T/kout $(cat $T/kt.list) > $T/kotlin.log 2>&1
-javac -nowarn -proc:none -encoding UTF-8 -XDshould-stop.ifError=FLOW -Xmaxerrs 1000000 -J-Xmx6g --release 17 \
+javac -nowarn -proc:none -encoding UTF-8 -XDshould-stop.ifError=FLOW -Xmaxerrs 1000000 -J-Xmx4g --release 17 \
   -cp "$CP" -d $T/jout @$T/java.list > $T/java.log 2>&1
 {
   grep -oE '^[^ :]+\.kt:[0-9]+:[0-9]+: error' $T/kotlin.log | cut -d: -f1

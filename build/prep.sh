@@ -19,8 +19,12 @@ for a in $T/aars/*.aar; do
     for j in $(unzip -Z1 "$a" 'libs/*.jar' 2>/dev/null); do unzip -qo -p "$a" "$j" > $T/aar-jars/$n-lib.jar && unzip -qo $T/aar-jars/$n-lib.jar -d $T/classes; done
     rm -rf $T/aar-res/$n && mkdir -p $T/aar-res/$n
     unzip -qo "$a" 'res/*' AndroidManifest.xml -d $T/aar-res/$n 2>/dev/null || true
-    # aapt 0.2 reads <item type="id"> but not <id>, and knows no android:lStar
-    [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g; /android:lStar/d' {} +
+    # aapt 0.2 (API 29) reads <item type="id"> but not <id>, knows no android:lStar nor android:clipToOutline, and
+    # refuses a format on an android: attr in a declare-styleable and a fraction in <dimen>
+    [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g; /android:lStar|android:clipToOutline/d; s#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g; s#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item name="\1" type="dimen">\2</item>#g' {} +
+    # it resolves no forward @id/ in a layout, and knows nothing of API 30 and later: their -v30+ folders go
+    [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
+    [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -maxdepth 1 -type d -regex '.*-v3[0-9].*' -exec rm -rf {} +
   fi
   if [ -d $T/aar-res/$n/res ] && [ -n "$(ls -A $T/aar-res/$n/res)" ]; then
     S="$S -S $T/aar-res/$n/res"
@@ -34,6 +38,7 @@ tar -cf - -T $T/build-src.list | tar -xf - -C $T/build-src
 
 # R classes and the resource apk.
 if [ -f src/main/AndroidManifest.xml ]; then
+  mkdir -p $T/build-src/r
   RES=""; [ -d src/main/res ] && RES="-S src/main/res"
   aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $RES $S --extra-packages "$(echo ${PK#:} | tr ':' '\n' | sort -u | paste -sd:)" \
     -I $FW -F $T/resources.ap_ -J $T/build-src/r
