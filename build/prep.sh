@@ -1,7 +1,8 @@
 #!/bin/bash
 # Runs in generate-sources (see pom.xml): unpacks each AAR's classes into target/classes, gathers the sources that
-# the build compiles (src/main/java and stubs/, less build/excluded.txt) into target/build-src, and runs Debian's
-# aapt once over src/main/res and every AAR's res, writing all R classes and the resource apk that Robolectric reads.
+# the build compiles (src/main/java and stubs/, less build/excluded.txt) into target/build-src, and links
+# src/main/res and every AAR's res with Debian's aapt2 (which, unlike aapt, lays out the types as the code's numbers
+# need: attr at 0x7f04), writing all R classes and the resource apk that Robolectric reads.
 set -e
 cd "$(dirname "$0")/.."
 T=target
@@ -19,7 +20,7 @@ for a in $T/aars/*.aar; do
     for j in $(unzip -Z1 "$a" 'libs/*.jar' 2>/dev/null); do unzip -qo -p "$a" "$j" > $T/aar-jars/$n-lib.jar && unzip -qo $T/aar-jars/$n-lib.jar -d $T/classes; done
     rm -rf $T/aar-res/$n && mkdir -p $T/aar-res/$n
     unzip -qo "$a" 'res/*' AndroidManifest.xml -d $T/aar-res/$n 2>/dev/null || true
-    # aapt 0.2 (API 29) reads <item type="id"> but not <id>, knows no android:lStar nor android:clipToOutline, and
+    # Debian's aapt/aapt2 (API 29) read <item type="id"> but not <id>, knows no android:lStar nor android:clipToOutline, and
     # refuses a format on an android: attr in a declare-styleable and a fraction in <dimen>
     [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g; /android:lStar|android:clipToOutline/d; s#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g; s#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item name="\1" type="dimen">\2</item>#g' {} +
     # it resolves no forward @id/ in a layout, and knows nothing of API 30 and later: their -v30+ folders go
@@ -27,7 +28,8 @@ for a in $T/aars/*.aar; do
     [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -maxdepth 1 -type d -regex '.*-v3[0-9].*' -exec rm -rf {} +
   fi
   if [ -d $T/aar-res/$n/res ] && [ -n "$(ls -A $T/aar-res/$n/res)" ]; then
-    S="$S -S $T/aar-res/$n/res"
+    [ -f $T/aar-res/$n.flat.zip ] || aapt2 compile --dir $T/aar-res/$n/res -o $T/aar-res/$n.flat.zip
+    S="$S -R $T/aar-res/$n.flat.zip"
     p=$(grep -o 'package="[^"]*"' $T/aar-res/$n/AndroidManifest.xml | head -1 | cut -d'"' -f2); PK="$PK:$p"
   fi
 done
@@ -36,12 +38,12 @@ done
 find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null | sort | grep -vxF -f <(grep -v '^#' build/excluded.txt | sed '/^$/d') > $T/build-src.list || true
 tar -cf - -T $T/build-src.list | tar -xf - -C $T/build-src
 
-# R classes and the resource apk.
+# R classes and the resource apk; the numbers that the code writes are fixed in src/main/res/values/public.xml.
 if [ -f src/main/AndroidManifest.xml ]; then
   mkdir -p $T/build-src/r
-  RES=""; [ -d src/main/res ] && RES="-S src/main/res"
-  aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $RES $S --extra-packages "$(echo ${PK#:} | tr ':' '\n' | sort -u | paste -sd:)" \
-    -I $FW -F $T/resources.ap_ -J $T/build-src/r
+  RES=""; [ -d src/main/res ] && aapt2 compile --dir src/main/res -o $T/app-res.flat.zip && RES="-R $T/app-res.flat.zip"
+  aapt2 link --auto-add-overlay --manifest src/main/AndroidManifest.xml $S $RES --extra-packages "$(echo ${PK#:} | tr ':' '\n' | sort -u | paste -sd:)" \
+    -I $FW -o $T/resources.ap_ --java $T/build-src/r
   cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$(pwd)/$T/resources.ap_
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
