@@ -15,6 +15,8 @@ import app.cast.AnalyticsHelper
 import app.cast.ConnectionState
 import app.cast.ConnectivityMonitor
 import app.api.MarkApiClient
+import app.bible.model.ApiConfig
+import app.bible.model.Bible
 import app.bible.model.BiblethekMark
 import app.bible.model.Chapter
 import app.bible.model.ColorTag
@@ -38,7 +40,8 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
      * With structural equality, assigning a copy equal to the current state notifies no observer.
      * The reader settings use the same keys and defaults as init() and saveSettings().
      */
-    private val _uiState = mutableStateOf(
+    @JvmField
+    val uiState = mutableStateOf(
         BraroTorState(
             false, false, false, false, false,
             emptyList(), emptyList(), emptyList(),
@@ -63,12 +66,12 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         structuralEqualityPolicy()
     )
 
-    var translator: SnackbarHostState? = null
+    var snackbarHost: SnackbarHostState? = null
     /**
      * Every update below copies from this value, so each assignment must read the state just
      * before writing it.
      */
-    fun getUiState(): BraroTorState =  _uiState.value
+    fun getUiState(): BraroTorState =  uiState.value
 
     var selectedVerse: Verse? = null
     var currentMark: BiblethekMark? = null
@@ -93,7 +96,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         initialized = true
         println("init")
         val nextMode = getUserStoreMode()
-        _uiState.value = getUiState().copy(
+        uiState.value = getUiState().copy(
             isBusy = true,
             isChapterLoading = true,
             isChapterLoaded = false,
@@ -111,7 +114,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
         // Settings are reread from preferences on every full init, replacing whatever the state
         // held.
-        _uiState.value =
+        uiState.value =
             getUiState().copy(
                 textSize = LorveTiaApp.instance.prefs.getInt("settings_textSize", 2),
                 font = LorveTiaApp.instance.prefs.getBoolean("settings_font", true),
@@ -180,25 +183,25 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
 
     fun setProgressVisible(show: Boolean) {
-        _uiState.value = getUiState().copy(showProgress = show)
+        uiState.value = getUiState().copy(showProgress = show)
     }
 
 
 
     fun setLoading(show: Boolean) {
-        _uiState.value = getUiState().copy(loading = show)
+        uiState.value = getUiState().copy(loading = show)
     }
 
     fun setSaving(show: Boolean) {
-        _uiState.value = getUiState().copy(saving = show)
+        uiState.value = getUiState().copy(saving = show)
     }
 
     fun setRecordDialogVisible(show: Boolean) {
-        _uiState.value = getUiState().copy(textResetKey = false, showRecordDialog = show)
+        uiState.value = getUiState().copy(textResetKey = false, showRecordDialog = show)
     }
 
     fun resetUiState() {
-        _uiState.value =
+        uiState.value =
             getUiState().copy(
                 isRefreshing = false
             )
@@ -226,7 +229,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         } catch ( e: Exception) {
             e.printStackTrace()
         }
-        _uiState.value =
+        uiState.value =
             getUiState().copy(
                 textResetKey = true
             )
@@ -245,11 +248,11 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     }
 
     fun updateVerseRangeLabel() {
-        _uiState.value =
+        uiState.value =
             getUiState().copy(
                 selectedVerseRange = verseRangeLabel(getUiState().allSelectedVerses)
             )
-        _uiState.value = getUiState().copy(
+        uiState.value = getUiState().copy(
             showColorDialog = false,
             gestureProcessed = false,
             waitForGestureEnd = false,
@@ -263,7 +266,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
      */
     fun refreshConnectionState() {
         if (ConnectivityMonitor.currentState == ConnectionState.CONNECTED) {
-            _uiState.value =
+            uiState.value =
                 getUiState().copy(
                     isBusy = true
                 )
@@ -272,14 +275,14 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
                 UserStore.fetchUserFromApi()
                 UserStore.fetchBiblesFromApi()
 
-                _uiState.value = getUiState().copy(
+                uiState.value = getUiState().copy(
                     bibles = UserStore.getBibles2(),
                     bible = UserStore.currentBible
                 )
             }
 
         } else {
-            _uiState.value =
+            uiState.value =
                 getUiState().copy(
                     isBusy = false
                 )
@@ -296,7 +299,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
         // Does nothing on the last chapter. Keeps the deeplink's watchword but drops its verse.
         val next = getUiState().nextChapterAbbr ?: return
-        _uiState.value =
+        uiState.value =
             getUiState().copy(
                 startVerseNumberSelectedForCreation = null,
                 forwardNavigation = true,
@@ -314,7 +317,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
         // Does nothing on the first chapter. The deeplink is left as it is here.
         val prev = getUiState().previousChapterAbbr ?: return
-        _uiState.value =
+        uiState.value =
             getUiState().copy(
                 startVerseNumberSelectedForCreation = null,
                 forwardNavigation = false,
@@ -326,7 +329,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
     fun clearMarkSelection() {
         selectedVerse = null
-        _uiState.value = getUiState().copy(
+        uiState.value = getUiState().copy(
             selectedVerseRange = null,
             selectedColorTag = null,
             allSelectedVerses = emptyList(),
@@ -342,7 +345,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
      */
     fun selectVerse(verse: Verse?, secondTouch: Boolean) {
         println("selectVerse")
-        _uiState.value =
+        uiState.value =
             getUiState().copy(
                 selectedVerse = verse,
                 startVerseNumberSelectedForCreation = verse?.verseNumberValue ?: 1,
@@ -392,7 +395,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
     /**
      * Returns the current bible's abbreviation when there is no user id or the request fails. The
-     * snackbar only appears when translator is set.
+     * snackbar only appears when snackbarHost is set.
      */
     suspend fun fetchTranslation(): String {
         val userID = UserStore.getUserId()
@@ -406,8 +409,110 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         } catch (e: Throwable) {
             println("getTranslation error, ${e.message}")
             e.printStackTrace()
-            translator?.showSnackbar("Fehler beim Laden der \u00dcbersetzungen")
+            snackbarHost?.showSnackbar("Fehler beim Laden der \u00dcbersetzungen")
             return UserStore.currentBible.abbreviation
+        }
+    }
+
+    suspend fun createVerseMark() {
+        // Without a loaded chapter and its verse list, nothing is created.
+        val chpt = chapter ?: return
+        val versez = chpt.verses ?: return
+        if (uiState.value.allSelectedVerses.isEmpty()) {
+            // No verses selected: mark the whole chapter
+            val name = chapter?.name + ": " + verseRangeLabel(versez)
+            // Verses numbered 0 are skipped when finding the range. For example, verses 0, 1..5
+            // give 1 and 5. With no numbered verse, both ends fall back to 1.
+            val fromV = chapter?.verses?.firstOrNull { it.verseNumberValue != 0 }?.verseNumberValue ?: 1
+            val toV = chapter?.verses?.lastOrNull { it.verseNumberValue != 0 }?.verseNumberValue ?: 1
+            val markColor = uiState.value.selectedColorTag?.id
+            val source = chapter?.slug
+            val translation = uiState.value.bible?.abbreviation
+            val r = MarkApiClient.instance.createMark(
+                from_verse = toV,
+                to_verse = fromV,
+                color_tag_id = markColor,
+                name = name,
+                source = source,
+                translation = translation
+            )
+            this.translation = r.id
+            currentMark = r
+            val notes = uiState.value.selectedColorTag
+            setCurrentMark(r)
+        } else {
+            // The menu is opened and the existing verse marks are cleared before the request, so
+            // they stay cleared even if it fails.
+            uiState.value = uiState.value.copy(showContentMenu = true, verseMarks = emptyList())
+            val lastNotNull = uiState.value.allSelectedVerses.firstOrNull { it.verseNumberValue != 0 }
+            val secondLast = uiState.value.allSelectedVerses.lastOrNull { it.verseNumberValue != 0 }
+            println("createVerseMark ${lastNotNull?.verseNumberValue} ${secondLast?.verseNumberValue} ${uiState.value.allSelectedVerses.size} ${versez.size} ${chapter?.slug} ${uiState.value.bible?.abbreviation}")
+
+            val name = chapter?.name + ": " + verseRangeLabel(uiState.value.allSelectedVerses)
+            val fromV = lastNotNull?.verseNumberValue ?: 1
+            val toV =
+                secondLast?.verseNumberValue ?: versez.lastOrNull { it.verseNumberValue != 0 }?.verseNumberValue ?: 1
+            println("createVerseMark $fromV $toV $name ${uiState.value.selectedColorTag?.id} ${chapter?.slug} ${uiState.value.bible?.abbreviation}")
+            // Only this branch catches errors. In the whole-chapter branch, a failed createMark
+            // reaches the caller.
+            try {
+                val r = MarkApiClient.instance.createMark(
+                    from_verse = toV,
+                    to_verse = fromV,
+                    color_tag_id = uiState.value.selectedColorTag?.id,
+                    name = name,
+                    source = chapter?.slug,
+                    translation = uiState.value.bible?.abbreviation
+                )
+                println("createVerseMark $r")
+                this.translation = r.id
+                currentMark = r
+                translationVerse = selectedVerse?.id
+                setCurrentMark(r)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                snackbarHost?.showSnackbar(
+                    "Fehler beim Erstellen der Markierung"
+                )
+            }
+        }
+    }
+
+    suspend fun loadBibles() {
+        try {
+            val translation = fetchTranslation()
+            println("getBibles translation => $translation, ${UserStore.instance.getCurrentBible().abbreviation} ${UserStore.instance.getUserId()}")
+            val _bibles = MarkApiClient.instance.requestAltToken()
+            uiState.value = uiState.value.copy(bibles = _bibles)
+            _bibles.forEach {
+                if (translation == it.abbreviation) {
+                    UserStore.instance.saveCurrentBible(it)
+                }
+            }
+            var watchWord = deeplink.watchword
+            val translationDefault = ApiConfig.videohubBaseUrl
+            if (watchWord != null) {
+                val b = watchWord?.translation
+                println("getBibles watchword => $watchWord")
+                _bibles.forEach {
+                    if (it.abbreviation == b) {
+                        println("saveBible ${it.abbreviation} from watchword")
+                        UserStore.instance.saveCurrentBible(it)
+                    }
+                }
+                // If no fetched bible matched the watchword's translation, the current bible
+                // becomes Bible("GNB").
+                if (UserStore.instance.getCurrentBible().abbreviation != b) {
+                    UserStore.instance.saveCurrentBible(Bible("GNB"))
+                }
+            }
+            // The bible is read back from UserStore so the state reflects the last saved choice
+            // before the chapter loads.
+            uiState.value = uiState.value.copy(showContentMenu = false, bible = UserStore.instance.getCurrentBible())
+            loadChapter()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            snackbarHost?.showSnackbar("Fehler beim Laden der Bibeln")
         }
     }
 
@@ -417,7 +522,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
      * set just above.
      */
     fun saveVerseMark(colorTag: ColorTag?) {
-        _uiState.value =
+        uiState.value =
             getUiState().copy(
                 selectedColorTag = colorTag,
             )
@@ -425,7 +530,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         val currentMark = this.currentMark
         if (currentMark != null) {
             if (colorTag != null) {
-                _uiState.value = getUiState().copy(isBusy = true)
+                uiState.value = getUiState().copy(isBusy = true)
                 val startVerse = this.chapter?.verses ?: emptyList()
                 val startVerseNumberSelectedForCreation = getUiState().allSelectedVerses.firstOrNull { it.verseNumberValue != 0 }
                 val endVerseNumberSelectedForCreation = getUiState().allSelectedVerses.lastOrNull { it.verseNumberValue != 0 }
@@ -498,12 +603,12 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         }
 
         if (UserStore.currentBible.id == "eu") {
-            _uiState.value = getUiState().copy(showTranslationAuthorization = true)
+            uiState.value = getUiState().copy(showTranslationAuthorization = true)
             if (UserStore.currentBible.id == "eu") {
                 val gnb = getUiState().bibles.find { it.id == "gnb" }
                 if (gnb != null) {
                     UserStore.saveCurrentBible(gnb)
-                    _uiState.value = getUiState().copy(bible = gnb, showBibleSelection = false)
+                    uiState.value = getUiState().copy(bible = gnb, showBibleSelection = false)
                     UserStore.saveCurrentBible(gnb)
                     refreshConnectionState()
                     // Dropping the chapter makes requestFeedbackIfEligible and prepareRecorder
@@ -520,7 +625,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     }
 
     fun closeDialogs() {
-        _uiState.value = getUiState().copy(
+        uiState.value = getUiState().copy(
             showColorDialog = false,
             gestureProcessed = false,
             waitForGestureEnd = false,
@@ -529,7 +634,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     }
 
     fun clearVerses() {
-        _uiState.value = getUiState().copy(
+        uiState.value = getUiState().copy(
             showColorDialog = false,
             gestureProcessed = false,
             waitForGestureEnd = false,
@@ -539,7 +644,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     }
 
     fun refreshVerses() {
-        _uiState.value = getUiState().copy(
+        uiState.value = getUiState().copy(
             waitForGestureEnd = false,
             textResetKey = true,
             selectedColorTag = null,
@@ -551,7 +656,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     }
 
     fun loadVerses() {
-        _uiState.value = getUiState().copy(isRefreshing = true, marksLoaded = false)
+        uiState.value = getUiState().copy(isRefreshing = true, marksLoaded = false)
         viewModelScope.launch(
             Dispatchers.IO,
             block = LoadBookListContinuation(this)
@@ -559,7 +664,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     }
 
     fun loadMarks() {
-        _uiState.value = getUiState().copy(isBusy = true, isRefreshing = false)
+        uiState.value = getUiState().copy(isBusy = true, isRefreshing = false)
         viewModelScope.launch(
             Dispatchers.IO,
             block = LoadMarksContinuation(this)
@@ -568,7 +673,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
     fun switchToMarkMode() {
         UserStore.setMode(ContentKind.MARKOM)
-        _uiState.value = getUiState().copy(activeMarkMode = true)
+        uiState.value = getUiState().copy(activeMarkMode = true)
         loadVerses()
         loadMarks()
         loadChapterVideos2()
@@ -589,7 +694,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             )
         } else {
             this.chapter = UserStore.bibleChapter
-            _uiState.value =
+            uiState.value =
                 getUiState().copy(
                     isChapterLoading = false,
                     isBookLoading = false
@@ -631,10 +736,10 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             mediaRecorder.setAudioEncodingBitRate(24000)
             mediaRecorder.setOutputFile(output)
         }catch (e: IllegalStateException){
-            _uiState.value = getUiState().copy(mediaState = MediaState.NO_MEDIA)
+            uiState.value = getUiState().copy(mediaState = MediaState.NO_MEDIA)
             e.printStackTrace()
         }catch (e: IOException){
-            _uiState.value = getUiState().copy(mediaState = MediaState.NO_MEDIA)
+            uiState.value = getUiState().copy(mediaState = MediaState.NO_MEDIA)
             e.printStackTrace()
         }
 
@@ -646,7 +751,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             clearVerses()
         }
         if (getUiState().waitForGestureEnd) {
-            _uiState.value = getUiState().copy(
+            uiState.value = getUiState().copy(
                 waitForGestureEnd = false,
                 textResetKey = true
             )
@@ -661,7 +766,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             // launch different tasks.
             mediaRecorder.prepare()
             mediaRecorder.start()
-            _uiState.value = getUiState().copy(mediaState = MediaState.RECORDING)
+            uiState.value = getUiState().copy(mediaState = MediaState.RECORDING)
         }catch (e: IllegalStateException){
             viewModelScope.launch(block = StartRecordingTask(this))
             e.printStackTrace()
@@ -684,7 +789,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             UserStore.saveBiblethekVideo(false)
             setRecordDialogVisible(true)
         } else {
-            _uiState.value =
+            uiState.value =
                 getUiState().copy(
                     showVoiceRecordDialog = isDrawPath,
                 )
@@ -693,7 +798,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     }
 
     fun loadChapterVideos2() {
-        _uiState.value = getUiState().copy(textResetKey = true)
+        uiState.value = getUiState().copy(textResetKey = true)
         selectVerse(null, false)
     }
 
@@ -745,7 +850,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             }
             // Verses are changed in place above, so a new list copy is published to the state once
             // every verse is done.
-            viewModel._uiState.value = viewModel.getUiState().copy(
+            viewModel.uiState.value = viewModel.getUiState().copy(
                 verses = viewModel.chapter?.verses ?: emptyList()
             )
         }
