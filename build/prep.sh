@@ -14,7 +14,7 @@ rm -rf $T/build-src && mkdir -p $T/build-src
 S=""; PK=""
 for a in $T/aars/*.aar; do
   n=$(basename "$a" .aar)
-  if [ ! -f $T/aar-jars/$n.jar ]; then
+  if [ ! -f $T/classes/.aars/$n ]; then
     unzip -qo -p "$a" classes.jar > $T/aar-jars/$n.jar 2>/dev/null || true
     [ -s $T/aar-jars/$n.jar ] && unzip -qo $T/aar-jars/$n.jar -d $T/classes
     for j in $(unzip -Z1 "$a" 'libs/*.jar' 2>/dev/null); do unzip -qo -p "$a" "$j" > $T/aar-jars/$n-lib.jar && unzip -qo $T/aar-jars/$n-lib.jar -d $T/classes; done
@@ -26,6 +26,8 @@ for a in $T/aars/*.aar; do
     # it resolves no forward @id/ in a layout, and knows nothing of API 30 and later: their -v30+ folders go
     [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -maxdepth 1 -type d -regex '.*-v3[0-9].*' -exec rm -rf {} +
+    rm -f $T/aar-res/$n.flat.zip
+    mkdir -p $T/classes/.aars && touch $T/classes/.aars/$n
   fi
   if [ -d $T/aar-res/$n/res ] && [ -n "$(ls -A $T/aar-res/$n/res)" ]; then
     [ -f $T/aar-res/$n.flat.zip ] || aapt2 compile --dir $T/aar-res/$n/res -o $T/aar-res/$n.flat.zip

@@ -32,7 +32,7 @@ import app.core.BinaryFunction;
 import app.core.NullaryFunction;
 import app.core.UnaryFunction;
 
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import futuretasks.DeferredFutureTask;
 
@@ -47,7 +47,7 @@ import images.AsyncImageComposable;
 
 import immutable.ImmutableLists;
 
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 
 import interaction.InteractionSource;
 

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.bible.model.LiveStream;
 import app.cast.AnalyticsEvent;
@@ -14,7 +14,7 @@ import app.core.UnaryFunction;
 import app.media.screen.StateSetter;
 import app.refresh.ScreenName;
 
-import jvminternal.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class ScreenContent implements BinaryFunction {
     public final Ref scope;

@@ -3,7 +3,7 @@ package coroutines;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.core.BinaryFunction;
 import app.core.NullaryFunction;

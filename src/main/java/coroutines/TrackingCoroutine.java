@@ -1,7 +1,7 @@
 package coroutines;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -1,6 +1,6 @@
 package se
 
-import ce.Ref
+import kotlin.jvm.internal.Ref
 import te.AbortFlowException
 
 class z_2(

@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ud.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -11,7 +11,7 @@ import app.api.UserApiClient;
 import async.CoroutineLauncher;
 import async.DispatcherPool;
 
-import cast.CastSessionHolder;
+import app.cast.PlayerController;
 
 import corelib.UnitValue;
 
@@ -123,7 +123,7 @@ public final class DispatchAction implements NullaryFunction {
                 NullChecks.checkParam(player, "$player");
                 // Local playback is paused only while no cast session exists. If the holder's
                 // element is null, nothing happens.
-                if (CastSessionHolder.instance.session == null) {
+                if (PlayerController.instance.session == null) {
                     VideoPlayer videoPlayer = (VideoPlayer) player.element;
                     if (videoPlayer != null) {
                         videoPlayer.togglePlayback(false);

@@ -2,6 +2,8 @@ package androidtv.ui
 
 import app.route.BackState
 import app.route.Route
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,5 +11,19 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun sendRefresh(collector: FlowCollector<Route>) {
     // BackState is used without construction, so every call emits the same instance.
-    collector.emit(BackState)
+    collector.emit(BackState.instance)
+}
+
+/**
+ * Emits [BackState],
+ * as the block of the flow TVActivity keeps as its pending action; called with the flow's collector and the
+ * continuation.
+ */
+class SendRefreshCoroutine(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (FlowCollector<Route>, Continuation<Unit>) -> Any? {
+
+    override fun invoke(collector: FlowCollector<Route>, continuation: Continuation<Unit>): Any? =
+        (suspend { sendRefresh(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 }

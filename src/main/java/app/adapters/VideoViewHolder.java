@@ -19,7 +19,7 @@ import I2.BaseFragment;
 import app.pages.ProgramDetailFragment;
 import pe.CoroutineLauncher;
 import pe.Dispatchers;
-import pe.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Holds one program row of VideoListAdapter2. The row and its favorite button share this click

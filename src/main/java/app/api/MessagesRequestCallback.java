@@ -3,7 +3,7 @@ package app.api;
 import app.bible.model.ApiConfig;
 import app.cast.AppUtils;
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
-import j$.util.Objects;
+import java.util.Objects;
 import org.json.JSONObject;
 import util.ItemTypeResolver;
 

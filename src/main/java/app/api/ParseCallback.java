@@ -26,7 +26,7 @@ import app.tasks.DispatchWrapper;
 import app.ui.ShowDialogRunnable;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Arrays;

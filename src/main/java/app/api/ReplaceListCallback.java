@@ -8,7 +8,7 @@ import app.concurrent.deferred.Deferred;
 import app.helpers.Log2;
 import app.promise.ResultCallback2;
 import app.verifyqr.ResultConsumer;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import app.concurrent.callback.ResultCallback2;
 import app.concurrent.deferred.Deferred;
 import app.http.HttpRequestTask;
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
-import j$.util.Objects;
+import java.util.Objects;
 import java.util.concurrent.Future;
 
 /**

@@ -3,7 +3,7 @@ package app.api;
 import app.bible.model.Bookmark;
 import app.concurrent.deferred.Deferred;
 import app.promise.ResultCallback2;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;

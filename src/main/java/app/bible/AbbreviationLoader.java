@@ -11,16 +11,16 @@ import app.bible.reader.SaveBibleContinuation;
 import app.core.BinaryFunction;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
 
 import suspending.ContinuationImpl;
 import async.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
-import base.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stores the chosen bible locally and, for a signed-in user, launches a save

@@ -1,6 +1,6 @@
 package app.bible;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bible.reader.BiblethekViewModel;
 import app.core.NullaryFunction;
 import app.lang.Intrinsics;

@@ -1,6 +1,6 @@
 package app.bible;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bible.model.VideoItem;
 import app.bible.model.VideoItem2;
 import app.core.QuaternaryFunction;

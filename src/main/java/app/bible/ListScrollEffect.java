@@ -1,11 +1,11 @@
 package app.bible;
 
-import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.continuation.Continuation;
 import app.core.BinaryFunction;
 import app.runtime.ShapeHolder;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.ContinuationImpl;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.bible;
 
 import app.actions.StateAction;
 import app.address.ui.DialogStateSetter;
-import app.base.Unit;
+import kotlin.Unit;
 import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
 import app.core.BinaryFunction;

@@ -1,6 +1,6 @@
 package app.bible;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bible.reader.BiblethekViewModel;
 import app.compose.screens2.ScreenComposables;
 import app.core.BinaryFunction;

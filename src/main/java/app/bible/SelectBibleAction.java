@@ -5,9 +5,9 @@ import app.core.UnaryFunction;
 
 import app.bible.model.Bible;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that hands the captured bible to onSelectionChange. Both switchId branches do the

@@ -1,5 +1,6 @@
 package app.bible;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import runtime.Applier;
 import runtime.ComposeScope;
 import runtime.Composer;
@@ -39,9 +40,9 @@ import app.ui4.ImageComposable;
 import app.ui5.PainterResources;
 import ui5.StringResources;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One shared body behind several composable lambdas, and switchId picks what invoke draws. Cases 0

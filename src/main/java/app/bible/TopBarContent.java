@@ -1,5 +1,6 @@
 package app.bible;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import app.core.BinaryFunction;
 
 import runtime.Composer;
@@ -18,7 +19,7 @@ import ui5.ColorResourcesKt;
 import app.ui5.PainterResources;
 import ui5.StringResources;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shared body for the top bar lambdas, where switchId selects the content. o is the Composer and

@@ -2,7 +2,7 @@ package app.bible;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import L0.ComposableLambdaImpl;
 
 import app.bible.model.Verse;
 import app.bible.reader.BiblethekViewModel;

@@ -1,11 +1,11 @@
 package app.bible;
 
-import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.bible.reader.BiblethekViewModel;
 import app.continuation.Continuation;
 import app.core.BinaryFunction;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.ContinuationImpl;
 
 /**

@@ -6,7 +6,7 @@ import Od.Unit;
 
 import app.theme.AppTheme;
 
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * id 1 wraps the screen in AppTheme and nests an id 0 block as its content. id 0 calls

@@ -15,8 +15,8 @@ import I2.B_2;
 
 import L0.ComposableLambdaImpl;
 
-import Od.Lazy;
-import Od.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import P0.Modifier;
 import P0.o_2;
@@ -39,8 +39,8 @@ import app.ui4.ColorTextComposables;
 import app.videodetail.FactoryProvider;
 import app.videodetail.StoreOwnerProvider;
 
-import app.core.Function0;
-import app.core.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ce.Intrinsics;
 import ce.Reflection;
@@ -59,7 +59,7 @@ public final class BridaRiaFragment extends B_2 {
         StoreAccessorLambda ownerAccessor = new StoreAccessorLambda(7, this);
         // LazyThreadSafetyMode.NONE means the owner must be first read from a single thread.
         Lazy owner = Od.a_2.c(LazyThreadSafetyMode.NONE, new StoreInitializer(ownerAccessor, 7));
-        ce.e_2 viewModelClass = Reflection.a(BridaRiaViewModel.class);
+        kotlin.jvm.internal.ClassReference viewModelClass = Reflection.a(BridaRiaViewModel.class);
         // Store and extras producers share the one owner lazy, so both resolve to the same owner.
         StoreOwnerProvider storeProducer = new StoreOwnerProvider(owner, 2);
         StoreOwnerProvider extrasProducer = new StoreOwnerProvider(owner, 3);

@@ -12,11 +12,11 @@ import androidx.lifecycle.W_2;
 
 import app.bible.model.Bible;
 
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ce.Intrinsics;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pe.G_2;
 import pe.O_2;
 

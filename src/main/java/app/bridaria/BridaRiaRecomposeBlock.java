@@ -4,7 +4,7 @@ import D0.ComposerImpl;
 
 import Od.Unit;
 
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ce.Intrinsics;
 

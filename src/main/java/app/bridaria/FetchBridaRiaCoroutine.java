@@ -17,9 +17,9 @@ import app.marks.UiCallbackDispatcher;
 
 import app.player2.PlayerCallbackLambda;
 
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Started by BridaRiaLoadCoroutine. It sends the getBridaRia request and hands the outcome to

@@ -20,7 +20,7 @@ import app.api.RequestRegistry;
 import app.dispatch4.DispatchRunnable;
 import enums.ItemTypeResolver;
 import app.bible.model.ApiConfig;
-import model.User;
+import app.bible.model.User;
 import app.bible.model.UserStore;
 import util.FormatHelper;
 

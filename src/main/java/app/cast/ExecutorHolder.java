@@ -1,7 +1,7 @@
 package app.cast;
 
 import executors.ExecutorFactory;
-import executors.ExecutorHandle;
+import io.ktor.client.HttpClient;
 
 import app.bible.model.DispatchingCallback;
 
@@ -9,9 +9,9 @@ public abstract class ExecutorHolder {
     /**
      * One shared executor, created when the class loads and returned by getExecutor.
      */
-    public static final ExecutorHandle executor = ExecutorFactory.create(new DispatchingCallback(8));
+    public static final HttpClient executor = ExecutorFactory.create(new DispatchingCallback(8));
 
-    public static final ExecutorHandle getExecutor() {
+    public static final HttpClient getExecutor() {
         return executor;
     }
 }

@@ -18,7 +18,7 @@ import app.dravovex.LoadAssetTask;
 import app.graphql.Playlist5;
 import app.graphql.Video;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.AudioAttributes;
 import media.CueGroup;

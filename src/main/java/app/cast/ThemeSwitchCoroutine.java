@@ -1,9 +1,9 @@
 package app.cast;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import display.ThemeApplier;
 import exceptions.ApiException;

@@ -16,7 +16,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.WorkerDownload;
 import de.lorvetia.mobile.android.lorvetia_mobile.services.WorkService;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.net.URL;

@@ -9,7 +9,7 @@ import app.json.JsonWriter;
 
 import app.collections.AdapterConstants;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.json.JsonWriter;
 
 import app.collections.AdapterConstants;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fields.FieldWriter;
 

@@ -5,7 +5,7 @@ import D0.ComposerImpl;
 import D0.X_2;
 import D0.p0_2;
 
-import Od.Function;
+import kotlin.Function;
 import Od.Unit;
 
 import P0.Modifier;

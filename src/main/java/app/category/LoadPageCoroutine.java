@@ -16,7 +16,7 @@ import app.concurrent.deferred.Deferred;
 
 import androidtv.ui.ValueConsumer;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pe.Dispatchers;
 import pe.G_2;
 import pe.c0_2;

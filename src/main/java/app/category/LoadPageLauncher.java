@@ -11,7 +11,7 @@ import app.core.e_2;
 
 import androidx.lifecycle.W_2;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pe.Dispatchers;
 import pe.G_2;
 

@@ -5,7 +5,7 @@ import D0.Z0_2;
 import Od.Unit;
 import Od.ResultKt;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Sd.Continuation;
 import Ud.SuspendLambda;

@@ -3,7 +3,7 @@ package app.collections2;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import ce.Intrinsics;
 import ce.l_2;
 import Od.Unit;

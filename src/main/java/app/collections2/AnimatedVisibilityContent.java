@@ -6,7 +6,7 @@ import Od.Unit;
 import app.transition.AnimatedVisibilityScope;
 import app.marks.ContentSwitchLambda;
 import app.ui.TabContentLambda;
-import app.core.Function3;
+import kotlin.jvm.functions.Function3;
 import ce.Intrinsics;
 
 /**

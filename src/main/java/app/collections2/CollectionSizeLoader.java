@@ -5,12 +5,12 @@ import Sd.Continuation;
 import Od.Unit;
 import Od.ResultKt;
 import Pd.EmptyList;
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 import app.api.WatchwordRepository;
 import app.concurrent.deferred.Deferred;
 import app.category.CallbackConsumer;
 import app.bible.model.Playlist;
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.collections2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bible.model.VideoItem;
 import app.cast.DateUtils2;
 import app.collect.CollectionsKt;
@@ -11,7 +11,7 @@ import app.coroutine.ComposedModifierKt;
 import app.coroutine.Modifier;
 import app.coroutine.ModifierCompanion;
 import app.dispatch.ComposerCacheKt;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ArrangementMeasurePolicy;
 import app.layout.BoxMeasurePolicy;

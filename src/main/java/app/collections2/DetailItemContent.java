@@ -3,14 +3,14 @@ package app.collections2;
 import java.util.Map;
 
 import app.base.Item;
-import app.base.Unit;
+import kotlin.Unit;
 import app.comments.CommentList;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.core.NullaryFunction;
 import app.core.TernaryFunction;
 import app.core.UnaryFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.EmptySlot;

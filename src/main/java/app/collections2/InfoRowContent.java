@@ -4,7 +4,7 @@ import app.ui5.DurationLabels;
 import app.ui5.FskBadges;
 import app.ui5.HomeScreens;
 import app.ui5.ProgramSynopsis;
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 import ce.Intrinsics;
 import D0.ComposerImpl;
 import Od.Unit;

@@ -1,7 +1,7 @@
 package app.collections2;
 
 import Od.Unit;
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 import app.bible.model.Playlist;
 import app.bible.model.Series;
 import app.bible.model.Genre;

@@ -2,7 +2,7 @@ package app.collections2;
 
 import app.bible.model.VideoItem;
 import app.ui5.HomeScreens;
-import app.core.Function4;
+import kotlin.jvm.functions.Function4;
 import ce.Intrinsics;
 import D0.Applier;
 import D0.ComposerImpl;

@@ -6,7 +6,7 @@ import P0.Modifier;
 import app.loading.LoadingComposablesKt;
 import app.ui4.KeyboardComposablesKt;
 import app.ui5.HomeScreens;
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 import ce.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import app.bible.model.VideoItem;
 import app.livestreams.LiveStreamsScreenState;
 import app.livestreams.ProgramViewModel;
 import app.ui5.ColorListHelper;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import ce.Intrinsics;
 import Od.Unit;
 

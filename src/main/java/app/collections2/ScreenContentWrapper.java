@@ -2,9 +2,9 @@ package app.collections2;
 
 import app.profile2.ProfileViewModel;
 import app.ui5.HomeScreens;
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ce.Intrinsics;
 import D0.ComposerImpl;
 import Od.Unit;

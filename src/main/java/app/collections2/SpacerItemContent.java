@@ -1,6 +1,6 @@
 package app.collections2;
 
-import app.core.Function3;
+import kotlin.jvm.functions.Function3;
 import ce.Intrinsics;
 import D0.ComposerImpl;
 import Od.Unit;

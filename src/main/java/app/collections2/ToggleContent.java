@@ -3,7 +3,7 @@ package app.collections2;
 import app.series.SeriesScreenKt;
 import app.ui4.KeyboardComposablesKt;
 import app.ui5.HomeScreens;
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 import D0.ComposerImpl;
 import Od.Unit;
 

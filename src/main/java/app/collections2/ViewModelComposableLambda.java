@@ -3,7 +3,7 @@ package app.collections2;
 import D0.Composer;
 import Od.Unit;
 import app.ui5.HomeScreens;
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that picks a HomeScreens function by ordinal. Only ordinal 0 shows the slide

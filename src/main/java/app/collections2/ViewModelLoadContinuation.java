@@ -2,13 +2,13 @@ package app.collections2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.continuation.Continuation;
 import app.continuation.impl.ContinuationImpl;
 import app.core.BinaryFunction;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 
 /**

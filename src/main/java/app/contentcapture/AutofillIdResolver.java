@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import helpers.ViewHelper;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AutofillIdResolver
 {

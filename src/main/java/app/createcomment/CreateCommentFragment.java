@@ -1,5 +1,6 @@
 package app.createcomment;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import app.marks.ScreenLambda;
 
 import app.media.screen.ComposeScreenRenderer;

@@ -1,14 +1,14 @@
 package app.devview;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 
 import coroutines.ContinuationImpl;
 
 import continuations.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState2;
 

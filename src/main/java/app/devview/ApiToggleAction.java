@@ -1,6 +1,6 @@
 package app.devview;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.api.UserApiClient;
 

@@ -2,7 +2,7 @@ package app.devview;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coroutine.ModifierCompanion;
 

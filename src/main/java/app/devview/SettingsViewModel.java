@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
     public final void setAllApisEnabled(boolean enabled) {
         // commit() clears the preferences synchronously, so the clear is finished before the
         // caches are dropped and the modes below are written.
-        LorveTiaApp.Companion.getPrefs().edit().clear().commit();
+        LorveTiaApp.instance.getPrefs().edit().clear().commit();
         clearAllCaches();
         UserStore.setApiProductionMode("Mein Bibel TV API", enabled);
         UserStore.setApiProductionMode("Push Notifier API", enabled);

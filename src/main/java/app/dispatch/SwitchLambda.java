@@ -39,7 +39,7 @@ import app.ui5.SizeHelper;
 import backpress.BackPressCallback;
 import backpress.BackPressDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import body.RequestBody;
 
@@ -54,7 +54,7 @@ import clientutils.ClientDefaults;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.atv_ads_framework.n0_2;
 
@@ -70,7 +70,7 @@ import coroutineinternal.ContextHolder;
 
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers2;
 
 import draganddrop.DragNode;
@@ -130,10 +130,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import lang.LongRef;
-import lang.Ref;
+import kotlin.jvm.internal.Ref;
 
 import layout.CommentPayload;
 import layout.DrawScope;
@@ -180,7 +180,7 @@ import request.HttpRequestData;
 import request.HttpResponseData;
 
 import runtime.DerivedState;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 import runtime.ShapeHolder;

@@ -28,15 +28,15 @@ import collections.CollectionsKt;
 
 import content.LoadedContent;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import core.Throwables;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ListenableFutureSource;
-import coroutines.Waiter;
+import kotlinx.coroutines.Waiter;
 
 import effects.DisposeCallback;
 
@@ -65,7 +65,7 @@ import foundation.ValueCallback;
 import app.core.BinaryFunction;
 import app.core.UnaryFunction;
 
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import graphics.BlockLayerModifier;
 import graphics.SimpleLayerModifier;
@@ -90,7 +90,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import jvm.Reflection;
 
@@ -110,23 +110,23 @@ import locking.Monitor;
 
 import model.Selection;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import platform.PlatformTypefaceAdapter;
 
 import popup.PopupDisposeResult;
-import popup.PopupLayout;
-import popup.PopupPositionProvider;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import runtime.BroadcastFrameClock;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.FrameAwaiter;
 import runtime.ReadOnlyState;
 import runtime.Recomposer;
 import runtime.RecomposerState;
 import runtime.ValueSink;
 
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import screen.ScreenState;
 

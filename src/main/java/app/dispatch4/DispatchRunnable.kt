@@ -36,7 +36,7 @@ import app.pages.ProgramDetailFragment
 import app.pages.QueryResultsFragment
 import app.pages.VideoDetailFragment
 import futures.CancelledResult
-import futures.SettableFuture
+import androidx.work.impl.utils.futures.SettableFuture
 import guard.ResourceGuard
 import app.cast.AnalyticsHelper
 import app.cast.ConnectionState

@@ -7,14 +7,14 @@ import androidtv.ui.ValueConsumer;
 import app.core.BinaryFunction;
 
 import launcher.CoroutineLauncher;
-import launcher.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import launcher.Dispatchers;
 import launcher.Scopes;
 
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Starts loading a channel. invoke builds a fresh instance for each call, so the fields are never

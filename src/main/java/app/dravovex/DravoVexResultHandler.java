@@ -12,7 +12,7 @@ import app.media.screen.ActionDispatcher;
 import app.category.CallbackConsumer;
 import androidtv.ui.ValueConsumer;
 import app.core.UnaryFunction;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.io.PrintStream;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.dravovex;
 import app.bible.model.DravoVex;
 import app.bible.model.VideoItem;
 import app.transition.ListHasher;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state of a fast channel. Changes are made by building a new instance through copy.

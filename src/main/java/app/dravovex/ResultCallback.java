@@ -6,11 +6,11 @@ import app.bible.model.Watchword;
 import app.core.UnaryFunction;
 import app.ui5.ColorListHelper;
 import strings.ItemTypeResolver;
-import collections.MapsKt;
-import stdlib.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import stdlib.ResultKt;
-import stdlib.Unit;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Continuation;
 import coroutines.SafeContinuation;
 

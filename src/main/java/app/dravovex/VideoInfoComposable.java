@@ -18,13 +18,13 @@ import app.ui5.ResourcesKt;
 
 import composable.ComposableLambdaFactory;
 import graphics.ColorMath;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementMeasurePolicy;
 import layout.BoxKt;
 import layout.ColumnScopeHelper;
-import layout.FlowLayoutKt;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.MeasurePolicy;
 import layout.SpacerKt;
 import node.ComposeCallback;
@@ -36,7 +36,7 @@ import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 import java.util.Arrays;

@@ -8,7 +8,7 @@ import logging.LogHelper;
 
 import coroutines.Continuation;
 import coroutines.SafeContinuation;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.io.PrintStream;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.videodetail.VideoDetailState;
 import app.videodetail.VideoDetailViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -4,9 +4,9 @@ import app.marks.ContentSwitchLambda;
 
 import app.category.CallbackConsumer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.UnaryFunction;
 

@@ -3,9 +3,9 @@ package app.favorites;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BinaryFunction;
 import app.core.NullaryFunction;

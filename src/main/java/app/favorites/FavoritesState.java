@@ -1,6 +1,6 @@
 package app.favorites;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import immutable.CommentList;
 

@@ -1,7 +1,7 @@
 package app.favorites;
 
-import base.Unit;
-import base.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import coroutine.ContinuationImpl;
 

@@ -2,13 +2,13 @@ package app.favorites;
 
 import runtime.MutableState;
 
-import base.Unit;
-import base.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.videos.ContentTab;
 import videos.Tab;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutine.ContinuationImpl;
 

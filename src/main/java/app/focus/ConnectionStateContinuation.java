@@ -10,8 +10,8 @@ import coroutines.Continuation;
 import app.core.BinaryFunction;
 import app.core.UnaryFunction;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.UnaryFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textfield.TextFieldController;
 import textfield.TextFieldFocusHandler;

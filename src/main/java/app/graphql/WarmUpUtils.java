@@ -15,4 +15,9 @@ public final class WarmUpUtils {
         Object[] copy = Arrays.copyOf(textSizeRequest, length);
         String baseUrl = ApiConfig.videohubBaseUrl;
     }
+
+    /** The same debug log under the name MainActivity and its handlers call. */
+    public static final void log(Object... values) {
+        warmUp(values);
+    }
 }

@@ -2,7 +2,7 @@ package app.imagecomment
 
 import app.bible.model.DispatchingCallback
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
-import me.ImmutableList
+import kotlinx.collections.immutable.ImmutableList
 
 class BookmarkNoteToast(
     val bookmarks: ImmutableList<Any?>,

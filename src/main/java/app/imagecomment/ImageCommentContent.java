@@ -1,11 +1,11 @@
 package app.imagecomment;
 
-import runtime.Composer;
+import D0.Composer;
 import runtime.ComposeScope;
 import runtime.Applier;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 import app.coroutine.Modifier2;
@@ -53,7 +53,7 @@ import composeutil.FieldWriter;
 
 import app.transition.ListHasher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;

@@ -6,13 +6,13 @@ import continuation.Continuation;
 
 import app.core.BinaryFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusRequester;
 
-import base.Unit;
+import kotlin.Unit;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with no work of its own. It only rethrows a failed incoming result. state is

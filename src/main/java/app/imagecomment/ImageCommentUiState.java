@@ -2,7 +2,7 @@ package app.imagecomment;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bible.model.Comment;
 

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.Effects;
 import runtime.EmptySlot;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 import app.coroutine.Modifier2;
@@ -21,7 +21,7 @@ import app.core.UnaryFunction;
 
 import components.StreamButtonKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the first stream item in a lazy list. It draws one StreamButton with a focus

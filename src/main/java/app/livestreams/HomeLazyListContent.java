@@ -9,7 +9,7 @@ import layout.ColumnDefaults;
 import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyListItems;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import L0.ComposableLambdaImpl;
 
 import app.core.UnaryFunction;
 

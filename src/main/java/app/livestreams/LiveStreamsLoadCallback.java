@@ -1,13 +1,13 @@
 package app.livestreams;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.api.LiveStreamOnlineResult;
 import app.api.LiveStreamStatus;
 
 import app.core.UnaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

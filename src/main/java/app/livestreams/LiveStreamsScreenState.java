@@ -1,6 +1,6 @@
 package app.livestreams;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.FormatHelper;
 

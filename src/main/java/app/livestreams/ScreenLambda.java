@@ -1,6 +1,6 @@
 package app.livestreams;
 
-import androidx.compose.runtime.Composer;
+import D0.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;

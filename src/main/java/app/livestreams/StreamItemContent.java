@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.Effects;
 import runtime.EmptySlot;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 import app.coroutine.Modifier2;
@@ -19,7 +19,7 @@ import app.core.UnaryFunction;
 
 import components.StreamButtonKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the remaining list items, chosen by index. Indices 0 to 3 have their own cases, and

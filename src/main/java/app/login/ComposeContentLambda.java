@@ -1,12 +1,12 @@
 package app.login;
 
-import compose.Composer;
+import D0.Composer;
 
 import composable.ComposableLambdaFactory;
 
 import app.core.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.theme.AppTheme;
 

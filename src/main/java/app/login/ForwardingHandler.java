@@ -4,7 +4,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import app.core.TernaryFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.CallbackSink;
 import tasks.ResultCallback;

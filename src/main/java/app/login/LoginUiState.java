@@ -2,7 +2,7 @@ package app.login;
 
 import app.dispatch.ComposerCacheKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginUiState {
   public final boolean loading;

@@ -187,18 +187,18 @@ public final class MainActivityHandler implements Function1 {
             // The verify-now dialog needs both dialog mode 1 and a not_verified user.
             if (UserStore.getVerificationDialogMode() == 1 && verifyState == VerifyState.not_verified) {
                 WarmUpUtils.log("optigem handle notification", "show verify now dialog");
-                ScreenComposables.showDialog(3, activity, user);
+                ScreenComposables.showErrorDialog(3, activity, user);
             }
             LorveTiaApp app = LorveTiaApp.instance;
             boolean showFailedDialog;
             // The failed dialog appears only once: the shown flag must be unset and the stored
             // state must be "verify_failed". If the app or preferences are missing, the comparison
             // uses "" and the result is false.
-            if (app == null || app.getPreferences() == null
-                    || !LorveTiaApp.instance.getPreferences().getBoolean("verifyFailedDialogWasShown", false)) {
+            if (app == null || app.getPrefs() == null
+                    || !LorveTiaApp.instance.getPrefs().getBoolean("verifyFailedDialogWasShown", false)) {
                 LorveTiaApp app2 = LorveTiaApp.instance;
-                showFailedDialog = Intrinsics.areEqual(app2 != null && app2.getPreferences() != null
-                        ? LorveTiaApp.instance.getPreferences().getString("userVerifyState", "")
+                showFailedDialog = Intrinsics.areEqual(app2 != null && app2.getPrefs() != null
+                        ? LorveTiaApp.instance.getPrefs().getString("userVerifyState", "")
                         : "", "verify_failed");
             } else {
                 showFailedDialog = false;
@@ -207,7 +207,7 @@ public final class MainActivityHandler implements Function1 {
                 try {
                     // The flag is written before the dialog shows. If writing throws, the trace is
                     // printed and the dialog still appears.
-                    SharedPreferences.Editor editor = LorveTiaApp.instance.getPreferences().edit();
+                    SharedPreferences.Editor editor = LorveTiaApp.instance.getPrefs().edit();
                     editor.putBoolean("verifyFailedDialogWasShown", true);
                     editor.apply();
                 } catch (Exception e) {
@@ -216,12 +216,12 @@ public final class MainActivityHandler implements Function1 {
             }
             if (showFailedDialog) {
                 WarmUpUtils.log("optigem handle notification", "verification failed dialog");
-                ScreenComposables.showDialog(2, activity, user);
+                ScreenComposables.showErrorDialog(2, activity, user);
             }
             // Checked separately from the dialogs above, so it can add to them.
             if (UserStore.instance.qrVerifyFailed) {
                 WarmUpUtils.log("optigem handle notification", "verify failed! show qr code failed dialog");
-                ScreenComposables.showDialog(4, activity, user);
+                ScreenComposables.showErrorDialog(4, activity, user);
             }
         }
     }
@@ -268,7 +268,7 @@ public final class MainActivityHandler implements Function1 {
         MainActivity activity = this.activity;
         float screenWidth = MainActivity.screenWidth;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ScreenComposables.showDialog(1, activity, user);
+        ScreenComposables.showErrorDialog(1, activity, user);
     }
 
     public final void showQrFailedDialogIfNotVerified(User user) {
@@ -277,7 +277,7 @@ public final class MainActivityHandler implements Function1 {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(user, "user");
         if (user.verifyState == VerifyState.not_verified) {
-            ScreenComposables.showDialog(4, activity, user);
+            ScreenComposables.showErrorDialog(4, activity, user);
         }
     }
 
@@ -285,7 +285,7 @@ public final class MainActivityHandler implements Function1 {
         MainActivity activity = this.activity;
         float screenWidth = MainActivity.screenWidth;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ScreenComposables.showDialog(5, activity, user);
+        ScreenComposables.showErrorDialog(5, activity, user);
     }
 
     public final void updateCurrentUser(User user) {

@@ -6,9 +6,9 @@ import app.core.TernaryFunction;
 
 import http.RetryScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.bible.model.UserStore;
 

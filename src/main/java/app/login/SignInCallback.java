@@ -14,11 +14,11 @@ import app.concurrent.deferred.Deferred;
 
 import app.core.UnaryFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import model.User;
+import app.bible.model.User;
 import app.bible.model.UserStore;
 import model.VerifyState;
 

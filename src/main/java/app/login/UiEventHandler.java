@@ -55,7 +55,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import ui.search.SearchResultsContent;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import L0.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
 

@@ -176,7 +176,7 @@ public final class ComposableContentLambda implements be.e_2 {
                 ce.k.e(onNavTo, "$onNavTo");
                 be.a_2 onBack = (be.a_2) this.target;
                 ce.k.e(onBack, "$onBack");
-                SeriesScreenKt.seriesBody(viewModel, onNavTo, onBack, composer, D0.d_2.e0(this.to3 | 1));
+                SeriesScreenKt.seriesBody(viewModel, onNavTo, onBack, (D0.ComposerImpl) composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 11: {

@@ -3,7 +3,7 @@ package app.marks;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
 
-import androidx.compose.runtime.Composer;
+import D0.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 

@@ -52,7 +52,7 @@ import records.RecordScreens;
 
 import app.runtime.Applier;
 import app.runtime.ComposeScope;
-import app.runtime.Composer;
+import D0.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocal;
 import app.runtime.EmptySlot;

@@ -64,7 +64,7 @@ public final class IndexedAccessLambda extends checks.Lambda implements UnaryFun
                 for (int i = 0; i < size; i++) {
                     ((UnaryFunction) list.get(i)).invoke(invoke);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 int intValue8 = ((Number) invoke).intValue();
                 items.get(intValue8);
@@ -78,7 +78,7 @@ public final class IndexedAccessLambda extends checks.Lambda implements UnaryFun
                     // later ones draw on top. placeRelative mirrors x in right-to-left layouts.
                     measure.PlacementScope.placeRelative(placeRelativeWithLayer, (measure.Placeable) list2.get(i), 0, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 measure.PlacementScope layoutFixed = (measure.PlacementScope) invoke;
                 List list3 = items;
@@ -96,7 +96,7 @@ public final class IndexedAccessLambda extends checks.Lambda implements UnaryFun
                         i++;
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 int intValue9 = ((Number) invoke).intValue();
                 items.get(intValue9);
@@ -122,7 +122,7 @@ public final class IndexedAccessLambda extends checks.Lambda implements UnaryFun
                     // kinds 9, 10 and 18.
                     measure.PlacementScope.place(layout, (measure.Placeable) list4.get(i), 0, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 int intValue13 = ((Number) invoke).intValue();
                 items.get(intValue13);
@@ -136,7 +136,7 @@ public final class IndexedAccessLambda extends checks.Lambda implements UnaryFun
                     // mirrored in right-to-left layouts.
                     measure.PlacementScope.placeRelativeWithLayer(placeInParentBounds, (measure.Placeable) list5.get(i), 0, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 measure.PlacementScope layoutFixed2 = (measure.PlacementScope) invoke;
                 List list6 = items;
@@ -144,7 +144,7 @@ public final class IndexedAccessLambda extends checks.Lambda implements UnaryFun
                 for (int i = 0; i < size5; i++) {
                     measure.PlacementScope.placeRelative(layoutFixed2, (measure.Placeable) list6.get(i), 0, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 measure.PlacementScope layoutFixed3 = (measure.PlacementScope) invoke;
                 List list7 = items;
@@ -152,7 +152,7 @@ public final class IndexedAccessLambda extends checks.Lambda implements UnaryFun
                 for (int i = 0; i < size6; i++) {
                     measure.PlacementScope.place(layoutFixed3, (measure.Placeable) list7.get(i), 0, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 int intValue14 = ((Number) invoke).intValue();
                 items.get(intValue14);

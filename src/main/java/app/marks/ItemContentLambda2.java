@@ -34,7 +34,7 @@ public final class ItemContentLambda2 implements TernaryFunction {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 3 read the changed flags but never skip, so they redraw on every
         // recomposition. The other kinds can skip.
         switch (this.kind) {
@@ -42,7 +42,7 @@ public final class ItemContentLambda2 implements TernaryFunction {
                 app.transition.AnimatedVisibilityScope AnimatedVisibility = (app.transition.AnimatedVisibilityScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 ((Number) changed).intValue();
-                checks.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 long textColor = graphics.Color.TextColor;
                 // This group around the shape lookup keeps the slot layout fixed. The key and the
                 // endGroup(false) below must stay paired.
@@ -63,13 +63,13 @@ public final class ItemContentLambda2 implements TernaryFunction {
                 lazy.LazyListItemScope itemScope = (lazy.LazyListItemScope) receiver;
                 runtime.Composer composer3 = (runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only if the masked flags equal 16 and the composer allows skipping. The
                 // mask 17 keeps bits 1 and 16, so a set bit 1 always forces composition.
                 if ((intValue & 17) != 16 || !composer3.getSkipping()) {
                     String str = this.text;
                     // This kind needs text: a null text throws here before anything is drawn.
-                    checks.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     textstyle.TextStyle body = ((AppTypography) composer3.consume(AppTypographyLocal.local)).body;
                     long bodyColor = ((design.AppColors) composer3.consume(design.AppColorsLocal.local)).textColor();
                     // Fills the full width, with 58 start padding and 60 end padding.
@@ -84,7 +84,7 @@ public final class ItemContentLambda2 implements TernaryFunction {
                 lazy.LazyListItemScope itemScope2 = (lazy.LazyListItemScope) receiver;
                 runtime.Composer composer4 = (runtime.Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
-                checks.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer4.getSkipping()) {
                     String str2 = this.text;
                     // Empty text emits no node at all, so the item takes no space. There is no
@@ -122,7 +122,7 @@ public final class ItemContentLambda2 implements TernaryFunction {
                         node.NodeSetter setCompositeKeyHash = node.NodeCompanion.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value. This avoids a node update on every recomposition.
-                        if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash)) {
                             transition.CompositeKeys.updateCompositeKeyHash(currentCompositeKeyHash, composer4, currentCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -148,7 +148,7 @@ public final class ItemContentLambda2 implements TernaryFunction {
                 app.transition.AnimatedVisibilityScope AnimatedVisibility2 = (app.transition.AnimatedVisibilityScope) receiver;
                 runtime.Composer composer5 = (runtime.Composer) composer;
                 ((Number) changed).intValue();
-                checks.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 ui.Modifier height = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                         1.0f), 48);
                 // Both gradient stops use the same color value, so the 48-high band is one flat
@@ -177,7 +177,7 @@ public final class ItemContentLambda2 implements TernaryFunction {
                 runtime.ComposerKt.setValue(composer5, node.NodeCompanion.setMeasurePolicy, boxPolicy);
                 runtime.ComposerKt.setValue(composer5, node.NodeCompanion.setResolvedCompositionLocals, boxLocalScope);
                 node.NodeSetter boxSetCompositeKeyHash = node.NodeCompanion.setCompositeKeyHash;
-                if (composer5.inserting || !checks.Intrinsics.areEqual(composer5.rememberedValue(), boxKeyHash)) {
+                if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), boxKeyHash)) {
                     transition.CompositeKeys.updateCompositeKeyHash(boxKeyHash, composer5, boxKeyHash, boxSetCompositeKeyHash);
                 }
                 runtime.ComposerKt.setValue(composer5, node.NodeCompanion.setModifier, boxModifier);
@@ -190,7 +190,7 @@ public final class ItemContentLambda2 implements TernaryFunction {
                 ButtonScope TextButton = (ButtonScope) receiver;
                 runtime.Composer composer6 = (runtime.Composer) composer;
                 int intValue3 = ((Number) changed).intValue();
-                checks.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Same skip rule as kind 1: the flags masked by 17 must equal 16, and the composer
                 // must allow skipping.
                 if ((intValue3 & 17) != 16 || !composer6.getSkipping()) {

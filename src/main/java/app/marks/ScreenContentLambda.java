@@ -86,7 +86,7 @@ import focus.FocusRequester;
 import graphics.ColorMath;
 import graphics.DefaultShapes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyItemScope;
 import lazylist.ListState;
@@ -102,7 +102,7 @@ import shape.Shape;
 
 import stdcollections.CollectionsKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

@@ -58,7 +58,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                 int intValue = ((Number) index).intValue();
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // When the caller left a slot's bits at 0 (unknown), the composer decides. The
                 // item slot gets 4 if changed and 2 if not; the index slot gets 32 if changed and
                 // 16 if not.
@@ -105,7 +105,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                 int intValue3 = ((Number) index).intValue();
                 runtime.Composer composer3 = (runtime.Composer) composer;
                 int intValue4 = ((Number) changed).intValue();
-                base.Unit unit2 = base.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer3.changed(item2) ? 4 : 2;
                 }
@@ -164,7 +164,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                 node.NodeSetter setResolvedCompositionLocals = node.NodeCompanion.setResolvedCompositionLocals;
                 runtime.ComposerKt.setValue(composer3, setResolvedCompositionLocals, outerLocalScope);
                 node.NodeSetter setCompositeKeyHash = node.NodeCompanion.setCompositeKeyHash;
-                if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), outerKeyHash)) {
+                if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), outerKeyHash)) {
                     transition.CompositeKeys.updateCompositeKeyHash(outerKeyHash, composer3, outerKeyHash, setCompositeKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeCompanion.setModifier;
@@ -205,7 +205,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                 }
                 runtime.ComposerKt.setValue(composer3, setMeasurePolicy, innerPolicy);
                 runtime.ComposerKt.setValue(composer3, setResolvedCompositionLocals, innerLocalScope);
-                if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), innerKeyHash)) {
+                if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), innerKeyHash)) {
                     transition.CompositeKeys.updateCompositeKeyHash(innerKeyHash, composer3, innerKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposerKt.setValue(composer3, setModifier, innerMaterialized);

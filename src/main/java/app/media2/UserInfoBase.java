@@ -2,7 +2,7 @@ package app.media2;
 
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class UserInfoBase {
     public final String packageName;

@@ -2,7 +2,7 @@ package app.network;
 
 import continuations.CoroutineContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.r_2;

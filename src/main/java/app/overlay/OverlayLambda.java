@@ -1,12 +1,12 @@
 package app.overlay;
 
 import app.anchors.AnchorState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.buffer.BufferContext;
 import app.buffer.BufferHandler;
 import app.buffer.BufferState;
 import app.buffer.ImageSlot;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.convert.SelectionController;
 import app.core.BinaryFunction;
 import app.core.UnaryFunction;
@@ -33,7 +33,7 @@ import app.marker.Marker;
 import app.marker.MarkerState;
 import app.runtime.Intrinsics;
 import app.runtime.LambdaBase;
-import app.runtime.Ref;
+import kotlin.jvm.internal.Ref;
 import app.scroll.ScrollSource;
 import app.scroll.Scrollable;
 import app.semantics.Layouts;

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.Cache;
 import app.core.UnaryFunction;
 import app.direction.LayoutDirection;

@@ -1,7 +1,7 @@
 package app.overlay;
 
 import app.concurrent.CoroutineLauncher;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.BinaryFunction;
 import app.runtime.LambdaBase;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import app.cast.AudioPlayer;
 import app.dispatch4.DispatchRunnable;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 

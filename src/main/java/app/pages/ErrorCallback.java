@@ -1,6 +1,6 @@
 package app.pages;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Failure handler for ChannelFragment2 requests. Kind 0 handles the program-data request; every

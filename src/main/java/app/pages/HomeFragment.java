@@ -64,7 +64,7 @@ import app.livestreams.ResultCallback;
 import app.media.screen.ActionDispatcher;
 import androidtv.ui.TvScreenLambda;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.PrintStream;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import app.bible.model.SearchScope;
 import app.bible.model.UserStore;
 import app.bible.model.Verse;
 
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ce.Intrinsics;
 
@@ -18,9 +18,9 @@ import Sd.Continuation;
 
 import Ud.SuspendLambda;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import B5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.bible.model.ApiConfig;
 import app.cast.AppUtils;
 import app.fragment.BaseFragment;
-import app.fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 

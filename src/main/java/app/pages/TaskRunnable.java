@@ -2,7 +2,7 @@ package app.pages;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Deferred action for ChannelFragment2. The kind field selects which action runs.

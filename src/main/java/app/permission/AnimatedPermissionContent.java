@@ -5,7 +5,7 @@ import app.composer.ComposeScope;
 import app.composer.Composer;
 import app.composer.ComposerKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.focus.FocusRequester;
 
@@ -28,7 +28,7 @@ import app.transition.ListHasher;
 
 import app.ui5.SlideShowScreen;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 

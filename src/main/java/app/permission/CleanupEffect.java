@@ -1,7 +1,7 @@
 package app.permission;
 
-import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.focus.FocusRequester;
 

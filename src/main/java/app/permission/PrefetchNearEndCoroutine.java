@@ -7,7 +7,7 @@ import U4.F_2;
 
 import java.util.List;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Sd.Continuation;
 

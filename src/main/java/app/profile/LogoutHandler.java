@@ -12,7 +12,7 @@ import app.core.UnaryFunction;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind: 0 logs the user out, any other value finishes a profile update. The

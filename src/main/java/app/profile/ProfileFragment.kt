@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import app.api.UserApiClient
-import app.async.Promise
+import app.concurrent.deferred.Deferred as Promise
 import app.bible.model.UserStore
 import app.bible.model.VerifyState
 import app.home.BaseFragment

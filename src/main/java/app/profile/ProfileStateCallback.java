@@ -2,7 +2,7 @@ package app.profile;
 
 import Od.A_2;
 
-import model.User;
+import app.bible.model.User;
 
 /**
  * Each caseIndex is a separate callback. Every branch reads the current state, applies copy with

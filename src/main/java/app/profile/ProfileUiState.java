@@ -1,6 +1,6 @@
 package app.profile;
 
-import model.User;
+import app.bible.model.User;
 
 import o0.o0_2;
 

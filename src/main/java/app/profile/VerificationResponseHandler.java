@@ -1,10 +1,10 @@
 package app.profile;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 
 import runtime.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

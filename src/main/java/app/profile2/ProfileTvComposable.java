@@ -11,7 +11,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivit
 import app.collections2.ActivityProvider;
 import app.ui4.KeyboardComposablesKt;
 import app.marks.ComposableItemLambda;
-import app.route.DismissAction;
+import app.route.ItemHandler;
 import app.route.ResetAction;
 import app.sync2.NavScreen;
 import app.screen.NavScreenKind;
@@ -41,7 +41,7 @@ public final class ProfileTvComposable extends NavScreen {
     public final Object tvArgument;
     public final Function1 onDismiss;
 
-    public ProfileTvComposable(BuildContext argument, ProfileViewModel viewModel, ResetAction contentArgs, ResetAction tvArgument, DismissAction onDismiss) {
+    public ProfileTvComposable(BuildContext argument, ProfileViewModel viewModel, ResetAction contentArgs, ResetAction tvArgument, ItemHandler onDismiss) {
         super(argument, NavScreenKind.DEFAULT, EmptyList.INSTANCE);
         this.mode = 0;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -51,7 +51,7 @@ public final class ProfileTvComposable extends NavScreen {
         this.onDismiss = onDismiss;
     }
     
-    public ProfileTvComposable(BuildContext argument, String crn, TVActivity tvArgument, DismissAction onDismiss, ResetAction contentArgs) {
+    public ProfileTvComposable(BuildContext argument, String crn, TVActivity tvArgument, ItemHandler onDismiss, ResetAction contentArgs) {
         super(argument, NavScreenKind.DEFAULT, EmptyList.INSTANCE);
         this.mode = 1;
         Intrinsics.checkNotNullParameter(crn, "crn");

@@ -49,7 +49,7 @@ public final class ProfileViewModel extends ViewModel {
         }
         // Mask 43 sets loading to false and trackingEnabled from prefs (default true), whether or
         // not a request was started and before its result arrives.
-        ProfileState newState = ProfileState.copyState(getCurrentState(), null, null, false, null, LorveTiaApp.Companion.getPrefs().getBoolean("allow_ga_tracking", true), false, 43);
+        ProfileState newState = ProfileState.copyState(getCurrentState(), null, null, false, null, LorveTiaApp.instance.getPrefs().getBoolean("allow_ga_tracking", true), false, 43);
         this.state.setValue(newState);
     }
 }

@@ -11,7 +11,7 @@ import app.api.ProgramRepository;
 
 import java.util.Calendar;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.concurrent.deferred.Deferred;
 

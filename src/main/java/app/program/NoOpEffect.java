@@ -7,7 +7,7 @@ import Sd.Continuation;
 
 import Ud.i_2;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Running it does nothing beyond rethrowing a failed resume value, and it always returns Unit.

@@ -9,7 +9,7 @@ import Ud.i_2;
 
 import androidx.lifecycle.W_2;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pe.G_2;
 import pe.O_2;
 

@@ -9,7 +9,7 @@ import Ud.i_2;
 
 import app.cast.AnalyticsHelper;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds no state. Each run only rethrows a failed resume value or logs one screen view.

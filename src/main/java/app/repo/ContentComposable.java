@@ -6,7 +6,7 @@ import app.ui4.DividerComposable;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ContentComposable implements BinaryFunction {
     public final boolean enabled;

@@ -8,7 +8,7 @@ import app.runtime.Composer;
 
 import app.painter.Painter;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.IconKt;
 

@@ -6,10 +6,10 @@ import app.image.ImageRequestBuilder;
 
 import app.runtime.MutableState;
 
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.continuation.Continuation;
 

@@ -13,7 +13,7 @@ import app.ui5.PainterResources;
 
 import app.animation.ProgressState;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Applier;
 import app.runtime.ComposeScope;
@@ -33,7 +33,7 @@ import app.node.ComposeNode;
 import app.node.LayoutNodeCompanion;
 import app.node.NodeSetter;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.ColorMath;
 import app.graphics.ColorSpec;

@@ -2,7 +2,7 @@ package app.repo;
 
 import app.core.UnaryFunction;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.MutableFloatState;
 

@@ -2,11 +2,11 @@ package app.repo;
 
 import app.core.NullaryFunction;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.MutableFloatState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ToggleZoomAction implements NullaryFunction {
     public final int branch;

@@ -8,7 +8,7 @@ import app.ranges.FloatRange;
 
 import app.ui4.ScaleUtil;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.geometry.PanDelta;
 

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import ce.Intrinsics;
 import app.ui5.l4_2;
 import app.ui5.m4_2;

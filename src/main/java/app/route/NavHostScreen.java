@@ -87,7 +87,7 @@ public final class NavHostScreen extends p6.f_2 {
         this.activity = activity;
         // Shared view model scoped to the activity: store, factory and extras come from it.
         ProviderSupplier factoryProducer = new ProviderSupplier(activity, 27);
-        ce.e_2 modelClass = ce.x_2.a(ProfileViewModel.class);
+        kotlin.jvm.internal.ClassReference modelClass = ce.x_2.a(ProfileViewModel.class);
         ProviderSupplier storeProducer = new ProviderSupplier(activity, 28);
         ProviderSupplier extrasProducer = new ProviderSupplier(activity, 29);
         // There is one ViewModelLazy per host, and it caches the model after the first getValue,
@@ -114,12 +114,12 @@ public final class NavHostScreen extends p6.f_2 {
         } else {
             composer.a0(-845180047);
             // invalid is 1 only when bits 0x70 equal 32, as in the dirty 32 case; the back
-            // NavAction is then rebuilt even if one is stored.
+            // ResetAction is then rebuilt even if one is stored.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedBack = composer.O();
             X_2 empty = D0.m_2.a;
             if (invalid != 0 || rememberedBack == empty) {
-                rememberedBack = new NavAction(this, 0);
+                rememberedBack = new ResetAction(this, 0);
                 composer.k0(rememberedBack);
             }
             be.a_2 onBack = (be.a_2) rememberedBack;
@@ -203,7 +203,7 @@ public final class NavHostScreen extends p6.f_2 {
             h0.s_2 boxPolicy = h0.q_2.f(P0.b_2.X, false, composer, 0);
             composer.b0(-1323940314);
             K1.b_2 densityValue = (K1.b_2) composer.l(localDensity);
-            K1.k layoutDirection = (K1.k) composer.l(h0_2.l);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(h0_2.l);
             S0_2 viewConfiguration = (S0_2) composer.l(h0_2.q);
             m1.v_2 materializer = new m1.v_2(sizeModifier, 1);
             L0.c_2 skippableContent = new L0.c_2(-55743822, true, materializer);
@@ -336,8 +336,8 @@ public final class NavHostScreen extends p6.f_2 {
             // ErrorState, OpenState, DoneState, BackState and PlaylistRoute get dedicated node
             // classes instead of a p6.a_2 wrapper.
             ProfileViewModel sharedModel = getSharedModel();
-            NavAction action = new NavAction(this, 2);
-            NavCallback callback = new NavCallback(this, 1);
+            ResetAction action = new ResetAction(this, 2);
+            ItemHandler callback = new ItemHandler(this, 1);
             screen = new TvScreenNode(buildContext, action, callback, sharedModel);
         } else if (target instanceof ChannelRoute) {
             // ScreenContentHelper takes host and target in either order depending on the route, so
@@ -358,13 +358,13 @@ public final class NavHostScreen extends p6.f_2 {
             TVActivity activity = this.activity;
             if (isOpen) {
                 ProfileViewModel sharedModel = getSharedModel();
-                NavCallback callback = new NavCallback(this, 2);
+                ItemHandler callback = new ItemHandler(this, 2);
                 screen = new TvScreenNode(buildContext, activity, sharedModel, callback);
             } else if (target instanceof DoneState) {
                 ProfileViewModel sharedModel = getSharedModel();
-                NavAction firstAction = new NavAction(this, 3);
-                NavAction secondAction = new NavAction(this, 4);
-                NavCallback callback = new NavCallback(this, 3);
+                ResetAction firstAction = new ResetAction(this, 3);
+                ResetAction secondAction = new ResetAction(this, 4);
+                ItemHandler callback = new ItemHandler(this, 3);
                 screen = new ProfileTvComposable(buildContext, sharedModel, firstAction, secondAction, callback);
             } else if (target instanceof SendRoute) {
                 ScreenContentHelper helper = new ScreenContentHelper(this, target, 0);
@@ -375,8 +375,8 @@ public final class NavHostScreen extends p6.f_2 {
                 L0.c_2 content = new L0.c_2(-1531768527, true, helper);
                 screen = new p6.a_2(buildContext, content);
             } else if (target instanceof BackState) {
-                NavCallback callback = new NavCallback(this, 4);
-                NavAction action = new NavAction(this, 5);
+                ItemHandler callback = new ItemHandler(this, 4);
+                ResetAction action = new ResetAction(this, 5);
                 screen = new TvScreenNode(buildContext, activity, callback, action);
             } else if (target instanceof ResumeState) {
                 ScreenContent screenContent = new ScreenContent(this, 0);
@@ -389,8 +389,8 @@ public final class NavHostScreen extends p6.f_2 {
             } else if (target instanceof PlaylistRoute) {
                 // Only the playlist id is passed on, not the route itself.
                 PlaylistRoute playlistRoute = (PlaylistRoute) target;
-                NavCallback callback = new NavCallback(this, 0);
-                NavAction action = new NavAction(this, 1);
+                ItemHandler callback = new ItemHandler(this, 0);
+                ResetAction action = new ResetAction(this, 1);
                 String id = playlistRoute.id;
                 screen = new ProfileTvComposable(buildContext, id, activity, callback, action);
             } else if (target instanceof CrnRoute) {

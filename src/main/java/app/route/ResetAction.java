@@ -1,6 +1,6 @@
 package app.route;
 
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import ce.Intrinsics;
 import app.ui5.k4_2;
 import app.ui5.l4_2;

@@ -2,11 +2,11 @@ package app.route;
 
 import app.filter.h;
 import app.filter.j_2;
-import app.core.Function3;
+import kotlin.jvm.functions.Function3;
 import ce.Intrinsics;
 import ce.Lambda;
 import ce.Reflection;
-import ce.e_2;
+import kotlin.jvm.internal.ClassReference;
 import D0.r_2;
 import L0.c_2;
 import Od.Unit;

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import ce.Lambda;
 import D0.d0_2;
 import K1.j_2;

@@ -8,7 +8,7 @@ import app.ui5.ProgramListScreens;
 
 import kotlin.Unit;
 
-import lib.compose.Composer;
+import D0.Composer;
 import lib.compose.lambda.ComposableLambdaFactory;
 
 /**

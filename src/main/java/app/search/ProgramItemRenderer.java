@@ -2,7 +2,7 @@ package app.search;
 
 import app.marks.ActionRunner;
 
-import lib.compose.Composer;
+import D0.Composer;
 import lib.compose.EmptySlot;
 import lib.compose.MutableStateValue;
 

@@ -5,7 +5,7 @@ import lib.compose.MutableStateValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import lib.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.BinaryFunction;
 

@@ -65,9 +65,9 @@ import W0.v_2;
 
 import b8.t_2;
 
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ce.IntRef;
 import ce.Intrinsics;
@@ -108,7 +108,7 @@ import o1.j_2;
 
 import p1.h0_2;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SeriesScreenKt implements I5.a_2 {
 

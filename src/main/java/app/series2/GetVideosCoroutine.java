@@ -9,7 +9,7 @@ import Od.ResultKt;
 import Od.Unit;
 import Pd.CollectionsKt;
 import pe.CoroutineLauncher;
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pe.Dispatchers;
 import Sd.Continuation;
 import Ud.ContinuationImpl;

@@ -7,7 +7,7 @@ import Od.Unit;
 import Sd.Continuation;
 import Ud.ContinuationImpl;
 import ce.IntRef;
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke runs the body once; it never suspends and always returns Unit.

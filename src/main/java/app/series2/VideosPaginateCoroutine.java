@@ -6,7 +6,7 @@ import Sd.Continuation;
 import D0.ReadOnlyState;
 import Od.ResultKt;
 import Od.Unit;
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke builds a fresh copy through create and runs its body straight away on the calling

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.transition.ContentTransform;
 import app.transition.EnterTransition;
@@ -16,7 +16,7 @@ import app.ui4.ContentNegotiationInstaller;
 import app.ui4.PreferenceKeys;
 
 import app.bible.model.Bookmark;
-import app.bible.model.Page;
+import app.bible.model.Series;
 import app.bible.model.ProgramData;
 import app.bible.model.SearchResult;
 import app.bible.model.VideoItem;
@@ -153,7 +153,7 @@ public final class ActionHandler implements UnaryFunction {
                 }
 
                 StringBuilder withSlug = withId.append(slug).append('_');
-                Page page = searchResult.page;
+                Series page = searchResult.page;
                 return ComposerCacheKt.appendAndClose(withSlug, page != null ? Integer.valueOf(page.apiId) : empty, '_');
             }
             case 18: {

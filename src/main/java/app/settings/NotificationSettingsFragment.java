@@ -10,7 +10,7 @@ import app.bible.model.User;
 import app.buffer.DataBuffer;
 import app.cast.AnalyticsHelper;
 import app.compat.KeyHashHelper;
-import app.content.ContentLambda;
+import app.ui.ComposeContentLambda;
 import app.core.NullaryFunction;
 import app.core.UnaryFunction;
 import app.errors.ApiException;
@@ -56,7 +56,7 @@ import app.theme.ThemeMode;
 import app.ui4.ColorTextComposables;
 import app.ui4.DividerComposable;
 import app.ui4.ModeUtils;
-import app.ui4.RemoteImage;
+import app.ui4.ColorTagComposables;
 import app.ui5.AppTheme;
 import app.ui5.BorderHelper;
 import app.ui5.KeyboardArrowDownKt;
@@ -600,7 +600,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 			SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
 			// The version line joins two string resources around the app version name with " " and
 			// ". " separators.
-			ColorTextComposables.text(null, 0, StringResources.stringResource(2131952575, composer) + " " + LorveTiaApp.Companion.getVersionName() + ". " + getString(2131952576), 0L, null, false,
+			ColorTextComposables.text(null, 0, StringResources.stringResource(2131952575, composer) + " " + LorveTiaApp.instance.getVersionName() + ". " + getString(2131952576), 0L, null, false,
 					false, null, 0, 0, composer, 0, 1019);
 			SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
 			ColorTextComposables.titleText(null, 0, StringResources.stringResource(2131952612, composer), AppTheme.current(composer).primaryText(), false, false, null, 0, 0, composer, 24576, 483);
@@ -701,7 +701,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 				// A missing image URL, name or e-mail becomes "", so the image loader and the
 				// formatted text never receive null.
 				final String avatarUrl = imageUrl == null ? "" : imageUrl;
-				RemoteImage.image(avatarUrl, avatarSize, avatarSize, null, 0.0F, ContentScales.crop, false, null, composer, 197040, 216);
+				ColorTagComposables.ImageTileWithScale(avatarUrl, avatarSize, avatarSize, null, 0.0F, ContentScales.crop, false, null, composer, 197040, 216);
 				composer.endNode();
 				final String name = user.name;
 				final String userName = name == null ? "" : name;
@@ -788,7 +788,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 				final NullaryFunction themeDismissAction = (NullaryFunction) themeDismissValue;
 				composer.endReplaceGroup();
 				DialogKt.alertDialog(themeDismissAction, null, null, 0.0F, null, containerColor, titleColor, 0.0F, 0L, null, null, null,
-						ComposableLambdaFactory.remember(-2017872256, new ContentLambda(3, viewModel, this), composer), composer, 0, 384, 3998);
+						ComposableLambdaFactory.remember(-2017872256, new ComposeContentLambda(3, viewModel, this), composer), composer, 0, 384, 3998);
 			}
 			composer.endReplaceGroup();
 

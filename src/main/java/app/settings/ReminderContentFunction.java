@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.lambda.ComposableLambdaFactory;
 
-import app.runtime.Composer;
+import D0.Composer;
 
 import app.core.BinaryFunction;
 

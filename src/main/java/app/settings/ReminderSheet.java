@@ -12,8 +12,8 @@ import app.coroutine.Modifier;
 import app.coroutine.ModifierCompanion;
 import app.coroutine.VerticalAlignment;
 
-import app.lang.Unit;
-import app.lang.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementMeasurePolicy;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.buffer.DataBuffer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.bible.model.User;
 

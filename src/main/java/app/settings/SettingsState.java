@@ -8,7 +8,7 @@ import app.theme.ThemeMode;
 
 import app.transition.ListHasher;
 
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the settings screen. It is changed only by building a new instance, and

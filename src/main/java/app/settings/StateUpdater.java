@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.c0_2;
 

@@ -1,5 +1,6 @@
 package app.settings2
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource

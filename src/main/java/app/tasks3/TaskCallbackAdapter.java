@@ -4,7 +4,7 @@ import settings.Config;
 
 import helpers.BitmapDecoder;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;

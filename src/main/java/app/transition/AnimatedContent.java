@@ -9,7 +9,7 @@ import app.core.QuaternaryFunction;
 import app.core.TernaryFunction;
 import app.core.UnaryFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import app.coroutine.Modifier2;
@@ -28,7 +28,7 @@ import visibility.AnimatedVisibility;
 
 import sizing.SizeTransform;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composes the content of one target state inside the transition, wrapped in AnimatedVisibility.

@@ -19,8 +19,8 @@ import runtime.ComposerKt;
 
 import visibility.AnimatedVisibility;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind to 0 or 1, and invoke calls drawLabeled for kind 0 or

@@ -16,7 +16,7 @@ import app.core.NullaryFunction;
 import app.core.TernaryFunction;
 import app.core.UnaryFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import font.FontFamilyHolder;
@@ -67,7 +67,7 @@ import text.TextStyleProps;
 
 import widgets.TextHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A three-argument lambda whose kind selects a measure block (0, 2), a modifier factory (1, 3, 4)

@@ -29,8 +29,8 @@ import widgets.LayoutHelper;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * The constructor picks kind 0, 1 or 2. The Object fields are reused with a different meaning per

@@ -2,7 +2,7 @@ package app.transition2;
 
 import app.state.MutableState2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.continuation.ContinuationImpl;
 
@@ -11,13 +11,13 @@ import app.lazylist.LazyListLayout;
 import app.core.BinaryFunction;
 import app.core.UnaryFunction;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.suspend.Continuation;
 
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine body that hands the state's value to the collector only when the layout's

@@ -4,7 +4,7 @@ import app.dispatch.ComposerCacheKt;
 
 import app.navigation2.Continuation;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one transition. params and operation are required; element, fromState and

@@ -1,6 +1,6 @@
 package app.transition2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate entirely to bounds, so two params with equal bounds are

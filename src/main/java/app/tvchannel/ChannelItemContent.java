@@ -6,9 +6,9 @@ import app.core.BinaryFunction;
 
 import app.ui4.StreamPreviewKt;
 
-import kotlin.Unit;
+import Od.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import ce.Intrinsics;
 
 /**
  * Deferred call to StreamPreviewKt.ChannelItem with the captured arguments; both variants make the

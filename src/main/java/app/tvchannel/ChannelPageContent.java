@@ -12,9 +12,9 @@ import app.ui4.StreamPreviewKt;
 import app.ui5.ProgramsKt;
 
 import kotlin.Function;
-import kotlin.Unit;
+import Od.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import ce.Intrinsics;
 
 /**
  * Deferred call to one of three composables; the constructor used fixes variant and how the shared
@@ -92,7 +92,7 @@ public final class ChannelPageContent implements BinaryFunction {
                 Intrinsics.e((CommentList) this.firstCallback, "$program");
                 Intrinsics.e((String) this.input, "$channel");
                 Intrinsics.e((UnaryFunction) this.secondCallback, "$onItemClicked");
-                ProgramsKt.ChannelPrograms((CommentList) this.firstCallback, (String) this.input, (UnaryFunction) this.secondCallback, this.flags0, (NullaryFunction) this.thirdCallback, composer, D0.d_2.e0(this.changedBits1 | 1), this.changedBits2);
+                ProgramsKt.ChannelPrograms((CommentList) this.firstCallback, (String) this.input, (UnaryFunction) this.secondCallback, this.flags0, (NullaryFunction) this.thirdCallback, (D0.Composer) composer, D0.d_2.e0(this.changedBits1 | 1), this.changedBits2);
                 return Unit.a;
             default:
                 Object onSearch = this.firstCallback;

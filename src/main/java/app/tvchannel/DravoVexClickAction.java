@@ -5,9 +5,9 @@ import app.bible.model.DravoVex;
 import app.core.BinaryFunction;
 import app.core.NullaryFunction;
 
-import kotlin.Unit;
+import Od.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import ce.Intrinsics;
 
 /**
  * Click handler that reports the channel id as text to onChannelClicked with the "dravoVex"

@@ -3,9 +3,9 @@ package app.tvchannel;
 import app.core.BinaryFunction;
 import app.core.NullaryFunction;
 
-import kotlin.Unit;
+import Od.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import ce.Intrinsics;
 
 /**
  * Click handler that reports uri to onChannelClicked with the "stream" tag; both variants behave

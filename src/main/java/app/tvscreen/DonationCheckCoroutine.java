@@ -4,11 +4,11 @@ import app.cast.AnalyticsHelper;
 
 import app.core.BinaryFunction;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import Od.ResultKt;
+import Od.Unit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ud.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -40,8 +40,8 @@ import app.ui5.ProfileScreens;
 import h0.l_2;
 import h0.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ce.Intrinsics;
+import ce.Reflection;
 
 import o1.i_2;
 import o1.j_2;

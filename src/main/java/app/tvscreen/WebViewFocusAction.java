@@ -2,9 +2,9 @@ package app.tvscreen;
 
 import app.core.NullaryFunction;
 
-import kotlin.Unit;
+import Od.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import ce.Intrinsics;
 
 /**
  * Back-key handler: while the web view holds focus it calls focusRequester.b() instead of onBack;

@@ -41,14 +41,14 @@ import androidx.glance.appwidget.protobuf.ByteString;
 import app.core.NullaryFunction;
 import app.core.BinaryFunction;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvm.Errors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;

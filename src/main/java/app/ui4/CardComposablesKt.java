@@ -11,7 +11,7 @@ import builders.Custom;
 import contexts.AdapterContext;
 import fling.BorderStroke;
 import graphql.CustomScalarAdapters;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ArrowIconHolder;
 import layout.ColumnArrangement;

@@ -12,7 +12,7 @@ import formats.ImageFormats;
 import imageoptions.DecodeOptions;
 import coil.util.ImageUtils;
 import imaging.ResponseBody;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sizing.ImageSize;
 import verse.VerseWidgets;
 

@@ -41,7 +41,7 @@ import continuations.Continuation;
 
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import executors.DirectExecutor;
 
@@ -51,7 +51,7 @@ import graphics.ColorMath;
 
 import image.ImageRequestBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

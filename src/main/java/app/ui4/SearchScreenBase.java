@@ -27,7 +27,7 @@ import helpers.ComposerHelpers;
 import input.EmptyImageSource;
 import input.ImageSource;
 import input.ImageSources;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardConfig;
 import layout.Arrangements;
 import layout.ArrowIconHolder;

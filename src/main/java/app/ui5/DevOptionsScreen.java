@@ -5,8 +5,8 @@ import app.marks.ComposableLambda;
 import app.settings.SwitchStateLambda;
 import app.ui4.BackButton;
 import app.ui4.ComposeUiScreens;
-import app.core.Function0;
-import app.core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ce.Intrinsics;
 
 public abstract class DevOptionsScreen {

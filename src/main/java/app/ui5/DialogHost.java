@@ -12,7 +12,7 @@ import app.lambda.ComposableLambdaFactory;
 import app.lang.Intrinsics;
 import app.media.screen.StateToggle;
 import app.permission.PromoDialogContent;
-import app.runtime.Composer;
+import D0.Composer;
 import app.runtime.EmptySlot;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;

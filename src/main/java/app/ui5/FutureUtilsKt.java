@@ -42,7 +42,7 @@ public abstract class FutureUtilsKt {
     * Reuses previousStyle, then the shared r0.b_2.h, when resolver identity, textStyle,
     * layoutDirection and contextDensity.a() all match. N() is stored but not compared.
     */
-   public static r0.b_2 cachedParagraphStyle(r0.b_2 previousStyle, K1.k fontFamilyResolver, x1.H_2 textStyle, K1.b_2 contextDensity, C1.n_2 layoutDirection) {
+   public static r0.b_2 cachedParagraphStyle(r0.b_2 previousStyle, androidx.compose.ui.unit.LayoutDirection fontFamilyResolver, x1.H_2 textStyle, K1.b_2 contextDensity, C1.n_2 layoutDirection) {
       if (previousStyle != null && fontFamilyResolver == previousStyle.a && ce.k.a(textStyle, previousStyle.b)
             && contextDensity.a() == previousStyle.c.a() && layoutDirection == previousStyle.d) {
          return previousStyle;

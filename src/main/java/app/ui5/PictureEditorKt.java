@@ -13,7 +13,7 @@ import app.profile.AccountViewModel;
 import app.ui4.BorderContainer;
 import app.ui4.ColorTextComposables;
 import app.ui4.ImageComposable;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import ce.Intrinsics;
 
 /**

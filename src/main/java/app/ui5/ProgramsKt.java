@@ -41,7 +41,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.runtime.Applier;
 import app.runtime.Composables;
-import app.runtime.Composer;
+import D0.Composer;
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;

@@ -5,8 +5,8 @@ import app.marks.ContentSection;
 import app.media.screen.StateSetter;
 import app.ui.compose.ScreenContentRenderer;
 import app.ui4.AlertDialogKt;
-import app.core.Function0;
-import app.core.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ce.Intrinsics;
 import pd.HttpRequestBuilder;
 

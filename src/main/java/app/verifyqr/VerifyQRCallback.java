@@ -2,11 +2,11 @@ package app.verifyqr;
 
 import app.composer.MutableState2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 

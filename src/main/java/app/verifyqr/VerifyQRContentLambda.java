@@ -1,8 +1,8 @@
 package app.verifyqr;
 
-import app.composer.Composer;
+import D0.Composer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.lambda.ComposableLambdaFactory;
 

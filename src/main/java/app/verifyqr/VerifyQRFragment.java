@@ -2,7 +2,7 @@ package app.verifyqr;
 
 import app.composer.Applier;
 import app.composer.ComposeScope;
-import app.composer.Composer;
+import D0.Composer;
 import app.composer.ComposerKt;
 import app.composer.RecomposeScope;
 
@@ -24,7 +24,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 

@@ -1,6 +1,6 @@
 package app.verifyqr;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.FormatHelper;
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.c0_2;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyQRViewModel extends c0_2 {
     /**

@@ -3,7 +3,7 @@ package app.video;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Bookmark;
 import app.bible.model.ItemsListener;

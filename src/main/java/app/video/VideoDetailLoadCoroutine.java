@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModelKt;
 import app.cast.AnalyticsHelper;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BinaryFunction;
 
 import coroutines.Continuation;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.bible.model.UserStore;
 

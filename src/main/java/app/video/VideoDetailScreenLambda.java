@@ -1,11 +1,11 @@
 package app.video;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BinaryFunction;
 import app.core.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.bible.model.VideoItem;
 

@@ -1,6 +1,6 @@
 package app.video;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bible.model.VideoItem;
 

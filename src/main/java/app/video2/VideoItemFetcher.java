@@ -2,8 +2,8 @@ package app.video2;
 
 import app.media.screen.ActionDispatcher;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.settings.ActionHandler;
 
@@ -15,7 +15,7 @@ import continuations.Continuation;
 
 import suspending.SuspendBlock;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.WatchwordRepository;
 import app.api.params.ClientPlatform;
@@ -23,7 +23,7 @@ import app.cast.AnalyticsHelper;
 import app.concurrent.deferred.Deferred;
 import app.core.BinaryFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that starts a detail fetch for crn. The result reaches the view model through

@@ -1,6 +1,6 @@
 package app.video2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -12,7 +12,7 @@ import app.core.NullaryFunction;
 import app.bible.model.ApiConfig;
 import app.bible.model.VideoItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu action chosen by actionId: 0 clears the cast controller's current item, 1 opens the store

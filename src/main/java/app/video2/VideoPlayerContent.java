@@ -3,9 +3,9 @@ package app.video2;
 import composer.Composer;
 import composer.ComposerKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bible.model.VideoItem;
 import app.core.BinaryFunction;

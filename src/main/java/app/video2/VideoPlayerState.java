@@ -1,6 +1,6 @@
 package app.video2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bible.model.VideoItem;
 

@@ -6,7 +6,7 @@ import app.media.screen.ActionDispatcher;
 import app.verifyqr.ResultConsumer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ud.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

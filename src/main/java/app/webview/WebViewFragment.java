@@ -1,5 +1,6 @@
 package app.webview;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import app.marks.ComposableContentLambda;
 import app.marks.ContentSection;
 

@@ -6,7 +6,7 @@ import core.LazyValue;
 
 import customisation.Customisations;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

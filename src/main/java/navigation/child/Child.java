@@ -4,7 +4,7 @@ import app.route.NavHostScreen;
 
 import ui.AncestryInfo;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only anchor. hashCode calls anchor directly, so anchor must be non-null

@@ -42,7 +42,7 @@ import player.VideoViewFactory;
 
 import compose.ComposeHelpers;
 
-import colors.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import content.ColorResolver;
 
@@ -72,7 +72,7 @@ import text.StringChecks;
 
 import platform.CompositionLocals;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 

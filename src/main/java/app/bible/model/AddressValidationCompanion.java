@@ -1,5 +1,6 @@
 package app.bible.model;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

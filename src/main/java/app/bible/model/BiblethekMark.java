@@ -42,7 +42,7 @@ public final class BiblethekMark {
         Companion = new BiblethekMarkCompanion();
 
         // Builds the verse serializer from the me.b_2 class; it is stored at index 17 below.
-        ce.e_2 verseClass = ce.x_2.a(me.b_2.class);
+        kotlin.jvm.internal.ClassReference verseClass = ce.x_2.a(me.b_2.class);
 
         Annotation[] annotation = new Annotation[0];
         Ae.f_2 classSerializer = new Ae.f_2(verseClass);

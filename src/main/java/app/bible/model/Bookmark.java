@@ -1,6 +1,6 @@
 package app.bible.model;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.cast.DateUtils2;
 

@@ -1,7 +1,7 @@
 package app.bible.model;
 
 import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ColorTag {

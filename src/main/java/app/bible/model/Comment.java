@@ -7,7 +7,7 @@ import builtins.BuiltinSerializers;
 import collections.EmptyList;
 import app.dispatch.ComposerCacheKt;
 import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.TypeInfoHolder;
 import serializers.ListElementSerializer;
 

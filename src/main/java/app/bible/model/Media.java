@@ -6,7 +6,7 @@ import java.util.List;
 import builtins.BuiltinSerializers;
 import collections.EmptyList;
 import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.TypeInfoHolder;
 import serializers.ListElementSerializer;
 

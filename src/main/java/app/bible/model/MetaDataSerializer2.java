@@ -1,16 +1,16 @@
 package app.bible.model;
 
 import builtins.BuiltinSerializers;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.StructureEncoder;
 import runtime.Intrinsics;
 import serialization.TypeInfoHolder;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * There are two optional, nullable string elements: mimeType at index 0 (bit 1) and audioLengthMs

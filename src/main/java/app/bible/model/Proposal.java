@@ -1,7 +1,7 @@
 package app.bible.model;
 
 import Ae.Serializable;
-import Ee.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import ce.Intrinsics;
 
 @Serializable

@@ -13,7 +13,7 @@ import app.bible.model.ColorTag;
 import app.bible.model.Verse;
 import app.collections.CollectionSizes;
 import app.composable.ComposableLambdaFactory;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.BinaryFunction;
 import app.core.NullaryFunction;
 import app.core.UnaryFunction;

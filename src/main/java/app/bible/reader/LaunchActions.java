@@ -7,8 +7,8 @@ import app.bible.RefreshEffect;
 import app.bible.ResumeEffect;
 import app.bible.ViewModelInitEffect;
 import ce.Intrinsics;
-import app.core.Function0;
-import pe.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that launches one coroutine on coroutineScope, with mode choosing which one. Modes 1, 2
@@ -26,7 +26,7 @@ public final class LaunchActions implements Function0 {
         this.viewModel = readerViewModel;
     }
 
-    @Override // app.core.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0: {

@@ -72,7 +72,7 @@ public final class RecordFragment extends TaggedFragment {
         // ViewModelLazy takes the class followed by the store, factory and extras producers. The
         // view model is obtained on the first getValue call, not here, so constructing the
         // fragment does not need a store yet.
-        ce.e_2 viewModelKClass = ce.x_2.a(BiblethekViewModel.class);
+        kotlin.jvm.internal.ClassReference viewModelKClass = ce.x_2.a(BiblethekViewModel.class);
         recordViewModel = new ViewModelLazy(viewModelKClass, new StoreAccessorLambda(8, this), new StoreAccessorLambda(10, this), new StoreAccessorLambda(9, this));
     }
 

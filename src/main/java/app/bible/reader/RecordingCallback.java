@@ -1,7 +1,7 @@
 package app.bible.reader;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import D0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

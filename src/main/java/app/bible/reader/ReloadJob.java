@@ -4,8 +4,8 @@ import Od.ResultKt;
 import Od.Unit;
 import Sd.Continuation;
 import Ud.SuspendLambda;
-import app.core.Function2;
-import pe.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body, launched by LaunchActions in mode 0, that updates the verse range label and then
@@ -19,7 +19,7 @@ public final class ReloadJob extends SuspendLambda implements Function2 {
         this.viewModel = readerViewModel;
     }
 
-    @Override // app.core.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance is built for the continuation, and its body runs at once with Unit as

@@ -4,9 +4,9 @@ import Od.ResultKt;
 import Od.Unit;
 import Sd.Continuation;
 import Ud.SuspendLambda;
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 import app.api.MarkApiClient;
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that deletes the mark API cache, sets one UI-state flag and reloads.
@@ -19,7 +19,7 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
         super(2, continuation);
     }
 
-    @Override // app.core.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ResetStateJob resetStateJob = (ResetStateJob) s((Continuation) obj2, coroutineScope);

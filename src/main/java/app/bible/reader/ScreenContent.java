@@ -5,8 +5,8 @@ import D0.p0_2;
 import Od.Unit;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.core.Function0;
-import app.core.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ce.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
         this.isFullScreen = isFullScreen;
     }
 
-    @Override // app.core.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         D0.r_2 composer = (D0.r_2) obj;
         // Skip when the changed flags say nothing needs recomposing

@@ -4,9 +4,9 @@ import D0.d0_2;
 import Od.Unit;
 import app.marks.ContentSection;
 import app.ui.ScreenKt;
-import app.core.Function0;
-import app.core.Function2;
-import pe.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Outer compose body that hands the reader view model, a remembered dismiss callback and two
@@ -33,7 +33,7 @@ public final class ScreenHost implements Function2 {
         this.isFullScreen = isFullScreen;
     }
 
-    @Override // app.core.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         D0.r_2 composer = (D0.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;

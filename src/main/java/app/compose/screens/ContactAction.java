@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

@@ -4,14 +4,14 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui5.DialogHost;
 import app.ui5.RetryPanel;
 
 import app.core.BinaryFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Dialog content lambda: renders one of several dialog composables. */
 public final class DialogContent implements BinaryFunction {

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.coroutine.ModifierCompanion;
 import app.coroutine.Modifier2;

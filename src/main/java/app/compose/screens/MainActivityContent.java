@@ -3,7 +3,7 @@ package app.compose.screens;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
@@ -11,7 +11,7 @@ import app.ui5.ContentScreenKt;
 
 import app.core.BinaryFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Compose lambda that renders content for a {@link MainActivity}. */
 public final class MainActivityContent implements BinaryFunction {

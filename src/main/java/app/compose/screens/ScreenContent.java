@@ -10,7 +10,7 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 import runtime.SnapshotPolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import icons.IconComposables;
 
@@ -37,8 +37,8 @@ import app.ui.state.StateUpdateCallback;
 
 import vector.ResourceProvider;
 
-import intrinsics.Intrinsics;
-import intrinsics.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
@@ -82,7 +82,7 @@ import node.ComposeNode;
 import node.LayoutNodeCompanion;
 import node.NodeSetter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nodes.FieldWriter;
 

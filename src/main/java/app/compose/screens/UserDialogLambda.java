@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui5.PreviewSection;
 import composables.RequestDialog;

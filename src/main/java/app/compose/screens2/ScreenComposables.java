@@ -81,7 +81,7 @@ import app.node.ComposeCallback;
 import app.node.ComposeNode;
 import app.node.NodeSetter;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bible.reader.ContentViewModel;
 import app.bible.ScreenWrapper;

@@ -10,7 +10,7 @@ import app.transition.ListHasher;
  * reject throws IllegalStateException. Callbacks added after settling run at once, inside the
  * adding call.
  */
-public class Deferred {
+public class Deferred implements async.PendingResult {
     public Object result;
     public Object rejection;
     public volatile af.e_2 state = af.e_2.PENDING;
@@ -185,5 +185,36 @@ public class Deferred {
         synchronized (this) {
             notifyAll();
         }
+    }
+
+    /** done under the other names the callers use. */
+    public final Deferred onResolved(af.b_2 doneCallback) {
+        return done(doneCallback);
+    }
+
+    public final Deferred onSuccess(af.b_2 doneCallback) {
+        return done(doneCallback);
+    }
+
+    public final Deferred _then(af.b_2 doneCallback) {
+        return done(doneCallback);
+    }
+
+    /** fail under the other names the callers use. */
+    public final Deferred onRejected(af.d_2 failCallback) {
+        return fail(failCallback);
+    }
+
+    public final Deferred onError(af.d_2 failCallback) {
+        return fail(failCallback);
+    }
+
+    public final Deferred _catch(af.d_2 failCallback) {
+        return fail(failCallback);
+    }
+
+    /** always under the other name the callers use. */
+    public final Deferred onComplete(af.a_2 alwaysCallback) {
+        return always(alwaysCallback);
     }
 }

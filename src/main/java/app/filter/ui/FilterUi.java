@@ -42,14 +42,14 @@ import app.theme.RecordDimens;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import format.FormatHelper;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.core.UnaryFunction;
 
 import graphics.Color;
@@ -59,7 +59,7 @@ import groups.FieldWriter;
 
 import app.transition.ListHasher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iteration.EntriesIterator;
 
@@ -106,8 +106,8 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
 
-import sequences.Sequence;
-import sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.lambda.ImageUploadState;
 

@@ -1,11 +1,11 @@
 package app.media.screen;
 
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.FloatHolder;
 import app.runtime.MutableState;
 import app.runtime.ShapeHolder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.core.UnaryFunction;
 
@@ -93,7 +93,7 @@ import app.images.controller.DraweeController;
 
 import app.trace.Tracing;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;

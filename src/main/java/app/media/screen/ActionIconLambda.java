@@ -1,6 +1,6 @@
 package app.media.screen;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.Colors;
 import app.graphics.SolidColor;

@@ -1,6 +1,6 @@
 package app.media.screen;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.transition.AnimatedContentScope;
 
@@ -9,7 +9,7 @@ import app.core.QuaternaryFunction;
 import app.bible.model.Comment;
 import app.bible.model.CommentCompanion;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.media.screen;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.Composer;
+import D0.Composer;
 
 import app.account.ChangePasswordFragment;
 

@@ -1,6 +1,6 @@
 package app.media.screen;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.core.BinaryFunction;
 import app.core.NullaryFunction;
@@ -9,9 +9,9 @@ import app.core.UnaryFunction;
 
 import app.coroutine.Modifier;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.Composer;
+import D0.Composer;
 import app.runtime.ComposerKt;
 
 import android.net.Uri;

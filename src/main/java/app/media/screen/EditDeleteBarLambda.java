@@ -25,8 +25,8 @@ import z0.g0_2;
 
 import app.bible.model.BiblethekMark;
 
-import app.core.Function0;
-import app.core.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ce.Intrinsics;
 

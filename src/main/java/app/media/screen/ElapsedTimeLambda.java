@@ -15,7 +15,7 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.TypographyKt;
 
-import app.core.Function4;
+import kotlin.jvm.functions.Function4;
 
 import ce.Intrinsics;
 

@@ -15,7 +15,7 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.W_2;
 
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pe.G_2;
 import pe.Dispatchers;
@@ -24,7 +24,7 @@ import app.bible.reader.BiblethekViewModel;
 
 import app.verifyqr.VerifyQRViewModel;
 
-import B5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ke.StringsKt;
 

@@ -4,7 +4,7 @@ import Od.Unit;
 
 import z0.g0_2;
 
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind runs identical code, so kind only tells instances apart. "play" is always the content

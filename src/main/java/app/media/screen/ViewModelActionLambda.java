@@ -1,6 +1,6 @@
 package app.media.screen;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.marks.PlaylistViewModel;
 
@@ -8,7 +8,7 @@ import app.core.BinaryFunction;
 
 import app.filter.ui.FilterUi;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

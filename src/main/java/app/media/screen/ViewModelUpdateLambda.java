@@ -1,6 +1,6 @@
 package app.media.screen;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.core.NullaryFunction;
 
@@ -8,7 +8,7 @@ import app.marks.CommentPayload;
 import app.marks.FilterState;
 import app.marks.PlaylistViewModel;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that puts the captured item into the view model's filter state. Both kinds behave the

@@ -10,7 +10,7 @@ import m1.t_2;
 
 import ce.Intrinsics;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 store half of the converted width, and every other kind stores the full value.

@@ -48,7 +48,7 @@ import app.pages.QueryResultsFragment;
 import app.pages.ScheduleFragment;
 import app.pages.SwipeListFragment;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -51,7 +51,7 @@ import app.ui5.ComposeScreens;
 
 import app.cast.AppUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 

@@ -4,7 +4,7 @@ import Od.Unit;
 
 import app.ui4.ColorTagComposables;
 
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ce.Intrinsics;
 

@@ -9,10 +9,10 @@ import Sd.Continuation;
 
 import Ud.SuspendLambda;
 
-import app.core.Function1;
-import app.core.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that passes the current boolean state value to a callback. */
 public final class BooleanStateCollector extends SuspendLambda implements Function2 {

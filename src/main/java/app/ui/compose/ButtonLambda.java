@@ -4,8 +4,8 @@ import Od.Unit;
 
 import app.ui4.ComposeUiScreens;
 
-import app.core.Function0;
-import app.core.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ce.Intrinsics;
 

@@ -9,9 +9,9 @@ import U0.FocusRequester;
 
 import Ud.SuspendLambda;
 
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that triggers the focus requester when enabled. */
 public final class ConditionalFocusCollector extends SuspendLambda implements Function2 {

@@ -4,9 +4,9 @@ import Od.Unit;
 
 import app.ui4.AlertDialogKt;
 
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ce.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Od.Function;
+import kotlin.Function;
 import Od.Unit;
 
 import U0.FocusRequester;
@@ -17,9 +17,9 @@ import app.ui5.MediaItems;
 import app.ui5.MediaRouteMapperKt;
 import app.ui5.ProgramItems;
 
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ce.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.bible.model.ApiConfig;
 
 import app.route.Route;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ce.Intrinsics;
 

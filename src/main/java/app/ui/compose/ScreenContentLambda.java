@@ -21,9 +21,9 @@ import app.ui4.SettingsScreens;
 
 import app.ui5.SlideShowScreen;
 
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ce.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Unlike the other variants, variant 4 sets the low bit on extraFlags, passes
                     // flags as an ordinary argument of seriesScreen and passes no defaults value.
                     int updatedChanged = D0.d_2.e0(extraFlags | 1);
-                    SeriesScreenKt.seriesScreen(seriesViewModel, flags, onNavTo, onBack, composer, updatedChanged);
+                    SeriesScreenKt.seriesScreen(seriesViewModel, flags, onNavTo, onBack, (D0.ComposerImpl) composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import Od.Unit;
 
-import app.core.Function2;
-import app.core.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ce.Intrinsics;
 

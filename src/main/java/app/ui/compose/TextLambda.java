@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Od.Unit;
 
-import app.core.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x1.TextStyle;
 

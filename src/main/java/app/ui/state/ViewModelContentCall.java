@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import androidx.compose.runtime.Composer;
+import D0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -65,7 +65,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivit
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontButton
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView
 import de.lorvetia.mobile.android.lorvetia_mobile.picturetools.PictureView
-import de.lorvetia.mobile.android.lorvetia_mobile.screens.bibelthekCreateImageComment.BibelthekCreateImageCommentScreen
+import app.imagecomment.ImageCommentFragment as BibelthekCreateImageCommentScreen
 import de.lorvetia.mobile.android.lorvetia_mobile.services.AlarmService
 import drawer.FragmentCallbacks
 import app.pages.AlarmFragment
@@ -73,6 +73,7 @@ import app.pages.DelayedTask
 import app.pages.DownloadsFragment
 import app.pages.FeedTabsFragment
 import app.pages.HomeFragment
+import app.imagecomment.DiscardImageCommentListener
 import app.imagecomment.ImageCommentFragment
 import app.pages.InfoFragment
 import fragments.MBTVFragment
@@ -85,18 +86,18 @@ import app.pages.TaggedFragment
 import fragments.faqlFragment
 import j.c_2
 import kotlinx.coroutines.launch
-import listeners.TaskCallback
+import app.player.PlaybackCallback as TaskCallback
 import app.login.FeedbackFragment
 import navigation.OnItemReselectedListener
 import navigation.OnItemSelectedListener
-import optigem.OptigemDialogHelper
+import app.compose.screens2.ScreenComposables
 import org.json.JSONException
 import org.json.JSONObject
 import app.profile.ProfileFragment
 import app.search.SearchFragment
-import settings.SettingsFragment
+import app.settings.NotificationSettingsFragment as SettingsFragment
 import app.bible.model.ApiConfig
-import store.Bible
+import app.bible.model.Bible
 import app.bible.model.UserStore
 import app.bible.model.Verse
 import app.bible.model.Watchword
@@ -260,11 +261,11 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                 "bibelthek" -> {
                     if (path_parts.size >= 4) {
                         val bibelthek = Bible(path_parts[2])
-                        UserStore.instance
+                        UserStore
                             .saveCurrentBible(bibelthek)
 
 
-                        UserStore.instance.saveChapterAbbr(
+                        UserStore.saveChapterAbbr(
                             path_parts[3]
                         )
 
@@ -706,7 +707,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                 WarmUpUtils.log(
                     "optigem handle notification", "not logged in", "with uuid and dialog wasn't shown"
                 )
-                OptigemDialogHelper.show(1, this, null)
+                ScreenComposables.showErrorDialog(1, this, null)
                 optigemDialogShown = true
             } else {
                 WarmUpUtils.log(
@@ -718,7 +719,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         } else {
             WarmUpUtils.log("optigem handle notification", "logged in")
             UserApiClient.instance.fetchUser("NOT_CANCELLABLE", false).done { _ ->
-                OptigemDialogHelper.show(1, this, null)
+                ScreenComposables.showErrorDialog(1, this, null)
             }.fail {
             }
         }
@@ -1265,7 +1266,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                     if (!ComposeScreens.isImageCommentEmpty) { // show alert if image comment is not empty
                         AlertDialog.Builder(bibleThekComment.t()).setTitle(2131952552)
                             .setMessage(2131952553).setPositiveButton(
-                                2131952407, ImageCommentFragment(bibleThekComment, 2)
+                                2131952407, DiscardImageCommentListener(bibleThekComment, 2)
                             )
                             .setNegativeButton(2131951644, null).show()
                     } else {
@@ -1332,7 +1333,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
 
         // --- Debug ---
         WarmUpUtils.log("-----SharedPreferences-----")
-        val tmp = LorveTiaApp.instance.prefs().all
+        val tmp = LorveTiaApp.instance.getPrefs().all
 
         for (entry in tmp) {
             WarmUpUtils.log(
@@ -1388,8 +1389,8 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         screenWidth = AppUtils.getDisplayMetrics(this).widthPixels.toFloat()
         AppUtils.getDisplayMetrics(this)
 
-        if (LorveTiaApp.instance != null && LorveTiaApp.instance.prefs() != null) {
-            LorveTiaApp.instance.prefs().getBoolean("experiments", false)
+        if (LorveTiaApp.instance != null && LorveTiaApp.instance.getPrefs() != null) {
+            LorveTiaApp.instance.getPrefs().getBoolean("experiments", false)
         }
 
         playServicesAvailable =
@@ -1670,7 +1671,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                     this, 2131099740
                 )
 
-                when (UserStore.getSelectedTheme()
+                when (UserStore.getTheme().ordinal
                 ) {
                     AppTheme.THEME_LIGHT -> window.decorView.systemUiVisibility =
                         View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
@@ -1720,7 +1721,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         AnalyticsHelper.init(this)
 
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        mFirebaseAnalytics.setAnalyticsCollectionEnabled(LorveTiaApp.instance.prefs().getBoolean("allow_ga_tracking", true))
+        mFirebaseAnalytics.setAnalyticsCollectionEnabled(LorveTiaApp.instance.getPrefs().getBoolean("allow_ga_tracking", true))
 
         // --- Handle fragment backstack ---
 
@@ -1752,7 +1753,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         updateAccountState(false)
         updateDrawerLockMode()
 
-        if ((LorveTiaApp.instance.prefs().getString("versionName", "") != "") && (ApiConfig.onboardingPages.isNotEmpty())) {
+        if ((LorveTiaApp.instance.getPrefs().getString("versionName", "") != "") && (ApiConfig.onboardingPages.isNotEmpty())) {
             val onBoarding = Bundle()
             showFragment(OnboardingFragment().apply { arguments = onBoarding })
         }
@@ -1764,7 +1765,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
 
         val landScapeMode =
             resources.getBoolean(2131034115)
-        when (UserStore.getSelectedTheme()) {
+        when (UserStore.getTheme().ordinal) {
             AppTheme.THEME_LIGHT -> {
                 if (landScapeMode) {
                     WarmUpUtils.log("wrong theme - restart app")
@@ -1932,7 +1933,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         if (playServicesAvailable) {
             // Obtain the FirebaseAnalytics instance.
             val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
-            mFirebaseAnalytics.setAnalyticsCollectionEnabled(LorveTiaApp.instance.prefs().getBoolean("allow_ga_tracking", true))
+            mFirebaseAnalytics.setAnalyticsCollectionEnabled(LorveTiaApp.instance.getPrefs().getBoolean("allow_ga_tracking", true))
 
             sa.d_2.a(this).b(1, createViewActionEvent())
         }

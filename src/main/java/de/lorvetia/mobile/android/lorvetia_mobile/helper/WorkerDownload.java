@@ -20,12 +20,12 @@ import android.provider.MediaStore;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import work.Data;
-import work.Failure;
-import work.ForegroundInfo;
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result.Failure;
+import androidx.work.ForegroundInfo;
 import work.OneTimeRequest;
 import work.OneTimeRequestBuilder;
-import work.Success;
+import androidx.work.ListenableWorker.Result.Success;
 import app.settings2.WorkResult;
 
 import workmanager.TaskScheduler;
@@ -38,7 +38,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.services.WorkBroadcastReceiver;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.BufferedInputStream;
 import java.io.File;

@@ -76,7 +76,7 @@ implements BibleChapter
 		super(context, attrs, 0);
 		if(attrs != null)
 		{
-			TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(attrs, ResourceIds.pictureViewAttrs, 0, 0);
+			TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(attrs, ResourceIds.ATTRS_LARGE, 0, 0);
 			try
 			{
 				// The flags are checked in a fixed order and each overwrites transformType, so

@@ -61,7 +61,7 @@ import app.media.Presets;
 
 import app.listener.ClickListener;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Calendar;

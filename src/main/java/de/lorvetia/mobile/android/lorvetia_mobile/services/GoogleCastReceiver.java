@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.android.gms.cast.framework.media.MediaIntentReceiver;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.bible.model.ApiConfig;
 

@@ -32,7 +32,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -91,4 +91,11 @@ public class FeatureFlagItem extends ConstraintLayout implements View.OnClickLis
     public final void onClick(View v) {
         setChecked(!checked);
     }
+
+    /**
+     * The feature flags; a flag's name is its preference key (UserStore.isFeatureEnabled).
+     */
+    public enum Flag {
+        WatchWord
+    }
 }

@@ -11,7 +11,7 @@ import app.bible.model.UserStore;
 import app.cast.AppUtils;
 import app.cast.CastSessionCallbacks;
 import app.cast.DownloadManager;
-import player.PlayerController;
+import app.cast.PlayerController;
 
 import app.concurrent.deferred.Deferred;
 
@@ -57,7 +57,7 @@ import runnables.DelayedRunnable;
 import i3.L_2;
 import i3.P_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Calendar;
 import java.util.Timer;

@@ -8,7 +8,7 @@ import androidtv.ui.ConstantSupplier;
 import androidtv.ui.DispatchAction;
 import androidtv.ui.MultiDispatcher;
 import androidtv.ui.ProviderSupplier;
-import androidtv.ui.ScreenContentLambda;
+import androidtv.ui.TvScreenLambda;
 import androidtv.ui.SendConstantCoroutine;
 import androidtv.ui.SendLocalizedTextCoroutine;
 import androidtv.ui.SendRawTextCoroutine;
@@ -61,7 +61,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import components.AppTheme;
+import theme.AppTheme;
 import app.ui4.BackButton;
 
 import app.bible.model.ApiConfig;
@@ -156,7 +156,7 @@ public final class TVActivity extends n_2 {
             composer.q(false);
             // The key is the constant TRUE, so it never changes between recompositions.
             d_2.f(composer, block, key);
-            AppTheme.Wrap(false, L0.d_2.d(-2038943808, new ScreenContentLambda(this, activity, viewModel, 0), composer),
+            AppTheme.Wrap(false, L0.d_2.d(-2038943808, new TvScreenLambda(this, activity, viewModel, 0), composer),
                     composer, 48, 1);
         }
         v0 scope = composer.u();
@@ -228,7 +228,7 @@ public final class TVActivity extends n_2 {
         // Collection stays enabled when the "allow_ga_tracking" preference has never been written,
         // because the default is true.
         FirebaseAnalytics.getInstance(this).setAnalyticsCollectionEnabled(
-                LorveTiaApp.instance.getSharedPrefs().getBoolean("allow_ga_tracking", true));
+                LorveTiaApp.instance.getPrefs().getBoolean("allow_ga_tracking", true));
     }
 
     // Handle the incoming intent.

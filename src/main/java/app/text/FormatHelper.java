@@ -1,0 +1,11 @@
+// R8's outlined helper (message concatenation), written from its callers.
+package app.text;
+
+public final class FormatHelper {
+    private FormatHelper() {
+    }
+
+    public static String q(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,17 @@
+// R8's outlined helpers for unboxed enums (an enum held as its ordinal + 1, 0 for null), written from their callers.
+package enums;
+
+public final class ItemTypeResolver {
+    private ItemTypeResolver() {
+    }
+
+    /** The ordinal of an unboxed enum. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    /** equals of two unboxed enums. */
+    public static boolean isSame(int a, int b) {
+        return a == b;
+    }
+}

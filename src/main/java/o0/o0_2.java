@@ -1,0 +1,22 @@
+// R8's outlined helpers (data-class hashCode steps, message concatenation), written from their callers.
+package o0;
+
+import java.util.Objects;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    /** One hashCode step: (hash + value's hash) * multiplier. */
+    public static int k(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int l(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String q(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,21 @@
+package remote
+
+import app.bible.model.Watchword
+import app.concurrent.deferred.Deferred
+import shared.WatchWord
+
+/**
+ * The pending watch word of a content request, over the app's Deferred: a = when it is loaded, e = when loading failed.
+ */
+class WatchWordPromise(private val deferred: Deferred) {
+
+    fun a(onLoaded: (WatchWord) -> Unit): WatchWordPromise {
+        deferred.done { result -> onLoaded(WatchWord.from(result as Watchword)) }
+        return this
+    }
+
+    fun e(onFailed: (Any?) -> Unit): WatchWordPromise {
+        deferred.fail { error -> onFailed(error) }
+        return this
+    }
+}

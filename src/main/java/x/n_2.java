@@ -1,0 +1,12 @@
+// R8's outlined helpers for unboxed enums (an enum held as its ordinal + 1, 0 for null), written from their callers.
+package x;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** The ordinal of an unboxed enum. */
+    public static int l(int value) {
+        return value - 1;
+    }
+}

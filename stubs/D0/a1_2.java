@@ -1,0 +1,7 @@
+// Stand-in: Compose's ProvidableCompositionLocal under a name the decompiled code uses; runtime.CompositionLocalBridge is every such name.
+package D0;
+
+public interface a1_2 extends runtime.CompositionLocal {
+    /** provides(value). */
+    D0.t0_2 a(Object value);
+}

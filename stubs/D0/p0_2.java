@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap under a name the decompiled code uses; runtime.ComposerBridge.LocalMapWrapper is every such name.
+package D0;
+
+public interface p0_2 extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,210 @@
+// Stand-in: androidx.fragment.app.Fragment under a name the decompiled code uses (root of the app's Fragment names:
+// I2.B_2 <- fragments.BaseFragment <- app.fragment.BaseFragment); the real lifecycle calls are handed to the code's
+// renamed hooks, and its renamed calls to the real Fragment.
+package I2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+public class B_2 extends Fragment implements androidx.lifecycle.v_2 {
+    /** mArguments, kept in step with setArguments and refreshed on attach. */
+    public Bundle s0;
+    /** The same field under the name the readable files use. */
+    public Bundle arguments;
+    /** mCalled: the renamed hooks set it where the original called super; the real super call is made here. */
+    public boolean R0;
+    public boolean superCalled;
+    public boolean resumeCalled;
+    public boolean mCalled;
+    /** mView, kept in step with the view that onCreateView gives. */
+    public View mView;
+
+    private final Info info = new Info();
+
+    /** The transition fields of Fragment.AnimationInfo that the code writes through q(). */
+    public static final class Info {
+        /** mEnterTransition */
+        public Object i;
+        /** mExitTransition */
+        public Object k;
+        /** mSharedElementEnterTransition */
+        public Object m;
+        /** mAllowReturnTransitionOverlap */
+        public Boolean o;
+        /** mAllowEnterTransitionOverlap */
+        public Boolean p;
+    }
+
+    public B_2() {
+        super();
+    }
+
+    private void syncArguments() {
+        this.s0 = getArguments();
+        this.arguments = this.s0;
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        syncArguments();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        syncArguments();
+    }
+
+    // Real lifecycle -> the code's hooks.
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = J(inflater, container);
+        this.mView = view;
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.mView = null;
+    }
+
+    /** onCreateView without the unused saved state. */
+    public View J(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container);
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return super.onCreateView(inflater, container, null);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        U(view, savedInstanceState);
+    }
+
+    /** onViewCreated */
+    public void U(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Q();
+    }
+
+    /** onResume */
+    public void Q() {
+        this.R0 = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        K();
+    }
+
+    /** onDestroy */
+    public void K() {
+        this.R0 = true;
+    }
+
+    // The code's renamed calls -> the real Fragment.
+
+    /** requireContext */
+    public final Context Z() {
+        return requireContext();
+    }
+
+    /** requireActivity, as the host activity type the caller names. */
+    @SuppressWarnings("unchecked")
+    public final <T extends FragmentActivity> T r() {
+        return (T) requireActivity();
+    }
+
+    /** getActivity, as the host activity type the caller names. */
+    @SuppressWarnings("unchecked")
+    public final <T extends FragmentActivity> T getHostActivity() {
+        return (T) getActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T extends FragmentActivity> T getActivityContext() {
+        return (T) getActivity();
+    }
+
+    /** setArguments */
+    public final void c0(Bundle args) {
+        setArguments(args);
+    }
+
+    /** getString */
+    public final String x(int resId) {
+        return getString(resId);
+    }
+
+    /** getResources */
+    public final android.content.res.Resources w() {
+        return getResources();
+    }
+
+    /** getActivity, as the host activity type the caller names. */
+    @SuppressWarnings("unchecked")
+    public final <T extends FragmentActivity> T t() {
+        return (T) getActivity();
+    }
+
+    /** getChildFragmentManager */
+    public final U_2 s() {
+        return U_2.of(getChildFragmentManager());
+    }
+
+    /** getChildFragmentManager, as the back stack helper */
+    public final U_2 getChildBackStack() {
+        return U_2.of(getChildFragmentManager());
+    }
+
+    /** startActivity */
+    public final void f0(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
+    /** ensureAnimationInfo: the transition fields, read back by the getters below. */
+    public final Info q() {
+        return this.info;
+    }
+
+    @Override
+    public Object getEnterTransition() {
+        return this.info.i != null ? this.info.i : super.getEnterTransition();
+    }
+
+    @Override
+    public Object getExitTransition() {
+        return this.info.k != null ? this.info.k : super.getExitTransition();
+    }
+
+    @Override
+    public Object getSharedElementEnterTransition() {
+        return this.info.m != null ? this.info.m : super.getSharedElementEnterTransition();
+    }
+
+    @Override
+    public boolean getAllowEnterTransitionOverlap() {
+        return this.info.p != null ? this.info.p : super.getAllowEnterTransitionOverlap();
+    }
+
+    @Override
+    public boolean getAllowReturnTransitionOverlap() {
+        return this.info.o != null ? this.info.o : super.getAllowReturnTransitionOverlap();
+    }
+}

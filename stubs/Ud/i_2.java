@@ -1,0 +1,46 @@
+// Stand-in: Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda (base of suspend lambdas; it extends ContinuationImpl as SuspendLambda does, leaving the Function type to the subclass's own implements clause, which the decompiled code writes raw) under a name the decompiled code uses;
+// create is handed on to s, invokeSuspend to u, the names its subclasses override.
+package Ud;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Sd.AnyContinuation {
+    /** The lambda's parameter count, as SuspendLambda keeps it. */
+    public final int arity;
+
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) s((Sd.d_2) Sd.AnyContinuation.of(completion), value);
+    }
+
+    /** Subclasses override one of the s forms; each hands on to the next. */
+    public Sd.d_2 s(Sd.d_2 completion, Object value) {
+        return (Sd.d_2) s((Sd.Continuation) Sd.AnyContinuation.of(completion), value);
+    }
+
+    public Sd.Continuation s(Sd.Continuation completion, Object value) {
+        return (Sd.Continuation) s((kotlin.coroutines.Continuation) Sd.AnyContinuation.of(completion), value);
+    }
+
+    public kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("s(completion, value) has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return u(result);
+    }
+
+    /** Subclasses override either u or invokeSuspend; each one hands on to the other. */
+    public Object u(Object result) {
+        return invokeSuspend(result);
+    }
+}

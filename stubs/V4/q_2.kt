@@ -1,0 +1,18 @@
+// Stand-in: TV material3's ColorScheme under a name the decompiled code uses; TV Compose is not served, so it wraps a material3 ColorScheme and hands each colour on from it.
+package V4
+
+import androidx.compose.material3.ColorScheme
+
+/**
+ * The colour getters under their obfuscated names, as packed colour longs: a = background,
+ * c = onSurface, d = primary (focus borders), g = onSurfaceVariant, i = surfaceVariant (focused
+ * backgrounds), j = onSurface (content colour).
+ */
+class q_2(@JvmField val real: ColorScheme) {
+    fun a(): Long = real.background.value.toLong()
+    fun c(): Long = real.onSurface.value.toLong()
+    fun d(): Long = real.primary.value.toLong()
+    fun g(): Long = real.onSurfaceVariant.value.toLong()
+    fun i(): Long = real.surfaceVariant.value.toLong()
+    fun j(): Long = real.onSurface.value.toLong()
+}

@@ -1,0 +1,8 @@
+// Stand-in: Apollo's CustomScalarAdapters under a name the decompiled code uses; one link of the chain of its names (graphql.CustomScalarAdapters first, I5.g_2 last), and graphql.CustomScalarAdapters wraps the real one.
+package adapterapi;
+
+public class CustomScalarAdapters extends api.CustomScalarAdapters {
+    public CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters real) {
+        super(real);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's AnimatedVisibilityKt under a name the decompiled code uses (AnimatedVisibility, AnimatedVisibilityInColumn = ColumnScope.AnimatedVisibility); hands each call on to the real one through foundation.Animations.
+package animation;
+
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), with the real function's default mask. */
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int mask) {
+        foundation.Animations.visibility(null, visible, modifier, enter, exit, label, content, composer, mask);
+    }
+
+    /** AnimatedVisibility in a RowScope or ColumnScope, with the real function's default mask. */
+    public static void AnimatedVisibilityInColumn(Object scope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int mask) {
+        foundation.Animations.visibility(scope, visible, modifier, enter, exit, label, content, composer, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's animation spec (SpringSpec) under a name the decompiled code uses; its objects are foundation.SpecBridge, which hands each call on to the real one.
+package app.animation;
+
+public interface SpringSettings {
+}

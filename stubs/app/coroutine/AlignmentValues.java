@@ -1,0 +1,13 @@
+// Stand-in: Compose's Alignment.Companion under a name the decompiled code uses; its constants are the wrapped
+// real ones of P0/AlignmentWrappers.kt (names that the code gives a constant by use are mapped by that use).
+package app.coroutine;
+
+public final class AlignmentValues {
+    public static final P0.HorizontalAlignmentWrapper start = P0.HorizontalAlignmentWrapper.START;
+    public static final P0.VerticalAlignmentWrapper top = P0.VerticalAlignmentWrapper.TOP;
+    public static final P0.VerticalAlignmentWrapper centerVertically = P0.VerticalAlignmentWrapper.CENTER_VERTICALLY;
+    public static final P0.HorizontalAlignmentWrapper centerHorizontally = P0.HorizontalAlignmentWrapper.CENTER_HORIZONTALLY;
+
+    private AlignmentValues() {
+    }
+}

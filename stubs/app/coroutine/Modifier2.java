@@ -1,0 +1,7 @@
+// Stand-in: Compose's Modifier under a name the decompiled code uses; served by P0.ModifierWrapper (rules there).
+package app.coroutine;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier2 then(androidx.compose.ui.Modifier other);
+}

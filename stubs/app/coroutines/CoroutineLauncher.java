@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines.BuildersKt under a name the decompiled code uses (launch = launch$default); hands on to pe.G_2.
+package app.coroutines;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return pe.G_2.y(scope, context, start, block, mask);
+    }
+
+    /** handleException = CoroutineExceptionHandlerKt.handleCoroutineException. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Apollo's JsonReader under a name the decompiled code uses; apollo.bridge.Reader hands each call on to the real one.
+package app.json;
+
+public interface JsonReader2 extends json.JsonReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Apollo's JsonWriter under a name the decompiled code uses; apollo.bridge.Writer hands each call on to the real one.
+package app.json;
+
+public interface JsonWriter extends json.JsonWriter, app.graphql.json.JsonWriter {
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose's BoxKt (boxMeasurePolicy/e = maybeCachedBoxMeasurePolicy, box = Box(Modifier)) under a name the decompiled code uses; hands each call on to the real one (foundation.Layouts).
+package app.layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static foundation.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return foundation.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static foundation.LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
+        return foundation.Layouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        foundation.Layouts.emptyBox(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Horizontal under a name the decompiled code uses; its objects are foundation.ArrangementBridge.
+package app.layout;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's RowScopeInstance under a name the decompiled code uses; its object is foundation.RowScopeBridge, which hands each call on to the real one.
+package app.layout;
+
+public interface RowScopeValue extends androidx.compose.foundation.layout.RowScope {
+    foundation.RowScopeBridge INSTANCE = foundation.RowScopeBridge.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under a name the decompiled code uses; the real interface with nothing added.
+// pe.ScopeBridge wraps a real scope under this name.
+package app.lifecycle;
+
+public interface ViewModelScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the type of ComposeUiNode.Companion.Constructor (a node factory) under a name the decompiled code uses;
+// served by o1.NodeBridge.Factory.
+package app.node;
+
+public interface ComposeCallback extends kotlin.jvm.functions.Function0<Object> {
+}

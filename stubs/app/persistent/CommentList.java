@@ -1,0 +1,5 @@
+// Stand-in: kotlinx-collections-immutable's ImmutableList under a name the decompiled code uses; ne.g_2 wraps a real one.
+package app.persistent;
+
+public interface CommentList<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+}

@@ -1,0 +1,24 @@
+// Stand-in: Compose runtime's top-level functions (R8-merged) under a name the decompiled code uses; hands each call on to the real ones through D0.d_2.
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function2;
+import runtime.StateBridge;
+
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {
+    }
+
+    /** EffectsKt.LaunchedEffect(key1, block). */
+    @SuppressWarnings("rawtypes")
+    public static void launchEffect(Composer composer, Function2 block, Object key1) {
+        D0.d_2.f(composer, block, key1);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy). */
+    @SuppressWarnings("rawtypes")
+    public static <T> StateBridge<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {
+        return D0.d_2.R(value, policy);
+    }
+}

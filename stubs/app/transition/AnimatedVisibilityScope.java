@@ -1,0 +1,6 @@
+// Stand-in: Compose's AnimatedVisibilityScope under a name the decompiled code uses; its objects are foundation.VisibilityScopeBridge, which hands each call on to the real one.
+package app.transition;
+
+public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+    P0.ModifierWrapper a(androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label);
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's RoundedCornerShapeKt under a name the decompiled code uses (defaultShape = CircleShape); hands on to n0.f_2.
+package app.ui.shape;
+
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+    public static final n0.e_2 defaultShape = n0.f_2.a;
+}

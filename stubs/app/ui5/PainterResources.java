@@ -1,0 +1,22 @@
+// Stand-in: Compose's PainterResources_androidKt; the painter comes back as W0.PainterWrapper, under a name the decompiled code uses;
+// hands each call on to the real function with the real Composer.
+package app.ui5;
+
+import androidx.compose.runtime.Composer;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static W0.PainterWrapper painterResource(int id, Composer composer) {
+        return W0.PainterWrapper.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.ComposerBridge.unwrap(composer), 0));
+    }
+
+    public static W0.PainterWrapper load(int id, Composer composer) {
+        return W0.PainterWrapper.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.ComposerBridge.unwrap(composer), 0));
+    }
+
+    public static W0.PainterWrapper painter(int id, Composer composer) {
+        return W0.PainterWrapper.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.ComposerBridge.unwrap(composer), 0));
+    }
+}

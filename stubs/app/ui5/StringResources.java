@@ -1,0 +1,42 @@
+// Stand-in: Compose's StringResources_androidKt, under a name the decompiled code uses;
+// hands each call on to the real function with the real Composer.
+package app.ui5;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static String string(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static String c(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static String get(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, runtime.ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, runtime.ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, runtime.ComposerBridge.unwrap(composer), 0);
+    }
+}

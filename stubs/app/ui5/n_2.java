@@ -1,0 +1,11 @@
+// Stand-in: kotlinx-collections-immutable's ExtensionsKt under the obfuscated name the decompiled code uses (c = toImmutableList); hands on to the real one through ne.g_2.
+package app.ui5;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static <E> ne.g_2<E> c(Iterable<? extends E> elements) {
+        return ne.g_2.of(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Vertical under a name the decompiled code uses; its objects are foundation.ArrangementBridge.
+package arrangement;
+
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's kotlin.jvm.internal.Ref.BooleanRef (the box a lambda writes a captured local through) under the obfuscated name the decompiled code uses; X is its element.
+package ce;
+
+public final class s_2 {
+    public boolean X;
+
+    @Override
+    public String toString() {
+        return String.valueOf(X);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's kotlin.collections.EmptyList (INSTANCE) under a name the decompiled code uses; hands each call on to the real one.
+package collections;
+
+import java.util.List;
+
+public final class EmptyList {
+    private EmptyList() {
+    }
+
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's RoundedCornerShapeKt under a name the decompiled code uses (circle = CircleShape); hands on to n0.f_2.
+package corners;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+    public static final n0.e_2 circle = n0.f_2.a;
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.coroutines.Dispatchers under a name the decompiled code uses; IO and background are Dispatchers.IO.
+package coroutines;
+
+public final class Dispatchers {
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher background = IO;
+
+    private Dispatchers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.fragment.app.Fragment under another name the decompiled code uses; its members are in I2.B_2.
+package fragments;
+
+public class BaseFragment extends I2.B_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's BlendModeColorFilter under a name the decompiled code uses, made as
+// `new ColorFilterParams(color, blendMode, nativeFilter)`; a real ColorFilter over the given native filter, which is what Compose
+// draws with.
+package graphics;
+
+public final class ColorFilterParams extends androidx.compose.ui.graphics.ColorFilter {
+    public final long color;
+    public final int blendMode;
+
+    public ColorFilterParams(long color, int blendMode, android.graphics.ColorFilter nativeColorFilter) {
+        super(nativeColorFilter);
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+}

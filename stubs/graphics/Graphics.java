@@ -1,0 +1,18 @@
+// Stand-in: Compose's ColorKt and RectangleShapeKt under a name the decompiled code uses;
+// hands each call on to the real one (colours, offsets and sizes are packed longs).
+package graphics;
+
+public final class Graphics {
+    public static final W0.ShapeWrapper rectangleShape = W0.q_2.a;
+
+    private Graphics() {
+    }
+
+    public static long colorOf(int argb) {
+        return W0.ColorsKt.fromArgb(argb);
+    }
+
+    public static long color(int argb) {
+        return W0.ColorsKt.fromArgb(argb);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: an R8 outline of Compose calls (group restarts) under a name the decompiled code uses; hands each call on to the Composer bridge.
+package groups;
+
+import runtime.ComposerBridge;
+
+public final class GroupsKt {
+    private GroupsKt() {
+    }
+
+    /** Ends the group, starts a replace group under key and reads its remembered value. */
+    public static Object endAndStartReplaceGroup(int key, ComposerBridge composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}

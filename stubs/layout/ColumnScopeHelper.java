@@ -1,0 +1,15 @@
+// Stand-in: Compose's RowKt and ColumnKt (rowMeasurePolicy, columnMeasurePolicy) under a name the decompiled code uses; hands each call on to the real one (foundation.Layouts).
+package layout;
+
+public final class ColumnScopeHelper {
+    private ColumnScopeHelper() {
+    }
+
+    public static foundation.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return foundation.Layouts.policy(arrangement, alignment, composer, changed);
+    }
+
+    public static foundation.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return foundation.Layouts.policy(arrangement, alignment, composer, changed);
+    }
+}

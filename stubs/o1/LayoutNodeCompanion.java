@@ -1,0 +1,11 @@
+// Stand-in: Compose's ComposeUiNode (its Companion) under a name the decompiled code uses; the fields give the real
+// ComposeUiNode.Companion, and the factory and setters are o1.NodeBridge's.
+package o1;
+
+public final class LayoutNodeCompanion {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion g0 = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private LayoutNodeCompanion() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the DisposableEffectResult of an empty onDispose {} (Compose's own, under a name the decompiled code uses); dispose does nothing, as there.
+package popup;
+
+public final class PopupDisposeResult implements androidx.compose.runtime.DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
+}

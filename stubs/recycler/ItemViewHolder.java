@@ -1,0 +1,11 @@
+// Stand-in: androidx.recyclerview.widget.RecyclerView.ViewHolder under another name the decompiled code uses (chain in
+// recycler.ViewHolderBase).
+package recycler;
+
+import android.view.View;
+
+public abstract class ItemViewHolder extends ViewHolderBase {
+    public ItemViewHolder(View itemView) {
+        super(itemView);
+    }
+}

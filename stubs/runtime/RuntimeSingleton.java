@@ -1,0 +1,8 @@
+// Stand-in: Compose's structural-equality policy / Composer.Empty class (R8-merged) under a name the decompiled code uses; one link of the chain rooted in runtime.SnapshotPolicy.
+package runtime;
+
+public abstract class RuntimeSingleton extends runtime.Sentinel {
+    protected RuntimeSingleton(androidx.compose.runtime.SnapshotMutationPolicy<?> real) {
+        super(real);
+    }
+}

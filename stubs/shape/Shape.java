@@ -1,0 +1,5 @@
+// Stand-in: Compose's Shape under a name the decompiled code uses; served by W0.ShapeWrapper.
+package shape;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,47 @@
+// Stand-in: Kotlin's kotlin.time.Duration statics (toLong, inWholeSeconds on a duration's raw value; companionInit = the Companion's class init) under a name the decompiled code uses; hands each call on to the real one.
+package time;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+
+public final class DurationOps {
+    private DurationOps() {
+    }
+
+    /** Duration.toLong-impl, a name Java can't write, reached through a method handle. */
+    private static final MethodHandle TO_LONG = find("toLong-impl", MethodType.methodType(long.class, long.class, DurationUnit.class));
+
+    private static final MethodHandle IN_WHOLE_SECONDS = find("getInWholeSeconds-impl", MethodType.methodType(long.class, long.class));
+
+    private static MethodHandle find(String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(Duration.class, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** What the decompiled code reads in place of the Companion's class initialisation. */
+    public static final int companionInit = 0;
+
+    /** toLong(unit). */
+    public static long toLong(long duration, DurationUnit unit) {
+        try {
+            return (long) TO_LONG.invokeExact(duration, unit);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** inWholeSeconds. */
+    public static long inWholeSeconds(long duration) {
+        try {
+            return (long) IN_WHOLE_SECONDS.invokeExact(duration);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: an R8 outline of Compose calls (group ends) under a name the decompiled code uses; hands each call on to the Composer bridge.
+package ue;
+
+import runtime.ComposerBridge;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Three consecutive group or node ends (ComposerImpl.end(isNode)). */
+    public static void j(ComposerBridge composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+}

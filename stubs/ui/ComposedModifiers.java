@@ -1,0 +1,14 @@
+// Stand-in: Compose's ComposedModifierKt under a name the decompiled code uses; hands materialize on to P0.a_2.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static P0.ModifierWrapper materialize(Composer composer, Modifier modifier) {
+        return P0.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: Kotlin's kotlin.collections.CollectionsKt (listOf, singletonList = listOf) under a name the decompiled code uses; hands each call on to the real one.
+package util;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public final class AdapterConstants {
+    private AdapterConstants() {
+    }
+
+    /** listOf(vararg elements), also for one element. */
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements), also for one element. */
+    public static List singletonList(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

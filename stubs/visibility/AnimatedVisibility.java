@@ -1,0 +1,17 @@
+// Stand-in: Compose's AnimatedVisibilityKt under a name the decompiled code uses (show = AnimatedVisibility, animatedVisibility = ColumnScope.AnimatedVisibility); hands each call on to the real one through foundation.Animations.
+package visibility;
+
+public final class AnimatedVisibility {
+    private AnimatedVisibility() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), with the real function's default mask. */
+    public static void show(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int mask) {
+        foundation.Animations.visibility(null, visible, modifier, enter, exit, label, content, composer, mask);
+    }
+
+    /** AnimatedVisibility in a RowScope or ColumnScope, with the real function's default mask. */
+    public static void animatedVisibility(Object scope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int mask) {
+        foundation.Animations.visibility(scope, visible, modifier, enter, exit, label, content, composer, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's TextStyle under a name the decompiled code uses; served by x1.H_2 (the wrapper of the real one).
+package x1;
+
+public interface TextStyle {
+}

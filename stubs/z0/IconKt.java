@@ -1,0 +1,12 @@
+// Stand-in: Compose material3's IconKt under a name the decompiled code uses (b = Icon); hands each call on to the real one through foundation.IconBridgeKt.
+package z0;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint) with R8's default mask. */
+    public static void b(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
+        foundation.IconBridgeKt.icon(icon, contentDescription, modifier, tint, mask, foundation.Bridge.composer(composer), 0);
+    }
+}
