@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 T=${REPORT_DIR:-target/report}; mkdir -p $T
 [ -s $T/cp.txt ] || mvn -B -q dependency:build-classpath -Dmdep.outputFile=$T/cp.txt >/dev/null
 [ -s $T/kcp.txt ] || mvn -B -q -f build/report-pom.xml dependency:build-classpath -Dmdep.outputFile=$(pwd)/$T/kcp.txt >/dev/null
-CP="$( (tr ':' '\n' < $T/cp.txt; ls target/aar-jars/*.jar) | grep '\.jar$' | paste -sd:)"
+CP="$( (tr ':' '\n' < $T/cp.txt; find target/aar-jars -name '*.jar' -size +0) | grep '\.jar$' | paste -sd:)"
 PLUGIN=$(tr ':' '\n' < $T/kcp.txt | grep kotlin-compose-compiler-plugin-embeddable)
 B=$T/fixpoint-src
 : > $T/excluded.new
@@ -23,7 +23,7 @@ for i in $(seq 1 60); do
   if [ -z "$E" ]; then
     find $B -name '*.java' > $T/fj.list
     javac -nowarn -proc:none -encoding UTF-8 -XDshould-stop.ifError=FLOW -Xmaxerrs 1000000 -J-Xmx4g --release 17 \
-      -cp "$CP:$T/fk" -d $T/fj @$T/fj.list > $T/fj.log 2>&1
+      -cp "$CP:$T/fk" -d $T/fj @$T/fj.list > $T/fj.log 2>&1 || grep -q ': error' $T/fj.log || { cat $T/fj.log; exit 1; }
     E=$(grep -oE '^[^ :]+\.java:[0-9]+: error' $T/fj.log | cut -d: -f1 | sed -E "s#^($(pwd)/)?$B/##" | sort -u)
   fi
   [ -z "$E" ] && break

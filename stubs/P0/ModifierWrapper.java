@@ -2,9 +2,10 @@
 // to the real androidx.compose.ui.Modifier that it wraps.
 //
 // Rules for the Modifier names (other parts follow them):
-// - every Modifier name (P0.r_2, app.coroutine.Modifier, app.coroutine.Modifier2, app.modifier.Modifier,
-//   modifier.Modifier, ui.Modifier) is an interface that extends androidx.compose.ui.Modifier, so a project modifier
-//   goes to the library as it is; every Modifier.Companion name (P0.o_2, app.coroutine.ModifierCompanion,
+// - every Modifier name (P0.r_2, P0.Modifier, P0.Modifier2, app.coroutine.Modifier, app.coroutine.Modifier2, app.modifier.Modifier,
+//   modifier.Modifier, ui.Modifier) is an interface that extends androidx.compose.ui.Modifier (the readable names
+//   through P0.r_2, so that they pass where the R8-named code takes a modifier), so a project modifier
+//   goes to the library as it is; every Modifier.Companion name (P0.o_2, P0.ModifierCompanion, app.coroutine.ModifierCompanion,
 //   app.modifier.ModifierCompanion, modifier.ModifierCompanion, ui.ModifierCompanion) extends all of those;
 // - this class implements all of them: a modifier made by the library reaches the project as
 //   ModifierWrapper.of(realModifier) (castable to every name), and unwrap(m) (or the bridge's unwrapValue) gives the
@@ -16,7 +17,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierWrapper implements r_2, o_2, app.coroutine.Modifier, app.coroutine.Modifier2,
+public final class ModifierWrapper implements r_2, o_2, P0.Modifier, P0.Modifier2, ModifierCompanion, app.coroutine.Modifier,
+        app.coroutine.Modifier2,
         app.coroutine.ModifierCompanion, app.modifier.Modifier, app.modifier.ModifierCompanion, modifier.Modifier,
         modifier.ModifierCompanion, ui.Modifier, ui.ModifierCompanion, runtime.ComposerBridge.Wrapping {
 

@@ -12,9 +12,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** materialize(Composer, Modifier). */
+    /** materializeModifier(Composer, Modifier) (materialize itself is hidden in the library). */
     public static ModifierWrapper d(Composer composer, Modifier modifier) {
-        return ModifierWrapper.of(ComposedModifierKt.materialize(runtime.ComposerBridge.unwrap(composer),
+        return ModifierWrapper.of(ComposedModifierKt.materializeModifier(runtime.ComposerBridge.unwrap(composer),
                 ModifierWrapper.unwrap(modifier)));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose's focus types under the names the decompiled code uses, each handing its calls on to the real one:
-// FocusRequester (U0.q_2, and its subclasses focus.FocusRequester and app.focus.FocusRequester: b() = requestFocus,
+// FocusRequester (U0.q_2, its subclass focus.FocusRequester and its interface app.focus.FocusRequester: b() = requestFocus,
 // static b = Default, c = Cancel), FocusDirection (U0.b_2, boxed int `a`; a(x, y) = equals), FocusState (U0.t_2,
 // app.ui.focus.FocusEvent: b = isFocused, a = hasFocus) and FocusProperties (U0.l_2: c = enter). The real
 // FocusRequester and FocusDirection are closed to subclasses, so these hold the real object in `real`; the focus
@@ -14,12 +14,12 @@ import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 
-open class q_2(@JvmField val real: FocusRequester) : runtime.ComposerBridge.Wrapping {
+open class q_2(@JvmField val real: FocusRequester) : runtime.ComposerBridge.Wrapping, app.focus.FocusRequester {
 
     constructor() : this(FocusRequester())
 
     /** requestFocus. */
-    fun b() {
+    override fun b() {
         real.requestFocus()
     }
 

@@ -27,3 +27,6 @@ fun animateItem(scope: Any, modifier: Modifier): ModifierWrapper =
     ModifierWrapper.of(with(Bridge.real(scope).let { if (it is LazyScopes.ItemScope) it.real else it } as LazyItemScope) {
         modifier.animateItem()
     })
+
+/** dp in pixels for [density]. */
+fun dpToPx(density: Any, dp: Float): Float = with(Bridge.real(density) as androidx.compose.ui.unit.Density) { Dp(dp).toPx() }

@@ -1,4 +1,4 @@
-// Stand-in helper: turns the Composer, Modifier and Alignment objects that the decompiled code passes under invented names back into the real Compose objects (runtime.ComposerBridge, P0.ModifierWrapper, P0 alignment wrappers), for the foundation, material3 and animation stand-ins.
+// Stand-in helper: turns the Composer, Modifier and Alignment objects that the decompiled code passes under invented names back into the real Compose objects (runtime.ComposerBridge, P0.ModifierWrapper), for the foundation, material3 and animation stand-ins.
 package foundation;
 
 import androidx.compose.runtime.Composer;
@@ -14,18 +14,12 @@ public final class Bridge {
         return runtime.ComposerBridge.unwrap((Composer) composer);
     }
 
-    /** The real Alignment behind an alignment under any of its names. */
+    /**
+     * The alignment to hand on for one under any of its names: the P0 alignment wrappers implement
+     * the real Alignment types and hand align on, so they go on as they are.
+     */
     public static Object alignment(Object alignment) {
-        if (alignment instanceof P0.AlignmentWrapper) {
-            return ((P0.AlignmentWrapper) alignment).real;
-        }
-        if (alignment instanceof P0.HorizontalAlignmentWrapper) {
-            return ((P0.HorizontalAlignmentWrapper) alignment).real;
-        }
-        if (alignment instanceof P0.VerticalAlignmentWrapper) {
-            return ((P0.VerticalAlignmentWrapper) alignment).real;
-        }
-        return alignment;
+        return real(alignment);
     }
 
     /**

@@ -52,3 +52,83 @@ fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, mask: 
         if (mask and 4 != 0) DividerDefaults.color else Color(color.toULong())
     )
 }
+
+/** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) (the other colours left at their defaults). */
+@Composable
+@JvmName("switchColors")
+fun switchColors(checkedThumbColor: Long, checkedTrackColor: Long): androidx.compose.material3.SwitchColors =
+    androidx.compose.material3.SwitchDefaults.colors(
+        checkedThumbColor = Color(checkedThumbColor.toULong()), checkedTrackColor = Color(checkedTrackColor.toULong())
+    )
+
+/**
+ * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+ * containerColor, contentColor, contentWindowInsets, content); bit i of [mask] = argument i defaulted. The
+ * content gets the padding as h0.i0_2.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("scaffold")
+fun scaffold(
+    modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
+    containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, mask: Int,
+) {
+    fun d(bit: Int) = mask and (1 shl bit) != 0
+    fun slot(f: Any?): @Composable () -> Unit = if (f == null) ({}) else ({ (f as Function2<Any?, Int, Any?>)(androidx.compose.runtime.currentComposer, 0) })
+    val container = if (d(6)) androidx.compose.material3.MaterialTheme.colorScheme.background else Color(containerColor.toULong())
+    val body = content as Function3<Any?, Any?, Int, Any?>
+    androidx.compose.material3.Scaffold(
+        modifier = if (d(0) || modifier == null) Modifier else modifier,
+        topBar = slot(if (d(1)) null else topBar),
+        bottomBar = slot(if (d(2)) null else bottomBar),
+        snackbarHost = slot(if (d(3)) null else snackbarHost),
+        floatingActionButton = slot(if (d(4)) null else floatingActionButton),
+        floatingActionButtonPosition = if (d(5) || fabPosition == 1) androidx.compose.material3.FabPosition.End
+        else if (fabPosition == 0) androidx.compose.material3.FabPosition.Start
+        else if (fabPosition == 2) androidx.compose.material3.FabPosition.Center
+        else androidx.compose.material3.FabPosition.EndOverlay,
+        containerColor = container,
+        contentColor = if (d(7)) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
+        contentWindowInsets = if (d(8) || contentWindowInsets == null) androidx.compose.material3.ScaffoldDefaults.contentWindowInsets
+        else Bridge.real(contentWindowInsets) as androidx.compose.foundation.layout.WindowInsets,
+    ) { padding -> body(h0.i0_2.of(padding), androidx.compose.runtime.currentComposer, 0) }
+}
+
+/**
+ * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+ * tonalElevation, scrimColor, dragHandle, windowInsets, properties, content); bit i of [mask] = argument i
+ * defaulted. The content gets the column scope as foundation.ColumnScopeBridge.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("modalBottomSheet")
+fun modalBottomSheet(
+    onDismissRequest: Any, modifier: Modifier?, sheetState: Any?, sheetMaxWidth: Float, shape: Any?,
+    containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
+    windowInsets: Any?, properties: Any?, content: Any, mask: Int,
+) {
+    fun d(bit: Int) = mask and (1 shl bit) != 0
+    val dismiss = onDismissRequest as Function0<Any?>
+    val body = content as Function3<Any?, Any?, Int, Any?>
+    val container = if (d(5)) androidx.compose.material3.BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
+    val handle = dragHandle as Function2<Any?, Int, Any?>?
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = { dismiss() },
+        modifier = if (d(1) || modifier == null) Modifier else modifier,
+        sheetState = (if (d(2)) null else Bridge.real(sheetState) as androidx.compose.material3.SheetState?)
+            ?: androidx.compose.material3.rememberModalBottomSheetState(),
+        sheetMaxWidth = if (d(3)) androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth else Dp(sheetMaxWidth),
+        shape = if (d(4) || shape == null) androidx.compose.material3.BottomSheetDefaults.ExpandedShape else Bridge.real(shape) as androidx.compose.ui.graphics.Shape,
+        containerColor = container,
+        contentColor = if (d(6)) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
+        tonalElevation = if (d(7)) 0f.let { Dp(it) } else Dp(tonalElevation),
+        scrimColor = if (d(8)) androidx.compose.material3.BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
+        dragHandle = if (d(9)) ({ androidx.compose.material3.BottomSheetDefaults.DragHandle() })
+        else handle?.let { h -> { h(androidx.compose.runtime.currentComposer, 0) } },
+        contentWindowInsets = if (d(10) || windowInsets == null) ({ androidx.compose.material3.BottomSheetDefaults.windowInsets })
+        else ({ Bridge.real(windowInsets) as androidx.compose.foundation.layout.WindowInsets }),
+        properties = if (d(11) || properties == null) androidx.compose.material3.ModalBottomSheetDefaults.properties
+        else Bridge.real(properties) as androidx.compose.material3.ModalBottomSheetProperties,
+    ) { body(ColumnScopeBridge.of(this), androidx.compose.runtime.currentComposer, 0) }
+}

@@ -70,6 +70,31 @@ public final class Materials {
                 (MutableInteractionSource) Bridge.real(interactionSource), Bridge.composer(composer), 0, mask);
     }
 
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
+    public static void toggle(boolean checked, Object onCheckedChange, Modifier modifier, Object thumbContent,
+            boolean enabled, Object colors, Object interactionSource, Object composer, int mask) {
+        androidx.compose.material3.SwitchKt.Switch(checked, (Function1) onCheckedChange, modifier, (Function2) thumbContent,
+                enabled, (androidx.compose.material3.SwitchColors) Bridge.real(colors),
+                (MutableInteractionSource) Bridge.real(interactionSource), Bridge.composer(composer), 0, mask);
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content). */
+    public static void dialog(Object onDismissRequest, Modifier modifier, Object properties, Object content,
+            Object composer, int mask) {
+        androidx.compose.material3.AlertDialogKt.BasicAlertDialog((Function0) onDismissRequest, modifier,
+                (androidx.compose.ui.window.DialogProperties) Bridge.real(properties), (Function2) content,
+                Bridge.composer(composer), 0, mask);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int mask) {
+        androidx.compose.material3.CardKt.Card(modifier, (Shape) Bridge.real(shape),
+                (androidx.compose.material3.CardColors) Bridge.real(colors),
+                (androidx.compose.material3.CardElevation) Bridge.real(elevation), app.lambda.w_2.real(border),
+                (Function3) Scoped.column(content), Bridge.composer(composer), 0, mask);
+    }
+
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource). */
     public static void radioButton(boolean selected, Object onClick, Modifier modifier, boolean enabled,
             Object colors, Object interactionSource, Object composer, int mask) {

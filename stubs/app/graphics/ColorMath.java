@@ -8,10 +8,12 @@ public final class ColorMath {
     public final long packed;
 
     public final long value;
+    public final long a;
 
     public ColorMath(long packed) {
         this.packed = packed;
         this.value = packed;
+        this.a = packed;
     }
 
     public static long withAlpha(float alpha, long color) {

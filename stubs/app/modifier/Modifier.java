@@ -1,7 +1,10 @@
-// Stand-in: Compose's Modifier under a name the decompiled code uses; served by P0.ModifierWrapper (rules there).
+// Stand-in: Compose's Modifier under a name the decompiled code uses; served by P0.ModifierWrapper (rules there). It
+// extends P0.r_2 (the R8 name) so that a modifier kept under this name passes where the R8-named code takes one.
 package app.modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends P0.r_2 {
     @Override
-    Modifier then(androidx.compose.ui.Modifier other);
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return P0.ModifierWrapper.of(P0.r_2.super.then(other));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Modifier.Companion under a name the decompiled code uses; served by P0.ModifierWrapper (rules there).
 package app.modifier;
 
-public interface ModifierCompanion extends P0.r_2, app.coroutine.Modifier, app.coroutine.Modifier2, app.modifier.Modifier, modifier.Modifier, ui.Modifier {
+public interface ModifierCompanion extends P0.r_2, P0.Modifier, P0.Modifier2, app.coroutine.Modifier, app.coroutine.Modifier2, app.modifier.Modifier, modifier.Modifier, ui.Modifier {
     ModifierCompanion ModifierCompanion = P0.ModifierWrapper.COMPANION;
     ModifierCompanion instance = P0.ModifierWrapper.COMPANION;
 

@@ -59,7 +59,7 @@ object AppTheme {
      */
     @JvmStatic
     fun wrap(
-        adapter: Nothing?,
+        adapter: app.theme.RecordDimens?,
         typography: AppTypography?,
         shapes: AppShapes?,
         colorsOverride: Int?,

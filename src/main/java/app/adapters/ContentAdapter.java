@@ -9,7 +9,7 @@ import app.bible.model.MediathekCategory;
 import app.bible.model.ProgramData;
 import app.bible.model.SearchResult;
 import app.bible.model.VideoItem;
-import app.dates.DateUtils;
+import app.cast.DateUtils2;
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
@@ -132,8 +132,8 @@ public final class ContentAdapter extends AdapterUpdater
                         Calendar endCalendar = item.endDateCalendar;
                         if (endCalendar != null) {
                             Calendar todayCalendar = Calendar.getInstance();
-                            if (DateUtils.daysBetween(endCalendar, todayCalendar) < 2) {
-                                viewHolder.playlistMeta.setText(DateUtils.remainingTimeText(item.endDateCalendar));
+                            if (DateUtils2.daysBetween(endCalendar, todayCalendar) < 2) {
+                                viewHolder.playlistMeta.setText(DateUtils2.remainingTimeText(item.endDateCalendar));
                                 visibility = View.VISIBLE;
                             }
                         }

@@ -1,7 +1,7 @@
 package app.api;
 
 import java.io.Serializable;
-import logging.Logger2;
+import app.logging.Logger2;
 
 public final class ApiCallContinuation extends Ud.c_2 {
 

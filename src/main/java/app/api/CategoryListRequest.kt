@@ -1,7 +1,7 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
-import de.lorvetia.mobile.android.lorvetia_mobile.data.MediathekCategory
+import app.bible.model.MediathekCategory
 
 /**
  * Category-List-abfrage: ruft Kategorieliste ab

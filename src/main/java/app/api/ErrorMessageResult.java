@@ -2,7 +2,7 @@ package app.api;
 
 import app.dispatch.ComposerCacheKt;
 
-public final class ErrorMessageResult extends VideoResultBase {
+public final class ErrorMessageResult extends VideoListResult {
     public final String error;
 
     /**

@@ -7,14 +7,16 @@ import app.cast.ExecutorHolder
 import app.bible.model.ApiConfig
 import app.bible.model.AppSettings
 import app.bible.model.Bible
-import app.bible.model.BiblethekColorTag
+import app.bible.model.ColorTag as BiblethekColorTag
 import app.bible.model.BiblethekMark
+import app.bible.model.BiblethekMark as CommentData
 import app.bible.model.BiblethekMarkList
 import app.bible.model.ColorTag
 import app.bible.model.ColorTagList
 import app.bible.model.Comment
 import app.bible.model.MarkomSearchResult
 import app.bible.model.OpenBibleHistory
+import app.bible.model.SearchResult2 as CreateMarkResponse
 import app.errors.ApiException
 import app.logging.Logger2
 import app.marks.FilterState
@@ -119,26 +121,26 @@ object MarkApiClient {
     }
 
     suspend fun fetchToken(): String = suspendCoroutine { continuation ->
-        UserApiClient.refreshAccessToken().onComplete {
-            continuation.resume(it)
+        UserApiClient.refreshAccessToken().onResolved {
+            continuation.resume(it as String)
         }.onRejected {
-            continuation.resumeWithException(it)
+            continuation.resumeWithException(it as Throwable)
         }
     }
 
     suspend fun requestAltToken(): List<Bible> = suspendCoroutine { continuation ->
-        BibleService.fetchBible("AAABBBBCCC_BIBEL").onComplete {
-            continuation.resume(it)
+        BibleService.fetchBible("AAABBBBCCC_BIBEL").onResolved {
+            continuation.resume(it as List<Bible>)
         }.onRejected {
-            continuation.resumeWithException(it)
+            continuation.resumeWithException(it as Throwable)
         }
     }
 
     suspend fun requestThirdToken(): String? = suspendCoroutine { continuation ->
-        UserApiClient.refreshAccessToken().onComplete {
-            continuation.resume(it)
+        UserApiClient.refreshAccessToken().onResolved {
+            continuation.resume(it as String?)
         }.onRejected {
-            continuation.resumeWithException(it)
+            continuation.resumeWithException(it as Throwable)
         }
     }
 
@@ -155,9 +157,9 @@ object MarkApiClient {
 
 
     suspend fun requestSession(deviceId: String?, sessionId: String, play: String): CreateMarkResponse = suspendCoroutine { continuation ->
-        BibleService.searchVerses(deviceId?.replace(" ", ""), sessionId, play).onComplete({
-            continuation.resume(it)
-        }).onRejected { continuation.resumeWithException(it) }
+        BibleService.searchVerses(deviceId?.replace(" ", ""), sessionId, play).onResolved({
+            continuation.resume(it as CreateMarkResponse)
+        }).onRejected { continuation.resumeWithException(it as Throwable) }
     }
 
 

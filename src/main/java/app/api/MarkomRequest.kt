@@ -4,7 +4,7 @@ import app.bible.model.ApiConfig
 import app.cast.ConnectionState
 import app.cast.ConnectivityMonitor
 import app.cast.ExecutorHolder
-import app.log.Logger2
+import app.logging.Logger2
 import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.headers

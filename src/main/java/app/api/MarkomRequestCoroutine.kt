@@ -18,6 +18,9 @@ import java.net.URL
 import org.json.JSONObject
 import util.Log2
 
+// The request type of sendMarkomRequest is the app's HttpMethod.
+typealias HttpRequestType = HttpMethod
+
 /**
  * Returns the response body as text when the status is below 300. Otherwise it throws, with the
  * body text as the message.

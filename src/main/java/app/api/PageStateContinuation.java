@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationBase;
 import java.io.Serializable;
 import kotlin.coroutines.Continuation;
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Keeps locals of MarkApiClient.makeRequest across suspensions: argument slots, index, logger and

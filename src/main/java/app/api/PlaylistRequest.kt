@@ -1,7 +1,7 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
-import de.lorvetia.mobile.android.lorvetia_mobile.data.Playlist
+import app.bible.model.Playlist
 
 /**
  * Playlist-abfrage: ruft Playlists von der API ab

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Continuation frame for MarkApiClient.sendComment. Its state fields hold locals across suspension

@@ -73,7 +73,7 @@ public final class RequestRegistry {
     /**
      * Builds a new map on every call, so callers may add entries without affecting others.
      */
-    public static HashMap getHeaders$androidtv_release() {
+    public static HashMap userAgentHeaders() {
         String versionedPlatform = versionedPlatform();
         HashMap hashMap = new HashMap();
         hashMap.put("user-agent", versionedPlatform);

@@ -1,7 +1,7 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
-import de.lorvetia.mobile.android.lorvetia_mobile.data.Series
+import app.bible.model.Series
 
 /**
  * Series List-abfrage: ruft Serienliste ab

@@ -1,7 +1,7 @@
 package app.api;
 
 import android.widget.Toast;
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.bible.model.ApiConfig;
 import app.concurrent.deferred.Deferred;
 import app.cast.AppUtils;
@@ -85,7 +85,7 @@ public final class ToastErrorHandler implements Runnable {
                             userApiClient2.tokenExpiry = -1L;
                             Deferred deferred = userApiClient2.refreshAccessToken();
                             deferred.onResolved(new CallbackDispatcher(0));
-                            deferred.onRejected(new ErrorCallback(2));
+                            deferred.onRejected(new ErrorCallbacks(2));
                         } else {
                             String tag = ApiConfig.TAG;
                         }

@@ -1,7 +1,7 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
-import de.lorvetia.mobile.android.lorvetia_mobile.data.VideoItem
+import app.bible.model.VideoItem
 
 /**
  * Video-Item-List-abfrage: ruft Videoliste ab

@@ -1,7 +1,7 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
-import app.data.VideoItem
+import app.bible.model.VideoItem
 
 suspend fun VideoItemsByCrnListFetch(crnList: List<String>,  callback: Deferred) {
 	// The whole id list goes in one repository call.

@@ -1,7 +1,7 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
-import app.data.VideoItem
+import app.bible.model.VideoItem
 
 /**
  * Resolves the deferred with one page of the channel's videos, or rejects it with the error text.

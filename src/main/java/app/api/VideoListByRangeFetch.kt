@@ -1,7 +1,7 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
-import app.data.VideoItem
+import app.bible.model.VideoItem
 
 /**
  * Pages the schedule like the channel fetch, but the language here cannot be null.

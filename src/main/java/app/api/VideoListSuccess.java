@@ -3,7 +3,7 @@ package app.api;
 import app.dispatch.ComposerCacheKt;
 import java.util.List;
 
-public final class VideoListSuccess extends VideoResultBase {
+public final class VideoListSuccess extends VideoListResult {
     public final List videoList;
 
     /**

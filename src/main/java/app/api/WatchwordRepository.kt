@@ -53,7 +53,7 @@ import app.concurrent.deferred.Deferred
 import types.ObjectType
 import types.SortOrder
 import app.cast.AppUtils
-import util.DateUtils
+import app.cast.DateUtils2
 import java.io.File
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -266,12 +266,12 @@ object WatchwordRepository {
                 lastCalendar = instance
             }
         }
-        val calendar = DateUtils.toISOString(instance)
+        val calendar = DateUtils2.formatIsoDateTime(instance)
         return calendar
     }
 
     /**
-     * Midnight of the current local day, formatted by DateUtils.getDate and used as the watchword
+     * Midnight of the current local day, formatted by DateUtils2.formatDate and used as the watchword
      * query variable.
      */
     fun getTodayDate(): String {
@@ -284,7 +284,7 @@ object WatchwordRepository {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return DateUtils.getDate(instance, "Y-M-dd")
+        return DateUtils2.formatDate(instance, "Y-M-dd")
     }
 
     /**
@@ -748,8 +748,8 @@ object WatchwordRepository {
         try {
             val s = getCurrentIsoTime()
             // The lower bound is the cached current time. The upper bound comes from
-            // DateUtils.getMidnightISO(3).
-            val s1 = DateUtils.getMidnightISO(3)
+            // DateUtils2.startOfDayIso(3).
+            val s1 = DateUtils2.startOfDayIso(3)
             val q1 = apolloClient.query(MediaQuery(categoryId, position, s, s1))
             n9.y2_2.b(q1)
             val result = q1.execute()

@@ -50,7 +50,7 @@ public final class MarkColorApplyAction implements Function0 {
                     null, false, null, false, false, false, -3, 4194303);
             // The state is published before TrimMarksTask is launched, so the UI shows it before
             // the task runs.
-            viewModel.mutableUiState.setValue(newState);
+            viewModel.uiState.setValue(newState);
             // The task runs on the default dispatcher inside the view model's scope, so it is
             // cancelled when the view model is cleared.
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), null, new TrimMarksTask(viewModel, marksWithColor, null), 2, null);

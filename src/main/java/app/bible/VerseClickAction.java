@@ -200,7 +200,7 @@ public final class VerseClickAction implements Function0 {
                     false, null, false, false, false, -1179649, 4194247);
             // The new state is set first, so the getUiState() reads below already see the new
             // selection.
-            viewModel.mutableUiState.setValue(newState);
+            viewModel.uiState.setValue(newState);
             viewModel.updateVerseRangeLabel();
             // Saves only while a mark is being edited and an anchor exists. After the sole anchor
             // is deselected, selectedVerse is null and nothing is saved.

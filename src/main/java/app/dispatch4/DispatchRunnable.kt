@@ -7,7 +7,7 @@ import android.text.Editable
 import android.util.Log
 import android.view.View
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import api.ApiClient
+import app.api.ApiClient
 import app.api.GeoApiResult
 import app.api.MessagesRequestCallback
 import app.api.UserApiClient

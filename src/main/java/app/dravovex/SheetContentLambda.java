@@ -9,7 +9,7 @@ import V4.Z_2;
 
 import app.bible.model.Verse;
 import app.bible.model.VideoItem2;
-import app.bible.reader.LibraryViewModel;
+import app.bible.reader.BiblethekViewModel;
 import brarotor.VerseUi;
 import app.genre.GenreViewModel;
 import app.repo.DefaultLambdas;
@@ -41,7 +41,7 @@ import z0.Q1_2;
 
 /**
  * One Function3 shared by several composable bodies. kind picks the body and fixes what captured
- * must be: 0 a VideoPlayerFragment, 1 a GenreViewModel, 2 a d0_2, 3 a z0.y_2, 4 a LibraryViewModel
+ * must be: 0 a VideoPlayerFragment, 1 a GenreViewModel, 2 a d0_2, 3 a z0.y_2, 4 a BiblethekViewModel
  * and 5 a Verse. Any other value runs the sticky-header body and needs a TagsFragment. A mismatch
  * fails with ClassCastException only when invoked.
  */
@@ -230,7 +230,7 @@ public final class SheetContentLambda implements Function3 {
                     } else {
                         // getUiState().w is read on every run of this body, not captured once.
                         h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(P0.o_2.b,
-                                ((LibraryViewModel) this.captured).getUiState().w));
+                                ((BiblethekViewModel) this.captured).getUiState().w));
                     }
                     return Unit.INSTANCE;
                 }

@@ -35,7 +35,7 @@ import animationcore.AnimateAsState;
 import animationcore.AnimationSpecs;
 import appcompat.ActivityContext;
 import app.theme.AppColors;
-import apptheme.AppTheme;
+import app.theme.AppTheme;
 import callbacks.PlaybackCallback;
 import app.catalog.ImageFragment;
 import collections.CollectionIndexes;
@@ -54,9 +54,9 @@ import app.core.BinaryFunction;
 import app.core.UnaryFunction;
 import graphics.ColorMath;
 import graphics.ShapeDefaults;
-import graphql.Genre;
-import graphql.ImageRef;
-import graphql.Playlist;
+import app.graphql.Genre;
+import app.graphql.ImageRef;
+import app.graphql.Playlist;
 import app.graphql.Video;
 import app.transition.ListHasher;
 import kotlin.jvm.internal.ClassReference;
@@ -425,7 +425,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier thumbnailRow = PaddingModifiersKt.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
             Modifier constrainedModifier = SizeKt.fillMaxWidth(thumbnailRow, 1.0f);
-            Modifier shadowed = ShadowKt.shadow(constrainedModifier, 5, MaterialTheme.getShapes(composer).rowShape, false, 28);
+            Modifier shadowed = ShadowKt.shadow(constrainedModifier, 5, MaterialTheme.getShapes(composer).backgroundShape, false, 28);
             long rowBackground = MaterialTheme.getColorScheme(composer).containerColor();
             Modifier $this$appVideoItem_u24lambda_u240 = BackgroundKt.background(shadowed, rowBackground, ShapeDefaults.rectangle);
             Modifier rowContent = SizeKt.height($this$appVideoItem_u24lambda_u240, 64);
@@ -510,7 +510,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             ImageRef imageRef = (ImageRef) CollectionsKt.firstOrNull(video.images);
             String url = null;
             if (imageRef != null) {
-                ImageFragment imageFragment = imageRef.image;
+                ImageFragment imageFragment = imageRef.imageFragment;
                 if (imageFragment != null) {
                     url = imageFragment.url;
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import data.Bookmark;
+import app.bible.model.Bookmark;
 import app.bible.model.ItemsListener;
 
 /**

@@ -14,7 +14,7 @@ import app.coroutine.ComposedModifierKt;
 
 import collections.CollectionSizes;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import shapes.ColorSpec;
 

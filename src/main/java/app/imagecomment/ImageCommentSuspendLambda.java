@@ -8,7 +8,7 @@ import app.core.BinaryFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import app.bible.model.PagingState;
 import app.bible.model.ProgramData;
 import app.bible.model.VerseSearchResult;
 import app.bible.model.VideoItem;
-import app.callbacks.ErrorCallback;
+import app.errors.ErrorCallback;
 import app.cast.AudioPlayer;
 import app.category.CallbackConsumer;
 import app.collections2.ProgramListUpdater;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import ui.ModifierCompanion;
 import app.coroutine.Modifier2;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import lazy.LazyItemScope;
 

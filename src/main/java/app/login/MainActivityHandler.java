@@ -31,7 +31,7 @@ import app.concurrent.deferred.Deferred;
 
 import app.player2.SuccessCallback;
 
-import app.callbacks.ErrorCallback;
+import app.errors.ErrorCallback;
 
 import app.compose.screens2.ScreenComposables;
 
@@ -261,7 +261,7 @@ public final class MainActivityHandler implements Function1 {
         }
         PictureView pictureView = activity.pictureView;
         Intrinsics.checkNotNull(pictureView);
-        pictureView.loadPath(R.drawable.pictureview_pattern, user.imageUrlFor(2));
+        pictureView.loadPath(R.drawable.pictureview_pattern, user.getImageUrl(2));
     }
 
     public final void showAccountDialog(User user) {

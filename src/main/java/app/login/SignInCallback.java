@@ -79,7 +79,7 @@ public final class SignInCallback implements UnaryFunction {
           Intrinsics.checkNotNullParameter(context, "$ctx");
           // A verified user needs nothing more; otherwise the stored account code is sent for
           // verification.
-          if (user.state != VerifyState.verified) {
+          if (user.verifyState != VerifyState.verified) {
             UserApiClient api = UserApiClient.INSTANCE;
             UserStore.instance.getClass();
             Deferred deferred = api.verifyAccount(UserStore.getAccountCode());

@@ -12,7 +12,7 @@ import app.bible.model.Mark;
 import app.bible.model.SearchResult;
 import app.bible.model.Series;
 import app.bible.model.VideoItem;
-import app.bible.reader.LibraryViewModel;
+import app.bible.reader.BiblethekViewModel;
 import app.colors.ColorTagPickerKt;
 import app.devview.SettingsViewModel;
 import app.dravovex.DravoVexViewModel;
@@ -207,24 +207,24 @@ public final class ComposableItemLambda implements Function2 {
                 ((VoiceDetailFragment) this.receiver).renderBody((FocusRequester) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 25:
-                Intrinsics.checkNotNullParameter((LibraryViewModel) this.receiver, "$viewModel");
+                Intrinsics.checkNotNullParameter((BiblethekViewModel) this.receiver, "$viewModel");
                 Intrinsics.checkNotNullParameter((CoroutineScope) this.argument, "$coroutineScope");
-                SettingsScreen.SettingsContent((LibraryViewModel) this.receiver, (CoroutineScope) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                SettingsScreen.SettingsContent((BiblethekViewModel) this.receiver, (CoroutineScope) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 26:
-                Intrinsics.checkNotNullParameter((LibraryViewModel) this.receiver, "$viewModel");
+                Intrinsics.checkNotNullParameter((BiblethekViewModel) this.receiver, "$viewModel");
                 Intrinsics.checkNotNullParameter((Function0) this.argument, "$navToLogin");
-                com.facebook.imagepipeline.nativecode.c_2.a((LibraryViewModel) this.receiver, (Function0) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                com.facebook.imagepipeline.nativecode.c_2.a((BiblethekViewModel) this.receiver, (Function0) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 27:
                 Intrinsics.checkNotNullParameter((h0.t_2) this.receiver, "$this_ElementBottomNavigation");
-                Intrinsics.checkNotNullParameter((LibraryViewModel) this.argument, "$viewModel");
-                ElementBottomNavigationKt.ElementBottomNavigation((h0.t_2) this.receiver, (LibraryViewModel) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                Intrinsics.checkNotNullParameter((BiblethekViewModel) this.argument, "$viewModel");
+                ElementBottomNavigationKt.ElementBottomNavigation((h0.t_2) this.receiver, (BiblethekViewModel) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 28:
                 Intrinsics.checkNotNullParameter((ColorTag) this.receiver, "$colorTag");
-                Intrinsics.checkNotNullParameter((LibraryViewModel) this.argument, "$viewModel");
-                ColorTagPickerKt.ColorTagPicker((ColorTag) this.receiver, (LibraryViewModel) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                Intrinsics.checkNotNullParameter((BiblethekViewModel) this.argument, "$viewModel");
+                ColorTagPickerKt.ColorTagPicker((ColorTag) this.receiver, (BiblethekViewModel) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             // This branch serves kind 29 and any other unlisted value, including negative ones. It
             // casts to VideoItem and MainActivity, so an unmapped kind holding other types fails

@@ -43,7 +43,7 @@ import app.bible.reader.RecordFragment
 import record.RecordSection
 import app.marks.ViewModelAction
 import screens.ScaffoldScreen
-import theme.AppColors
+import app.theme.AppColors
 import app.theme.AppShapes
 import theme.ThemeLocals
 import app.webview.WebViewFragment

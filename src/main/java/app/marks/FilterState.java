@@ -1,6 +1,9 @@
 package app.marks;
 
+import app.bible.model.ColorTag;
 import ce.k;
+import marks.SearchType;
+import marks.SortingType;
 import java.util.List;
 
 /**
@@ -9,28 +12,28 @@ import java.util.List;
  */
 public final class FilterState {
     public final boolean show;
-    public final SortOrder sorting;
-    public final List types;
-    public final List colors;
+    public final SortingType sorting;
+    public final List<SearchType> types;
+    public final List<ColorTag> colors;
     public final FilterFocus focus;
 
     /**
-     * Defaults are hidden, VerseAsc, empty type and color lists, and SORTING focus.
+     * Defaults are hidden, BIBLICAL, empty type and color lists, and SORTING focus.
      */
     public FilterState() {
-        this(false, SortOrder.VerseAsc, Pd.t_2.X, Pd.t_2.X, FilterFocus.SORTING);
+        this(false, SortingType.BIBLICAL, Pd.t_2.X, Pd.t_2.X, FilterFocus.SORTING);
     }
 
     /**
      * A set bit n keeps field n of filterState (1 show, 2 sorting, 4 types, 8 colors, 16 focus).
      * Mask 31 returns an equal copy and mask 0 uses every argument.
      */
-    public static FilterState copy$default(FilterState filterState, boolean show, SortOrder sortOrder, List types, List colors, FilterFocus focus, int mask) {
+    public static FilterState copy$default(FilterState filterState, boolean show, SortingType sortOrder, List types, List colors, FilterFocus focus, int mask) {
         boolean newShow = (mask & 1) != 0 ? filterState.show : show;
         if ((mask & 2) != 0) {
             sortOrder = filterState.sorting;
         }
-        SortOrder newSorting = sortOrder;
+        SortingType newSorting = sortOrder;
         if ((mask & 4) != 0) {
             types = filterState.types;
         }
@@ -76,7 +79,7 @@ public final class FilterState {
         return "FilterState(show=" + this.show + ", sorting=" + this.sorting + ", types=" + this.types + ", colors=" + this.colors + ", focus=" + this.focus + ")";
     }
 
-    public FilterState(boolean show, SortOrder sortOrder, List types, List colors, FilterFocus filterFocus) {
+    public FilterState(boolean show, SortingType sortOrder, List types, List colors, FilterFocus filterFocus) {
         k.e(sortOrder, "sorting");
         k.e(types, "types");
         k.e(colors, "colors");

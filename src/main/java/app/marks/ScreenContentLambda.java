@@ -81,7 +81,7 @@ import app.transition.ListHasher;
 
 import composable.ComposableLambdaFactory;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import graphics.ColorMath;
 import graphics.DefaultShapes;

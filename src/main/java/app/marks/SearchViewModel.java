@@ -111,9 +111,9 @@ public final class SearchViewModel extends c0_2 {
     }
 
     public final void resetFilter() {
-        // Mask 16 keeps only focus. show becomes false, sorting becomes DateDesc and both lists
-        // are replaced, which differs from the VerseAsc default of a new FilterState.
-        this.filterState.setValue(FilterState.copy$default(getFilterState(), false, SortOrder.DateDesc, Pd.t_2.X, Pd.t_2.X, null, 16));
+        // Mask 16 keeps only focus. show becomes false, sorting becomes NEWEST and both lists
+        // are replaced, which differs from the BIBLICAL default of a new FilterState.
+        this.filterState.setValue(FilterState.copy$default(getFilterState(), false, marks.SortingType.NEWEST, Pd.t_2.X, Pd.t_2.X, null, 16));
         this.firstPage = 1;
         this.lastPage = 1;
         System.out.println((Object) "resetFilter");

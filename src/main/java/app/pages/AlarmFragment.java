@@ -21,8 +21,8 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.cast.AnalyticsHelper;
 import app.cast.DateUtils2;
-import app.ui.actions.DayCheckListener;
-import app.ui.actions.StreamCheckListener;
+import actions.CheckboxChangeListener;
+import actions.StreamSelectListener;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * as off. Every change is saved under alarm_setup in the bt_alarm preferences and passed to
  * AlarmService.
  */
-public class AlarmFragment extends I2.B_2 implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, DayCheckListener, StreamCheckListener, TimePickerDialog.OnTimeSetListener {
+public class AlarmFragment extends I2.B_2 implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, CheckboxChangeListener, StreamSelectListener, TimePickerDialog.OnTimeSetListener {
 
     public CustomFontTextView activeLabel;
     public CustomFontTextView timeLabel;

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.api.EpisodeLikeRequest;
 import app.api.EpisodeUnlikeRequest;
 import app.api.WatchwordRepository;
@@ -10,8 +10,8 @@ import app.bible.model.UserStore;
 import app.bible.model.VideoItem;
 import app.cast.DownloadManager;
 import app.cast.VideoDownloads;
-import app.compose.screens.DialogCancelListener;
-import app.compose.screens.LoginDialogListener;
+import app.compose.screens.DialogDismissListener;
+import app.compose.screens.NotificationDialogListener;
 
 import android.animation.Animator;
 import android.app.AlertDialog;
@@ -79,7 +79,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                             .setTitle(R.string.common_signin_button_text)
                             .setMessage(R.string.signin_to_add_to_download)
                             .setPositiveButton(R.string.ok, new DialogClickHandler(this, 0))
-                            .setNegativeButton(R.string.btn_cancel, new DialogCancelListener(2))
+                            .setNegativeButton(R.string.btn_cancel, new DialogDismissListener(2))
                             .show();
                 } else if (DownloadManager.INSTANCE.isPaused(videoDetailFragment1.contentId)) {
                     VideoItem video = videoDetailFragment1.video;
@@ -90,7 +90,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                             .setTitle(R.string.restricted_dialog_button)
                             .setMessage(R.string.restricted_dialog_content)
                             .setPositiveButton(R.string.btn_yes, new DialogClickHandler(this, 1))
-                            .setNegativeButton(R.string.btn_cancel, new DialogCancelListener(3))
+                            .setNegativeButton(R.string.btn_cancel, new DialogDismissListener(3))
                             .show();
                 } else {
                     String countryCode = videoDetailFragment1.currentUser != null ? videoDetailFragment1.currentUser.countryCode : null;
@@ -133,7 +133,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                     new AlertDialog.Builder(mainActivity)
                             .setTitle(R.string.add_to_watch_list)
                             .setMessage(R.string.signin_to_add_to_watchlist)
-                            .setPositiveButton(R.string.ok, new LoginDialogListener(mainActivity, 1))
+                            .setPositiveButton(R.string.ok, new NotificationDialogListener(mainActivity, 1))
                             .show();
                     // Unchecks the box, since nothing was added.
                     videoDetailFragment2.watchlistCheck.setChecked(false);
@@ -163,7 +163,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                     // Unlike uses forwarder mode 0 and like uses mode 1. Both write the returned
                     // count into video.likeCount.
                     deferred.done(new ResultForwarder(this, 0));
-                    deferred.fail(new ErrorCallback(0));
+                    deferred.fail(new ErrorCallbacks(0));
                     userStore.removeLike(videoDetailFragment3.contentId);
                 } else {
                     WatchwordRepository repository = WatchwordRepository.INSTANCE;
@@ -171,7 +171,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                     DeferredObject deferred = new DeferredObject();
                     pe.G_2.y(scope, pe.O_2.c, 0, new EpisodeLikeRequest(videoId, deferred, null), 2);
                     deferred.done(new ResultForwarder(this, 1));
-                    deferred.fail(new ErrorCallback(0));
+                    deferred.fail(new ErrorCallbacks(0));
                     userStore.addLike(videoDetailFragment3.contentId);
                 }
                 videoDetailFragment3.favoriteAnimationEnabled = true;
@@ -183,7 +183,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                     new AlertDialog.Builder(programDetailFragment.t())
                             .setTitle(R.string.add_to_watch_list)
                             .setMessage(R.string.signin_to_add_to_watchlist)
-                            .setPositiveButton(R.string.ok, new LoginDialogListener(mainActivity2, 2))
+                            .setPositiveButton(R.string.ok, new NotificationDialogListener(mainActivity2, 2))
                             .show();
                     programDetailFragment.favoriteCheckBox.setChecked(false);
                 } else {

@@ -26,7 +26,7 @@ import app.bible.model.Verse
 import app.cast.AnalyticsHelper
 import app.concurrent.deferred.Deferred
 import app.core.CallbackSink
-import app.core.ErrorCallback
+import app.errors.ErrorCallback
 import app.login.ForwardingHandler
 import app.livestreams.ResultCallback
 import app.marks.ScreenLambda

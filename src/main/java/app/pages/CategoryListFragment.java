@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.adapters.ProgramListAdapter;
 import app.api.CategoryVideosRequest;
 import app.api.PlaylistVideosRequest;
@@ -138,7 +138,7 @@ public class CategoryListFragment extends LoadingFragment {
                 DeferredObject deferred = new DeferredObject();
                 pe.G_2.y(scope, pe.O_2.c, 0, new PlaylistVideosRequest(limit, offset, null, deferred, tag), 2);
                 deferred.done(new ListResultCallback(this, 0));
-                deferred.fail(new ErrorCallback(0));
+                deferred.fail(new ErrorCallbacks(0));
                 deferred.always(new ErrorCallback3(this, 0));
 
             } else {
@@ -147,7 +147,7 @@ public class CategoryListFragment extends LoadingFragment {
                 DeferredObject deferred = new DeferredObject();
                 pe.G_2.y(scope, pe.O_2.c, 0, new CategoryVideosRequest(currentCategoryId, limit, offset, tag, deferred, null), 2);
                 deferred.done(new ListResultCallback(this, 1));
-                deferred.fail(new ErrorCallback(0));
+                deferred.fail(new ErrorCallbacks(0));
                 deferred.always(new ErrorCallback3(this, 1));
             }
         }
@@ -161,7 +161,7 @@ public class CategoryListFragment extends LoadingFragment {
             pe.G_2.y(scope, pe.O_2.c, 0, new SeriesVideosRequest(currentSeriesId, limit, offset, tag, deferred, null), 2);
             // Only the series request passes the offset to its done callback.
             deferred.done(new SearchResultCallback(this, offset, 2));
-            deferred.fail(new ErrorCallback(0));
+            deferred.fail(new ErrorCallbacks(0));
             deferred.always(new ErrorCallback3(this, 2));
         }
     }

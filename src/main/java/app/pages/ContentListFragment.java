@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.adapters.ItemDiffCallback;
 import app.adapters.ProgramListAdapter;
 import app.api.WatchwordRepository;
@@ -90,7 +90,7 @@ public class ContentListFragment extends LoadingFragment implements ItemsListene
         }
         Deferred fetchForCRNs = WatchwordRepository.INSTANCE.fetchForCRNs(getClass().getSimpleName(), bookmarkCRNs);
         fetchForCRNs.onResolved(new ResultCallback(this, bookmarkCRNs, 0));
-        fetchForCRNs.onRejected(new ErrorCallback(0));
+        fetchForCRNs.onRejected(new ErrorCallbacks(0));
         fetchForCRNs.onComplete(new LoadCompletionCallback(this, 0));
     }
 

@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.adapters.ClipListAdapter;
-import adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.api.AltSeriesListLoader;
 import app.api.SeriesListRequest;
 import app.api.WatchwordRepository;
@@ -91,7 +91,7 @@ public class FeedFragment extends LoadingFragment {
             // The page number is passed on, so ListMergeTask replaces the list for page 0 and
             // appends for later pages.
             deferred.onResolved(new ResultCallback2(this, page, 0));
-            deferred.onRejected(new ErrorCallback(0));
+            deferred.onRejected(new ErrorCallbacks(0));
             // ErrorCallback2 turns loading off after both success and failure.
             deferred.onComplete(new ErrorCallback2(this, 0));
         } else {
@@ -100,7 +100,7 @@ public class FeedFragment extends LoadingFragment {
             Deferred deferred = new Deferred();
             CoroutineLauncher.launch(dispatcher, CoroutineContexts.background, 0, new AltSeriesListLoader(id, itemsPerPage, page, deferred, null), 2);
             deferred.onResolved(new ResultCallback2(this, page, 1));
-            deferred.onRejected(new ErrorCallback(0));
+            deferred.onRejected(new ErrorCallbacks(0));
             deferred.onComplete(new ErrorCallback2(this, 1));
         }
     }

@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.adapters.ContentListAdapter;
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.adapters.ItemListAdapter;
 
 import android.content.ActivityNotFoundException;
@@ -34,7 +34,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.views.LockableNestedScrollView
 import app.api.ApiClient;
 import app.api.ContentRepository;
 import app.api.KeyedItemRequest;
-import app.api.VelbeLioClient;
+import app.api.VideoHubApi;
 import app.api.PlaylistRequest;
 import app.api.UserApiClient;
 import app.api.WatchwordLoader;
@@ -590,7 +590,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         WatchwordRepository db = WatchwordRepository.INSTANCE;
         bf.b_2 deferred = WatchwordRepository.fetchItemsPage(52, this.getClass().getSimpleName(), page, resultsPerPage);
         deferred.b(new ItemsCallback(this, resultsPerPage));
-        deferred.c(new ErrorCallback(0));
+        deferred.c(new ErrorCallbacks(0));
         deferred.a(new FailureCallback(this, 1));
     }
 
@@ -634,13 +634,13 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
                 pe.G_2.y(scope, pe.O_2.c, 0, new WatchwordLoader(deferred, null), 2);
 
                 deferred.b(new ListResultCallback2(this, 4));
-                deferred.c(new ErrorCallback(0));
+                deferred.c(new ErrorCallbacks(0));
                 deferred.a(new FailureCallback(this, 6));
             }else
                 {
                 bf.b_2 deferred_1 = ContentRepository.INSTANCE.fetchDailyVerse("HomeFragment");
                 deferred_1.b(new ListResultCallback2(this, 5));
-                deferred_1.c(new ErrorCallback(0));
+                deferred_1.c(new ErrorCallbacks(0));
                 deferred_1.a(new FailureCallback(this, 7));
             }
 
@@ -656,7 +656,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             pe.G_2.y(scope, ioDispatcher, 0, new PlaylistRequest(3, 20, 0, deferred_2, null), 2);
 
             deferred_2.b(new ItemsCallback(this));
-            deferred_2.c(new ErrorCallback(0));
+            deferred_2.c(new ErrorCallbacks(0));
             deferred_2.a(new FailureCallback(this, 2));
 
             this.loadMessages();
@@ -664,10 +664,10 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             this.h0(true);
             pendingRequests.add("getVelbeLioItemForDays");
 
-            bf.b_2 deferred_3 = VelbeLioClient.INSTANCE.getEvents(getClass().getSimpleName(), false, 2);
+            bf.b_2 deferred_3 = VideoHubApi.INSTANCE.getEvents(getClass().getSimpleName(), false, 2);
 
             deferred_3.b(new ListResultCallback2(this, 1));
-            deferred_3.c(new ErrorCallback(0));
+            deferred_3.c(new ErrorCallbacks(0));
             deferred_3.a(new FailureCallback(this, 0));
 
             this.h0(true);
@@ -679,7 +679,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             pe.G_2.y(scope, ioDispatcher, 0, new KeyedItemRequest(10, 0, null, deferred_4, simpleName), 2);
 
             deferred_4.b(new ListResultCallback2(this, 2));
-            deferred_4.c(new ErrorCallback(0));
+            deferred_4.c(new ErrorCallbacks(0));
             deferred_4.a(new FailureCallback(this, 3));
 
         }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.api.ParseCallback;
 import app.api.UserApiClient;
 import app.bible.model.Playlist;
@@ -49,7 +49,7 @@ public final class ItemsUpdateTask implements Runnable {
                 fragment.pendingRequests.add("addPlaybackProgressToVideoItems");
                 bf.b_2 deferred = UserApiClient.INSTANCE.sendPlaybackProgresses(fragment.getClass().getSimpleName(), arrayList);
                 deferred.b(new ParseCallback(fragment, savedChannels, 1));
-                deferred.c(new ErrorCallback(0));
+                deferred.c(new ErrorCallbacks(0));
                 deferred.a(new BiblethekMarkList(fragment, 5));
                 // The adapter redraws at once; progress is applied later through ParseCallback.
                 fragment.channelAdapter.d();

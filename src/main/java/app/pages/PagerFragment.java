@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.ui.actions.ResultDispatcher;
-import adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.api.CallbackDispatcher;
 import app.api.LiveStreamRepository;
 import app.api.LiveStreamStatusRequest;
@@ -106,7 +106,7 @@ public class PagerFragment extends BaseFragment {
             Deferred deferred = new Deferred();
             CoroutineLauncher.launch(Dispatchers2.INSTANCE, CoroutineContexts.background, 0, new LiveStreamStatusRequest(api, deferred, null), 2);
             deferred.onResolved(new CallbackDispatcher(1));
-            deferred.onRejected(new ErrorCallback(4));
+            deferred.onRejected(new ErrorCallbacks(4));
             deferred.onResolved(new ResultDispatcher(this, 6));
         }
 

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.api.BooleanResultFetch;
 import app.api.ProgramRepository;
 import app.api.WatchwordRepository;
@@ -302,7 +302,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                         bf.b_2 watchwordInfo = new bf.b_2();
                         pe.G_2.y(pe.c0_2.X, pe.O_2.c, 0, new BooleanResultFetch(crn, watchwordInfo, null), 2);
                         watchwordInfo.b(new FetchCallback(this, MODE_DEFAULT));
-                        watchwordInfo.c(new ErrorCallback(MODE_DEFAULT));
+                        watchwordInfo.c(new ErrorCallbacks(MODE_DEFAULT));
                         // All three handlers use mode 0. LoadDoneCallback clears the loading state
                         // set above.
                         watchwordInfo.a(new LoadDoneCallback(this, MODE_DEFAULT));

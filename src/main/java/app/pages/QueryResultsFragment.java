@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.adapters.LoadFailureHandler;
 import app.adapters.ProgramListAdapter;
 import app.api.WatchwordRepository;
@@ -83,7 +83,7 @@ public class QueryResultsFragment extends LoadingFragment
         int planId = arguments.getInt("query", -1);
         Deferred deferred = WatchwordRepository.fetchItemsPage(planId, this.getClass().getSimpleName(), limit, offset);
         deferred.onResolved(new ResultDispatcher(this, 7));
-        deferred.onRejected(new ErrorCallback(0));
+        deferred.onRejected(new ErrorCallbacks(0));
         deferred.onComplete(new LoadFailureHandler(this, 4));
     }
 }

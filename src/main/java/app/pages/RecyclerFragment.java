@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.adapters.ContentAdapter;
-import adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.adapters.LoadFailureHandler;
 import app.api.CategoryListRequest;
 import app.api.SearchResultCallback;
@@ -95,7 +95,7 @@ public class RecyclerFragment extends LoadingFragment {
         final Deferred deferred = new Deferred();
         CoroutineLauncher.launch(Dispatchers2.INSTANCE, CoroutineContexts.background, 0, new CategoryListRequest(pageSize, pageNumber, deferred, null), 2);
         deferred.onResolved(new SearchResultCallback(this, pageNumber, 1));
-        deferred.onRejected(new ErrorCallback(0));
+        deferred.onRejected(new ErrorCallbacks(0));
         deferred.onComplete(new LoadFailureHandler(this, 3));
     }
 }

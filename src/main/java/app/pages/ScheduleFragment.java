@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.adapters.ItemDiffCallback;
 import app.adapters.LoadFailureHandler;
 import app.adapters.VideoListAdapter2;
@@ -63,7 +63,7 @@ public class ScheduleFragment extends LoadingFragment {
         // default -1 is sent as 1.
         Deferred promise = ProgramRepository.INSTANCE.getProgramsForDay(dayC, channelJ * (-1), getClass().getSimpleName());
         promise.onResolved(new ResultDispatcher(this, 11));
-        promise.onRejected(new ErrorCallback(0));
+        promise.onRejected(new ErrorCallbacks(0));
         promise.onComplete(new LoadFailureHandler(this, 8));
     }
 

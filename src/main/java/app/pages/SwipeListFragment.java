@@ -2,7 +2,7 @@ package app.pages;
 
 import app.ui.actions.ResultDispatcher;
 import app.adapters.ContentAdapter;
-import adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.adapters.ItemDiffCallback;
 import app.adapters.LoadFailureHandler;
 import app.api.ProgramRepository;
@@ -101,7 +101,7 @@ public class SwipeListFragment extends LoadingFragment implements ItemsListener 
             final ProgramRepository repository = ProgramRepository.INSTANCE;
             final Deferred deferred = repository.getProgramsByIds(getClass().getSimpleName(), ids);
             deferred.onResolved(new ResultDispatcher(this, 13));
-            deferred.onRejected(new ErrorCallback(0));
+            deferred.onRejected(new ErrorCallbacks(0));
             deferred.onComplete(new LoadFailureHandler(this, 9));
         } else {
             this.setLoading(false);

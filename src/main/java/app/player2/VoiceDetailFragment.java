@@ -3,7 +3,7 @@ package app.player2;
 import marks.ComposableArgsLambda;
 import app.marks.ComposableItemLambda;
 import app.marks.PlaybackState2;
-import marks.ScreenLambda;
+import app.marks.ScreenLambda;
 
 import app.media.screen.ActionDispatcher;
 import media.ActionLambda;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import m1.K_2;
 
 import app.ui4.F5_2;
-import app.ui4.H5_2;
+import app.ui4.SearchComponents;
 import app.ui4.n6_2;
 
 import app.ui5.g3_2;
@@ -448,7 +448,7 @@ public final class VoiceDetailFragment extends B_2 {
             o_2 containerModifier = o_2.b;
             // ($dirty << 15) & 458752 moves focusRequester's bits from mask 6 up to bits 16 to 18,
             // so 4 becomes 131072.
-            H5_2.e(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(containerModifier, 1.0F), 0.0F,
+            SearchComponents.inputField(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(containerModifier, 1.0F), 0.0F,
                     t4.b(composer).d, 0.0F, 0.0F, 13), false, t4.a(composer).k(), null, null, null, text, t4.a(composer).c(), null, false,
                     false, false, 2131952758, null, t4.a(composer).f(), 2131952759, 0, t4.a(composer).c(), false, 0, 0, null, 0L,
                     null, null, focusRequester, 0, false, false, false, composer, 1572912, 100663296, ($dirty << 15) & 458752, 1039740728);

@@ -19,7 +19,7 @@ import app.verifyqr.ResultConsumer;
 
 import app.media.screen.ActionDispatcher;
 
-import app.callback.ErrorCallback;
+import app.errors.ErrorCallback;
 
 import Sd.Continuation;
 

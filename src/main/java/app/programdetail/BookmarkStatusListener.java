@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Bookmark;
+import app.bible.model.Bookmark;
 import app.bible.model.ItemsListener;
 
 import app.settings.ActionHandler;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.Bookmark;
+import app.bible.model.Bookmark;
 import app.bible.model.UserStore;
 
 import app.verifyqr.ResultConsumer;

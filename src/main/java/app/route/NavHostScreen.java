@@ -27,7 +27,7 @@ import java.util.Set;
 
 import lambdas.ContentRecomposer;
 
-import p1.S0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import p1.h0_2;
 
 import pe.E_2;
@@ -204,7 +204,7 @@ public final class NavHostScreen extends p6.f_2 {
             composer.b0(-1323940314);
             K1.b_2 densityValue = (K1.b_2) composer.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(h0_2.l);
-            S0_2 viewConfiguration = (S0_2) composer.l(h0_2.q);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(h0_2.q);
             m1.v_2 materializer = new m1.v_2(sizeModifier, 1);
             L0.c_2 skippableContent = new L0.c_2(-55743822, true, materializer);
             if (!validApplier) {

@@ -4,7 +4,7 @@ import Ud.i_2;
 
 import app.api.VideoItemListLoader;
 import app.api.WatchwordRepository;
-import app.callback.ErrorCallback;
+import app.errors.ErrorCallback;
 import app.concurrent.deferred.Deferred;
 import app.results.SeasonVideosState;
 import app.verifyqr.ResultConsumer;

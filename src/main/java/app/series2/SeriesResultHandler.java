@@ -7,7 +7,7 @@ import app.api.params.ClientPlatform;
 import app.bible.model.PagingState;
 import app.bible.model.Series;
 import app.bible.model.VideoItem;
-import app.callback.ErrorCallback;
+import app.errors.ErrorCallback;
 import app.concurrent.deferred.Deferred;
 import app.settings.ActionHandler;
 import app.verifyqr.ResultConsumer;

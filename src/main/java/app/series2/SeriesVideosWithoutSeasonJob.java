@@ -4,7 +4,7 @@ import Ud.i_2;
 
 import app.api.LatestVideoFetch;
 import app.api.WatchwordRepository;
-import app.callback.ErrorCallback;
+import app.errors.ErrorCallback;
 import app.concurrent.deferred.Deferred;
 import app.verifyqr.ResultConsumer;
 

@@ -34,7 +34,7 @@ import app.bible.model.UserStore;
 
 import components.TraceProvider;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskSource;
 
 import app.graphql.WarmUpUtils;

@@ -27,7 +27,7 @@ import app.core.e_2;
 import androidtv.ui.ConstantSupplier;
 
 /**
- * Root theme. Provides composition locals for colors, the DravoVexAdapter value,
+ * Root theme. Provides composition locals for colors, the RecordDimens,
  * typography and shapes to the content.
  */
 public abstract class AppTheme {
@@ -46,10 +46,10 @@ public abstract class AppTheme {
         boolean isDark = UserStore.getTheme() == ThemeMode.DARK;
 
         primaryColors = isDark
-                ? new a1_2(new ConstantSupplier(3))
-                : new a1_2(new ConstantSupplier(4));
+                ? runtime.CompositionLocalBridge.staticOf(new ConstantSupplier(3))
+                : runtime.CompositionLocalBridge.staticOf(new ConstantSupplier(4));
 
-        secondaryColors = new a1_2(new ConstantSupplier(5));
+        secondaryColors = runtime.CompositionLocalBridge.staticOf(new ConstantSupplier(5));
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class AppTheme {
      * any other value = light); when it is null or -1 the stored theme decides.
      */
     public static void AppThemeContent(
-            DravoVexAdapter adapter,
+            RecordDimens adapter,
             AppTypography typography,
             AppShapes shapes,
             Integer colorsOverride,
@@ -73,7 +73,7 @@ public abstract class AppTheme {
 
         // Record for each parameter whether it changed since the last composition
         int dirty = changed;
-        DravoVexAdapter resolvedAdapter = adapter;
+        RecordDimens resolvedAdapter = adapter;
         // Each parameter has three bits in dirty: adapter 1-3, typography 4-6, shapes 7-9,
         // colorsOverride 10-12, content 13-15. The lower bit (2, 16, 128, 1024, 8192) is set when
         // composer.g or composer.i returns false, and the higher bit (4, 32, 256, 2048, 16384)
@@ -125,7 +125,7 @@ public abstract class AppTheme {
             } else {
                 if ((defaultsFlag & 1) != 0) {
                     composer.a0(-1506541695);
-                    resolvedAdapter = (DravoVexAdapter) composer.l(CardDefaults.defaultStyle);
+                    resolvedAdapter = (RecordDimens) composer.l(CardDefaults.defaultStyle);
                     composer.q(false);
                     dirty &= -15;
                 }
@@ -158,11 +158,11 @@ public abstract class AppTheme {
             boolean colorsChanged = (dirty & 0x1C00) == 2048;
             Object colorsCachedValue = composer.O();
             if (colorsChanged || colorsCachedValue == m_2.a) {
-                TrackingEvent colors;
+                AppColors colors;
                 // Null is tested first, so the unboxing in != -1 and == 1 cannot throw.
                 if (resolvedColorsOverride != null && resolvedColorsOverride != -1) {
                     if (resolvedColorsOverride == 1) {
-                        colors = new TrackingEvent(
+                        colors = new AppColors(
                                 q_2.d(4278542230L), q_2.d(4293324789L), q_2.d(4278470255L), q_2.d(4293324789L),
                                 q_2.d(4294703257L), q_2.d(4284308239L), q_2.d(4294563237L), q_2.d(4278190080L),
                                 q_2.d(4294563237L), q_2.d(4286073615L), q_2.d(4286073615L), q_2.d(4294563237L),
@@ -210,7 +210,7 @@ public abstract class AppTheme {
                 composer.k0(colors);
                 colorsCachedValue = colors;
             }
-            TrackingEvent resolvedColors = (TrackingEvent) colorsCachedValue;
+            AppColors resolvedColors = (AppColors) colorsCachedValue;
             composer.q(false);
 
             System.out.println("Theme: " + theme + " , biblethekColors: " + resolvedColorsOverride);

@@ -5,7 +5,7 @@ import D0.a1_2;
 import androidtv.ui.ConstantSupplier;
 
 /**
- * Composition local holding the theme's DravoVexAdapter value.
+ * Composition local holding the theme's RecordDimens.
  */
 public abstract class CardDefaults {
 
@@ -14,5 +14,5 @@ public abstract class CardDefaults {
      * 1 is set.
      */
     public static final a1_2 defaultStyle =
-            new a1_2(new ConstantSupplier(2));
+            runtime.CompositionLocalBridge.staticOf(new ConstantSupplier(2));
 }

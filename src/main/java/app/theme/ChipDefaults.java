@@ -14,5 +14,5 @@ public abstract class ChipDefaults {
      * bit 2 is set.
      */
     public static final a1_2 defaultStyle =
-            new a1_2(new ConstantSupplier(6));
+            runtime.CompositionLocalBridge.staticOf(new ConstantSupplier(6));
 }

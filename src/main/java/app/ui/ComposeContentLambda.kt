@@ -5,7 +5,7 @@ import android.net.Uri
 import app.transition.ListHasher
 import app.animation.VisibilityScope
 import app.bible.model.ColorTag
-import app.bible.reader.LibraryViewModel
+import app.bible.reader.BiblethekViewModel as LibraryViewModel
 import app.ui4.BorderContainer
 import app.components.ColorTagItem
 import app.ui4.ColorTextComposables
@@ -37,7 +37,7 @@ import app.layout.SheetContentScope
 import app.lazy.StickyHeaderScope
 import app.ui3.LoginScreenKt
 import app.media.ProgressState
-import app.nav.NavigationState
+import app.profile2.ProfileViewModel as NavigationState
 import app.node.ComposeNode
 import app.route.Route
 import app.settings.NotificationSettingsFragment
@@ -501,7 +501,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 (p3 as Number).toInt()
                 // The border is 1 wide and uses onSurface at 0.3 alpha. The same theme padding
                 // value is passed twice, followed by the corner shape.
-                val outer1 = androidx.compose.foundation.layout.a_2.m(BorderContainer.border(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1, ColorMath.withAlpha(0.3f, ThemeValues.colors(composer).onSurface()), ThemeValues.shapes(composer).cornerShape), ThemeValues.spacing(composer).padding, ThemeValues.spacing(composer).padding)
+                val outer1 = androidx.compose.foundation.layout.a_2.m(BorderContainer.border(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1, ColorMath.withAlpha(0.3f, ThemeValues.colors(composer).onSurface()), ThemeValues.shapes(composer).backgroundShape), ThemeValues.spacing(composer).padding, ThemeValues.spacing(composer).padding)
                 val measurePolicy = ColumnLayout.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
                 val groupId = composer.compoundKeyHash
                 val scopeState = composer.currentScopeMap()

@@ -66,7 +66,7 @@ import app.ui5.PainterResources;
 import app.ui5.AppTheme;
 
 import app.bible.model.DispatchingCallback;
-import model.Bible;
+import app.bible.model.Bible;
 
 import node.ComposeNode;
 import node.NodeFactory;

@@ -91,7 +91,7 @@ import sizing.PixelDimension;
 
 import tasks.TaskImpl;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppColorsLocal;
 
 import app.profile2.ProfileViewModel;

@@ -45,7 +45,7 @@ import app.breadcrumbs.BreadcrumbLogger;
 import app.breadcrumbs.BreadcrumbState;
 import app.camera.CameraStateEvent;
 import app.cameracompat.CharacteristicsCompat;
-import app.cast.CastController;
+import app.cast.CastSessionCallbacks;
 import app.cast.StatusHandler;
 import app.castclient.LoadOperation;
 import app.castclient.MediaClient;
@@ -114,6 +114,8 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
      * ActionMenuView delegate, any other value a Toolbar.
      */
     public final int mode;
+    /** The cast bridge's listener (a playback.PlayerListener), set by PlayerController.setBridge. */
+    public Object listener;
 
     /**
      * Builds its own delegate for modes 4, 10 and 25; every other mode gets the ServiceComponent
@@ -642,16 +644,16 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
      * Integer.MAX_VALUE.
      */
     public static int getCurrentPosition() {
-        CastController controller = CastController.instance;
-        SessionHandle session = controller.session;
+        CastSessionCallbacks controller = CastSessionCallbacks.INSTANCE;
+        SessionHandle session = ((SessionHandle) controller.currentSession);
         if (session == null) {
             return 0;
         }
         if (session.getMediaClient() == null) {
             return 0;
         }
-        Log.d("KILLVideoPlayerFragment", "getCurrentPosition: " + controller.session.getMediaClient().getApproximatePosition());
-        return (int) controller.session.getMediaClient().getApproximatePosition();
+        Log.d("KILLVideoPlayerFragment", "getCurrentPosition: " + ((SessionHandle) controller.currentSession).getMediaClient().getApproximatePosition());
+        return (int) ((SessionHandle) controller.currentSession).getMediaClient().getApproximatePosition();
     }
 
     /**
@@ -659,11 +661,11 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
      * getCurrentPosition.
      */
     public static int getDuration() {
-        CastController controller = CastController.instance;
-        SessionHandle session = controller.session;
+        CastSessionCallbacks controller = CastSessionCallbacks.INSTANCE;
+        SessionHandle session = ((SessionHandle) controller.currentSession);
         int duration;
         if (session != null && session.getMediaClient() != null) {
-            duration = (int) controller.session.getMediaClient().getStreamDuration();
+            duration = (int) ((SessionHandle) controller.currentSession).getMediaClient().getStreamDuration();
         } else {
             duration = 0;
         }
@@ -675,10 +677,10 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
      * False when any link from the controller to the media client is missing.
      */
     public static boolean isPlaying() {
-        CastController controller = CastController.instance;
+        CastSessionCallbacks controller = CastSessionCallbacks.INSTANCE;
         if (controller != null) {
-            SessionHandle session = controller.session;
-            if (session != null && session.getMediaClient() != null && controller.session.getMediaClient().isPlaying()) {
+            SessionHandle session = ((SessionHandle) controller.currentSession);
+            if (session != null && session.getMediaClient() != null && ((SessionHandle) controller.currentSession).getMediaClient().isPlaying()) {
                 return true;
             }
         }
@@ -694,21 +696,21 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
         if (uri == null) {
             return false;
         }
-        CastController controller = CastController.instance;
+        CastSessionCallbacks controller = CastSessionCallbacks.INSTANCE;
         if (controller == null) {
             return false;
         }
-        SessionHandle session = controller.session;
+        SessionHandle session = ((SessionHandle) controller.currentSession);
         if (session == null) {
             return false;
         }
         if (session.getMediaClient() == null) {
             return false;
         }
-        if (controller.session.getMediaClient().getMediaInfo() == null) {
+        if (((SessionHandle) controller.currentSession).getMediaClient().getMediaInfo() == null) {
             return false;
         }
-        String uri2 = controller.session.getMediaClient().getMediaInfo().X;
+        String uri2 = ((SessionHandle) controller.currentSession).getMediaClient().getMediaInfo().X;
         if (uri2 == null) {
             uri2 = "";
         }
@@ -720,18 +722,18 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
      * through unchanged.
      */
     public static void seekTo(int position) {
-        CastController controller = CastController.instance;
+        CastSessionCallbacks controller = CastSessionCallbacks.INSTANCE;
         if (controller == null) {
             return;
         }
-        SessionHandle session = controller.session;
+        SessionHandle session = ((SessionHandle) controller.currentSession);
         if (session == null) {
             return;
         }
         if (session.getMediaClient() == null) {
             return;
         }
-        controller.session.getMediaClient().seek(position);
+        ((SessionHandle) controller.currentSession).getMediaClient().seek(position);
         Log.d("KILLVideoPlayerFragment", "seekTo: " + position);
     }
 
@@ -759,7 +761,7 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
      */
     public static void loadMedia(PlaybackInfo playbackInfo) {
         Log.d("setSource", playbackInfo.toString());
-        SessionHandle session = CastController.instance.session;
+        SessionHandle session = (SessionHandle) CastSessionCallbacks.INSTANCE.currentSession;
         if (session == null) {
             return;
         }

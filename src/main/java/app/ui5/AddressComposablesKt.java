@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import model.Address;
+import app.bible.model.Proposal;
 import app.bible.model.AddressValidation;
 
 public abstract class AddressComposablesKt {
@@ -283,29 +283,29 @@ public abstract class AddressComposablesKt {
          }
 
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-         Address addressForStreet;
+         Proposal addressForStreet;
          String savedStreet;
          // With no validation or no address, every saved value stays null, and each field is
          // compared against null.
-         if (validation != null && (addressForStreet = validation.address) != null) {
+         if (validation != null && (addressForStreet = validation.proposal) != null) {
             savedStreet = addressForStreet.street;
          } else {
             savedStreet = null;
          }
 
          boolean streetChanged = !ce.k.a(street, savedStreet);
-         Address addressForZip;
+         Proposal addressForZip;
          String savedZipCode;
-         if (validation != null && (addressForZip = validation.address) != null) {
+         if (validation != null && (addressForZip = validation.proposal) != null) {
             savedZipCode = addressForZip.zipCode;
          } else {
             savedZipCode = null;
          }
 
          boolean zipCodeChanged = !ce.k.a(zipCode, savedZipCode);
-         Address addressForCity;
+         Proposal addressForCity;
          String savedCity;
-         if (validation != null && (addressForCity = validation.address) != null) {
+         if (validation != null && (addressForCity = validation.proposal) != null) {
             savedCity = addressForCity.city;
          } else {
             savedCity = null;
@@ -313,7 +313,7 @@ public abstract class AddressComposablesKt {
 
          boolean cityChanged = !ce.k.a(city, savedCity);
          if (validation != null) {
-            Address addressForCountry = validation.address;
+            Proposal addressForCountry = validation.proposal;
             if (addressForCountry != null) {
                savedCountryCode = addressForCountry.numericCountryCode;
             }

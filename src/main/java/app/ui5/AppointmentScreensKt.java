@@ -59,7 +59,7 @@ import runtime.RecomposeScope;
 import scroll.ScrollState;
 import sequences.EmptyIterator;
 import sequences.WindowedIteratorBlock;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppColorsLocal;
 import theme.Text;
 import vector.ResourceProvider;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.api.UserApiClient;
 import app.bible.model.ApiConfig;
 import app.concurrent.deferred.Deferred;
-import app.error.ErrorCallback;
+import app.errors.ErrorCallback;
 import app.dravovex.SheetContentLambda;
 import app.login.model.LoginStep;
 import app.login.model.LoginStepCollector;

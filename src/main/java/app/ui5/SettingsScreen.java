@@ -11,7 +11,7 @@ import app.coroutine.ComposedModifierKt;
 import app.coroutine.Modifier2;
 import app.coroutine.ModifierCompanion;
 import app.dispatch.ComposerCacheKt;
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.http.HttpMethod;
 import app.lang.Intrinsics;
 import app.layout.Arrangement;

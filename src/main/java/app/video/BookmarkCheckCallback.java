@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Bookmark;
+import app.bible.model.Bookmark;
 import app.bible.model.ItemsListener;
 
 public final class BookmarkCheckCallback implements ItemsListener {

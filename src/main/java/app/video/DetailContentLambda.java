@@ -38,7 +38,7 @@ import runtime.ComposerKt;
 
 import screens.VideoDetailPanel;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppColorsLocal;
 
 import app.transition.AnimatedVisibilityScope;

@@ -11,7 +11,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SlotMarker;
 
-import net.Headers;
+import okhttp3.Headers;
 import net.HeadersBuilder;
 
 import unit.Density;

@@ -106,7 +106,7 @@ public final class ComposeLambda implements be.e_2 {
                 Intrinsics.checkNotNullParameter(content, "$content");
                 // Only content is checked for null. The four casts let null through to
                 // AppThemeContent.
-                AppTheme.AppThemeContent((AppShapes) this.first, (AppTypography) this.third, (RecordDimens) this.second, (Integer) this.fourth, content, composer3, D0.d_2.e0(this.number | 1), this.flags);
+                AppTheme.AppThemeContent((RecordDimens) this.first, (AppTypography) this.third, (AppShapes) this.second, (Integer) this.fourth, content, composer3, D0.d_2.e0(this.number | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public abstract class ApiConfig {
     public static final List emptyList;
     public static final String recommendationActionKey = "recommendation_action";
     public static final Long cacheTimeout;
-    public static ApiClient authService;
+    public static Book authService;
     public static BibleChapter sessionStore;
     public static String sessionToken;
 

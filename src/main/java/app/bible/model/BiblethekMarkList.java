@@ -60,4 +60,10 @@ public final class BiblethekMarkList {
             this.maxResults = maxResults;
         }
     }
+
+    /** The marks of this page: the "elements" list, which the books field holds. */
+    @SuppressWarnings("unchecked")
+    public final List<BiblethekMark> getMarks() {
+        return this.books;
+    }
 }

@@ -19,7 +19,7 @@ public final class Chapter {
     public Bible bible = null;
     public Chapter previousChapter = null;
     public Chapter nextChapter = null;
-    public final ArrayList verses = new ArrayList();
+    public final ArrayList<Verse> verses = new ArrayList<>();
 
     public Chapter(JSONObject json) {
         this.query = json.optString("query", "");

@@ -13,7 +13,7 @@ public final class ColorTagList {
     public static final Ae.a_2[] elementSerializers;
 
     @NonNull
-    public final List elements;
+    public final List<ColorTag> elements;
 
 
     public static final ColorTagListCompanion Companion = new ColorTagListCompanion();
@@ -38,7 +38,7 @@ public final class ColorTagList {
     }
 
     @NonNull
-    public final List getElements() {
+    public final List<ColorTag> getElements() {
         return this.elements;
     }
 

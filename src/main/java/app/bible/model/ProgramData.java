@@ -45,6 +45,8 @@ public final class ProgramData implements Comparable {
     public String durationInMinutes;
     public Calendar programStart;
     public int episodeTotalCount;
+    /** Production years and cast, where known (the info page shows them when set). */
+    public ProgramMetadata metadata;
 
     /**
      * -1 means "not supplied" for the numeric fields and for apiId. A non-numeric "sender_ID"

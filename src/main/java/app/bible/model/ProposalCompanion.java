@@ -1,6 +1,6 @@
 package app.bible.model;
 
-import Ae.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProposalCompanion {
     /**

@@ -9,7 +9,7 @@ import app.api.ErrorHandler;
 import app.api.RequestRegistry;
 import app.api.UserApiClient;
 import app.api.WatchlistCallback;
-import callback.ErrorCallback;
+import app.errors.ErrorCallback;
 import app.cast.AppUtils;
 import app.cast.TaskRunner;
 import collections.AdapterConstants;

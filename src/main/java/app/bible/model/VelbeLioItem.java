@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.cast.DateUtils;
+import app.cast.DateUtils2;
 
 /**
  * A live church stream entry parsed from JSON that can arrive in several shapes. Each lookup falls
@@ -165,7 +165,7 @@ implements Comparable {
                 if (false) {
                     throw (ParseException) null;
                 }
-                this.startTime = DateUtils.parseIsoDate(this.startTimeText);
+                this.startTime = DateUtils2.parseIso(this.startTimeText);
             }
             catch (ParseException parseException) {
                 // If parsing fails, startTime stays null.
@@ -190,7 +190,7 @@ implements Comparable {
                 if (false) {
                     throw (ParseException) null;
                 }
-                this.stopTime = DateUtils.parseIsoDate(stopTimeText);
+                this.stopTime = DateUtils2.parseIso(stopTimeText);
             }
             catch (ParseException parseException) {
                 parseException.printStackTrace();
@@ -308,8 +308,8 @@ implements Comparable {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder = stringBuilder.append("VelbeLioItem{");
-        stringBuilder = stringBuilder.append(", startTime=").append(DateUtils.formatDateSafe(this.startTime, "dd.MM.yyyy HH:mm"));
-        stringBuilder = stringBuilder.append(", stopTime=").append(DateUtils.formatDateSafe(this.stopTime, "dd.MM.yyyy HH:mm"));
+        stringBuilder = stringBuilder.append(", startTime=").append(DateUtils2.formatDateSafe(this.startTime, "dd.MM.yyyy HH:mm"));
+        stringBuilder = stringBuilder.append(", stopTime=").append(DateUtils2.formatDateSafe(this.stopTime, "dd.MM.yyyy HH:mm"));
         stringBuilder = stringBuilder.append(", thumbnail='").append(this.thumbnail).append("'");
         stringBuilder = stringBuilder.append(", sourceId='").append(this.sourceId).append("'");
         stringBuilder = stringBuilder.append(", name='").append(this.name).append("'");

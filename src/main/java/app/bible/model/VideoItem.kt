@@ -2,7 +2,7 @@ package app.bible.model
 
 import app.access.AccessProfile
 import app.api.params.AudienceFilter
-import app.cast.parseIsoDate
+import app.cast.DateUtils2.parseIso as parseIsoDate
 import app.catalog.VideoLargeFragment
 import app.catalog.VideoMediumFragment
 import app.catalog.VideoSmallFragment

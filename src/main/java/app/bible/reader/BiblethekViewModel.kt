@@ -23,9 +23,11 @@ import app.bible.model.ColorTag
 import app.bible.model.ContentKind
 import app.bible.model.UserStore
 import app.bible.model.Verse
+import app.bible.model.VideoItem2
 import app.bible.model.VerifyState
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONException
@@ -45,7 +47,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         BraroTorState(
             false, false, false, false, false,
             emptyList(), emptyList(), emptyList(),
-            UserStore.currentBible,
+            UserStore.getCurrentBible(),
             null, null, null, null, null,
             false, false, false, false, false, true, false, true,
             0,
@@ -53,7 +55,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             LorveTiaApp.instance.prefs.getInt("settings_textSize", 2),
             LorveTiaApp.instance.prefs.getBoolean("settings_font", true),
             LorveTiaApp.instance.prefs.getInt("settings_spacing", 1),
-            UserStore.biblethekColor,
+            UserStore.getBiblethekColor(),
             LorveTiaApp.instance.prefs.getBoolean("settings_position", false),
             LorveTiaApp.instance.prefs.getBoolean("settings_animation", false),
             LorveTiaApp.instance.prefs.getBoolean("settings_videos", true),
@@ -75,7 +77,9 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
     var selectedVerse: Verse? = null
     var currentMark: BiblethekMark? = null
-    private var chapter: Chapter? = null
+    var selectedMark: BiblethekMark? = null
+    @JvmField
+    var chapter: Chapter? = null
 
     lateinit var output: String
     lateinit var fileName: String
@@ -119,7 +123,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
                 textSize = LorveTiaApp.instance.prefs.getInt("settings_textSize", 2),
                 font = LorveTiaApp.instance.prefs.getBoolean("settings_font", true),
                 spacing = LorveTiaApp.instance.prefs.getInt("settings_spacing", 1),
-                biblethekColor = UserStore.biblethekColor,
+                biblethekColor = UserStore.getBiblethekColor(),
                 aktualisiereBeidesparaBiblethek = LorveTiaApp.instance.prefs.getBoolean("settings_position", false),
                 animation = LorveTiaApp.instance.prefs.getBoolean("settings_animation", false),
                 settings_videos = LorveTiaApp.instance.prefs.getBoolean("settings_videos", true)
@@ -158,7 +162,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
     private fun getUserStoreMode(): ContentKind {
         return try {
-            val jsonMode = LorveTiaApp.instance?.prefs?.getString(UserStore.modePrefsKey, "VIDEOS")
+            val jsonMode = LorveTiaApp.instance?.prefs?.getString(UserStore.instance.modeKey, "VIDEOS")
             // valueOf throws on an unknown name, so a missing or unrecognised stored mode falls
             // back to VIDEOS.
             ContentKind.valueOf(jsonMode ?: "VIDEOS")
@@ -261,25 +265,16 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     }
 
     /**
-     * When connected, isBusy stays set and this branch does not load the chapter. When offline,
-     * the stored chapter is loaded at once.
+     * When connected, isBusy stays set while the bibles are fetched; loadBibles then loads the
+     * chapter. When offline, the stored chapter is loaded at once.
      */
     fun refreshConnectionState() {
-        if (ConnectivityMonitor.currentState == ConnectionState.CONNECTED) {
+        if (ConnectivityMonitor.state == ConnectionState.CONNECTED) {
             uiState.value =
                 getUiState().copy(
                     isBusy = true
                 )
-            viewModelScope.launch(Dispatchers.IO) {
-                UserStore.storeUserInput()
-                UserStore.fetchUserFromApi()
-                UserStore.fetchBiblesFromApi()
-
-                uiState.value = getUiState().copy(
-                    bibles = UserStore.getBibles2(),
-                    bible = UserStore.currentBible
-                )
-            }
+            viewModelScope.launch(Dispatchers.IO) { loadBibles() }
 
         } else {
             uiState.value =
@@ -366,13 +361,13 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         val lastVerse = selectedVerses.lastOrNull { v -> v.verseNumberValue != 0 }?.verseNumberValue
         if (firstVerse == null || lastVerse == null) return
 
-        val bible = UserStore.currentBible
+        val bible = UserStore.getCurrentBible()
         val verseString = if (firstVerse == lastVerse) {
             "$firstVerse"
         } else {
             "$firstVerse-$lastVerse"
         }
-        val versesText = selectedVerses.joinToString("\n") { it.versText ?: "" }
+        val versesText = selectedVerses.joinToString("\n") { it.content }
         val title = this.chapter?.name ?: ""
         // Whitespace is removed so the abbreviations can be used as path segments.
         val bookAbbr = bible.abbreviation.filterNot { it.isWhitespace() }
@@ -398,10 +393,10 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
      * snackbar only appears when snackbarHost is set.
      */
     suspend fun fetchTranslation(): String {
-        val userID = UserStore.getUserId()
+        val userID = UserStore.instance.getUserId()
         // without a user id the current bible's abbreviation is used
         if (userID == -1) {
-            return UserStore.currentBible.abbreviation
+            return UserStore.getCurrentBible().abbreviation
         }
 
         try {
@@ -410,7 +405,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             println("getTranslation error, ${e.message}")
             e.printStackTrace()
             snackbarHost?.showSnackbar("Fehler beim Laden der \u00dcbersetzungen")
-            return UserStore.currentBible.abbreviation
+            return UserStore.getCurrentBible().abbreviation
         }
     }
 
@@ -481,12 +476,12 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     suspend fun loadBibles() {
         try {
             val translation = fetchTranslation()
-            println("getBibles translation => $translation, ${UserStore.instance.getCurrentBible().abbreviation} ${UserStore.instance.getUserId()}")
+            println("getBibles translation => $translation, ${UserStore.getCurrentBible().abbreviation} ${UserStore.instance.getUserId()}")
             val _bibles = MarkApiClient.instance.requestAltToken()
             uiState.value = uiState.value.copy(bibles = _bibles)
             _bibles.forEach {
                 if (translation == it.abbreviation) {
-                    UserStore.instance.saveCurrentBible(it)
+                    UserStore.saveCurrentBible(it)
                 }
             }
             var watchWord = deeplink.watchword
@@ -497,18 +492,18 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
                 _bibles.forEach {
                     if (it.abbreviation == b) {
                         println("saveBible ${it.abbreviation} from watchword")
-                        UserStore.instance.saveCurrentBible(it)
+                        UserStore.saveCurrentBible(it)
                     }
                 }
                 // If no fetched bible matched the watchword's translation, the current bible
                 // becomes Bible("GNB").
-                if (UserStore.instance.getCurrentBible().abbreviation != b) {
-                    UserStore.instance.saveCurrentBible(Bible("GNB"))
+                if (UserStore.getCurrentBible().abbreviation != b) {
+                    UserStore.saveCurrentBible(Bible("GNB"))
                 }
             }
             // The bible is read back from UserStore so the state reflects the last saved choice
             // before the chapter loads.
-            uiState.value = uiState.value.copy(showContentMenu = false, bible = UserStore.instance.getCurrentBible())
+            uiState.value = uiState.value.copy(showContentMenu = false, bible = UserStore.getCurrentBible())
             loadChapter()
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -549,23 +544,22 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
                 println(
                     "updateVerseMark ${currentMark.id} ${colorTag.id} ${currentMark.label} $firstVerseNumber $lastVerseNumber ${currentMark.languageTag}"
                 )
-                viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = UpdateMarkTask(
+                viewModelScope.launch(Dispatchers.IO) {
+                    UpdateMarkTask(
                         mark = currentMark,
-                        colorTag = colorTag,
-                        lastVerseNumber = lastVerseNumber,
-                        firstVerseNumber = firstVerseNumber,
-                        viewModel = this,
-                        initialStartIndex = initialMarkSelection.first,
-                        initialEndIndex = initialMarkSelection.second,
-                    )
-                )
+                        previousMark = colorTag,
+                        end = lastVerseNumber,
+                        start = firstVerseNumber,
+                        viewModel = this@BiblethekViewModel,
+                        oldStart = initialMarkSelection.first,
+                        oldEnd = initialMarkSelection.second,
+                    ).run()
+                }
                 return
             }
         } else {
             println("createVerseMark  ${getUiState().selectedColorTag?.id} ${this.chapter?.slug} ${getUiState().bible?.abbreviation}")
-            viewModelScope.launch(Dispatchers.IO, block = CreateVerseMarkCoroutine(this))
+            viewModelScope.launch(Dispatchers.IO) { createVerseMark() }
         }
 
     }
@@ -598,13 +592,13 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
      */
     fun isUnifiedTranslationAllowed(): Boolean {
         if (!UserStore.isFeatureEnabled("Einheits\u00fcbersetzung nur f\u00fcr verifizierte Nutzer zeigen") ||
-            UserStore.user?.verifyState == VerifyState.verified        ) {
+            UserStore.instance.user?.verifyState == VerifyState.verified        ) {
             return false
         }
 
-        if (UserStore.currentBible.id == "eu") {
+        if (UserStore.getCurrentBible().id == "eu") {
             uiState.value = getUiState().copy(showTranslationAuthorization = true)
-            if (UserStore.currentBible.id == "eu") {
+            if (UserStore.getCurrentBible().id == "eu") {
                 val gnb = getUiState().bibles.find { it.id == "gnb" }
                 if (gnb != null) {
                     UserStore.saveCurrentBible(gnb)
@@ -659,20 +653,18 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         uiState.value = getUiState().copy(isRefreshing = true, marksLoaded = false)
         viewModelScope.launch(
             Dispatchers.IO,
-            block = LoadBookListContinuation(this)
-        )
+        ) { loadBookList() }
     }
 
     fun loadMarks() {
         uiState.value = getUiState().copy(isBusy = true, isRefreshing = false)
         viewModelScope.launch(
             Dispatchers.IO,
-            block = LoadMarksContinuation(this)
-        )
+        ) { loadChapterMarks() }
     }
 
     fun switchToMarkMode() {
-        UserStore.setMode(ContentKind.MARKOM)
+        UserStore.instance.setMode(ContentKind.MARKOM)
         uiState.value = getUiState().copy(activeMarkMode = true)
         loadVerses()
         loadMarks()
@@ -687,13 +679,12 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         }
         clearMarkSelection()
 
-        if (ConnectivityMonitor.currentState == ConnectionState.CONNECTED) {
+        if (ConnectivityMonitor.state == ConnectionState.CONNECTED) {
             viewModelScope.launch(
-                Dispatchers.IO,
-                block = LoadChapterContinuation(this)
-            )
+                Dispatchers.IO
+            ) { loadChapter(this) }
         } else {
-            this.chapter = UserStore.bibleChapter
+            this.chapter = UserStore.getBibleChapter()
             uiState.value =
                 getUiState().copy(
                     isChapterLoading = false,
@@ -768,10 +759,10 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             mediaRecorder.start()
             uiState.value = getUiState().copy(mediaState = MediaState.RECORDING)
         }catch (e: IllegalStateException){
-            viewModelScope.launch(block = StartRecordingTask(this))
+            viewModelScope.launch { StartRecordingTask(this@BiblethekViewModel).run() }
             e.printStackTrace()
         }catch (e: IOException){
-            viewModelScope.launch(block = ResumeRecordingTask(this))
+            viewModelScope.launch { ResumeRecordingTask(this@BiblethekViewModel).run() }
             e.printStackTrace()
         }
 
@@ -786,7 +777,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
         // When the user turned the intro dialog off, go straight to the record dialog.
         if (prefsLoaded && !showDialogSetting) {
-            UserStore.saveBiblethekVideo(false)
+            UserStore.setShowVoiceRecordDialog(false)
             setRecordDialogVisible(true)
         } else {
             uiState.value =
@@ -806,16 +797,17 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
         fun loadChapterVideos(viewModel: BiblethekViewModel) {
             println("uiState.activeMarkMode getChapterVideos  ${viewModel.getUiState().activeMarkMode}")
-            val videosMutable = mutableListOf<Video>()
+            val videosMutable = mutableListOf<String>()
             // Fresh empty collections are handed to the continuation for it to fill.
-            val booksMutable = HashMap<String?, List<ChapterInfo>>()
+            val booksMutable = HashMap<String?, VideoItem2>()
             viewModel.viewModelScope.launch(
                 Dispatchers.IO,
                 block = LoadVersesContinuation(
                     viewModel,
                     videosMutable,
-                    booksMutable
-                )
+                    booksMutable,
+                    null
+                ) as suspend CoroutineScope.() -> Unit
             )
 
         }
@@ -851,7 +843,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             // Verses are changed in place above, so a new list copy is published to the state once
             // every verse is done.
             viewModel.uiState.value = viewModel.getUiState().copy(
-                verses = viewModel.chapter?.verses ?: emptyList()
+                displayedVerses = viewModel.chapter?.verses ?: emptyList()
             )
         }
 
@@ -872,7 +864,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         }
 
         fun copyrightVerse(viewModel: BiblethekViewModel): Verse? {
-            return UserStore.currentBible.copyright?.let{ copyright ->
+            return UserStore.getCurrentBible().copyright?.let{ copyright ->
                 try {
                     Verse(
                         JSONObject().apply {

@@ -10,12 +10,10 @@ import kotlinx.coroutines.launch
 internal suspend fun BiblethekViewModel.loadBookList() {
         try {
             val allColorTags = MarkApiClient.fetchColorTags()
-            // The second sort is stable, so name is the main key and position orders tags with
-            // equal names.
+            // Sorted by tag name; the sort is stable, so tags with equal names keep the API's order.
             val sortedColorTags = allColorTags
-                .sortedBy { it.position }
-                .sortedWith(compareBy(naturalOrder()) { it.name })
-            uiState.value = uiState.value.copy(colorTags = sortedColorTags)
+                .sortedWith(compareBy(nullsFirst(naturalOrder())) { it.tag })
+            uiState.value = uiState.value.copy(colorTagList = sortedColorTags)
         } catch (throwable: Throwable) {
             uiState.value = uiState.value.copy(marksLoadError = true, markTypesLoaded = false)
             // Launched separately so the catch block goes on without waiting for the snackbar.

@@ -2,6 +2,8 @@ package app.bible.reader
 
 import app.api.MarkApiClient
 import app.bible.model.ApiConfig
+import app.bible.model.Book
+import app.bible.model.Chapter
 import app.bible.model.UserStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +12,7 @@ import kotlinx.coroutines.launch
  * Loads the chapter given by the deeplink (or the stored chapter) and updates the UI state.
  */
 internal suspend fun BiblethekViewModel.loadChapter(scope: CoroutineScope) {
-        uiState.value = uiState.value.copy(initialLoad = true)
+        uiState.value = uiState.value.copy(isChapterLoading = true)
         val watchword = deeplink.watchword
         // First comma-separated entry of the watchword version, e.g. "A,B" gives "A"; empty if the
         // watchword has no version, null if there is no watchword.
@@ -19,7 +21,7 @@ internal suspend fun BiblethekViewModel.loadChapter(scope: CoroutineScope) {
         }
         // A verse deeplink overrides the watchword, e.g. abbreviation "X.3" with verse 16 gives
         // "X.3-16".
-        deeplink.verse?.let { v -> version = "${v.abbreviation}-${v.verseNumber}" }
+        deeplink.vers?.let { v -> version = "${v.abbreviation}-${v.verseNumber}" }
 
         val chapterAbbr = UserStore.getChapterAbbr()
         val currentBible = UserStore.getCurrentBible()
@@ -33,30 +35,30 @@ internal suspend fun BiblethekViewModel.loadChapter(scope: CoroutineScope) {
                 UserStore.getCurrentBible().apiId,
                 "BiblethekViewModel"
             )
-            val chapters = result.chapterList
-            val books = result.bookList
+            val chapters = result.chapters as List<Chapter>
+            val books = result.books as List<Book>
             // The session update runs in the caller's scope so the chapter is shown without
             // waiting for it.
             scope.launch { updateSessionAsync(result) }
             if (!books.isEmpty()) {
                 uiState.value = uiState.value.copy(book = books[0])
-                ApiConfig.currentBook = uiState.value.book
+                ApiConfig.authService = uiState.value.book
             }
             if (!chapters.isEmpty()) {
-                val copyright = copyrightVerse(this)
+                val copyright = BiblethekViewModel.copyrightVerse(this)
                 if (copyright != null) chapters[0].verses.add(copyright)
                 requestFeedbackIfEligible()
                 chapter = chapters[0]
                 chapter?.let { UserStore.saveBibleChapter(it) }
-                ApiConfig.currentChapter = chapter
+                ApiConfig.sessionStore = chapter
                 println("current chapter, " + chapters[0].name)
                 // At a book boundary the chapter has no neighbour, so navigation falls back to the
                 // next or previous book.
                 uiState.value = uiState.value.copy(
-                    initialLoad = false,
-                    Loader = false,
-                    chapterVerses = chapter?.verses ?: emptyList(),
-                    chapterTitle = chapters[0].name,
+                    isChapterLoading = false,
+                    isBusy = false,
+                    displayedVerses = chapter?.verses ?: emptyList(),
+                    chapterName = chapters[0].name,
                     nextChapterAbbr = chapter?.nextChapter?.abbreviation
                         ?: uiState.value.book?.nextBook?.abbreviation,
                     previousChapterAbbr = chapter?.previousChapter?.abbreviation
@@ -66,18 +68,18 @@ internal suspend fun BiblethekViewModel.loadChapter(scope: CoroutineScope) {
                 if (uiState.value.activeMarkMode) {
                     loadMarks()
                 }
-                loadChapterVideos(this)
+                BiblethekViewModel.loadChapterVideos(this)
             } else {
                 println("cancel loader for chapter")
-                uiState.value = uiState.value.copy(initialLoad = false, Loader = false)
+                uiState.value = uiState.value.copy(isChapterLoading = false, isBusy = false)
             }
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
             println("error loading getChapter result null error: " + throwable.message)
             snackbarHost?.showSnackbar("Fehler beim Laden des Kapitels")
-            uiState.value = uiState.value.copy(initialLoad = false, Loader = false)
+            uiState.value = uiState.value.copy(isChapterLoading = false, isBusy = false)
         }
         // Runs after success, an empty result and a caught error alike, so both loader flags
         // always end false.
-        uiState.value = uiState.value.copy(initialLoad = false, Loader = false)
+        uiState.value = uiState.value.copy(isChapterLoading = false, isBusy = false)
 }

@@ -6,13 +6,13 @@ import app.bible.model.UserStore
 /**
  * Loads all marks of the current chapter and assigns them to the verses.
  */
-internal suspend fun BiblethekViewModel.loadMarks() {
+internal suspend fun BiblethekViewModel.loadChapterMarks() {
         try {
             // Spaces become hyphens for the slug, e.g. "X 1" gives "X-1".
             val chapterSlug = UserStore.getChapterAbbr().replace(" ", "-")
             val allMarks = MarkApiClient.getAllMarks(chapterSlug)
-            uiState.value = uiState.value.copy(chapterMarks = allMarks)
-            assignMarksToVerses(this, allMarks)
+            uiState.value = uiState.value.copy(markList = allMarks)
+            BiblethekViewModel.assignMarksToVerses(this, allMarks)
             uiState.value = uiState.value.copy(marksLoaded = false)
         } catch (exception: Throwable) {
             uiState.value = uiState.value.copy(

@@ -58,7 +58,7 @@ public final class LoadVersesContinuation extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         BiblethekViewModel viewModel = this.viewModel;
         // The UI state is set before any videos are gathered or fetched.
-        viewModel.mutableUiState.setValue(BraroTorState.copy$default(viewModel.getUiState(), false, false, false, true, false, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 0, 0, false, 0, 0, false, false, false, false, false, false, null, null, null, null, null, null, null,
+        viewModel.uiState.setValue(BraroTorState.copy$default(viewModel.getUiState(), false, false, false, true, false, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 0, 0, false, 0, 0, false, false, false, false, false, false, null, null, null, null, null, null, null,
                 null, null, null, false, false, null, null, false, null, false, false, false, -9, 4194303));
 
         Chapter chapter = viewModel.chapter;

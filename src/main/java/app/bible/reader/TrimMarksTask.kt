@@ -16,10 +16,10 @@ class TrimMarksTask(
         val selected = viewModel.getUiState().allSelectedVerses
         // Verse number 0 is ignored. For example, selected verses numbered 0, 3 and 5 give the
         // range 3..5.
-        val startId = selected.firstOrNull { it.verseNumber != 0 }?.verseNumber ?: 1
+        val startId = selected.firstOrNull { it.verseNumberValue != 0 }?.verseNumberValue ?: 1
         // Without a numbered selected verse, fall back to the chapter's last numbered verse
-        val endId = selected.lastOrNull { it.verseNumber != 0 }?.verseNumber
-            ?: verses.lastOrNull { it.verseNumber != 0 }?.verseNumber ?: 1
+        val endId = selected.lastOrNull { it.verseNumberValue != 0 }?.verseNumberValue
+            ?: verses.lastOrNull { it.verseNumberValue != 0 }?.verseNumberValue ?: 1
 
         println("trimMark ${marks.size} $startId $endId ${marks.map { it.id }} ${viewModel.getUiState().allSelectedVerses.size}")
         println("trimMark marks: ${marks.map { it.id }}")
@@ -34,13 +34,13 @@ class TrimMarksTask(
         // awaitAll waits for every trim, and a single ErrorState marks the whole batch as failed.
         if (list.awaitAll().filterIsInstance<ErrorState>().isNotEmpty()) {
             viewModel.snackbarHost?.showSnackbar("Fehler beim Trimmen der Markierungen")
-            viewModel.mutableUiState.value = viewModel.getUiState().copy(
+            viewModel.uiState.value = viewModel.getUiState().copy(
                 trimFailed = true
             )
         }
 
         // This runs whether or not any trim failed.
-        viewModel.mutableUiState.value = viewModel.getUiState().copy(
+        viewModel.uiState.value = viewModel.getUiState().copy(
             showAudioPermissionNotGrantedDialog = false
         )
     }

@@ -4,7 +4,7 @@ import D0.l0_2;
 import Sd.d_2;
 import Ud.i_2;
 import app.bible.model.VideoItem;
-import app.bible.model.VerseVideo;
+import app.bible.model.VideoItem2;
 import app.bible.model.Verse;
 import app.core.e_2;
 import java.util.Iterator;
@@ -45,8 +45,8 @@ public final class VerseLinkingContinuation extends i_2 implements e_2 {
         BiblethekViewModel biblethekViewModel = this.viewModel;
         // Masks -9 and 4194303 keep every field except videoLoader, so this step only sets
         // videoLoader to true.
-        BiblethekUiState loadingState = BiblethekUiState.copy$default(biblethekViewModel.getUiState(), false, false, false, true, false, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 0, 0, false, 0, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, false, -9, 4194303);
-        l0_2 uiStateHolder = biblethekViewModel.uiState;
+        BraroTorState loadingState = BraroTorState.copy$default(biblethekViewModel.getUiState(), false, false, false, true, false, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 0, 0, false, 0, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, false, -9, 4194303);
+        androidx.compose.runtime.MutableState uiStateHolder = biblethekViewModel.uiState;
         uiStateHolder.setValue(loadingState);
         Iterator verseIterator = biblethekViewModel.getUiState().displayedVerses.iterator();
         while (verseIterator.hasNext()) {
@@ -67,9 +67,9 @@ public final class VerseLinkingContinuation extends i_2 implements e_2 {
                 } while (!ce.k.a(videoItem.crn, ((VideoItem) next).crn));
                 VideoItem matchingVideo = (VideoItem) next;
                 if (matchingVideo != null) {
-                    Iterator linkIterator = verse.images.iterator();
+                    Iterator linkIterator = verse.videos.iterator();
                     while (linkIterator.hasNext()) {
-                        VerseVideo verseVideo = (VerseVideo) linkIterator.next();
+                        VideoItem2 verseVideo = (VideoItem2) linkIterator.next();
                         // Sets player in place on the VerseVideo objects the current state already
                         // holds. The state's lists are not replaced.
                         if (ce.k.a(verseVideo.crn, matchingVideo.crn)) {
@@ -81,7 +81,7 @@ public final class VerseLinkingContinuation extends i_2 implements e_2 {
         }
         // Uses the same masks again: this clears videoLoader and keeps every other field of the
         // state read after the links were set.
-        uiStateHolder.setValue(BiblethekUiState.copy$default(biblethekViewModel.getUiState(), false, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 0, 0, false, 0, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, false, -9, 4194303));
+        uiStateHolder.setValue(BraroTorState.copy$default(biblethekViewModel.getUiState(), false, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 0, 0, false, 0, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, false, -9, 4194303));
         return Od.A_2.a;
     }
 }

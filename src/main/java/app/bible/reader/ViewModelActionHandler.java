@@ -35,7 +35,7 @@ public final class ViewModelActionHandler implements Function1 {
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");
             // The new state is copied from getUiState() as it is at this moment.
-            viewModel.mutableUiState.setValue(BraroTorState.copy$default(viewModel.getUiState(), false, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, SizeConverter.convert((int) (it.size() & 0xFFFFFFFFL)), 0, false, 0, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, false, -4194305, 4194303));
+            viewModel.uiState.setValue(BraroTorState.copy$default(viewModel.getUiState(), false, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, SizeConverter.convert((int) (it.size() & 0xFFFFFFFFL)), 0, false, 0, 0, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, false, -4194305, 4194303));
             return Unit.INSTANCE;
         } }
     }

@@ -15,7 +15,7 @@ import h0.m0_2;
 import h0.n0_2;
 import h0.x_2;
 
-import app.ui4.AppButtons;
+import app.ui4.ActionButtonKt;
 import app.ui4.AppText;
 
 import app.ui5.AppTheme;
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                     }
                     final Function0 onOtherClick = (Function0) otherCallback;
                     composer.q(false);
-                    AppButtons.Filled(onOtherClick, null, false, null, null, null, buttonColors, null, label, 0L, null, composer, 0, 0, 1726);
+                    ActionButtonKt.ActionButton(onOtherClick, null, false, null, null, null, buttonColors, null, label, 0L, null, composer, 0, 0, 1726);
                     // There is one q(true) for each e0() above: the first ends the row, the second
                     // ends the column. Adding or removing a nested layout needs a matching change
                     // here.

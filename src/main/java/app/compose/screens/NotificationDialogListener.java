@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.api.AppApiClient;
 import app.api.ErrorHandler;
 import app.api.ResultCallback;
@@ -58,7 +58,7 @@ public final class NotificationDialogListener implements DialogInterface.OnClick
                     request.onRejected(errorHandler);
                 }
                 ExceptionPrinter exceptionPrinter = ExceptionPrinter.INSTANCE;
-                ErrorCallback errorCallback = new ErrorCallback();
+                ErrorCallbacks errorCallback = new ErrorCallbacks();
                 deferredEvent.onRejected(errorCallback);
 
                 // Local cleanup runs at once, whatever the request outcome: bookmarks are cleared

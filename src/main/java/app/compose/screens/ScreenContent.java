@@ -86,7 +86,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import nodes.FieldWriter;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import graphics.ColorSpec;
 
 import material.ButtonColors;

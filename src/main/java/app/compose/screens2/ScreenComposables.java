@@ -83,7 +83,7 @@ import app.node.NodeSetter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.bible.reader.ContentViewModel;
+import app.bible.reader.BiblethekViewModel;
 import app.bible.ScreenWrapper;
 
 import app.material.MaterialWidgets;
@@ -157,7 +157,7 @@ public abstract class ScreenComposables implements JsonAdapter {
      * i2 carries the caller's changed bits for viewModel, activity and coroutineScope, in that
      * order.
      */
-    public static final void ContentScreen(ContentViewModel viewModel, MainActivity activity, CoroutineScope coroutineScope, Composer composer, int i2) {
+    public static final void ContentScreen(BiblethekViewModel viewModel, MainActivity activity, CoroutineScope coroutineScope, Composer composer, int i2) {
         int changed;
         // The group keys and the order of every start and end call below fix where remembered
         // values sit in the slot table. Reordering or adding a group, or dropping its matching
@@ -539,7 +539,7 @@ public abstract class ScreenComposables implements JsonAdapter {
      * Clickable text that runs an ActionLambda over the view model and activity. The activity
      * state sits in bits 1 to 3 and the viewModel state in bits 4 to 6.
      */
-    public static final void ActionButton(int i2, Composer composer, MainActivity activity, ContentViewModel viewModel) {
+    public static final void ActionButton(int i2, Composer composer, MainActivity activity, BiblethekViewModel viewModel) {
         int changed;
         composer.startRestartGroup(-1667707210);
         if ((i2 & 6) == 0) {
@@ -626,7 +626,7 @@ public abstract class ScreenComposables implements JsonAdapter {
      * Same layout as ActionButton but full width, with the ids passed into the click handler. The
      * activity state sits in bits 1 to 3, ids in bits 4 to 6 and viewModel in bits 7 to 9.
      */
-    public static final void IdsActionButton(MainActivity activity, String[] ids, ContentViewModel viewModel, Composer composer, int i2) {
+    public static final void IdsActionButton(MainActivity activity, String[] ids, BiblethekViewModel viewModel, Composer composer, int i2) {
         int changed;
         composer.startRestartGroup(-697070642);
         if ((i2 & 6) == 0) {

@@ -1,7 +1,7 @@
 package app.concurrent.deferred;
 
 import app.dravovex.DelegatingConsumer;
-import app.pipe.PipeCallback;
+import app.chain.ChainCallback;
 
 /**
  * On resolution, resolves chainedDeferred directly when pipe is null. Otherwise it waits on the
@@ -26,7 +26,7 @@ public final class ResolveHandler implements af.b_2 {
             Deferred piped = pipe.f(p0);
             piped.done(new DelegatingConsumer(chainedDeferred, 6));
             piped.fail(new RejectHandler(chainedDeferred, 1));
-            PipeCallback pipeCallback = new PipeCallback(12);
+            ChainCallback pipeCallback = new ChainCallback(12);
             piped.extraCallbacks.add(pipeCallback);
             return;
         }

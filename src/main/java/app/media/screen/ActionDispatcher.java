@@ -85,7 +85,7 @@ import app.images.view.ImageLoaderHolder;
 import app.images.hierarchy.GenericHierarchyBuilder;
 import app.images.hierarchy.GenericDraweeHierarchy;
 
-import app.images.drawable.ScaleType;
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType;
 
 import app.common.FrescoLog;
 

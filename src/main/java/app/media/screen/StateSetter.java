@@ -10,7 +10,7 @@ import app.tvscreen.InfoPage;
 
 import app.ui4.DimensionUtils;
 
-import app.videos.VideosTab;
+import app.videos.ContentTab;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.views.VideoPlayer;
 
@@ -133,7 +133,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 11: {
-                VideosTab tab = (VideosTab) obj;
+                ContentTab tab = (ContentTab) obj;
                 Intrinsics.checkNotNullParameter(mutableState, "$selectedTab");
                 Intrinsics.checkNotNullParameter(tab, "tab");
                 mutableState.setValue(tab);

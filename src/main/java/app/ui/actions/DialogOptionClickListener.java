@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 
 import app.fragments.BaseFragment;
 
@@ -68,7 +68,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 Deferred resendDeferred = UserApiClient.INSTANCE.resendVerification();
                 ShowMainFragmentCallback showMainCallback = new ShowMainFragmentCallback(this.activity, 0);
                 resendDeferred.onResolved(showMainCallback);
-                resendDeferred.onRejected(new ErrorCallback(0));
+                resendDeferred.onRejected(new ErrorCallbacks(0));
                 resendDeferred.onComplete(new DismissDialogCallback(this.dialog, 0));
                 return;
             case 3:
@@ -77,7 +77,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 Deferred resendDeferred2 = UserApiClient.INSTANCE.resendVerification();
                 ShowMainFragmentCallback showMainCallback2 = new ShowMainFragmentCallback(this.activity, 1);
                 resendDeferred2.onResolved(showMainCallback2);
-                resendDeferred2.onRejected(new ErrorCallback(0));
+                resendDeferred2.onRejected(new ErrorCallbacks(0));
                 resendDeferred2.onComplete(new DismissDialogCallback(this.dialog, 1));
                 return;
             case 4:

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 
 import app.api.UserApiClient;
 
@@ -149,8 +149,8 @@ public final class MediaControlsView extends ConstraintLayout implements View.On
 				final Deferred promise = UserApiClient.INSTANCE
 					.updatePlaybackProgress(this.currentItem, sharedInstance.getPosition());
 				final MediaControlsCallback doneHandler = new MediaControlsCallback(this, 1);
-				final ErrorCallback failHandler =
-					new ErrorCallback(0);
+				final ErrorCallbacks failHandler =
+					new ErrorCallbacks(0);
 				promise.onResolved(doneHandler);
 				promise.onRejected(failHandler);
 			}

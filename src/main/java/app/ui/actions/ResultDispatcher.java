@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 
 import app.sorting.IndexComparator;
 
@@ -191,7 +191,7 @@ public final class ResultDispatcher implements ResultCallback2 {
                 deferred.onResolved(callback);
                 // Both rejection handlers are registered, so both run on failure.
                 deferred.onRejected(new FragmentErrorCallback(channelFragment, 1));
-                deferred.onRejected(new ErrorCallback(0));
+                deferred.onRejected(new ErrorCallbacks(0));
                 // This runs after either outcome, so cleanup happens even when the lookup fails.
                 deferred.onComplete(new CompletionCallback(channelFragment, 1));
 
@@ -282,7 +282,7 @@ public final class ResultDispatcher implements ResultCallback2 {
                 Deferred scheduleDeferred = WatchwordRepository.INSTANCE.fetchForList(scheduleCrnResults);
                 ParseCallback scheduleCallback = new ParseCallback(scheduleFragment, channelResults, 7);
                 scheduleDeferred.onResolved(scheduleCallback);
-                scheduleDeferred.onRejected(new ErrorCallback(0));
+                scheduleDeferred.onRejected(new ErrorCallbacks(0));
 
                 channelResults.size();
                 String sizeLogTag = ApiConfig.LOG_TAG;

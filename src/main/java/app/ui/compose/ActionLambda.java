@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.repo.FocusRequestEffect;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import banner.BannerViewModel;
 

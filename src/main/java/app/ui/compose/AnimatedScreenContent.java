@@ -37,11 +37,11 @@ import o0.o0_2;
 
 import screens.AppTheme;
 
-import theme.Colors;
+import app.theme.AppColors;
 import theme.ColorsKt;
-import theme.Dimensions;
+import app.theme.RecordDimens;
 import theme.DimensionsKt;
-import theme.Typography;
+import app.theme.AppTypography;
 import theme.TypographyKt;
 
 import user.ClearTextButton;
@@ -164,7 +164,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     } else {
                         P0.o_2 modifier = P0.o_2.b;
                         composer2.a0(-1506541695);
-                        Dimensions dimensions = (Dimensions) composer2.l(DimensionsKt.LocalDimensions);
+                        RecordDimens dimensions = (RecordDimens) composer2.l(DimensionsKt.LocalDimensions);
                         composer2.q(false);
                         P0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.l(modifier, dimensions.medium),
                                 (U0.q_2) this.data);
@@ -226,11 +226,11 @@ public final class AnimatedScreenContent implements be.f_2 {
                         if (((CharSequence) textState.getValue()).length() == 0) {
                             P0.r_2 placeholderModifier = v3_2.a(modifier, 0.5F);
                             composer2.a0(-1102756961);
-                            Typography typography = (Typography) composer2.l(TypographyKt.LocalTypography);
+                            AppTypography typography = (AppTypography) composer2.l(TypographyKt.LocalTypography);
                             composer2.q(false);
-                            H_2 textStyle = typography.body;
+                            H_2 textStyle = typography.body1;
                             composer2.a0(1134358174);
-                            Colors colors = (Colors) composer2.l(ColorsKt.LocalColors);
+                            AppColors colors = (AppColors) composer2.l(ColorsKt.LocalColors);
                             composer2.q(false);
                             long hintColor = colors.hint();
                             // extra must be a String for case 1. It is shown as the placeholder
@@ -378,7 +378,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     ce.k.e(AnimatedVisibility3, "$this$AnimatedVisibility");
                     P0.o_2 modifier = P0.o_2.b;
                     composer4.a0(-1506541695);
-                    Dimensions dimensions = (Dimensions) composer4.l(DimensionsKt.LocalDimensions);
+                    RecordDimens dimensions = (RecordDimens) composer4.l(DimensionsKt.LocalDimensions);
                     composer4.q(false);
                     P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, dimensions.medium, 0.0F, 0.0F, 13);
                     i0_2 sizeState = (i0_2) this.data;

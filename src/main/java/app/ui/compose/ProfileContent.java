@@ -97,7 +97,7 @@ public final class ProfileContent implements be.e_2 {
             D0.d_2.a0(composer, o1.j_2.d, materializedModifier);
             User user = this.user;
             if (user != null) {
-                url = user.imageUrl(2);
+                url = user.getImageUrl(2);
             }
             String userText = String.valueOf(user);
             d0_2 imgLoadingFailed = this.imgLoadingFailed;
@@ -152,7 +152,7 @@ public final class ProfileContent implements be.e_2 {
                 P0.r_2 imageModifier = w3_2.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), shape);
                 String imageUrl;
                 // With no user or no URL, an empty string is passed instead of null.
-                if (user == null || (imageUrl = user.imageUrl(2)) == null) {
+                if (user == null || (imageUrl = user.getImageUrl(2)) == null) {
                     imageUrl = "";
                 }
                 m1.P_2 contentScale = m1.k.a;

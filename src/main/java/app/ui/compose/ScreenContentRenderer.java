@@ -6,16 +6,16 @@ import input.InputViewModel;
 
 import model.DialogInfo;
 import app.bible.model.Series;
-import model.Video;
+import app.bible.model.VideoItem;
 
 import screens.InputFieldKt;
-import screens.SeriesCardKt;
+import app.ui5.ToggleSwitchScreen;
 
-import user.UserViewModel;
+import app.profile2.ProfileViewModel;
 
-import video.VideoRenderer;
+import app.dravovex.VideoPlayerFragment;
 
-import widgets.ButtonsKt;
+import app.ui4.NavBarKt;
 import widgets.CheckItemKt;
 import widgets.ConfirmDialogKt;
 import widgets.InfoDialogKt;
@@ -63,14 +63,14 @@ public final class ScreenContentRenderer implements be.e_2 {
         switch (i) {
             case 0:
                 {
-                    UserViewModel userViewModel = (UserViewModel) this.subject;
+                    ProfileViewModel userViewModel = (ProfileViewModel) this.subject;
                     ce.k.e(userViewModel, "$userViewModel");
-                    be.a_2 onPress = (be.a_2) this.onAction;
+                    app.core.NullaryFunction onPress = (app.core.NullaryFunction) this.onAction;
                     ce.k.e(onPress, "$onPress");
                     // Every case ORs 1 into changedFlags before D0.d_2.e0, so the flags stored at
                     // construction are never passed on unchanged.
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
-                    ButtonsKt.UserButton(userViewModel, this.flag, onPress, composer, updatedFlags);
+                    NavBarKt.ProfileNavItem(userViewModel, this.flag, onPress, composer, updatedFlags);
                     return A_2.a;
                 }
             case 1:
@@ -85,12 +85,12 @@ public final class ScreenContentRenderer implements be.e_2 {
                 }
             case 2:
                 {
-                    VideoRenderer renderer = (VideoRenderer) this.subject;
+                    VideoPlayerFragment renderer = (VideoPlayerFragment) this.subject;
                     ce.k.e(renderer, "$tmp0_rcvr");
-                    Video video = (Video) this.onAction;
+                    VideoItem video = (VideoItem) this.onAction;
                     ce.k.e(video, "$video");
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
-                    renderer.VideoRow(this.flag, video, composer, updatedFlags);
+                    renderer.renderDescription(this.flag, video, composer, updatedFlags);
                     return A_2.a;
                 }
             case 3:
@@ -100,12 +100,12 @@ public final class ScreenContentRenderer implements be.e_2 {
                     be.a_2 onClick = (be.a_2) this.onAction;
                     ce.k.e(onClick, "$onClick");
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
-                    SeriesCardKt.SeriesCard(series, this.flag, onClick, composer, updatedFlags);
+                    ToggleSwitchScreen.ToggleSwitch(series, this.flag, onClick, composer, updatedFlags);
                     return A_2.a;
                 }
             case 4:
                 {
-                    Video videoItem = (Video) this.subject;
+                    VideoItem videoItem = (VideoItem) this.subject;
                     ce.k.e(videoItem, "$videoItem");
                     be.c_2 onItemClicked = (be.c_2) this.onAction;
                     ce.k.e(onItemClicked, "$onItemClicked");

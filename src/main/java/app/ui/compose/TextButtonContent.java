@@ -3,7 +3,6 @@ package app.ui.compose;
 import Od.A_2;
 
 import widgets.ActionButtonsKt;
-import widgets.ButtonsKt;
 
 /**
  * Calls a button composable again with the stored arguments. Case 0 uses TextButton, and any other
@@ -41,7 +40,7 @@ public final class TextButtonContent implements be.e_2 {
                 ce.k.e(this.onPress, "$onPress");
                 // flags gets its lowest bit set before D0.d_2.e0, while sizeOverride is passed
                 // through unchanged.
-                ButtonsKt.TextButton(this.text, this.enabled, this.visible, this.onLongPress, this.onPress, composer, D0.d_2.e0(this.flags | 1), this.sizeOverride);
+                app.ui4.NavBarKt.NavItem(this.text, this.enabled, this.visible, (app.core.NullaryFunction) this.onLongPress, (app.core.NullaryFunction) this.onPress, composer, D0.d_2.e0(this.flags | 1), this.sizeOverride);
                 return A_2.a;
             default:
                 D0.r_2 composer2 = (D0.r_2) composerArg;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m1.t_2;
 
-import model.Bible;
+import app.bible.model.Bible;
 
 import x1.E_2;
 

@@ -2,7 +2,7 @@ package de.lorvetia.mobile.android.lorvetia_mobile;
 
 import G8.A_2;
 
-import callback.ErrorCallback;
+import app.errors.ErrorCallback;
 
 import android.app.Activity;
 import android.app.Application;
@@ -44,7 +44,7 @@ import java.util.regex.Pattern;
 import n5.h;
 import n5.j_2;
 
-import model.Bookmark;
+import app.bible.model.Bookmark;
 import app.bible.model.DispatchingCallback;
 import app.bible.model.PlaybackProgress;
 import app.bible.model.UserStore;

@@ -8,7 +8,7 @@ import notification.AudioAttributesHelper;
 import notification.BigPictureStyle;
 import notification.NotificationBuilder;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -70,8 +70,8 @@ public class NotificationService extends FirebaseMessagingService {
         // The notification payload gives the starting title and body. A data-only message starts
         // with "-1" for both unless the data entries below supply them.
         if (remoteMessage.getNotification() != null) {
-            title = remoteMessage.getNotification().title;
-            subText = remoteMessage.getNotification().body;
+            title = remoteMessage.getNotification().getTitle();
+            subText = remoteMessage.getNotification().getBody();
         } else {
             title = "-1";
             subText = "-1";

@@ -2,7 +2,7 @@ package de.lorvetia.mobile.android.lorvetia_mobile.views;
 
 import app.dispatch.ComposerCacheKt;
 
-import adapters.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import app.adapters.ClickAction;
 
 import app.tasks.DispatchTask;
@@ -127,7 +127,7 @@ public class DeveloperItem extends ConstraintLayout implements View.OnClickListe
         }
         // Both callbacks are attached after the request was submitted or rejected.
         deferred.onResolved(new ResultDispatcher(DeveloperItem.this, 0));
-        deferred.onRejected(new ErrorCallback(0));
+        deferred.onRejected(new ErrorCallbacks(0));
     }
 
     @Override

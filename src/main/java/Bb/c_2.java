@@ -1,0 +1,15 @@
+package Bb;
+
+/** R8-merged lambda class; kind 1 is the address dialogs' default callback, which does nothing. */
+public final class c_2 implements be.a_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        return Od.A_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.theme;
+
+import runtime.CompositionLocalBridge;
+
+/** The app theme's colour local under the name the shared screens read: {@link AppTheme#primaryColors}. */
+public final class ColorLocals {
+    public static final CompositionLocalBridge localColors = (CompositionLocalBridge) AppTheme.primaryColors;
+
+    private ColorLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+package marks
+
+/**
+ * Kind of mark comment that the marks search filters on (FilterState.types): text comments, or
+ * image and audio media.
+ */
+enum class SearchType {
+    TEXT,
+    IMAGE,
+    AUDIO
+}

@@ -1,0 +1,15 @@
+package theme;
+
+import runtime.CompositionLocalBridge;
+
+/**
+ * The app typography local ({@link app.theme.AppTypography}) as LocalTypography and LocalAppTypography:
+ * app.theme.ChipDefaults.defaultStyle.
+ */
+public final class TypographyKt {
+    public static final CompositionLocalBridge LocalTypography = (CompositionLocalBridge) app.theme.ChipDefaults.defaultStyle;
+    public static final CompositionLocalBridge LocalAppTypography = LocalTypography;
+
+    private TypographyKt() {
+    }
+}

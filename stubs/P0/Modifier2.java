@@ -1,0 +1,10 @@
+// Stand-in: Compose's Modifier under a name the decompiled code uses; served by P0.ModifierWrapper (rules there). It
+// extends P0.r_2 (the R8 name) so that a modifier kept under this name passes where the R8-named code takes one.
+package P0;
+
+public interface Modifier2 extends r_2 {
+    @Override
+    default Modifier2 then(androidx.compose.ui.Modifier other) {
+        return ModifierWrapper.of(r_2.super.then(other));
+    }
+}

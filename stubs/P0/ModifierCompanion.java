@@ -1,0 +1,10 @@
+// Stand-in: Compose's Modifier.Companion under a name the decompiled code uses; served by P0.ModifierWrapper (rules there).
+package P0;
+
+public interface ModifierCompanion extends P0.r_2, P0.Modifier, P0.Modifier2, app.coroutine.Modifier,
+        app.coroutine.Modifier2, app.modifier.Modifier, modifier.Modifier, ui.Modifier {
+    ModifierCompanion instance = ModifierWrapper.COMPANION;
+
+    @Override
+    ModifierCompanion then(androidx.compose.ui.Modifier other);
+}

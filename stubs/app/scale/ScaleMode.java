@@ -1,0 +1,5 @@
+// Stand-in: Compose's ContentScale under a name the decompiled code uses; served by measure.ContentScaleWrapper.
+package app.scale;
+
+public interface ScaleMode extends androidx.compose.ui.layout.ContentScale {
+}

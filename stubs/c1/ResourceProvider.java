@@ -1,0 +1,5 @@
+// Stand-in: Compose's ImageVector under a name the decompiled code uses; served by c1.e_2 (the wrapper of the real one).
+package c1;
+
+public interface ResourceProvider {
+}

@@ -1,0 +1,12 @@
+// Stand-in: material3's BasicAlertDialog (AlertDialogKt) under a name the decompiled code uses (dialog); hands each call on to the real one.
+package material;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content) with the real default mask. */
+    public static void dialog(Object onDismissRequest, androidx.compose.ui.Modifier modifier, Object properties, Object content, Object composer, int changed, int mask) {
+        foundation.Materials.dialog(onDismissRequest, modifier, properties, content, composer, mask);
+    }
+}

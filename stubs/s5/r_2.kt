@@ -1,0 +1,105 @@
+// Stand-in: a name the decompiled code gives an R8-merged facade of Coil's AsyncImage (a = the form with transform and
+// onState, d = the form with placeholder, error, fallback and the three state callbacks) and Compose's painterResource
+// (k); each hands on to the real one. The parameters keep the real order and defaults, so the callers' $changed and
+// $default masks mean what they meant; the model may be a C5.h request wrapper, the painters and modifiers any of their
+// names.
+@file:JvmName("r_2")
+
+package s5
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
+
+@Composable
+fun a(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Any? = Modifier,
+    transform: Any? = AsyncImagePainter.DefaultTransform,
+    onState: Any? = null,
+    alignment: Any? = Alignment.Center,
+    contentScale: Any? = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: Any? = null,
+    filterQuality: Int = DrawScope.DefaultFilterQuality.value,
+) {
+    @Suppress("UNCHECKED_CAST")
+    AsyncImage(
+        model = C5.h.model(model),
+        contentDescription = contentDescription,
+        modifier = Images.modifier(modifier),
+        transform = (transform ?: AsyncImagePainter.DefaultTransform) as (AsyncImagePainter.State) -> AsyncImagePainter.State,
+        onState = onState as ((AsyncImagePainter.State) -> Unit)?,
+        alignment = Images.real(alignment) as Alignment,
+        contentScale = Images.real(contentScale) as ContentScale,
+        alpha = alpha,
+        colorFilter = Images.real(colorFilter) as ColorFilter?,
+        filterQuality = Images.quality(filterQuality),
+    )
+}
+
+@Composable
+fun d(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Any? = Modifier,
+    placeholder: Any? = null,
+    error: Any? = null,
+    fallback: Any? = error,
+    onLoading: Any? = null,
+    onSuccess: Any? = null,
+    onError: Any? = null,
+    alignment: Any? = Alignment.Center,
+    contentScale: Any? = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: Any? = null,
+    filterQuality: Int = DrawScope.DefaultFilterQuality.value,
+) {
+    @Suppress("UNCHECKED_CAST")
+    AsyncImage(
+        model = C5.h.model(model),
+        contentDescription = contentDescription,
+        modifier = Images.modifier(modifier),
+        placeholder = Images.real(placeholder) as Painter?,
+        error = Images.real(error) as Painter?,
+        fallback = Images.real(fallback) as Painter?,
+        onLoading = onLoading as ((AsyncImagePainter.State.Loading) -> Unit)?,
+        onSuccess = onSuccess as ((AsyncImagePainter.State.Success) -> Unit)?,
+        onError = onError as ((AsyncImagePainter.State.Error) -> Unit)?,
+        alignment = Images.real(alignment) as Alignment,
+        contentScale = Images.real(contentScale) as ContentScale,
+        alpha = alpha,
+        colorFilter = Images.real(colorFilter) as ColorFilter?,
+        filterQuality = Images.quality(filterQuality),
+    )
+}
+
+@Composable
+fun k(id: Int): p_2 = p_2(painterResource(id))
+
+/** The real objects behind the decompiled code's names for them. */
+internal object Images {
+    fun real(value: Any?): Any? = when (value) {
+        is p_2 -> value.real
+        else -> foundation.Bridge.real(value)
+    }
+
+    fun modifier(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+    fun quality(value: Int): FilterQuality = when (value) {
+        FilterQuality.None.value -> FilterQuality.None
+        FilterQuality.Medium.value -> FilterQuality.Medium
+        FilterQuality.High.value -> FilterQuality.High
+        else -> FilterQuality.Low
+    }
+}
