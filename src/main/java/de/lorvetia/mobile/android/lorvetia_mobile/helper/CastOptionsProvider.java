@@ -28,8 +28,8 @@ import format.ItemTypeResolver;
  * Builds the options returned to the Cast framework, including a media notification with four
  * controls and GoogleCastReceiver as the receiver class.
  */
-public class CastOptionsProvider {
-   public ScreenName getCastOptions(Context context) {
+public class CastOptionsProvider implements com.google.android.gms.cast.framework.OptionsProvider {
+   public com.google.android.gms.cast.framework.CastOptions getCastOptions(Context context) {
       String baseUrl = ApiConfig.videohubBaseUrl;
 
       ArrayList actions = new ArrayList();
@@ -80,13 +80,13 @@ public class CastOptionsProvider {
       }
       // The float literal is widened to double, so the value passed is about 0.0500000007 rather
       // than exactly 0.05.
-      return new ScreenName("YOUR_CAST_APP_ID", namespaces, false, launchSettings, true, mediaOptions, true, (double)0.05F, false, false, false, providerClassNames, true, false, ScreenName.BOOKMARK_DEFAULT, ScreenName.SESSION_DEFAULT);
+      return new ScreenName("YOUR_CAST_APP_ID", namespaces, false, launchSettings, true, mediaOptions, true, (double)0.05F, false, false, false, providerClassNames, true, false, ScreenName.BOOKMARK_DEFAULT, ScreenName.SESSION_DEFAULT).real;
    }
 
    /**
     * No additional session providers are supplied, and callers get null rather than an empty list.
     */
-   public List<com.google.android.gms.internal.cast.f_2> getAdditionalSessionProviders(Context context) {
+   public List<com.google.android.gms.cast.framework.SessionProvider> getAdditionalSessionProviders(Context context) {
       return null;
    }
 }
