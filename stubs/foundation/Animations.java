@@ -46,11 +46,16 @@ public final class Animations {
         }
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content);
+     * the ContentTransform that the project's transitionSpec gives is unwrapped for the library.
+     */
     @SuppressWarnings("unchecked")
     public static void content(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int mask) {
-        AnimatedContentKt.AnimatedContent(targetState, modifier, (Function1) transitionSpec,
+        Function1<Object, Object> spec = (Function1<Object, Object>) transitionSpec;
+        Function1<Object, Object> realSpec = spec == null ? null : scope -> Bridge.real(spec.invoke(scope));
+        AnimatedContentKt.AnimatedContent(targetState, modifier, (Function1) realSpec,
                 (Alignment) Bridge.alignment(contentAlignment), label, (Function1) contentKey,
                 (kotlin.jvm.functions.Function4) Scoped.animatedContent(content), Bridge.composer(composer), 0, mask);
     }

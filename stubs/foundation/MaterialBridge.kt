@@ -83,10 +83,12 @@ fun scaffold(
         bottomBar = slot(if (d(2)) null else bottomBar),
         snackbarHost = slot(if (d(3)) null else snackbarHost),
         floatingActionButton = slot(if (d(4)) null else floatingActionButton),
-        floatingActionButtonPosition = if (d(5) || fabPosition == 1) androidx.compose.material3.FabPosition.End
-        else if (fabPosition == 0) androidx.compose.material3.FabPosition.Start
-        else if (fabPosition == 2) androidx.compose.material3.FabPosition.Center
-        else androidx.compose.material3.FabPosition.EndOverlay,
+        floatingActionButtonPosition = if (d(5)) androidx.compose.material3.FabPosition.End else when (fabPosition) {
+            0 -> androidx.compose.material3.FabPosition.Start
+            1 -> androidx.compose.material3.FabPosition.Center
+            3 -> androidx.compose.material3.FabPosition.EndOverlay
+            else -> androidx.compose.material3.FabPosition.End
+        },
         containerColor = container,
         contentColor = if (d(7)) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
         contentWindowInsets = if (d(8) || contentWindowInsets == null) androidx.compose.material3.ScaffoldDefaults.contentWindowInsets

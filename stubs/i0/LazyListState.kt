@@ -6,9 +6,9 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import foundation.ListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState as RealLazyListState
 
-class LazyListState(@JvmField val real: RealLazyListState) : ScrollableState by real, foundation.ListStateApi,
-    ListState, U4.F_2, e0.C0_2, app.lazy.LazyColumnState, app.lazy.LazyRepository, app.lazy.ListScrollState,
-    app.lazy.ListState, app.support.ListState, app.ui.list.ListState, lazylist.ListState, lists.ListState,
+class LazyListState(@JvmField val real: RealLazyListState) : app.ui.list.ListState(real), ScrollableState by real,
+    foundation.ListStateApi, ListState, U4.F_2, e0.C0_2, app.lazy.LazyColumnState, app.lazy.LazyRepository,
+    app.lazy.ListScrollState, app.lazy.ListState, app.support.ListState, lazylist.ListState, lists.ListState,
     runtime.ComposerBridge.Wrapping {
 
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :

@@ -1,5 +1,6 @@
 // Stand-in: Firebase Messaging's token request (the Runnable that FirebaseMessaging.getToken() puts on its executor)
-// under a name the decompiled code uses; run hands on to the real getToken() and completes the given source with it.
+// under a name the decompiled code uses; run hands on to the real getToken() and completes the given source with its
+// outcome when that arrives, so it may run on any thread.
 package runnables;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -17,10 +18,14 @@ public final class Payload implements Runnable {
 
     @Override
     public void run() {
-        try {
-            source.setResult(com.google.android.gms.tasks.Tasks.await(messaging.getToken()));
-        } catch (Exception e) {
-            source.setException(e);
-        }
+        messaging.getToken().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                source.setResult(task.getResult());
+            } else if (task.getException() != null) {
+                source.setException(task.getException());
+            } else {
+                source.source.trySetException(new java.util.concurrent.CancellationException());
+            }
+        });
     }
 }

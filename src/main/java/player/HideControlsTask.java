@@ -27,7 +27,7 @@ public final class HideControlsTask extends TimerTask {
                 ((ConnectivityMonitor) this.target).pingEndpoints();
                 return;
             default:
-                ((CustomFontButton) this.target).post(new TaskRunner(this, 7));
+                ((CustomFontButton) this.target).post(new TaskRunner((Object) this, 7));
         }
     }
 }

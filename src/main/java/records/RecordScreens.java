@@ -30,8 +30,8 @@ import app.bible.model.ApiConfig;
 import app.bible.model.BVerse;
 import app.bible.model.ColorTag;
 import app.bible.model.Comment;
-import model.Mark;
-import model.MarkCompanion;
+import app.bible.model.BiblethekMark;
+import app.bible.model.BiblethekMarkCompanion;
 
 import app.theme.AppColors;
 import theme.ColorLocals;
@@ -123,12 +123,11 @@ import content.AnimatedContents;
 import material.Dialogs;
 import material.IconButtons;
 
-import dates.DateFormats;
-import dates.DateParser;
+import app.cast.DateUtils2;
 
 import groups.GroupEnds;
 
-import callbacks.NoOpAction;
+import app.common.NoOpAction;
 
 import webview.WebViewLoader;
 
@@ -554,7 +553,7 @@ public abstract class RecordScreens {
      * date and menu button. An edit/delete bar overlays the card. mark is dereferenced without a
      * null check.
      */
-    public static final void showMarkCard(Mark mark, SearchViewModel viewModel, boolean noColorTag, boolean highlighted,
+    public static final void showMarkCard(BiblethekMark mark, SearchViewModel viewModel, boolean noColorTag, boolean highlighted,
             NullaryFunction onEdit, NullaryFunction onClick, BinaryFunction labelContent, UiComposer composer, int changed) {
         composer.startRestartGroup(859742263);
         int dirty;
@@ -770,7 +769,7 @@ public abstract class RecordScreens {
                 HashUpdater.update(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, dateRowModifier);
-            String createdText = DateFormats.format(DateParser.parse(mark.createdAt));
+            String createdText = DateUtils2.reformatIsoDate(mark.createdAt, "dd.MM.yyyy");
             String updatedMessage = "mark updated date, " + mark.updatedAt;
             System.out.println((Object) updatedMessage);
             TextComposables.text(null, 0, createdText, Theme.colors(composer).content(), false, false, 0, 0, 0L, composer, 0, 499);
@@ -864,7 +863,7 @@ public abstract class RecordScreens {
      * Wraps showMarkCard with a remembered media mode and a label that depends on whether the mark
      * has a color tag. All reference parameters must be non-null.
      */
-    public static final void showMarkItem(Mark mark, SearchViewModel viewModel, boolean highlighted, BinaryFunction onEditClick,
+    public static final void showMarkItem(BiblethekMark mark, SearchViewModel viewModel, boolean highlighted, BinaryFunction onEditClick,
             NullaryFunction onClick, UiComposer composer, int changed) {
         Checks.requireParam(mark, "mark");
         Checks.requireParam(viewModel, "viewModel");
@@ -927,7 +926,7 @@ public abstract class RecordScreens {
             NullaryFunction onEdit = (NullaryFunction) editValue;
             composer.end(false);
             ComposableLambda label = ComposableLambdas.composableLambda(-846576243, new MarkLabelLambda(hasColorTag, mark, viewModel, mode), composer);
-            MarkCompanion companion = Mark.Companion;
+            BiblethekMarkCompanion companion = BiblethekMark.Companion;
             int shifted = dirty << 3;
             // Remaps this method's slots onto showMarkCard's parameter order. mark and viewModel
             // keep slots 0xe and 0x70. A shift by 3 moves highlighted from 0x380 to 0x1c00 and
@@ -948,7 +947,7 @@ public abstract class RecordScreens {
      * description that names the tag or uses a fallback text. mark and viewModel are dereferenced
      * without checks.
      */
-    public static final void showMarkDetails(Mark mark, SearchViewModel viewModel, UiComposer composer, int changed) {
+    public static final void showMarkDetails(BiblethekMark mark, SearchViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-304103135);
         int dirty;
         if ((changed & 6) == 0) {

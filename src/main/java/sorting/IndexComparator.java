@@ -2,12 +2,16 @@ package sorting;
 
 import java.util.Comparator;
 
+import app.bible.model.NewsItem;
+import app.bible.model.ProgramData;
 import app.bible.model.SearchResult;
 
 /**
- * Sort order of the Android TV global search (kind 15): results by their search score, best first.
+ * The app's list orders; kind selects one. 15: Android TV global search results by their search score, best first.
+ * 22 and 28: programme items (a day's programme, a channel schedule) by their start, earliest first. 25: news items by
+ * date, newest first.
  */
-public final class IndexComparator implements Comparator<SearchResult> {
+public final class IndexComparator implements Comparator<Object> {
 
     public final int kind;
 
@@ -16,7 +20,15 @@ public final class IndexComparator implements Comparator<SearchResult> {
     }
 
     @Override
-    public int compare(SearchResult first, SearchResult second) {
-        return Long.compare(second.score, first.score);
+    public int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 22:
+            case 28:
+                return ((ProgramData) first).programStart.compareTo(((ProgramData) second).programStart);
+            case 25:
+                return ((NewsItem) second).date.compareTo(((NewsItem) first).date);
+            default:
+                return Long.compare(((SearchResult) second).score, ((SearchResult) first).score);
+        }
     }
 }

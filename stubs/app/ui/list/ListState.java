@@ -1,5 +1,13 @@
-// Stand-in: Compose's LazyListState under a name the decompiled code uses; its objects are i0.LazyListState, which wraps the real one.
+// Stand-in: Compose's LazyListState under a name the decompiled code uses (scrollPosition); the base of i0.LazyListState, which wraps the real one.
 package app.ui.list;
 
-public interface ListState extends foundation.ListStateApi {
+import androidx.compose.foundation.lazy.LazyListState;
+
+public abstract class ListState implements foundation.ListStateApi {
+    /** The scroll position, read from the real state. */
+    public final ListPosition scrollPosition;
+
+    protected ListState(LazyListState real) {
+        this.scrollPosition = new ListPosition(real);
+    }
 }

@@ -18,7 +18,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 import components.ComponentLookup;
 
-import containers.ContainerExtractor;
+import androidx.media3.extractor.Extractor;
 
 import crashmodel.FileContents;
 import crashmodel.IconKt;
@@ -119,13 +119,13 @@ public final class MultiDispatcher implements TaskSource, Transformer, Extractor
                 // support is unavailable, kind 21 returns null.
                 if (Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable", new Class[0]).invoke(null, new Object[0]))) {
                     // Resolves the constructor taking a single int.
-                    constructor = Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(ContainerExtractor.class).getConstructor(Integer.TYPE);
+                    constructor = Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(Integer.TYPE);
                     break;
                 }
                 break;
             default:
                 // The MIDI extractor is resolved through its no-argument constructor.
-                constructor = Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(ContainerExtractor.class).getConstructor(new Class[0]);
+                constructor = Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class).getConstructor(new Class[0]);
                 break;
         }
         return constructor;
@@ -158,7 +158,7 @@ public final class MultiDispatcher implements TaskSource, Transformer, Extractor
     public Object transform(Object obj) {
         switch (this.kind) {
             case 1:
-                return ((ContainerExtractor) obj).getDelegate().getClass().getSimpleName();
+                return ((Extractor) obj).getUnderlyingImplementation().getClass().getSimpleName();
             case 2:
                 SourceRef source = ((RequestWrapper) obj).getSource();
                 MultiDispatcher mapper = new MultiDispatcher(4);

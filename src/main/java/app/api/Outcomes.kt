@@ -31,3 +31,8 @@ class ErrorOutcome(@JvmField val error: String) {
 typealias ProgramsSuccess = SuccessOutcome
 
 typealias ProgramsError = ErrorOutcome
+
+/** WatchwordRepository.getSortOrder's outcome: SortOrderSuccess, or ErrorResult3 with the error text. */
+typealias SortOrderResult = ResultBase
+
+typealias SortOrderError = ErrorResult3

@@ -16,7 +16,7 @@ import app.bible.model.UserStore;
 import app.bible.model.Verse;
 import app.concurrent.callback.ResultCallback2;
 import app.concurrent.deferred.Deferred;
-import app.sort.IndexComparator;
+import sorting.IndexComparator;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -139,12 +139,16 @@ object UserApiClient {
         return deferred
     }
 
-    /** Forgets the tokens and the user at once, then tells the server with the old refresh token. */
+    /**
+     * Forgets the tokens and the user at once, then tells the server with the old refresh token.
+     * UserStore.getRefreshToken calls this for an expired token, so the token is read from its
+     * field here, without that check.
+     */
     fun logout(): bf.b_2 {
         val deferred = bf.b_2()
         val credentials = AuthCredentials()
         credentials.cookieName = REFRESH_COOKIE
-        credentials.cookieValue = UserStore.instance.getRefreshToken()
+        credentials.cookieValue = UserStore.instance.refreshToken
         accessToken = null
         tokenExpiry = -1
         UserStore.instance.setRefreshToken(null)

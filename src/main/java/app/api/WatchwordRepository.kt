@@ -50,8 +50,8 @@ import model.UiMediaSlot
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 import app.concurrent.deferred.Deferred
-import types.ObjectType
-import types.SortOrder
+import app.api.params.ClientPlatform as ObjectType
+import app.api.params.SortDirection as SortOrder
 import app.cast.AppUtils
 import app.cast.DateUtils2
 import java.io.File
@@ -1108,7 +1108,7 @@ object WatchwordRepository {
             // never sent and the sort-order error message is returned.
             val sortOrder = when (val sortResult = getSortOrder(programId)) {
                 is SortOrderSuccess -> sortResult.sortOrder
-                is SortOrderError -> return ItemsError(sortResult.message)
+                is SortOrderError -> return ItemsError(sortResult.error)
             }
             val s1 = getCurrentIsoTime()
             val q = apolloClient.query(ProgramEpisodesQuery(programId, first, skip, s1, sortOrder))

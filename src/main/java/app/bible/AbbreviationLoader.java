@@ -5,7 +5,7 @@ import androidx.lifecycle.W_2;
 import app.bible.model.Bible;
 import app.bible.model.UserStore;
 
-import reader.ReaderViewModel;
+import app.bible.reader.BiblethekViewModel;
 import app.bible.reader.SaveBibleContinuation;
 
 import app.core.BinaryFunction;
@@ -29,9 +29,9 @@ import kotlin.ResultKt;
 public final class AbbreviationLoader extends ContinuationImpl implements BinaryFunction {
 
     public final Bible bible;
-    public final ReaderViewModel viewModel;
+    public final BiblethekViewModel viewModel;
 
-    public AbbreviationLoader(Bible bible, ReaderViewModel viewModel, Continuation continuation) {
+    public AbbreviationLoader(Bible bible, BiblethekViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.bible = bible;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class AbbreviationLoader extends ContinuationImpl implements Binary
         // The bible is saved locally first, on every path, whether or not a user is signed in.
         UserStore.saveCurrentBible(bible);
         int userId = userStore.getUserId();
-        ReaderViewModel viewModel = this.viewModel;
+        BiblethekViewModel viewModel = this.viewModel;
         // -1 means no user is signed in
         if (userId != -1) {
             String abbreviation = bible.abbreviation;

@@ -162,15 +162,15 @@ public abstract class AnalyticsHelper {
         LorveTiaApp.instance.getClass();
         String versionName = "4.8.9_2009";
         FirebaseAnalytics firebaseAnalytics = analytics;
-        l0_2 measurementProxy = firebaseAnalytics.a;
+        l0_2 measurementProxy = l0_2.of(firebaseAnalytics);
         measurementProxy.getClass();
         measurementProxy.b(new o0_2(measurementProxy, null, "os", platform, false));
         FirebaseAnalytics firebaseAnalytics2 = analytics;
-        l0_2 measurementProxy2 = firebaseAnalytics2.a;
+        l0_2 measurementProxy2 = l0_2.of(firebaseAnalytics2);
         measurementProxy2.getClass();
         measurementProxy2.b(new o0_2(measurementProxy2, null, "os_version", versionRelease, false));
         FirebaseAnalytics firebaseAnalytics3 = analytics;
-        l0_2 measurementProxy3 = firebaseAnalytics3.a;
+        l0_2 measurementProxy3 = l0_2.of(firebaseAnalytics3);
         measurementProxy3.getClass();
         measurementProxy3.b(new o0_2(measurementProxy3, null, "app_version", versionName, false));
     }
@@ -218,7 +218,7 @@ public abstract class AnalyticsHelper {
         bundle.putString("platform_version", LorveTiaApp.instance.getVersionName());
         FirebaseAnalytics firebaseAnalytics = analytics;
         if (firebaseAnalytics != null) {
-            l0_2 measurementProxy = firebaseAnalytics.a;
+            l0_2 measurementProxy = l0_2.of(firebaseAnalytics);
             measurementProxy.getClass();
             measurementProxy.b(new u0(measurementProxy, null, eventName, bundle, false));
         }
@@ -344,7 +344,7 @@ public abstract class AnalyticsHelper {
                 AnalyticsState.lastProduct = product;
                 Log.d("FireBase logEvent", "screen_view " + bundle);
                 if (firebaseAnalytics != null) {
-                    l0_2 measurementProxy = firebaseAnalytics.a;
+                    l0_2 measurementProxy = l0_2.of(firebaseAnalytics);
                     measurementProxy.getClass();
                     measurementProxy.b(new u0(measurementProxy, null, "screen_view", bundle, false));
                 }

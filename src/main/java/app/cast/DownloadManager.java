@@ -36,7 +36,7 @@ public final class DownloadManager {
     public DownloadManager() {
         // The callback is a static field, so the most recently constructed manager receives worker
         // progress.
-        WorkerDownload.progressCallback = new ClickListener(this, 19);
+        WorkerDownload.progressListener = new ClickListener(this, 19);
     }
 
     public final void addListener(DownloadListener listener) {

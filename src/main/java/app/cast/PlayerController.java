@@ -270,10 +270,18 @@ public final class PlayerController implements Player.Listener, playback.PlayerL
     }
 
     /**
-     * The item's id, e.g. a live stream's "13", remembered to reopen it after picture-in-picture.
+     * The stream number of the item (a live stream's id, e.g. 13), remembered to reopen it after picture-in-picture; 0
+     * when no item or no stream is loaded.
      */
-    public final String currentChannel() {
-        return this.currentItem == null ? null : this.currentItem.identifier;
+    public final int currentChannel() {
+        if (this.currentItem == null || this.currentItem.identifier == null) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(this.currentItem.identifier);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public final void stopProgressUpdates() {

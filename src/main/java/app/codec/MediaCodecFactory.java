@@ -212,7 +212,7 @@ public final class MediaCodecFactory implements Closer, DigestSource, ScreenName
 
     @Override
     public Object getComponent(ComponentContainer componentContainer) {
-        return AnalyticsConnectorRegistrar._lambda$getComponents$0(componentContainer);
+        return com.google.firebase.analytics.connector.AnalyticsConnectorImpl.getInstance(componentContainer.get(com.google.firebase.FirebaseApp.class), componentContainer.get(Context.class), componentContainer.get(com.google.firebase.events.Subscriber.class));
     }
 
     /**

@@ -133,7 +133,7 @@ class DispatchRunnable(
                 // The token is refreshed before the message request, and the callback receives
                 // both time bounds and the deferred.
                 UserApiClient.refreshAccessToken()
-                    .enqueue(MessagesRequestCallback(apiClient, currentTime, formattedDate2, payload as Deferred<*>))
+                    .onComplete(MessagesRequestCallback(apiClient, currentTime, formattedDate2, payload as bf.b_2))
             }
 
             5 -> {

@@ -12,7 +12,7 @@ import app.api.params.ClientPlatform;
 import app.bible.model.ApiConfig;
 import app.bible.model.PagingState;
 import app.bible.model.ProgramData;
-import app.bible.model.VerseSearchResult;
+import app.bible.model.SearchResult2;
 import app.bible.model.VideoItem;
 import app.errors.ErrorCallback;
 import app.cast.AudioPlayer;
@@ -170,7 +170,7 @@ public final class ResultCallback implements UnaryFunction {
                 }
                 return _result;
             case 3:
-                VerseSearchResult result4 = (VerseSearchResult) obj;
+                SearchResult2 result4 = (SearchResult2) obj;
                 BibleSearchFragment bibleSearchFragment = (BibleSearchFragment) obj2;
                 Intrinsics.checkNotNullParameter(bibleSearchFragment, "this$0");
                 Intrinsics.checkNotNullParameter(result4, "result");

@@ -2,7 +2,7 @@ package app.marks
 
 import android.content.Context
 import android.os.Bundle
-import app.bible.model.MarkItem
+import app.bible.model.BiblethekMark as MarkItem
 import app.bible.model.SearchResult
 import app.bible.model.Series
 import app.bible.model.UserStore

@@ -56,7 +56,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 // tertiary are passed on unchecked and may be null.
                 Intrinsics.checkNotNullParameter((PageListFragment) this.primary, "$tmp1_rcvr");
                 Intrinsics.checkNotNullParameter((Function0) this.callback, "$onClick");
-                ((PageListFragment) this.primary).showFilterButton((Z5.a_2) this.secondary, (String) this.tertiary, (Function0) this.callback, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
+                ((PageListFragment) this.primary).showChipRow((filters.Filter) this.secondary, (String) this.tertiary, (Function0) this.callback, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter((Function2) this.primary, "$highlight");

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
 import app.bible.model.ColorTag;
-import app.bible.model.Mark;
+import app.bible.model.BiblethekMark;
 import app.bible.model.SearchResult;
 import app.bible.model.Series;
 import app.bible.model.VideoItem;
@@ -93,9 +93,9 @@ public final class ComposableItemLambda implements Function2 {
                 RecordScreens.showWaveform((String) this.receiver, (SearchViewModel) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter((Mark) this.receiver, "$mark");
+                Intrinsics.checkNotNullParameter((BiblethekMark) this.receiver, "$mark");
                 Intrinsics.checkNotNullParameter((SearchViewModel) this.argument, "$viewModel");
-                RecordScreens.showMarkDetails((Mark) this.receiver, (SearchViewModel) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                RecordScreens.showMarkDetails((BiblethekMark) this.receiver, (SearchViewModel) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter((NavHostScreen) this.receiver, "$tmp1_rcvr");

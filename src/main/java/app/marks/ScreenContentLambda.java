@@ -69,7 +69,7 @@ import app.profile2.ProfileViewModel;
 import app.series2.SeasonType;
 import app.series2.SeriesViewModel;
 
-import app.signin.FieldType;
+import app.input.InputMode;
 import app.signin.FocusHandler;
 import app.signin.SubmitHandler;
 
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 MutableState mutableState4 = (MutableState) this.third;
                 // Shown only while the email field is active. It appends the current email text to
                 // the prompt.
-                if (mutableState3.getValue() == FieldType.EMAIL) {
+                if (mutableState3.getValue() == InputMode.EMAIL) {
                     Text.Text("Bitte E-Mail eingeben: " + ((String) mutableState4.getValue()), null, ((AppColors) composer4.consume(AppColorsLocal.current)).promptColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(AppTypographyLocal.current)).bodyStyle, composer4, 0, 0, 65530);
                 }
                 composer4.endReplaceGroup(false);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 MutableState mutableState5 = (MutableState) this.fifth;
                 // Shown only while the password field is active. It appends the current password
                 // text to the prompt.
-                if (mutableState3.getValue() == FieldType.PASSWORD) {
+                if (mutableState3.getValue() == InputMode.PASSWORD) {
                     Text.Text("Bitte Passwort eingeben: " + ((String) mutableState5.getValue()), null, ((AppColors) composer4.consume(AppColorsLocal.current)).promptColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(AppTypographyLocal.current)).bodyStyle, composer4, 0, 0, 65530);
                 }
                 composer4.endReplaceGroup(false);

@@ -1,7 +1,7 @@
 package app.marks
 
 import androidx.compose.foundation.lazy.LazyListState
-import app.bible.model.MarkItem
+import app.bible.model.BiblethekMark as MarkItem
 import kotlinx.coroutines.delay
 
 suspend fun scrollToFirstPageItem(

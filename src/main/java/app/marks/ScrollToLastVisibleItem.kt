@@ -3,7 +3,7 @@ package app.marks
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.bible.model.MarkItem
+import app.bible.model.BiblethekMark as MarkItem
 import kotlinx.coroutines.delay
 
 suspend fun scrollToLastVisibleItem(

@@ -13,7 +13,7 @@ import app.cast.AnalyticsHelper;
 import app.cast.DateUtils2;
 import app.cast.PaginationScrollListener;
 import app.dispatch2.DispatchAdapter;
-import app.dispatch3.ClickListener;
+import app.listeners.ClickListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -7,7 +7,7 @@ import app.api.UserApiClient;
 import app.bible.model.UserStore;
 import app.bible.model.VideoItem;
 import app.cast.AnalyticsHelper;
-import app.cast.DownloadCallback;
+import app.cast.ResultCallback;
 import app.cast.DownloadListener;
 import app.cast.DownloadManager;
 
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * Download fragment implementation.
  * Displays the download manager.
  */
-public class DownloadsFragment extends LoadingFragment implements DownloadListener, DownloadCallback {
+public class DownloadsFragment extends LoadingFragment implements DownloadListener, ResultCallback {
     public final ArrayList items = new ArrayList();
     public final ContentListAdapter adapter = new ContentListAdapter(2, this.items);
     public CustomFontButton downloadButton;

@@ -10,7 +10,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers2;
 import app.concurrent.deferred.Deferred;
 import app.dispatch2.DispatchAdapter;
-import listeners.ClickListener;
+import app.listeners.ClickListener;
 import app.cast.PaginationScrollListener;
 
 import android.os.Bundle;

@@ -26,7 +26,7 @@ class SyncCoroutine(
         // finishes or fails.
         withContext(
             Dispatchers.Main,
-            SearchHistoryClickCoroutine(primaryText, secondaryText, openBibleHistoryElement, searchScope, bibleSearchFragment)
+            SearchHistoryClickCoroutine(null, primaryText, secondaryText, openBibleHistoryElement, searchScope, bibleSearchFragment) as suspend CoroutineScope.() -> Unit
         )
     }
 }

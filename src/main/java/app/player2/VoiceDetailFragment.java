@@ -116,7 +116,7 @@ public final class VoiceDetailFragment extends B_2 {
         this.editMode = bundle != null ? bundle.getBoolean("isEdit") : false;
         String sb = "voice params: " + verses + ", " + markId + ", " + fileName + ", " + fileName1 + ", " + mBoxSelected;
         System.out.println(sb);
-        this.viewModel.verses = verses;
+        this.viewModel.labels = verses;
 
         UserStore.getChapterAbbr();
         String str = ApiConfig.videohubBaseUrl;
@@ -131,7 +131,7 @@ public final class VoiceDetailFragment extends B_2 {
         if (markId != null) {
             this.viewModel.markId = markId;
             if (this.editMode) {
-                uiState.setValue(MarkCommentSerializer.copy(this.viewModel.getState(), false, false, false, null, null, null, null, 0, null, null, 2013));
+                uiState.setValue(ControlUiState.copy(this.viewModel.getState(), false, false, false, null, null, null, null, 0, null, null, 2013));
                 pe.G_2.y(W_2.k(this.viewModel), O_2.c, 0, new ProcessNoteJob(this.viewModel, null), 2);
             }
         }
@@ -140,7 +140,7 @@ public final class VoiceDetailFragment extends B_2 {
         if (fileName != null) {
             this.viewModel.outputPath = fileName;
             this.viewModel.fileName = fileName1;
-            uiState.setValue(MarkCommentSerializer.copy(this.viewModel.getState(), false, false, false, null, null, null, fileName, 0, mBoxSelected, null, 1407));
+            uiState.setValue(ControlUiState.copy(this.viewModel.getState(), false, false, false, null, null, null, fileName, 0, mBoxSelected, null, 1407));
         }
 
         ComposeView composeView = (ComposeView) root.findViewById(2131362092);
@@ -516,7 +516,7 @@ public final class VoiceDetailFragment extends B_2 {
         } else {
             PlaybackState2 playbackState = viewModel.getState().playbackState;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            int isRead = viewModel.getState().position;
+            int isRead = viewModel.getState().progress;
 
             // Only ordinals 0 and 1 are handled. Any further PlaybackState2 constant throws here
             // and again in the colour choice below, so both places need a branch for it.

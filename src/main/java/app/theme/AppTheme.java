@@ -2,7 +2,6 @@ package app.theme;
 
 import app.marks.ScreenLambda;
 
-import D0.a1_2;
 import D0.m_2;
 import D0.r_2;
 import D0.t0_2;
@@ -22,7 +21,6 @@ import app.cast.AppUtils;
 
 import app.address.ui.ComposeLambda;
 
-import app.core.e_2;
 
 import androidtv.ui.ConstantSupplier;
 
@@ -33,10 +31,10 @@ import androidtv.ui.ConstantSupplier;
 public abstract class AppTheme {
 
     // CompositionLocal for primary colors. Default value changes based on stored theme.
-    public static final a1_2 primaryColors;
+    public static final runtime.CompositionLocalBridge primaryColors;
 
     // CompositionLocal for shapes (tinyShape, buttonShape, etc.)
-    public static final a1_2 secondaryColors;
+    public static final runtime.CompositionLocalBridge secondaryColors;
 
     static {
         // Stored theme, read once when the class is initialised
@@ -52,6 +50,31 @@ public abstract class AppTheme {
         secondaryColors = runtime.CompositionLocalBridge.staticOf(new ConstantSupplier(5));
     }
 
+    // The two locals under the other names the screens read them by.
+    public static final runtime.CompositionLocalBridge LocalColors = primaryColors;
+    public static final runtime.CompositionLocalBridge localColors = primaryColors;
+    public static final runtime.CompositionLocalBridge LocalAppColors = primaryColors;
+    public static final runtime.CompositionLocalBridge a = primaryColors;
+    public static final runtime.CompositionLocalBridge localShapes = secondaryColors;
+    public static final runtime.CompositionLocalBridge LocalShapes = secondaryColors;
+    public static final runtime.CompositionLocalBridge LocalScaledShapes = secondaryColors;
+
+    /** AppThemeContent under the names the screens call it by; they may hand any of the composer names. */
+    public static void Theme(RecordDimens adapter, AppTypography typography, AppShapes shapes, Integer colorsOverride,
+            be.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaultsFlag) {
+        AppThemeContent(adapter, typography, shapes, colorsOverride, content, runtime.ComposerBridge.wrap(composer), changed, defaultsFlag);
+    }
+
+    public static void Content(RecordDimens adapter, AppTypography typography, AppShapes shapes, Integer colorsOverride,
+            be.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaultsFlag) {
+        AppThemeContent(adapter, typography, shapes, colorsOverride, content, runtime.ComposerBridge.wrap(composer), changed, defaultsFlag);
+    }
+
+    public static void provide(RecordDimens adapter, AppTypography typography, AppShapes shapes, Integer colorsOverride,
+            be.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaultsFlag) {
+        AppThemeContent(adapter, typography, shapes, colorsOverride, content, runtime.ComposerBridge.wrap(composer), changed, defaultsFlag);
+    }
+
     /**
      * Main theme wrapper composable.
      *
@@ -64,7 +87,7 @@ public abstract class AppTheme {
             AppTypography typography,
             AppShapes shapes,
             Integer colorsOverride,
-            e_2 content,
+            be.e_2 content,
             r_2 composer,
             int changed,
             int defaultsFlag) {
@@ -195,9 +218,9 @@ public abstract class AppTheme {
                         case 3: {
                             // Light colors only strictly inside the day hours
                             int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-                            // Both bounds are exclusive: with start 6 and end 20, hours 7 to 19
-                            // are light while 6 and 20 are dark.
-                            if (hour < AppUtils.dayEndHour && hour > AppUtils.dayStartHour) {
+                            // Both bounds are exclusive: with start 5 (minuteLimit) and end 19 (hourLimit), hours 6
+                            // to 18 are light while 5 and 19 are dark.
+                            if (hour < AppUtils.hourLimit && hour > AppUtils.minuteLimit) {
                                 colors = ColorSchemes.ColorSchemeLightTheme();
                             } else {
                                 colors = ColorSchemes.ColorSchemeDarkTheme();

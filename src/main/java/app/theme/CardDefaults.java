@@ -1,7 +1,5 @@
 package app.theme;
 
-import D0.a1_2;
-
 import androidtv.ui.ConstantSupplier;
 
 /**
@@ -13,6 +11,9 @@ public abstract class CardDefaults {
      * AppThemeContent provides its resolved adapter here, and reads it back when defaultsFlag bit
      * 1 is set.
      */
-    public static final a1_2 defaultStyle =
+    public static final runtime.CompositionLocalBridge defaultStyle =
             runtime.CompositionLocalBridge.staticOf(new ConstantSupplier(2));
+
+    /** defaultStyle under the name some screens read the dimensions by. */
+    public static final runtime.CompositionLocalBridge LocalDimens = defaultStyle;
 }

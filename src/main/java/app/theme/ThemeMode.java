@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * Theme mode as returned by UserStore.
- * DAY_NIGHT uses light colors strictly between AppUtils.dayStartHour and AppUtils.dayEndHour, dark otherwise.
+ * DAY_NIGHT uses light colors strictly between AppUtils.minuteLimit (the start hour) and AppUtils.hourLimit (the end hour), dark otherwise.
  */
 public enum ThemeMode {
     /**

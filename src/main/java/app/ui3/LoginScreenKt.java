@@ -242,7 +242,7 @@ public abstract class LoginScreenKt
                 NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue4;
                 composer.end(false);
                 Modifier modifierE = FoundationModifiers.clickable(modifierM2, false, null, nullaryFunction2, 7);
-                Bible currentBible = viewModel.getUiState().currentBible;
+                Bible currentBible = viewModel.getUiState().bible;
                 // Shows "--" when no Bible is selected or the selected one has no name.
                 String str = currentBible != null ? currentBible.name : null;
                 if (str == null) {

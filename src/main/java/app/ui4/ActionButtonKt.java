@@ -281,7 +281,7 @@ public abstract class ActionButtonKt {
             composer.r();
             // 24576 (6 << 12) is the slot code for the lambda, the fifth argument. 15 sets default
             // bits 0-3, one for each leading null.
-            AppTheme.AppThemeContent(null, null, null, null,
+            AppTheme.Theme(null, null, null, null,
                     L0.d_2.d(-1710668720, new ThemedButtonLambda(buttonColors, onClick, modifier, enabled, roundedShape, buttonElevation, borderStroke, interactionSource, text), composer), composer,
                     24576, 15);
         }

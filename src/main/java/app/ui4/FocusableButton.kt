@@ -3,7 +3,6 @@ package app.ui4
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -19,17 +18,17 @@ import androidx.compose.ui.unit.dp
 import app.theme.LocalAppColors
 
 /**
- * A button for TV and keyboard use: [content] on a rounded surface that shows an accent border while focused (or
- * [selected]), tells [onFocusChanged] when its focus changes and calls [onClick] when clicked. With [transparent],
- * it has no background while it is not focused.
+ * A focusable, clickable card for TV and keyboard use: [content] on a rounded surface that shows an accent border
+ * while focused (or [selected]), tells [onFocusChanged] when its focus changes and calls [onClick] when clicked, if
+ * [enabled].
  */
 @Composable
 fun FocusableButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     onFocusChanged: (Boolean) -> Unit = {},
+    enabled: Boolean = true,
     selected: Boolean = false,
-    transparent: Boolean = false,
     content: @Composable () -> Unit,
 ) {
     var focused by remember { mutableStateOf(false) }
@@ -44,10 +43,9 @@ fun FocusableButton(
                     onFocusChanged(it.isFocused)
                 }
             }
-            .background(if (transparent && !focused) Color.Transparent else colors.surface, shape)
+            .background(if (focused) colors.surfaceVariant else colors.surface, shape)
             .border(2.dp, if (highlighted) colors.accent else Color.Transparent, shape)
-            .clickable(onClick = onClick)
-            .focusable(),
+            .clickable(enabled = enabled, onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
         content()

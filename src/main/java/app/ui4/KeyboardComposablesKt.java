@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.RectangleShapeKt;
 import groups.GroupsKt;
-import highlight.PlaceholderHighlight;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 import app.series2.ImageContent;
 import insets.LocalInsetsKt;
 import insets.ScreenInsets;

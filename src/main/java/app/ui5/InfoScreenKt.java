@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import actions.PairedAction;
-import components.Buttons;
+import app.ui4.ActionButtonKt;
 import components.Checkboxes;
-import components.InputFields;
-import components.TextViews;
+import app.ui4.SearchComponents;
+import app.ui4.AppText;
 import app.bible.model.AddressValidation;
 import app.bible.model.AddressValidationCompanion;
 import data.UserProfile;
@@ -384,7 +384,7 @@ public abstract class InfoScreenKt {
 				a0.a_2.u(columnHash, $composer, columnHash, columnSetHash);
 			}
 			D0.d_2.a0($composer, o1.j_2.d(), columnMaterialized);
-			TextViews.Label(null, 0, k3_2.c(2131952705, $composer), 0L, null, false, false, null, 0, 0, $composer, 0, 1019);
+			AppText.Label(null, 0, k3_2.c(2131952705, $composer), 0L, null, false, false, null, 0, 0, $composer, 0, 1019);
 			P0.r_2 firstNameModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
 					AppTheme.getDimensions($composer).getMedium(), 0.0F, 0.0F, 13);
 			o0.c0_2 defaultKeyboardOptions = o0.c0_2.g;
@@ -413,7 +413,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onFirstNameChange = (be.c_2) firstNameChangeValue;
 			$composer.t();
-			InputFields.TextInput(firstNameModifier, true, 0L, firstNameOptions, null, null, firstNameState, 0L, onFirstNameChange, false, firstNameMissing, false, 2131952042, null, 0L, 2131952042, 1,
+			SearchComponents.inputField(firstNameModifier, true, 0L, firstNameOptions, null, null, firstNameState, 0L, onFirstNameChange, false, firstNameMissing, false, 2131952042, null, 0L, 2131952042, 1,
 					0L, false, 0, 0, null, 0L, null, firstNameErrorState, null, 0, true, false, false, $composer, 1572912, 1572864, 12607488,
 					922643124);
 			P0.r_2 lastNameBase = androidx.compose.foundation.layout.d_2.f(modifier);
@@ -445,7 +445,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onLastNameChange = (be.c_2) lastNameChangeValue;
 			$composer.t();
-			InputFields.TextInput(lastNameModifier, true, 0L, lastNameOptions, null, null, lastNameState, 0L, onLastNameChange, false, lastNameMissing, false, 2131952113, null, 0L, 2131952113,
+			SearchComponents.inputField(lastNameModifier, true, 0L, lastNameOptions, null, null, lastNameState, 0L, onLastNameChange, false, lastNameMissing, false, 2131952113, null, 0L, 2131952113,
 					1, 0L, false, 0, 0, null, 0L, null, lastNameErrorState, null, 0, true, false, false, $composer, 1572912, 1572864,
 					12607488, 922643124);
 			P0.r_2 postalCodeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
@@ -463,7 +463,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onPostalCodeChange = (be.c_2) postalCodeChangeValue;
 			$composer.t();
-			InputFields.TextInput(postalCodeModifier, false, 0L, postalCodeOptions, null, null, postalCodeState, 0L, onPostalCodeChange, false, cityEmpty, false, 2131952434, null, 0L, 2131952434,
+			SearchComponents.inputField(postalCodeModifier, false, 0L, postalCodeOptions, null, null, postalCodeState, 0L, onPostalCodeChange, false, cityEmpty, false, 2131952434, null, 0L, 2131952434,
 					1, 0L, false, 0, 0, null, 0L, null, postalCodeErrorState, null, 0, false, true, false, $composer, 1572912, 1572864,
 					100687872, 788425396);
 			P0.r_2 cityModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
@@ -479,7 +479,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onCityChange = (be.c_2) cityChangeValue;
 			$composer.t();
-			InputFields.TextInput(cityModifier, true, 0L, cityOptions, null, null, cityState, 0L, onCityChange, false, postalCodeEmpty, false, 2131952602, null, 0L, 2131952602,
+			SearchComponents.inputField(cityModifier, true, 0L, cityOptions, null, null, cityState, 0L, onCityChange, false, postalCodeEmpty, false, 2131952602, null, 0L, 2131952602,
 					1, 0L, false, 0, 0, null, 0L, null, cityErrorState, null, 0, false, false, false, $composer, 1572912, 1572864,
 					24576, 1056860852);
 			String hint = k3_2.c(2131952710, $composer);
@@ -513,7 +513,7 @@ public abstract class InfoScreenKt {
 			}
 			be.a_2 onPickerClick = (be.a_2) pickerClickValue;
 			$composer.t();
-			InputFields.TextInput(birthDateModifier, false, 0L, birthDateOptions, null, null, birthDateState, 0L, onBirthDateChange, false, postalCodeMissing, false, 2131951658, null, 0L,
+			SearchComponents.inputField(birthDateModifier, false, 0L, birthDateOptions, null, null, birthDateState, 0L, onBirthDateChange, false, postalCodeMissing, false, 2131951658, null, 0L,
 					2131951658, 1, 0L, false, 0, 0, pickerIcon, 0L, onPickerClick, birthDateErrorState, null, 0, false, false, false, $composer, 1572912,
 					1572864, 27648, 1046375092);
 			P0.r_2 districtModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
@@ -528,7 +528,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onDistrictChange = (be.c_2) districtChangeValue;
 			$composer.t();
-			InputFields.TextInput(districtModifier, true, 0L, districtOptions, null, null, districtState, 0L, onDistrictChange, false, false, false, 2131952435, null, 0L,
+			SearchComponents.inputField(districtModifier, true, 0L, districtOptions, null, null, districtState, 0L, onDistrictChange, false, false, false, 2131952435, null, 0L,
 					2131952435, 1, 0L, false, 0, 0, null, 0L, null, districtErrorState, null, 0, false, true, false, $composer, 1572912,
 					1572864, 100687872, 788426420);
 			P0.r_2 streetModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
@@ -554,7 +554,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onStreetChange = (be.c_2) streetChangeValue;
 			$composer.t();
-			InputFields.TextInput(streetModifier, true, 0L, streetOptions, streetActions, null, streetState, 0L, onStreetChange, false, false, false, 2131951817, null, 0L,
+			SearchComponents.inputField(streetModifier, true, 0L, streetOptions, streetActions, null, streetState, 0L, onStreetChange, false, false, false, 2131951817, null, 0L,
 					2131951817, 1, 0L, false, 0, 0, null, 0L, null, streetErrorState, null, 0, false, false, true, $composer, 1572912,
 					1572864, 805330944, 519990948);
 			P0.r_2 countryModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
@@ -570,7 +570,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onCountryChange = (be.c_2) countryChangeValue;
 			$composer.t();
-			InputFields.DropdownInput(countryModifier, true, countries, countryState, 0L, 0L, 0L, onCountryChange, 2131951852, null, 0L, 2131951852, 2131231118, 0, countryErrorState,
+			SearchComponents.dropdownField(countryModifier, true, countries, countryState, 0L, 0L, 0L, onCountryChange, 2131951852, null, 0L, 2131951852, 2131231118, 0, countryErrorState,
 					countryFocused, $composer, 3120, 24576, 9840);
 			C1.o_2 textFamily = AppTheme.getTypography($composer).getBody().a.f;
 			C1.y_2 textWeight = AppTheme.getTypography($composer).getLabel().a.c;
@@ -654,7 +654,7 @@ public abstract class InfoScreenKt {
 			$composer.t();
 			z0.p2_2.c(noteAnnotated, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 0,
 					0, 262140);
-			TextViews.Label(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13), 0,
+			AppText.Label(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13), 0,
 					k3_2.c(2131952709, $composer), f3_2.b(2131100560, $composer), null, false, false, null, 0, 0, $composer, 0, 1010);
 			P0.r_2 consentBase = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13);
 			$composer.a0(1381843189);
@@ -699,16 +699,16 @@ public abstract class InfoScreenKt {
 			be.a_2 onCheckboxClick = (be.a_2) checkboxClickValue;
 			$composer.t();
 			Checkboxes.LabeledCheckbox(null, consentChecked, onCheckboxClick, checkboxColor, null, 2131231117, null, $composer, 384, 81);
-			TextViews.Label(androidx.compose.foundation.layout.a_2.p(modifier, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 0.0F, 14), 0,
+			AppText.Label(androidx.compose.foundation.layout.a_2.p(modifier, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 0.0F, 14), 0,
 					k3_2.c(2131952713, $composer), 0L, null, false, false, null, 0, 0, $composer, 0, 1018);
 			$composer.s();
 			$composer.a0(1381865107);
 			// Shown only for a non-empty error message: a fixed heading followed by the message
 			// itself, both in the error color.
 			if (viewModel.getUiState().errorMessage.length() > 0) {
-				TextViews.Label(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13), 0,
+				AppText.Label(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13), 0,
 						k3_2.c(2131952662, $composer), AppTheme.getColors($composer).getError(), null, false, false, null, 0, 0, $composer, 0, 1010);
-				TextViews.Label(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13), 0, viewModel.getUiState().errorMessage,
+				AppText.Label(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13), 0, viewModel.getUiState().errorMessage,
 						AppTheme.getColors($composer).getError(), null, false, false, null, 0, 0, $composer, 0, 1010);
 			}
 			$composer.t();
@@ -729,7 +729,7 @@ public abstract class InfoScreenKt {
 			}
 			be.a_2 onSubmit = (be.a_2) submitValue;
 			$composer.t();
-			Buttons.PrimaryButton(onSubmit, submitModifier, false, null, null, null, submitColors, null, submitText, 0L, null, $composer, 0, 0, 1724);
+			ActionButtonKt.ActionButton(onSubmit, submitModifier, false, null, null, null, submitColors, null, submitText, 0L, null, $composer, 0, 0, 1724);
 			P0.r_2 secondaryBase = androidx.compose.foundation.layout.d_2.f(modifier);
 			float bottomPadding = AppTheme.getDimensions($composer).getSmall();
 			P0.r_2 secondaryModifier = androidx.compose.foundation.layout.a_2.p(secondaryBase, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, bottomPadding, 5);
@@ -744,7 +744,7 @@ public abstract class InfoScreenKt {
 			}
 			be.a_2 onSecondary = (be.a_2) secondaryValue;
 			$composer.t();
-			Buttons.PrimaryButton(onSecondary, secondaryModifier, false, null, null, null, secondaryColors, null, secondaryText, 0L, null, $composer, 0, 0, 1724);
+			ActionButtonKt.ActionButton(onSecondary, secondaryModifier, false, null, null, null, secondaryColors, null, secondaryText, 0L, null, $composer, 0, 0, 1724);
 			// Branch order sets precedence. A validation that requires confirmation wins over a
 			// suggestion, and the error dialog appears only when neither applies. Each branch
 			// opens a group with its own key, so switching branches does not reuse another

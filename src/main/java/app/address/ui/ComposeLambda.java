@@ -33,7 +33,7 @@ public final class ComposeLambda implements be.e_2 {
     public final int number;
     public final Object third;
     public final Object fourth;
-    public final Od.e_2 function;
+    public final kotlin.Function function;
     public final int flags;
 
     /**
@@ -41,7 +41,7 @@ public final class ComposeLambda implements be.e_2 {
      * and third are both Strings, so swapping them at a call site compiles and quietly exchanges
      * the two texts.
      */
-    public ComposeLambda(Object first, Object third, Object second, Object fourth, Od.e_2 function, int number, int flags, int variant) {
+    public ComposeLambda(Object first, Object third, Object second, Object fourth, kotlin.Function function, int number, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;

@@ -460,7 +460,7 @@ public final class RecordFragment extends TaggedFragment {
             // refresh() runs on every pass through this body that is not bypassed, not only when
             // the screen first appears.
             getRecordViewModel().refresh();
-            boolean settingsVisible = getRecordViewModel().getUiState().showBottomSheetSettings;
+            boolean settingsVisible = getRecordViewModel().getUiState().showSettings;
             final boolean allVideosVisible = getRecordViewModel().getUiState().showBottomSheetAllVideos;
             Od.A_2 unit = Od.A_2.a;
             startRestartGroup.a0(-751994363);
@@ -511,8 +511,8 @@ public final class RecordFragment extends TaggedFragment {
             be.c_2 onResult = (be.c_2) rememberedValue6;
             startRestartGroup.q(false);
             e.h resultLauncher = S3.c(resultContract, onResult, startRestartGroup, 0);
-            System.out.println((Object) ("BiblethekScreenFun theme: " + getRecordViewModel().getUiState().theme));
-            AppTheme.provide(null, null, null, getRecordViewModel().getUiState().theme, L0.d_2.d(1270525569, new ScreenHost(this, coroutineScope, onAction, sheetState, mutableState, settingsVisible, resultLauncher, allVideosVisible), startRestartGroup), startRestartGroup, 24576, 7);
+            System.out.println((Object) ("BiblethekScreenFun theme: " + getRecordViewModel().getUiState().biblethekColor));
+            AppTheme.provide(null, null, null, getRecordViewModel().getUiState().biblethekColor, L0.d_2.d(1270525569, new ScreenHost(this, coroutineScope, onAction, sheetState, mutableState, settingsVisible, resultLauncher, allVideosVisible), startRestartGroup), startRestartGroup, 24576, 7);
         }
         v0 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
@@ -735,11 +735,11 @@ public final class RecordFragment extends TaggedFragment {
         getRecordViewModel().saveSettings();
         if (getRecordViewModel().getUiState().dialogOpen) {
             getRecordViewModel().showErrorAndReset();
-        } else if (getRecordViewModel().getUiState().showBottomSheetMark) {
+        } else if (getRecordViewModel().getUiState().showColorDialog) {
             getRecordViewModel().clearVerseState();
         } else if (getRecordViewModel().getUiState().selectedVerse != null) {
             BiblethekViewModel viewModel2 = getRecordViewModel();
-            Integer num = getRecordViewModel().getUiState().selectedVerseIndex;
+            Integer num = getRecordViewModel().getUiState().startVerseNumberSelectedForCreation;
             viewModel2.selectVerse(null, false);
         }
     }
@@ -747,7 +747,7 @@ public final class RecordFragment extends TaggedFragment {
     public final boolean hasPendingState() {
         // Any one of these makes back count as pending. overlayOpen is included here, but
         // handleBackPress has no branch for it, so such a press only saves settings.
-        if (getRecordViewModel().getUiState().overlayOpen || getRecordViewModel().getUiState().dialogOpen || getRecordViewModel().getUiState().showBottomSheetMark || getRecordViewModel().getUiState().selectedVerse != null || getRecordViewModel().getUiState().mediaState == MediaState.RECORDING) {
+        if (getRecordViewModel().getUiState().overlayOpen || getRecordViewModel().getUiState().dialogOpen || getRecordViewModel().getUiState().showColorDialog || getRecordViewModel().getUiState().selectedVerse != null || getRecordViewModel().getUiState().mediaState == MediaState.RECORDING) {
             return true;
         }
         return false;

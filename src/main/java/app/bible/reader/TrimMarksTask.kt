@@ -8,9 +8,9 @@ import kotlinx.coroutines.awaitAll
 class TrimMarksTask(
     private val viewModel: BiblethekViewModel,
     private val marks: List<BiblethekMark>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val verses = viewModel.chapter?.verses.orEmpty()
 
         val selected = viewModel.getUiState().allSelectedVerses

@@ -48,7 +48,7 @@ import app.bible.model.Bible;
 
 import app.compose.screens.EnumSwitchMap;
 import app.compose.screens.DialogClickListener;
-import app.compose.screens.DismissListener;
+import app.compose.screens.DialogDismissListener;
 
 import app.login.FeedbackFragment;
 import app.profile.AccountViewModel;
@@ -257,7 +257,7 @@ public final class ActionLambda implements NullaryFunction {
          params.title = params.context.getText(2131951874);
          params.message = params.context.getText(2131951873);
          DialogClickListener positiveListener = new DialogClickListener(viewModel, activity);
-         DismissListener negativeListener = new DismissListener(0);
+         DialogDismissListener negativeListener = new DialogDismissListener(0);
          // The positive button hands the view model and the activity to its listener. The negative
          // button gets a separate listener.
          builder.setPositiveButton(2131951871, positiveListener).setNegativeButton(2131951644, negativeListener).create().show();

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.adapters.ErrorCallbacks;
 
-import app.sorting.IndexComparator;
+import sorting.IndexComparator;
 
 import android.app.Activity;
 

@@ -28,7 +28,7 @@ import app.profile.RefreshSuspendLambda;
 import app.profile.AccountViewModel;
 
 import app.compose.screens.ActivityDialogListener;
-import app.compose.screens.DialogButtonListener;
+import app.compose.screens.DialogDismissListener;
 
 import info.InfoViewModel;
 import info.InfoState;
@@ -271,7 +271,7 @@ public final class ActionLambda implements Function0 {
                 dialog.setTitle(dialogContext.getText(2131952144));
                 dialog.setMessage(dialogContext.getText(2131952142));
                 dialog.setButton(-1, dialogContext.getString(2131952141), new ActivityDialogListener(mainActivity, 0));
-                dialog.setButton(-2, dialogContext.getString(2131951644), new DialogButtonListener(1));
+                dialog.setButton(-2, dialogContext.getString(2131951644), new DialogDismissListener(1));
                 dialog.show();
                 return unit;
             case 7:

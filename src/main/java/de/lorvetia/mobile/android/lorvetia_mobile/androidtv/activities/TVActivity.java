@@ -209,12 +209,12 @@ public final class TVActivity extends n_2 {
         try {
             FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
 
-            // runs the request on the messaging executor and listens for its result
+            // requests the token through FirebaseMessaging.getToken() and listens for its result
             j_2 source = new j_2();
-            // The request runs on the messaging executor; the listener is attached to the source's
+            // getToken() completes the source later; the listener is attached to the source's
             // task after submission.
             Payload request = new Payload(27, firebaseMessaging, source);
-            firebaseMessaging.f.execute(request);
+            request.run();
             source.a.b(new MultiDispatcher(0));
 
         } catch (Exception e) {

@@ -1,10 +1,10 @@
-package marks
+package marks;
 
 /**
  * Kind of mark comment that the marks search filters on (FilterState.types): text comments, or
  * image and audio media.
  */
-enum class SearchType {
+public enum SearchType {
     TEXT,
     IMAGE,
     AUDIO

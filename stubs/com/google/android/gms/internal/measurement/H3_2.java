@@ -1,0 +1,10 @@
+// Stand-in: the holder of a flag group of the measurement SDK under an obfuscated name, as the tree's own copy of measurement
+// internals reads it; see FlagValue.
+package com.google.android.gms.internal.measurement;
+
+public final class H3_2 {
+    public static final java.util.function.Supplier<Object> Y = () -> J3_2.INSTANCE;
+
+    private H3_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a flag group of the measurement SDK under an obfuscated name, as the tree's own copy of measurement
+// internals reads it; see FlagValue.
+package com.google.android.gms.internal.measurement;
+
+public final class c4_2 {
+    public static final c4_2 INSTANCE = new c4_2();
+
+    public static final FlagValue a = new FlagValue(Boolean.FALSE);
+}
