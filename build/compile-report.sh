@@ -2,7 +2,7 @@
 # The contributors' compile report: compiles every source under src/main/java and stubs/, listed in
 # build/excluded.txt or not, never failing, and prints the error count of each file and the total.
 # Kotlin: K2JVMCompiler over all .kt files, with all .java files as Java source roots.
-# Java: javac over all .java files, against the dependencies and target/classes (the last build's output).
+# Java: javac over all .java files, against the dependencies, the built Kotlin files and target/classes.
 # Usage: [REPORT_DIR=dir] build/compile-report.sh [report file, default target/compile-report.txt]
 cd "$(dirname "$0")/.."
 OUT=${1:-target/compile-report.txt}
@@ -19,8 +19,14 @@ ROOTS=$(ls -d src/main/java stubs target/build-src/r 2>/dev/null | paste -sd,)
 rm -rf $T/kout $T/jout
 java -Xmx4g -cp "$(cat $T/kcp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
   -Xplugin="$PLUGIN" -Xjava-source-roots="$ROOTS" -cp "$CP" -d $T/kout $(cat $T/kt.list) > $T/kotlin.log 2>&1
+# Kotlin writes no classes while any file has an error: javac sees the Kotlin files that are built (not on the
+# exclusion list), compiled here, ahead of the last build's output.
+grep -vxF -f build/excluded.txt $T/kt.list > $T/kt-built.list
+rm -rf $T/kbuilt
+[ -s $T/kt-built.list ] && java -Xmx4g -cp "$(cat $T/kcp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
+  -jvm-target 17 -Xplugin="$PLUGIN" -Xjava-source-roots="$ROOTS" -cp "$CP" -d $T/kbuilt $(cat $T/kt-built.list) > $T/kotlin-built.log 2>&1
 javac -nowarn -proc:none -encoding UTF-8 -XDshould-stop.ifError=FLOW -Xmaxerrs 1000000 -J-Xmx4g --release 17 \
-  -cp "$CP" -d $T/jout @$T/java.list > $T/java.log 2>&1
+  -cp "$T/kbuilt:$CP" -d $T/jout @$T/java.list > $T/java.log 2>&1
 {
   grep -oE '^[^ :]+\.kt:[0-9]+:[0-9]+: error' $T/kotlin.log | cut -d: -f1
   grep -oE '^[^ :]+\.java:[0-9]+: error' $T/java.log | cut -d: -f1
