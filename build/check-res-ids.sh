@@ -13,7 +13,7 @@ W=$(mktemp -d); trap 'rm -rf $W' EXIT
 PKG=de.lorvetia.mobile.android.lorvetia_mobile
 [ -f target/resources.ap_ ] || { echo "build first: mvn -B generate-sources"; exit 1; }
 aapt dump resources target/resources.ap_ | grep -oE 'resource 0x7f[0-9a-f]{6} [^ ]+:[a-z]+/' | sed -E 's#resource 0x([0-9a-f]+) [^:]+:([a-z]+)/#\1 \2#' | sort -u > $W/ids.txt
-RJ=target/build-src/r/$(echo $PKG | tr . /)/R.java
+RJ=target/generated-r/$(echo $PKG | tr . /)/R.java
 fail=0
 
 # 1. names

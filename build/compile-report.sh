@@ -8,14 +8,14 @@ cd "$(dirname "$0")/.."
 OUT=${1:-target/compile-report.txt}
 T=${REPORT_DIR:-target/report}
 mkdir -p $T
-[ -d target/build-src/r ] || mvn -B -q generate-sources >/dev/null
+[ -d target/generated-r ] || mvn -B -q generate-sources >/dev/null
 [ -s $T/cp.txt ] || mvn -B -q dependency:build-classpath -Dmdep.outputFile=$T/cp.txt >/dev/null
 [ -s $T/kcp.txt ] || mvn -B -q -f build/report-pom.xml dependency:build-classpath -Dmdep.outputFile=$(pwd)/$T/kcp.txt >/dev/null
 CP="$(tr ':' '\n' < $T/cp.txt | grep '\.jar$' | paste -sd:):target/classes"
 PLUGIN=$(tr ':' '\n' < $T/kcp.txt | grep kotlin-compose-compiler-plugin-embeddable)
 find src/main/java stubs -name '*.kt' 2>/dev/null | sort > $T/kt.list
-find src/main/java stubs target/build-src/r -name '*.java' 2>/dev/null | sort > $T/java.list
-ROOTS=$(ls -d src/main/java stubs target/build-src/r 2>/dev/null | paste -sd,)
+find src/main/java stubs target/generated-r -name '*.java' 2>/dev/null | sort > $T/java.list
+ROOTS=$(ls -d src/main/java stubs target/generated-r 2>/dev/null | paste -sd,)
 rm -rf $T/kout $T/jout
 java -Xmx4g -cp "$(cat $T/kcp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
   -Xplugin="$PLUGIN" -Xjava-source-roots="$ROOTS" -cp "$CP" -d $T/kout $(cat $T/kt.list) > $T/kotlin.log 2>&1

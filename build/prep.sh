@@ -38,14 +38,17 @@ done
 
 # The sources that the build compiles.
 find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null | sort | grep -vxF -f <(grep -v '^#' build/excluded.txt | sed '/^$/d') > $T/build-src.list || true
-tar -cf - -T $T/build-src.list | tar -xf - -C $T/build-src
+# One package root: src/main/java/a/B.java and stubs/c/D.kt go to build-src/a/B.java and build-src/c/D.kt, so that
+# Kotlin finds the Java classes by their packages.
+tar -cf - -T $T/build-src.list | tar -xf - -C $T/build-src --transform='s#^src/main/java/##;s#^stubs/##'
 
 # R classes and the resource apk; the numbers that the code writes are fixed in src/main/res/values/public.xml.
 if [ -f src/main/AndroidManifest.xml ]; then
-  mkdir -p $T/build-src/r
+  rm -rf $T/generated-r && mkdir -p $T/generated-r
   RES=""; [ -d src/main/res ] && aapt2 compile --dir src/main/res -o $T/app-res.flat.zip && RES="-R $T/app-res.flat.zip"
   aapt2 link --auto-add-overlay --manifest src/main/AndroidManifest.xml $S $RES --extra-packages "$(echo ${PK#:} | tr ':' '\n' | sort -u | paste -sd:)" \
-    -I $FW -o $T/resources.ap_ --java $T/build-src/r
+    -I $FW -o $T/resources.ap_ --java $T/generated-r
+  cp -r $T/generated-r/. $T/build-src/
   cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$(pwd)/$T/resources.ap_
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml

@@ -14,11 +14,11 @@ for i in $(seq 1 60); do
   rm -rf $B $T/fk $T/fj; mkdir -p $B
   find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null | sort | grep -vxF -f <(cat $T/excluded.new; echo /) > $T/fixpoint.list
   tar -cf - -T $T/fixpoint.list | tar -xf - -C $B
-  cp -r target/build-src/r $B/
+  cp -r target/generated-r $B/r
   : > $T/fk.log
   KT=$(find $B -name '*.kt')
   [ -n "$KT" ] && java -Xmx5g -cp "$(cat $T/kcp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
-    -Xplugin="$PLUGIN" -Xjava-source-roots="$B" -cp "$CP" -d $T/fk $KT > $T/fk.log 2>&1
+    -Xplugin="$PLUGIN" -Xjava-source-roots="$B/src/main/java,$B/stubs,$B/r" -cp "$CP" -d $T/fk $KT > $T/fk.log 2>&1
   E=$( (grep -oE '^[^ :]+\.kt:[0-9]+:[0-9]+: error' $T/fk.log | cut -d: -f1; grep -oE 'While analysing [^ :]+\.kt' $T/fk.log | cut -d' ' -f3) | sed -E "s#^($(pwd)/)?$B/##" | sort -u)
   if [ -z "$E" ]; then
     find $B -name '*.java' > $T/fj.list

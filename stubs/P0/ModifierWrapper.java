@@ -4,7 +4,8 @@
 // Rules for the Modifier names (other parts follow them):
 // - every Modifier name (P0.r_2, P0.Modifier, P0.Modifier2, app.coroutine.Modifier, app.coroutine.Modifier2, app.modifier.Modifier,
 //   modifier.Modifier, ui.Modifier) is an interface that extends androidx.compose.ui.Modifier (the readable names
-//   through P0.r_2, so that they pass where the R8-named code takes a modifier), so a project modifier
+//   through P0.Modifier and P0.Modifier2, which extend P0.r_2, so that they pass where the code takes one under those
+//   names), so a project modifier
 //   goes to the library as it is; every Modifier.Companion name (P0.o_2, P0.ModifierCompanion, app.coroutine.ModifierCompanion,
 //   app.modifier.ModifierCompanion, modifier.ModifierCompanion, ui.ModifierCompanion) extends all of those;
 // - this class implements all of them: a modifier made by the library reaches the project as

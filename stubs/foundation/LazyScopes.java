@@ -28,9 +28,9 @@ public final class LazyScopes {
         };
     }
 
-    /** item(key = null, contentType = null, content): R8's item$default outline. */
+    /** item(key = null, contentType = null, content): R8's item$default outline; the content gets the wrapped item scope. */
     public static void item(Object scope, Object content) {
-        ((LazyListScope) scope).item(null, null, (Function3) content);
+        ListScope.of((LazyListScope) scope).item(null, null, (Function3) content);
     }
 
     /** The receiver of a lazy list's content. */

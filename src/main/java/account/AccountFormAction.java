@@ -30,7 +30,7 @@ import app.concurrent.deferred.Deferred;
 
 import app.verifyqr.ResultConsumer;
 
-import handlers.ErrorCallback;
+import app.errors.ErrorCallback;
 
 import info.InfoCallback;
 
@@ -189,7 +189,7 @@ public final class AccountFormAction implements Function0 {
                     // The UI callbacks listen only to this deferred. The HTTP result is relayed
                     // into it by the handlers attached to the response.
                     Deferred verification = new Deferred();
-                    int userId = UserStore.INSTANCE.getUserId();
+                    int userId = UserStore.instance.getUserId();
                     // A payload that cannot be built rejects the verification without sending a request.
                     sendRequest: {
                         // A user id of -1 rejects the verification without sending a request.

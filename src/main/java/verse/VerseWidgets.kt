@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.protobuf.g0_2
 import app.bible.model.Verse
-import app.bible.reader.BibleReaderViewModel
+import app.bible.reader.BiblethekViewModel as BibleReaderViewModel
 import app.bible.reader.VerseViewModelLambda
 import app.marks.UiCallbackDispatcher
 import app.ui4.ColorTextComposables

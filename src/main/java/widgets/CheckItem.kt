@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** One row of a check list: [name] with a checkbox; a click anywhere on the row calls [onCheck]. */
+/** A row with a check box and [name]; a tap on the row or the box calls [onCheck]. */
 @Composable
 fun CheckItem(name: String, checked: Boolean, onCheck: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onCheck), verticalAlignment = Alignment.CenterVertically) {

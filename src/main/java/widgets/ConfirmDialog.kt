@@ -8,7 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-/** While [show], a dialog asking to confirm: OK calls [onSuccessRequest], cancel and outside taps [onDismissRequest]. */
+/** While [show], a dialog asking to confirm: OK calls [onSuccessRequest], cancel or dismissing calls [onDismissRequest]. */
 @Composable
 fun ConfirmDialog(show: Boolean, onDismissRequest: () -> Unit, onSuccessRequest: () -> Unit) {
     if (!show) return

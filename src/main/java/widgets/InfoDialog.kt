@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import model.DialogInfo
 
-/** While [show], a dialog with [dialogInfo]'s title and text and an OK button that dismisses it. */
+/** While [show], a dialog with [info]'s title and text; OK or dismissing calls [onDismissRequest]. */
 @Composable
-fun InfoDialog(show: Boolean, dialogInfo: DialogInfo, onDismissRequest: () -> Unit) {
+fun InfoDialog(show: Boolean, info: DialogInfo, onDismissRequest: () -> Unit) {
     if (!show) return
     AlertDialog(
         onDismissRequest = onDismissRequest,
         confirmButton = { TextButton(onClick = onDismissRequest) { Text(stringResource(android.R.string.ok)) } },
-        title = { Text(dialogInfo.title) },
-        text = { Text(dialogInfo.text) },
+        title = { Text(info.title) },
+        text = { Text(info.text) },
     )
 }

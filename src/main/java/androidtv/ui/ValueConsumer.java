@@ -16,9 +16,9 @@ public final class ValueConsumer implements ErrorCallback {
     public final int kind;
     public final UnaryFunction action;
 
-    public ValueConsumer(int i, UnaryFunction unaryFunction) {
+    public ValueConsumer(int i, kotlin.jvm.functions.Function1 unaryFunction) {
         this.kind = i;
-        this.action = unaryFunction;
+        this.action = unaryFunction instanceof UnaryFunction ? (UnaryFunction) unaryFunction : unaryFunction::invoke;
     }
 
     @Override // callbacks.ErrorCallback

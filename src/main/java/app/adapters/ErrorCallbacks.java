@@ -26,7 +26,7 @@ public final class ErrorCallbacks implements ErrorCallback {
                 ((Exception) obj).printStackTrace();
                 break;
             case 1:
-                ExceptionPrinter.INSTANCE.print(obj);
+                ExceptionPrinter.INSTANCE.invoke(obj);
                 break;
             case 2: {
                 Exception exception = (Exception) obj;

@@ -80,7 +80,7 @@ public final class ProgramListAdapter extends G4.L_2 {
         // An end date that is empty or fails to parse leaves z true.
         if (!zIsEmpty) {
             try {
-                if (DateUtils2.daysBetween(Calendar.getInstance(), DateUtils2.parseIsoDate(videoItem.endDate)) > 3) {
+                if (DateUtils2.daysBetween(Calendar.getInstance(), DateUtils2.parseIso(videoItem.endDate)) > 3) {
                     z = false;
                 }
             } catch (Exception e) {
@@ -93,7 +93,7 @@ public final class ProgramListAdapter extends G4.L_2 {
         if (this.showDate && z) {
             String remaining;
             try {
-                remaining = DateUtils2.remainingTimeText(DateUtils2.parseIsoDate(videoItem.endDate));
+                remaining = DateUtils2.remainingTimeText(DateUtils2.parseIso(videoItem.endDate));
             } catch (ParseException e2) {
                 e2.printStackTrace();
                 remaining = null;

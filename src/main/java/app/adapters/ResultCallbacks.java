@@ -32,7 +32,6 @@ import app.pages.VideoDetailFragment;
 import ce.k;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
-import home.ContentFragment;
 
 /**
  * One callback type for several unrelated results. kind is fixed at construction and decides how
@@ -104,7 +103,7 @@ public final class ResultCallbacks implements ResultCallback {
                 UserApiClient userApiClient = (UserApiClient) owner;
                 userApiClient.getClass();
                 // The user id replaces $USER. For example, id 42 gives "/sampleusers/42/image".
-                String path = "/sampleusers/$USER/image".replace("$USER", String.valueOf(UserStore.INSTANCE.getUserId()));
+                String path = "/sampleusers/$USER/image".replace("$USER", String.valueOf(UserStore.instance.getUserId()));
                 String url = UserApiClient.BASE_URL + path;
                 Deferred deferred = new Deferred();
                 // The upload of data with the given credentials runs on the client's executor. Its
@@ -140,7 +139,7 @@ public final class ResultCallbacks implements ResultCallback {
             case 4:
                 DispatchWrapper dispatchWrapper = (DispatchWrapper) target;
                 HashMap itemsByCrn = (HashMap) obj;
-                ContentFragment contentFragment = (ContentFragment) owner;
+                VideoDetailFragment contentFragment = (VideoDetailFragment) owner;
                 contentFragment.getClass();
                 itemsByCrn.size();
                 VideoItem videoItem = (VideoItem) data;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.api.ApiRepository;
+import app.api.WatchwordRepository;
 import app.api.BooleanResultFetch;
 import app.bible.model.ProgramData;
 import app.concurrent.deferred.Deferred;
@@ -67,7 +67,7 @@ public final class VideoViewHolder extends BaseViewHolder implements View.OnClic
                     ((MainActivity) view.getContext()).showErrorMessage(view.getContext().getString(R.string.edlw_video_not_playable));
                     return;
                 }
-                ApiRepository apiRepository = ApiRepository.INSTANCE;
+                WatchwordRepository apiRepository = WatchwordRepository.INSTANCE;
                 String str = programData.videoItem.crn;
                 Intrinsics.checkNotNullParameter(str, "crn");
                 Deferred deferred = new Deferred();

@@ -10,7 +10,7 @@ class AltSeriesListLoader(
     private val categoryId: Int,
     private val page: Int,
     private val size: Int,
-    private val callback: Deferred<ArrayList<Series>>
+    private val callback: Deferred
 ) {
     /**
      * Same as SeriesListLoader but loads through loadSeriesListAlt; the callback is either

@@ -11,11 +11,11 @@ public final class BookCallContinuation extends ContinuationBase {
 
     public Object result;
     public int label;
-    public final ApiRepository service;
+    public final WatchwordRepository service;
     public String id;
-    public ApiRepository repository;
+    public WatchwordRepository repository;
 
-    public BookCallContinuation(ApiRepository service, Continuation continuation) {
+    public BookCallContinuation(WatchwordRepository service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

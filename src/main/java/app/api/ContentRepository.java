@@ -49,8 +49,8 @@ public final class ContentRepository {
         }
     }
 
-    public final Deferred fetchNews(String deviceId) {
-        Deferred deferred = new Deferred();
+    public final bf.b_2 fetchNews(String deviceId) {
+        bf.b_2 deferred = new bf.b_2();
         clearIfExpired();
         // News is fetched from the network on every call, not served from newsCache.
         Deferred result = fetchFromApi("news/", deviceId);

@@ -29,7 +29,7 @@ object KeyCloakApi {
      * or on an exception. A 200 body without an access_token field yields "" rather than null.
      */
     suspend fun refreshToken(refreshToken: String): String? {
-        val url = ApiConfig.KEYCLOAK_BASE_URL
+        val url = ApiConfig.keycloakTokenUrl
         println("KeyCloakApi \uD83D\uDD11 Refresh \u267B\uFE0F with $url")
         return try {
             val request = Parameters.build {
@@ -61,10 +61,10 @@ object KeyCloakApi {
         LorveTiaApp.instance.prefs.edit().putLong("gql_access_time", -1).commit()
     }
     // Uses the cached access token if it is younger than a minute, otherwise refreshes or logs in again.
-    fun getAccessToken(): Deferred<String, Exception> {
+    fun getAccessToken(): Deferred {
         var accessToken = ""
         println("getAccessToken start")
-        var deferred = Deferred<String,Exception>()
+        var deferred = Deferred()
         val oldRefreshTime =  LorveTiaApp.instance.prefs.getLong("gql_refresh_time", -1)
         val oldAccessTime =  LorveTiaApp.instance.prefs.getLong("gql_access_time", -1)
         val nowTime = System.currentTimeMillis()
@@ -148,7 +148,7 @@ object KeyCloakApi {
             val string = "client_id=YOUR_CLIENT_ID&grant_type=client_credentials&client_secret=YOUR_CLIENT_SECRET"
             val body: RequestBody = string.toRequestBody(JSON)
             val builder = Request.Builder()
-            val url = ApiConfig.KEYCLOAK_BASE_URL
+            val url = ApiConfig.keycloakTokenUrl
             builder.url(url)
             builder.method("POST", body)
             val request = builder.build()
@@ -169,7 +169,7 @@ object KeyCloakApi {
             val client = OkHttpClient()
             val body: RequestBody = string.toRequestBody(JSON)
             val builder = Request.Builder()
-            val url = ApiConfig.KEYCLOAK_BASE_URL
+            val url = ApiConfig.keycloakTokenUrl
             builder.url(url)
             builder.method("POST", body)
             val request = builder.build()
@@ -249,8 +249,8 @@ object KeyCloakApi {
         return accessToken
     }
     suspend fun loginWithClientCredentials(): String? {
-        val url = ApiConfig.KEYCLOAK_BASE_URL
-        println("KeyCloakApi \uD83D\uDD11 Login \uD83D\uDEAA with ${url} vs ${if(UserStore.instance.isApiProductionMode("KeyCloak Api")) "https://authentication.tvapp.example/realms/Main/protocol/openid-connect/token" else "https://auth.beta.tvapp.example/realms/Videohub/protocol/openid-connect/token"}")
+        val url = ApiConfig.keycloakTokenUrl
+        println("KeyCloakApi \uD83D\uDD11 Login \uD83D\uDEAA with ${url} vs ${if(UserStore.isApiProductionMode("KeyCloak Api")) "https://authentication.tvapp.example/realms/Main/protocol/openid-connect/token" else "https://auth.beta.tvapp.example/realms/Videohub/protocol/openid-connect/token"}")
         return try {
             val request = Parameters.build {
                 append("client_id", "YOUR_CLIENT_ID")
@@ -258,7 +258,7 @@ object KeyCloakApi {
                 append("client_secret", "YOUR_CLIENT_SECRET")
             }
             val rsp = client.submitForm(url, request)
-            println("KeyCloakApi \uD83D\uDD11 Login \uD83D\uDEAA: login to ${ApiConfig.KEYCLOAK_BASE_URL}, result: ${rsp.status}")
+            println("KeyCloakApi \uD83D\uDD11 Login \uD83D\uDEAA: login to ${ApiConfig.keycloakTokenUrl}, result: ${rsp.status}")
             // Tokens are stored only for a 200 response, so a failed login leaves the earlier
             // stored values untouched.
             if (rsp.status == HttpStatusCode.OK) {

@@ -1678,3 +1678,17 @@ object MarkApiClient {
     }
 
 }
+
+// A GET and a DELETE sent the way every Markom request is: with the app's user agent and the
+// bearer token of the signed-in user.
+private suspend fun io.ktor.client.HttpClient.httpGET(url: URL, token: String, userAgent: String?): HttpResponse =
+    get(url) {
+        headers { append("user-agent", userAgent!!) }
+        bearerAuth(token)
+    }
+
+private suspend fun io.ktor.client.HttpClient.httpDELETE(url: URL, token: String, userAgent: String?): HttpResponse =
+    delete(url) {
+        headers { append("user-agent", userAgent!!) }
+        bearerAuth(token)
+    }

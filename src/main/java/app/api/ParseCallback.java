@@ -1,7 +1,7 @@
 package app.api;
 
-import app.adapters.AdapterErrorCallback;
-import app.adapters.ResultCallback;
+import app.adapters.ErrorCallbacks;
+import app.adapters.ResultCallbacks;
 import app.adapters.TabPagerAdapter;
 import app.bible.model.ApiConfig;
 import app.bible.model.VelbeLioItem;
@@ -20,7 +20,7 @@ import app.pages.RefreshableTabsFragment;
 import app.pages.ScheduleFragment;
 import app.pages.VideoDetailFragment;
 import app.promise.ResultCallback2;
-import app.requests.ItemComparator;
+import sorting.IndexComparator;
 import app.tasks.DispatchTask;
 import app.tasks.DispatchWrapper;
 import app.ui.ShowDialogRunnable;
@@ -110,7 +110,7 @@ public final class ParseCallback implements ResultCallback2 {
                 Calendar now = Calendar.getInstance();
                 // Items are sorted before day offsets are collected, and the HashSet keeps one
                 // entry per day.
-                Collections.sort(result, new ItemComparator(23));
+                Collections.sort(result, new IndexComparator(23));
                 ArrayList result2 = result;
                 HashSet uniqueSet = new HashSet();
                 for (Object velbeLioItemObj : result2) {
@@ -189,8 +189,8 @@ public final class ParseCallback implements ResultCallback2 {
                 ArrayList request = arrayList;
                 // Fetched by this video's crn alone, passed as a one-element list.
                 Deferred matchResult = WatchwordRepository.fetchByCrns(request);
-                matchResult.onResolved(new ResultCallback(detailFragment, videoItem, (DispatchWrapper) payload, 4));
-                matchResult.onRejected(new AdapterErrorCallback(0));
+                matchResult.onResolved(new ResultCallbacks(detailFragment, videoItem, (DispatchWrapper) payload, 4));
+                matchResult.onRejected(new ErrorCallbacks(0));
                 matchResult.onComplete(new LoadResultHandler(detailFragment, 0));
                 return;
             }

@@ -10,12 +10,12 @@ public final class ProgramCallContinuation extends ContinuationBase {
 
     public Object result;
     public int label;
-    public ApiRepository repository;
-    public final ApiRepository service;
+    public WatchwordRepository repository;
+    public final WatchwordRepository service;
 
     public String id;
 
-    public ProgramCallContinuation(ApiRepository service, Continuation continuation) {
+    public ProgramCallContinuation(WatchwordRepository service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -58,7 +58,7 @@ public final class ProgramRepository {
     }
 
     // getProgramById
-    public final Deferred getProgramById(int index, String watchword) {
+    public final bf.b_2 getProgramById(int index, String watchword) {
         expireIfStale();
         HashMap map = this.programsById;
         ProgramData program = (ProgramData) map.get(index);
@@ -75,7 +75,7 @@ public final class ProgramRepository {
             ProgramResultMapper lambda = new ProgramResultMapper(this, index);
             return fetched.then(lambda);
         }
-        Deferred deferred = new Deferred();
+        bf.b_2 deferred = new bf.b_2();
         deferred.resolve(program);
         return deferred;
     }
@@ -128,13 +128,13 @@ public final class ProgramRepository {
     }
 
     // getProgramsByBroadcast
-    public final Deferred getProgramsByBroadcast(String broadcastId, String watchword) {
+    public final bf.b_2 getProgramsByBroadcast(String broadcastId, String watchword) {
         expireIfStale();
         HashMap map = this.programsByBroadcast;
         ArrayList cached = (ArrayList) map.get(broadcastId);
         // An empty cached list counts as a miss and is fetched again.
         if (cached != null && !cached.isEmpty()) {
-            Deferred deferred = new Deferred();
+            bf.b_2 deferred = new bf.b_2();
             deferred.resolve(cached);
             return deferred;
         }

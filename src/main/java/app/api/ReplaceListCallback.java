@@ -3,7 +3,7 @@ package app.api;
 import app.bible.model.Bookmark;
 import app.bible.model.BookmarkSyncCallback;
 import app.bible.model.UserStore;
-import app.callbacks.RejectionCallback;
+import androidtv.ui.ValueConsumer;
 import app.concurrent.deferred.Deferred;
 import app.helpers.Log2;
 import app.promise.ResultCallback2;
@@ -68,7 +68,7 @@ public final class ReplaceListCallback implements ResultCallback2 {
                     request.onResolved(new ResultConsumer(24, resolveCallback));
 
                     final BookmarkSyncCallback rejectCallback = new BookmarkSyncCallback(0, deferred);
-                    request.onRejected(new RejectionCallback(16, rejectCallback));
+                    request.onRejected(new ValueConsumer(16, rejectCallback));
 
                 } else {
                     Log2.failWith("User not authenticated", deferred);

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * loadMedia with itself.
  */
 public final class RepoContinuationK extends ContinuationImpl {
-    public ApiRepository receiver;
+    public WatchwordRepository receiver;
     public int label;
     public String paramQuery;
     public Object result;
-    public final ApiRepository paramHelper;
+    public final WatchwordRepository paramHelper;
 
-    public RepoContinuationK(ApiRepository apiRepository, Continuation continuation) {
+    public RepoContinuationK(WatchwordRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.paramHelper = apiRepository;
     }

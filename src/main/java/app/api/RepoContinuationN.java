@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspensions.
  */
 public final class RepoContinuationN extends ContinuationImpl {
-    public ApiRepository receiver;
+    public WatchwordRepository receiver;
     public int label;
     public Object result;
-    public final ApiRepository helper;
+    public final WatchwordRepository helper;
 
-    public RepoContinuationN(ApiRepository apiRepository, Continuation continuation) {
+    public RepoContinuationN(WatchwordRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.helper = apiRepository;
     }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspensions.
  */
 public final class RepoContinuationO extends ContinuationImpl {
-    public ApiRepository receiver;
+    public WatchwordRepository receiver;
     public int label;
     public Object result;
-    public final ApiRepository helper;
+    public final WatchwordRepository helper;
 
-    public RepoContinuationO(ApiRepository apiRepository, Continuation continuation) {
+    public RepoContinuationO(WatchwordRepository apiRepository, Continuation continuation) {
         super(continuation);
         this.helper = apiRepository;
     }

@@ -285,7 +285,7 @@ public final class ResponseParser implements ResultCallback2 {
                     User user = new User(new JSONObject((String) obj));
                     // The user is stored before resolving, so code run on resolution already sees
                     // it.
-                    UserStore.INSTANCE.setUser(user);
+                    UserStore.instance.setUser(user);
                     deferred.resolve(user);
                 } catch (Exception e) {
                     deferred.reject(e);

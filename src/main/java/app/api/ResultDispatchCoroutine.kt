@@ -7,7 +7,7 @@ object ResultDispatch {
     /**
      * Resolves with the asset's serie on success, or rejects with the failure message.
      */
-    suspend fun dispatchResult(sourceId: Int, callback: Deferred<Any?>) {
+    suspend fun dispatchResult(sourceId: Int, callback: Deferred) {
         val result = ApiRepository.loadAsset(sourceId)
 
         when (result) {

@@ -10,7 +10,7 @@ class SeriesListLoader(
     private val categoryId: Int,
     private val page: Int,
     private val size: Int,
-    private val callback: Deferred<ArrayList<Series>>
+    private val callback: Deferred
 ) {
     /**
      * Settles the callback once per call: resolved with the loaded list, or rejected with the

@@ -10,11 +10,11 @@ public final class VerseCallContinuation extends ContinuationBase {
 
     public Object result;
     public int label;
-    public ApiRepository repository;
-    public final ApiRepository service;
+    public WatchwordRepository repository;
+    public final WatchwordRepository service;
     public String text;
 
-    public VerseCallContinuation(ApiRepository service, Continuation continuation) {
+    public VerseCallContinuation(WatchwordRepository service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -11,14 +11,14 @@ public final class VerseListCallContinuation extends ContinuationBase {
 
     public Object result;
     public int label;
-    public ApiRepository repository;
-    public final ApiRepository service;
+    public WatchwordRepository repository;
+    public final WatchwordRepository service;
     public String text;
     public int limit;
     public int page;
     public int offset;
 
-    public VerseListCallContinuation(ApiRepository service, Continuation continuation) {
+    public VerseListCallContinuation(WatchwordRepository service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -9,7 +9,7 @@ class VideoItemListLoader(
     private val size: Int,
     private val offset: Int,
     private val query: String,
-    private val callback: Deferred<ArrayList<VideoItem>>,
+    private val callback: Deferred,
 ) {
 
     /**

@@ -7,43 +7,90 @@ import com.apollographql.apollo3.cache.http.httpExpireTimeout
 import com.apollographql.apollo3.network.okHttpClient
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity
-import graphql.AssetQuery
-import graphql.AvailabilityQuery
-import graphql.BroadcastCountQuery
-import graphql.BroadcastsQuery
-import graphql.CategoriesQuery
 import graphql.CategoryRowsQuery
 import graphql.ChannelListQuery
-import graphql.ChannelProgramsQuery
-import graphql.EpisodeCountQuery
-import graphql.FastChannelsQuery
 import graphql.FeaturedItemsQuery
 import graphql.ItemByCrnQuery
-import graphql.ItemsByCrnsQuery
-import graphql.ItemsByIdsQuery
-import graphql.LatestItemsQuery
-import graphql.MediaQuery
-import graphql.ProgramEpisodesQuery
-import graphql.ScheduleQuery
-import graphql.SeasonEpisodesQuery
-import graphql.SeriesCountQuery
-import graphql.SeriesEpisodesQuery
-import graphql.SeriesItemsQuery
-import graphql.StreamInfoQuery
-import graphql.TagNamesQuery
 import graphql.TimelineQuery
-import graphql.TopicsQuery
-import graphql.TrackCountQuery
 import graphql.WatchwordOfDay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.bible.model.ApiConfig
-import model.Category
 import model.CategoryRow
-import model.FastChannel
+import app.graphql.DecrementLikeCountData
+import app.graphql.DecrementLikeCountMutation
+import app.graphql.AllSeriesQuery
+import app.graphql.Edition2
+import app.graphql.AllFastChannelsQuery
+import app.graphql.DravoVexData
+import app.graphql.DravoVexQuery
+import app.graphql.FastChannelsData
 import app.graphql.Genre
-import model.LinkedItem
+import app.graphql.PlaylistCollectionByIdQuery
+import app.graphql.PlaylistCollectionData
+import app.graphql.PlaylistWithSeries
+import app.graphql.SeriesRef
+import app.graphql.VideoCrn2
+import app.bible.model.Playlist
+import app.graphql.SerieByIdQuery
+import app.graphql.SerieData
+import app.graphql.VideoItem3
+import app.graphql.VideoBySeriesAndSeasonQuery
+import app.graphql.VideoBySeriesBySeasonOneQuery
+import app.graphql.VideoListData
+import app.graphql.VideoListResult as SeasonOneVideos
+import app.graphql.VideoSmall
+import app.graphql.VideoSmallRef
+import app.graphql.GenreByIdQuery
+import app.graphql.GenreQueryData
+import app.bible.model.DravoVex
+import app.graphql.SerieData2
+import app.graphql.SeriesItemByApiIdQuery
+import app.graphql.PlaylistByIdQuery
+import app.graphql.PlaylistData2
+import app.graphql.PlaylistData3
+import app.graphql.PlaylistWithDataByIdQuery
+import app.graphql.VideoData
+import app.graphql.VideoListData3
+import app.graphql.VideoNode
+import app.graphql.VideoSmallHolder
+import app.graphql.VideoWrapper
+import app.graphql.VideosByGenreIdQuery
+import app.graphql.VideosBySerienIdQuery
+import app.graphql.VideosData5
+import app.graphql.VideoData2
+import app.graphql.VideoEditions
+import app.graphql.VideoListData2
+import app.graphql.VideoRef
+import app.graphql.VideoUrlsByCrnQuery
+import app.graphql.VideosByCrnsExistsQuery
+import app.graphql.VideosByCrnsQuery
+import app.graphql.VideosData2
+import app.graphql.VideosData3
+import app.bible.model.Edition
+import app.graphql.ImageEntry2
+import app.graphql.SeriesData
+import app.graphql.SeriesItem
+import app.bible.model.Series
+import app.graphql.AllGenresQuery
+import app.graphql.GenresData
+import app.graphql.LastChanceVideosQuery
+import app.graphql.SubGenre
+import app.graphql.VideoActiveByCrnsQuery
+import app.graphql.VideoActiveState
+import app.graphql.VideoLikeCount
+import app.graphql.VideoLikeCountByCrnQuery
+import app.graphql.VideoListWrapper
+import app.graphql.VideoMedium
+import app.graphql.VideosData
+import app.graphql.VideosListData
+import app.bible.model.MediathekCategory
+import app.bible.model.VideoItem
+import app.graphql.IncrementLikeCountData
+import app.graphql.IncrementLikeCountMutation
+import app.graphql.IncrementViewCountData
+import app.graphql.IncrementViewCountMutation
 import model.MediaItem
 import model.Show
 import model.UiMediaSlot
@@ -113,6 +160,7 @@ object WatchwordRepository {
     }
 
     // public api
+    @JvmStatic
     fun fetchForList(list: List<String>?): Deferred {
         val result = Deferred()
         GlobalScope.launch(Dispatchers.IO) {
@@ -122,6 +170,7 @@ object WatchwordRepository {
     }
 
     /** Fetch items for Additional Content section by CRNs. */
+    @JvmStatic
     fun fetchForCrns(pos: String?, crn: List<String>): Deferred {
         val result = Deferred()
         GlobalScope.launch(Dispatchers.IO) {
@@ -131,6 +180,7 @@ object WatchwordRepository {
     }
 
     /** Fetch items grouped by CRN. */
+    @JvmStatic
     fun fetchByCrns(list: List<String>): Deferred {
         val result = Deferred()
         GlobalScope.launch(Dispatchers.IO) {
@@ -140,6 +190,7 @@ object WatchwordRepository {
     }
 
     /** Fetch a page of items. */
+    @JvmStatic
     fun fetchItemsPage(skip: Int, objectType: String?, position: Int, maxItems: Int): Deferred {
         val result = Deferred()
         GlobalScope.launch(Dispatchers.IO) {
@@ -149,6 +200,7 @@ object WatchwordRepository {
     }
 
     /** Fetch item details by CRN. */
+    @JvmStatic
     fun fetchDetails(crn: String, time: String?, objectType: ObjectType?): Deferred {
         val result = Deferred()
         GlobalScope.launch(Dispatchers.IO) {
@@ -212,7 +264,7 @@ object WatchwordRepository {
     }
 
     /** Completes the items with their details; on failure the given items are returned unchanged. */
-    suspend fun loadDetails(items: ArrayList<MediaItem>, pos: String?): Any? =
+    suspend fun loadDetails(items: ArrayList<VideoItem>, pos: String?): Any? =
         suspendCoroutine { continuation ->
             val deferred = ItemDetailsLoader.instance.loadAll(pos, items)
             deferred.done { result -> continuation.resume(result) }
@@ -220,7 +272,7 @@ object WatchwordRepository {
         }
 
     /** Completes one item with its details; on failure the given item is returned unchanged. */
-    suspend fun loadDetail(item: MediaItem, pos: String?): Any? =
+    suspend fun loadDetail(item: VideoItem, pos: String?): Any? =
         suspendCoroutine { continuation ->
             val deferred = ItemDetailsLoader.instance.loadOne(item, pos)
             deferred.done { result -> continuation.resume(result) }
@@ -228,6 +280,7 @@ object WatchwordRepository {
         }
 
     /** Clear HTTP cache - call when editorials change. */
+    @JvmStatic
     fun clearHttpCache() {
         apolloClient.httpCache.clearAll()
         // Dropping the stored time makes the next request use a fresh timestamp instead of the
@@ -293,7 +346,7 @@ object WatchwordRepository {
      */
     suspend fun checkAvailability(pos: String?): Boolean {
         try {
-            val q1 = apolloClient.query(AvailabilityQuery(pos, getCurrentIsoTime()))
+            val q1 = apolloClient.query(VideoActiveByCrnsQuery(pos, getCurrentIsoTime()))
             n9.y2_2.b(q1)
             val result = q1.execute()
             val m = result.errors
@@ -301,11 +354,11 @@ object WatchwordRepository {
                 ErrorReporter.report(firstSegment(m))
                 return false
             }
-            val r1 = result.data
+            val r1 = result.data as VideosData?
             if (r1 != null) {
-                val a = r1.items
+                val a = r1.videos as List<VideoActiveState>
                 if (a.isNotEmpty()) {
-                    return a[0].available == true
+                    return a[0].active == true
                 }
                 return false
             }
@@ -319,51 +372,51 @@ object WatchwordRepository {
      * Returns mapped items, an empty ItemsSuccess when data is missing, or ItemsError. Unlike the
      * other list loaders, it does not pass the items through loadDetails.
      */
-    suspend fun loadItemsByIds(r0: List<String>?): Any {
+    suspend fun loadItemsByIds(r0: List<String>?): VideoListResult {
         try {
-            val q2 = apolloClient.query(ItemsByIdsQuery(getCurrentIsoTime(), r0))
+            val q2 = apolloClient.query(VideosByCrnsExistsQuery(getCurrentIsoTime(), r0))
             n9.y2_2.b(q2)
             val result = q2.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return ItemsError(firstSegment(m))
+                return ErrorMessageResult(firstSegment(m))
             }
-            val r1 = result.data
+            val r1 = result.data as VideosData3?
             if (r1 != null) {
-                val list5 = ArrayList<MediaItem>()
-                for (a1 in r1.items) {
-                    list5.add(MediaItem(a1.itemFragment))
+                val list5 = ArrayList<VideoItem>()
+                for (a1 in r1.videos as List<VideoRef>) {
+                    list5.add(VideoItem(a1.crn))
                 }
-                return ItemsSuccess(list5)
+                return VideoListSuccess(list5)
             }
-            return ItemsSuccess(emptyList())
+            return VideoListSuccess(emptyList<Any>())
         } catch (e: Exception) {
-            return ItemsError(e.message ?: "Failed")
+            return ErrorMessageResult(e.message ?: "Failed")
         }
     }
 
-    suspend fun loadSeriesItems(pos: String?, r0: List<String>): Any {
+    suspend fun loadSeriesItems(pos: String?, r0: List<String>): VideoListResult {
         try {
-            val q2 = apolloClient.query(SeriesItemsQuery(getCurrentIsoTime(), r0))
+            val q2 = apolloClient.query(VideosByCrnsQuery(getCurrentIsoTime(), r0))
             n9.y2_2.b(q2)
             val result = q2.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return ItemsError(firstSegment(m))
+                return ErrorMessageResult(firstSegment(m))
             }
-            val r1 = result.data ?: return ItemsSuccess(emptyList())
-            val list2 = ArrayList<MediaItem>()
-            for (a1 in r1.items) {
-                list2.add(MediaItem(a1.itemFragment))
+            val r1 = result.data as VideoListData2? ?: return VideoListSuccess(emptyList<Any>())
+            val list2 = ArrayList<VideoItem>()
+            for (a1 in r1.videos as List<VideoData2>) {
+                list2.add(VideoItem(a1.videoLargeFragment))
             }
             val details = loadDetails(list2, pos)
             // If the details result is not an ArrayList, this cast throws and the catch below
-            // turns it into ItemsError.
-            return ItemsSuccess(details as ArrayList<*>)
+            // turns it into ErrorMessageResult.
+            return VideoListSuccess(details as ArrayList<*>)
         } catch (e: Exception) {
-            return ItemsError(e.message ?: "Failed")
+            return ErrorMessageResult(e.message ?: "Failed")
         }
     }
 
@@ -373,7 +426,7 @@ object WatchwordRepository {
      */
     suspend fun getEpisodeCount(crn: String?): Int {
         try {
-            val q1 = apolloClient.query(EpisodeCountQuery(crn))
+            val q1 = apolloClient.query(VideoLikeCountByCrnQuery(crn))
             n9.y2_2.b(q1)
             val result = q1.execute()
             val m = result.errors
@@ -381,11 +434,11 @@ object WatchwordRepository {
                 ErrorReporter.report(firstSegment(m))
                 return 0
             }
-            val r1 = result.data
+            val r1 = result.data as VideoListWrapper?
             if (r1 != null) {
-                val a = r1.counts
+                val a = r1.videos as List<VideoLikeCount>
                 if (a.isNotEmpty()) {
-                    return a[0].count
+                    return a[0].likeCount
                 }
                 return 0
             }
@@ -395,240 +448,218 @@ object WatchwordRepository {
         }
     }
 
-    suspend fun fetchByCrnsInternal(ids: List<String>): Any {
+    suspend fun fetchByCrnsInternal(ids: List<String>): RepoResult {
         try {
-            val q3 = apolloClient.query(ItemsByCrnsQuery(ids))
+            val q3 = apolloClient.query(VideoUrlsByCrnQuery(ids))
             n9.y2_2.b(q3)
             val result = q3.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return ItemsByCrnError(firstSegment(m))
+                return RepoError(firstSegment(m))
             }
-            val r1 = result.data
+            val r1 = result.data as VideosData2?
             if (r1 != null) {
-                val map = HashMap<String, ArrayList<LinkedItem>>()
-                for (a1 in r1.groups) {
-                    val list1 = ArrayList<LinkedItem>()
-                    for (a2 in a1.items) {
-                        list1.add(LinkedItem(a2))
+                val map = HashMap<String, ArrayList<Edition>>()
+                for (a1 in r1.videos as List<VideoEditions>) {
+                    val list1 = ArrayList<Edition>()
+                    for (a2 in a1.editions as List<Edition2>) {
+                        list1.add(Edition(a2))
                     }
                     // A repeated group crn replaces the earlier list. Groups with the same crn are
                     // not merged.
                     map[a1.crn] = list1
                 }
-                return ItemsByCrnSuccess(map)
+                return RepoSuccess(map)
             }
-            return ItemsByCrnSuccess(HashMap<String, ArrayList<LinkedItem>>())
+            return RepoSuccess(HashMap<String, ArrayList<Edition>>())
         } catch (e: Exception) {
-            return ItemsByCrnError(e.message ?: "Failed")
+            return RepoError(e.message ?: "Failed")
         }
     }
 
-    suspend fun loadSchedule(limit: Int, skip: Int, position: Int, pos: String?): Any {
+    suspend fun loadSchedule(limit: Int, skip: Int, position: Int, pos: String?): VideoListResult {
         try {
-            val q1 = apolloClient.query(ScheduleQuery(limit, getCurrentIsoTime(), skip, position))
+            val q1 = apolloClient.query(VideosByGenreIdQuery(limit, getCurrentIsoTime(), skip, position))
             n9.y2_2.b(q1)
             val result = q1.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return ItemsError(firstSegment(m))
+                return ErrorMessageResult(firstSegment(m))
             }
             // With no data, the empty list still goes through loadDetails.
-            val list = ArrayList<MediaItem>()
-            val r1 = result.data
+            val list = ArrayList<VideoItem>()
+            val r1 = result.data as VideosData5?
             if (r1 != null) {
-                for (a in r1.items) {
-                    list.add(MediaItem(a.itemFragment))
+                for (a in r1.videos as List<VideoNode>) {
+                    list.add(VideoItem(a.videoSmallFragment))
                 }
             }
             val details = loadDetails(list, pos)
-            return ItemsSuccess(details as ArrayList<*>)
+            return VideoListSuccess(details as ArrayList<*>)
         } catch (e: Exception) {
-            return ItemsError(e.message ?: "Failed")
+            return ErrorMessageResult(e.message ?: "Failed")
         }
     }
 
-    suspend fun loadBroadcasts(i1: Int, i2: Int, position: Int, pos: String?): Any {
+    suspend fun loadBroadcasts(i1: Int, i2: Int, position: Int, pos: String?): VideoListResult {
         try {
-            val q27 = apolloClient.query(BroadcastsQuery(i1, getCurrentIsoTime(), i2, position))
+            val q27 = apolloClient.query(PlaylistByIdQuery(i1, getCurrentIsoTime(), i2, position))
             n9.y2_2.b(q27)
             val result = q27.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return ItemsError(firstSegment(m))
+                return ErrorMessageResult(firstSegment(m))
             }
-            val r = result.data ?: return ItemsSuccess(emptyList())
-            val a1 = r.broadcasts
-            val list = ArrayList<MediaItem>()
-            val list2 = a1?.items ?: emptyList()
+            val r = result.data as PlaylistData2? ?: return VideoListSuccess(emptyList<Any>())
+            val a1 = r.playlist
+            val list = ArrayList<VideoItem>()
+            val list2 = (a1?.videos ?: emptyList<Any>()) as List<VideoSmallHolder>
             for (a in list2) {
-                list.add(MediaItem(a.itemFragment))
+                list.add(VideoItem(a.videoSmall))
             }
             val details = loadDetails(list, pos)
-            return ItemsSuccess(details as ArrayList<*>)
+            return VideoListSuccess(details as ArrayList<*>)
         } catch (e: Exception) {
-            return ItemsError(e.message ?: "Failed")
+            return ErrorMessageResult(e.message ?: "Failed")
         }
     }
 
-    suspend fun loadLatestItems(i1: Int, i2: Int, position: Int, pos: String?): Any {
+    suspend fun loadLatestItems(i1: Int, i2: Int, position: Int, pos: String?): VideoListResult {
         try {
             getCurrentIsoTime()
-            val q = apolloClient.query(LatestItemsQuery(i1, getCurrentIsoTime(), i2, position))
+            val q = apolloClient.query(VideosBySerienIdQuery(i1, getCurrentIsoTime(), i2, position))
             n9.y2_2.b(q)
             val result = q.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return ItemsError(firstSegment(m))
+                return ErrorMessageResult(firstSegment(m))
             }
-            val r1 = result.data
-            if (r1?.items == null) {
-                return ItemsSuccess(emptyList())
+            val r1 = result.data as VideoListData3?
+            if (r1?.videos == null) {
+                return VideoListSuccess(emptyList<Any>())
             }
-            val list = ArrayList<MediaItem>()
-            for (a in r1.items) {
-                list.add(MediaItem(a.itemFragment))
+            val list = ArrayList<VideoItem>()
+            for (a in r1.videos as List<VideoWrapper>) {
+                list.add(VideoItem(a.videoSmallFragment))
             }
             val details = loadDetails(list, pos)
-            return ItemsSuccess(details as ArrayList<*>)
+            return VideoListSuccess(details as ArrayList<*>)
         } catch (e: Exception) {
-            return ItemsError(e.message ?: "Failed")
+            return ErrorMessageResult(e.message ?: "Failed")
         }
     }
 
-    suspend fun loadTopics(i1: Int, i2: Int, pos: String?): Any {
+    suspend fun loadTopics(i1: Int, i2: Int, pos: String?): VideoListResult {
         try {
-            val q9 = apolloClient.query(TopicsQuery(i1, i2, getCurrentIsoTime()))
+            val q9 = apolloClient.query(PlaylistWithDataByIdQuery(i1, i2, getCurrentIsoTime()))
             n9.y2_2.b(q9)
             val result = q9.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return ItemsError(firstSegment(m))
+                return ErrorMessageResult(firstSegment(m))
             }
-            val r1 = result.data ?: return ItemsSuccess(emptyList())
-            val a2 = r1.topics
-            val mutableList = ArrayList<MediaItem>()
-            val mutableList2 = a2?.items ?: emptyList()
+            val r1 = result.data as PlaylistData3? ?: return VideoListSuccess(emptyList<Any>())
+            val a2 = r1.playlist
+            val mutableList = ArrayList<VideoItem>()
+            val mutableList2 = (a2?.videos ?: emptyList<Any>()) as List<VideoData>
             for (mutableList3 in mutableList2) {
-                mutableList.add(MediaItem(mutableList3.itemFragment))
+                mutableList.add(VideoItem(mutableList3.videoLargeFragment))
             }
             val details = loadDetails(mutableList, pos)
-            return ItemsSuccess(details as ArrayList<*>)
+            return VideoListSuccess(details as ArrayList<*>)
         } catch (e: Exception) {
-            return ItemsError(e.message ?: "Failed")
+            return ErrorMessageResult(e.message ?: "Failed")
         }
     }
 
+    /** Likes the video (incrementLikeCount) and returns its new like count; 0 on any failure. */
     suspend fun getBroadcastCount(id: Int): Int {
         try {
-            val q1 = apolloClient.query(BroadcastCountQuery(id))
-            n9.y2_2.b(q1)
-            val result = q1.execute()
-            val m = result.errors
-            if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+            val result = apolloClient.mutation(IncrementLikeCountMutation(id)).execute()
+            if (!result.errors.isNullOrEmpty()) {
                 return 0
             }
-            val r1 = result.data
-            if (r1 != null) {
-                val a = r1.aggregate
-                return a?.count ?: 0
-            }
-            return 0
+            return (result.data as IncrementLikeCountData?)?.incrementLikeCount?.likeCount ?: 0
         } catch (e: Exception) {
             return 0
         }
     }
 
+    /** Counts a view of the video (incrementViewCount) and returns its new view count; 0 on any failure. */
     suspend fun getSeriesCount(id: Int): Int {
         try {
-            val q24 = apolloClient.query(SeriesCountQuery(id))
-            val result = q24.execute()
-            val m = result.errors
-            if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+            val result = apolloClient.mutation(IncrementViewCountMutation(id)).execute()
+            if (!result.errors.isNullOrEmpty()) {
                 return 0
             }
-            val r0 = result.data
-            if (r0 != null) {
-                val a1 = r0.aggregate
-                return a1?.count ?: 0
-            }
-            return 0
+            return (result.data as IncrementViewCountData?)?.incrementViewCount?.viewCount ?: 0
         } catch (e: Exception) {
             return 0
         }
     }
 
+    /** Takes back a like of the video (decrementLikeCount) and returns its new like count; 0 on any failure. */
     suspend fun getTrackCount(id: Int): Int {
         try {
-            val q23 = apolloClient.query(TrackCountQuery(id))
-            val result = q23.execute()
-            val m = result.errors
-            if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+            val result = apolloClient.mutation(DecrementLikeCountMutation(id)).execute()
+            if (!result.errors.isNullOrEmpty()) {
                 return 0
             }
-            val r1 = result.data
-            if (r1 != null) {
-                val a = r1.aggregate
-                return a?.count ?: 0
-            }
-            return 0
+            return (result.data as DecrementLikeCountData?)?.decrementLikeCount?.likeCount ?: 0
         } catch (e: Exception) {
             return 0
         }
     }
 
-    suspend fun loadTagNames(placementName: Int, pos: Int): Any {
+    suspend fun loadTagNames(placementName: Int, pos: Int): GenreResult {
         try {
-            val q6 = apolloClient.query(TagNamesQuery(placementName, pos))
+            val q6 = apolloClient.query(AllGenresQuery(placementName, pos))
             n9.y2_2.b(q6)
             val result = q6.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
                 val s1 = firstSegment(m)
-                return TagsError(s1)
+                return GenreErrorResult(s1)
             }
-            val a = result.data ?: return TagsSuccess(emptyList())
-            val mutableList = ArrayList<Category>()
-            for (a1 in a.items) {
-                val n0 = Category(a1.name)
-                if (a1.tags.isNotEmpty()) {
+            val a = result.data as GenresData? ?: return GenreListResult(emptyList<Any>())
+            val mutableList = ArrayList<MediathekCategory>()
+            for (a1 in a.genres as List<Genre>) {
+                val n0 = MediathekCategory(a1.name)
+                if (a1.subGenres.isNotEmpty()) {
                     val delimitedTo = StringBuilder()
                     var first = true
                     // Joins tag names with ", ", so tags A, B and C give "A, B, C". With no tags,
-                    // n0.tags keeps whatever Category sets.
-                    for (tag in a1.tags) {
+                    // n0.subGenre keeps whatever MediathekCategory sets.
+                    for (tag in a1.subGenres as List<SubGenre>) {
                         if (!first) {
                             delimitedTo.append(", ")
                         }
                         delimitedTo.append(tag.name)
                         first = false
                     }
-                    n0.tags = delimitedTo.toString()
+                    n0.subGenre = delimitedTo.toString()
                 }
-                n0.id = a1.id
-                n0.imageUrl = a1.image
+                n0.apiId = a1.id
+                n0.image = a1.image?.imageFragment?.url ?: ""
                 mutableList.add(n0)
             }
-            return TagsSuccess(mutableList)
+            return GenreListResult(mutableList)
         } catch (e: Exception) {
             val message = e.message
             val s1 = message ?: "Failed"
-            return TagsError(s1)
+            return GenreErrorResult(s1)
         }
     }
 
     suspend fun loadChannelPrograms(channelPrograms: Int, position: Int): Any {
         try {
-            val q22 = apolloClient.query(ChannelProgramsQuery(channelPrograms, position))
+            val q22 = apolloClient.query(AllSeriesQuery(channelPrograms, position))
             n9.y2_2.b(q22)
             val result = q22.execute()
             val m = result.errors
@@ -636,20 +667,20 @@ object WatchwordRepository {
                 ErrorReporter.report(firstSegment(m))
                 return ProgramsError(firstSegment(m))
             }
-            val r1 = result.data
-            val arrayList3 = ArrayList<Show>()
+            val r1 = result.data as SeriesData?
+            val arrayList3 = ArrayList<Series>()
             if (r1 == null) {
-                return ProgramsSuccess(emptyList())
+                return ProgramsSuccess(emptyList<Any>())
             }
-            // Inside any, applyThumbnail runs only for an image that applyImage accepted. An image
-            // rejected by applyImage is never offered as a thumbnail.
-            for (a in r1.programs) {
-                val r02 = Show(JSONObject())
-                r02.crn = a.crn
-                r02.id = a.id
-                r02.titles = a.title
+            // Inside any, applyThumbnail runs only for an image that applyThumbnailBig accepted. An
+            // image rejected by applyThumbnailBig is never offered as a thumbnail.
+            for (a in r1.series as List<SeriesItem>) {
+                val r02 = Series()
+                r02.apiId = a.id
+                r02.name = a.title
+                r02.title = a.title
                 // stops at the first image that both slots accept
-                a.images.any { r02.applyImage(it.url) && r02.applyThumbnail(it.url) }
+                (a.images as List<ImageEntry2>).any { r02.applyThumbnailBig(it.imageFragment) && r02.applyThumbnail(it.imageFragment) }
                 arrayList3.add(r02)
             }
             return ProgramsSuccess(arrayList3)
@@ -658,165 +689,165 @@ object WatchwordRepository {
         }
     }
 
-    suspend fun loadListCategory(listId: Int): Any {
+    suspend fun loadStreamInfo(listId: Int): GenreResult {
         try {
             // Reuses ChannelListQuery with listId as its first argument and 0 for the other two,
             // and reads only channel.category. Every failure, including an exception, yields the
             // plain "Failed" message.
-            val q = apolloClient.query(ChannelListQuery(listId, 0, 0))
+            val q = apolloClient.query(GenreByIdQuery(listId, 0, 0))
             n9.y2_2.b(q)
             val result = q.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return CategoryError(firstSegment(m))
+                return ErrorResult2(firstSegment(m))
             }
-            val r1 = result.data
+            val r1 = result.data as GenreQueryData?
             if (r1 != null) {
-                val a1 = r1.channel
-                val categoryResult: CategoryResult = if (a1 != null) {
-                    CategorySuccess(Category(a1.category))
+                val a1 = r1.genre
+                val categoryResult: GenreResult = if (a1 != null) {
+                    GenreSuccess(MediathekCategory(a1.genreFragment))
                 } else {
-                    CategoryError("Failed")
+                    ErrorResult2("Failed")
                 }
                 return categoryResult
             }
-            return CategoryError("Failed")
+            return ErrorResult2("Failed")
         } catch (e: Exception) {
-            return CategoryError("Failed")
+            return ErrorResult2("Failed")
         }
     }
 
-    suspend fun loadStreamInfo(ebId: Int): Any {
+    suspend fun loadVideoUrl(ebId: Int): ChannelResult {
         val s1 = "Failed"
         try {
-            val q25 = apolloClient.query(StreamInfoQuery(ebId, getCurrentIsoTime()))
+            val q25 = apolloClient.query(DravoVexQuery(ebId, getCurrentIsoTime()))
             n9.y2_2.b(q25)
             val result = q25.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return StreamError(firstSegment(m))
+                return ErrorResult(firstSegment(m))
             }
-            val r1 = result.data
+            val r1 = result.data as DravoVexData?
             if (r1 != null) {
-                val a = r1.stream
-                // A null stream yields StreamError("Failed") rather than an empty success.
-                return if (a != null) StreamSuccess(FastChannel(a)) else StreamError("Failed")
+                val a = r1.dravoVex
+                // A null channel yields ErrorResult("Failed") rather than an empty success.
+                return if (a != null) DravoVexResult(DravoVex(a)) else ErrorResult("Failed")
             }
-            return StreamError("Failed")
+            return ErrorResult("Failed")
         } catch (e: Exception) {
-            return StreamError(e.message ?: s1)
+            return ErrorResult(e.message ?: s1)
         }
     }
 
-    suspend fun loadVideoUrl(id: Int, position: Int): Any {
+    suspend fun loadHighlights(id: Int, position: Int): ChannelsResult {
         try {
-            val q24 = apolloClient.query(FastChannelsQuery(id, position))
+            val q24 = apolloClient.query(AllFastChannelsQuery(id, position))
             n9.y2_2.b(q24)
             val result = q24.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
                 val s1 = firstSegment(m)
-                return FastChannelsError(s1)
+                return SearchError(s1)
             }
-            val r = result.data
+            val r = result.data as FastChannelsData?
             if (r != null) {
-                val arrayList = ArrayList<FastChannel>()
-                for (a3 in r.channels) {
-                    val dravoVex = a3.dravoVex
-                    val j0 = FastChannel()
-                    j0.id = dravoVex.id
-                    j0.title = dravoVex.title
-                    j0.description = dravoVex.description
-                    // A channel without a logo gets an empty logoUrl rather than null.
-                    j0.logoUrl = dravoVex.images.logo?.url ?: ""
+                val arrayList = ArrayList<DravoVex>()
+                for (a3 in r.fastChannels as List<app.graphql.DravoVex>) {
+                    val dravoVex = a3.dravoVexSmallFragment
+                    val j0 = DravoVex()
+                    j0.channelId = dravoVex.id
+                    j0.name = dravoVex.name
+                    j0.active = dravoVex.active
+                    // A channel without a playlist image gets an empty imageUrl rather than null.
+                    j0.imageUrl = dravoVex.playlist?.image?.url ?: ""
                     arrayList.add(j0)
                 }
                 return FastChannelsSuccess(arrayList)
             }
-            return FastChannelsSuccess(emptyList())
+            return FastChannelsSuccess(emptyList<Any>())
         } catch (e: Exception) {
             val message = e.message
             val s1 = message ?: "Failed"
-            return FastChannelsError(s1)
+            return SearchError(s1)
         }
     }
 
-    suspend fun loadMedia(categoryId: Int, position: Int, pos: String?): Any {
+    suspend fun loadMedia(categoryId: Int, position: Int, pos: String?): VideoListResult {
         try {
             val s = getCurrentIsoTime()
             // The lower bound is the cached current time. The upper bound comes from
             // DateUtils2.startOfDayIso(3).
             val s1 = DateUtils2.startOfDayIso(3)
-            val q1 = apolloClient.query(MediaQuery(categoryId, position, s, s1))
+            val q1 = apolloClient.query(LastChanceVideosQuery(categoryId, position, s, s1))
             n9.y2_2.b(q1)
             val result = q1.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
                 val s2 = firstSegment(m)
-                return ItemsError(s2)
+                return ErrorMessageResult(s2)
             }
-            val r1 = result.data ?: return ItemsSuccess(emptyList())
-            val list = ArrayList<MediaItem>()
-            for (a in r1.items) {
-                val fragment = a.itemFragment
-                list.add(MediaItem(fragment))
+            val r1 = result.data as VideosListData? ?: return VideoListSuccess(emptyList<Any>())
+            val list = ArrayList<VideoItem>()
+            for (a in r1.videos as List<VideoMedium>) {
+                val fragment = a.videoMedium
+                list.add(VideoItem(fragment))
             }
             val details = loadDetails(list, pos)
-            return ItemsSuccess(details as ArrayList<*>)
+            return VideoListSuccess(details as ArrayList<*>)
         } catch (e: Exception) {
             val message = e.message
             val s1 = message ?: "Failed"
-            return ItemsError(s1)
+            return ErrorMessageResult(s1)
         }
     }
 
-    suspend fun loadCategories(t1: Int, t2: Int): Any {
+    suspend fun loadCategories(t1: Int, t2: Int): PlaylistsResult {
         try {
-            val q27 = apolloClient.query(CategoriesQuery(t1, t2, getCurrentIsoTime()))
+            val q27 = apolloClient.query(PlaylistCollectionByIdQuery(t1, t2, getCurrentIsoTime()))
             n9.y2_2.b(q27)
             val result = q27.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return CategoryRowsError(firstSegment(m))
+                return ErrorPlaylists(firstSegment(m))
             }
-            val r1c = loadCategoriesResult(result.data)
+            val r1c = loadCategoriesResult(result.data as PlaylistCollectionData?)
             return r1c
         } catch (e: Exception) {
-            return CategoryRowsError(e.message ?: "Failed")
+            return ErrorPlaylists(e.message ?: "Failed")
         }
     }
 
     /**
-     * Always returns CategoryRowsSuccess. Null data or null categories give an empty list, and
-     * each row's id is passed as both of CategoryRow's first two arguments.
+     * Always returns PlaylistsSuccess. Null data or a null collection give an empty list, and
+     * each playlist's id is passed as both of Playlist's first two arguments.
      */
     private fun loadCategoriesResult(
-        r1: CategoriesQuery.Data?,
-    ): Any {
+        r1: PlaylistCollectionData?,
+    ): PlaylistsResult {
         if (r1 != null) {
-            val categories = r1.categories
-            val mutableList = ArrayList<CategoryRow>()
-            val list = categories?.rows ?: emptyList()
+            val categories = r1.playlistCollection
+            val mutableList = ArrayList<Playlist>()
+            val list = (categories?.playlists ?: emptyList<Any>()) as List<PlaylistWithSeries>
             for (row in list) {
-                val list2 = ArrayList<MediaItem>()
-                val list3 = ArrayList<Show>()
-                for (item in row.items) {
-                    list2.add(MediaItem(item.itemFragment))
+                val list2 = ArrayList<Any>()
+                val list3 = ArrayList<Any>()
+                for (item in row.videos as List<VideoCrn2>) {
+                    list2.add(VideoItem(item.crn))
                 }
-                for (show in row.shows) {
-                    list3.add(Show(show.showFragment))
+                for (show in row.series as List<SeriesRef>) {
+                    list3.add(Series(show.id))
                 }
                 val id = row.id
-                mutableList.add(CategoryRow(id, id, row.name, list2, list3))
+                mutableList.add(Playlist(id, id, row.mobileApp, list2, list3))
             }
-            return CategoryRowsSuccess(mutableList)
+            return PlaylistsSuccess(mutableList)
         }
-        return CategoryRowsSuccess(emptyList())
+        return PlaylistsSuccess(emptyList<Any>())
     }
 
     suspend fun loadCategoryRows(i1: Int, i2: Int, i3: Int): Any {
@@ -910,25 +941,25 @@ object WatchwordRepository {
         }
     }
 
-    suspend fun loadAsset(assetId: Int): Any {
+    suspend fun loadAsset(assetId: Int): ApiResult {
         val s1 = "Failed"
         try {
-            val q16 = apolloClient.query(AssetQuery(assetId))
+            val q16 = apolloClient.query(SeriesItemByApiIdQuery(assetId))
             n9.y2_2.b(q16)
             val result = q16.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return AssetError(firstSegment(m))
+                return ErrorResult4(firstSegment(m))
             }
-            val r = result.data
+            val r = result.data as SerieData2?
             if (r != null) {
-                val a = r.asset
-                return if (a != null) AssetSuccess(Show(a)) else AssetError("Failed")
+                val a = r.serie
+                return if (a != null) SerieSuccess(Series(a)) else ErrorResult4("Failed")
             }
-            return AssetError("Failed")
+            return ErrorResult4("Failed")
         } catch (e: Exception) {
-            return AssetError(e.message ?: s1)
+            return ErrorResult4(e.message ?: s1)
         }
     }
 
@@ -1008,7 +1039,7 @@ object WatchwordRepository {
     suspend fun getSortOrder(programId: Int): SortOrderResult {
         try {
             val q14 = apolloClient.query(
-                ProgramEpisodesQuery(programId, 1, 0, getCurrentIsoTime(), SortOrder.asc)
+                SerieByIdQuery(programId, 1, 0, getCurrentIsoTime(), SortOrder.asc)
             )
             n9.y2_2.b(q14)
             val result = q14.execute()
@@ -1017,12 +1048,12 @@ object WatchwordRepository {
                 ErrorReporter.report(firstSegment(m))
                 return SortOrderError(firstSegment(m))
             }
-            val r1 = result.data
+            val r1 = result.data as SerieData?
             var order = SortOrder.desc
-            if (r1?.program != null) {
-                val a = r1.program!!
-                for (episode in a.episodes) {
-                    for (category in MediaItem(episode.itemFragment).categories) {
+            if (r1?.serie != null) {
+                val a = r1.serie!!
+                for (episode in a.videos as List<VideoItem3>) {
+                    for (category in VideoItem(episode.videoSmallFragment).categories) {
                         if (category.name == "Serie") {
                             order = SortOrder.asc
                             // The break leaves only the category loop.
@@ -1043,30 +1074,30 @@ object WatchwordRepository {
         outputId: Int,
         season: Int,
         pos: String?
-    ): Any {
+    ): VideoListResult {
         val s1 = "Failed"
         try {
             val q2 = apolloClient.query(
-                SeriesEpisodesQuery(program_id, timeline_item_id, outputId, season, getCurrentIsoTime())
+                VideoBySeriesBySeasonOneQuery(program_id, timeline_item_id, outputId, season, getCurrentIsoTime())
             )
             n9.y2_2.b(q2)
             val result = q2.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return ItemsError(firstSegment(m))
+                return ErrorMessageResult(firstSegment(m))
             }
             // Missing data is returned as an error here, while most other loaders return an empty
             // success for it.
-            val r0 = result.data ?: return ItemsError("Failed")
-            val mutableListA = ArrayList<MediaItem>()
-            for (episode in r0.episodes) {
-                mutableListA.add(MediaItem(episode.itemFragment))
+            val r0 = result.data as SeasonOneVideos? ?: return ErrorMessageResult("Failed")
+            val mutableListA = ArrayList<VideoItem>()
+            for (episode in r0.videos as List<VideoSmallRef>) {
+                mutableListA.add(VideoItem(episode.videoSmall))
             }
             val details = loadDetails(mutableListA, pos)
-            return ItemsSuccess(details as ArrayList<*>)
+            return VideoListSuccess(details as ArrayList<*>)
         } catch (e: Exception) {
-            return ItemsError(e.message ?: s1)
+            return ErrorMessageResult(e.message ?: s1)
         }
     }
 
@@ -1076,65 +1107,65 @@ object WatchwordRepository {
         output_id: Int,
         start: Int,
         pos: String?
-    ): Any {
+    ): VideoListResult {
         val s1 = "Failed"
         try {
             val q2 = apolloClient.query(
-                SeasonEpisodesQuery(program_id, season, output_id, start, getCurrentIsoTime())
+                VideoBySeriesAndSeasonQuery(program_id, season, output_id, start, getCurrentIsoTime())
             )
             n9.y2_2.b(q2)
             val result = q2.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
-                return ItemsError(firstSegment(m))
+                return ErrorMessageResult(firstSegment(m))
             }
             // As in GetSeriesEpisodes, missing data is an error, not an empty success.
-            val r0 = result.data ?: return ItemsError("Failed")
-            val mutableListA = ArrayList<MediaItem>()
-            for (episode in r0.episodes) {
-                mutableListA.add(MediaItem(episode.itemFragment))
+            val r0 = result.data as VideoListData? ?: return ErrorMessageResult("Failed")
+            val mutableListA = ArrayList<VideoItem>()
+            for (episode in r0.videos as List<VideoSmall>) {
+                mutableListA.add(VideoItem(episode.videoSmall))
             }
             val details = loadDetails(mutableListA, pos)
-            return ItemsSuccess(details as ArrayList<*>)
+            return VideoListSuccess(details as ArrayList<*>)
         } catch (e: Exception) {
-            return ItemsError(e.message ?: s1)
+            return ErrorMessageResult(e.message ?: s1)
         }
     }
 
-    suspend fun loadProgramEpisodes(programId: Int, first: Int, skip: Int, pos: String?): Any {
+    suspend fun loadProgramEpisodes(programId: Int, first: Int, skip: Int, pos: String?): VideoListResult {
         try {
             // The sort order needs its own request. If that request fails, the episode query is
             // never sent and the sort-order error message is returned.
             val sortOrder = when (val sortResult = getSortOrder(programId)) {
                 is SortOrderSuccess -> sortResult.sortOrder
-                is SortOrderError -> return ItemsError(sortResult.error)
+                is SortOrderError -> return ErrorMessageResult(sortResult.error)
             }
             val s1 = getCurrentIsoTime()
-            val q = apolloClient.query(ProgramEpisodesQuery(programId, first, skip, s1, sortOrder))
+            val q = apolloClient.query(SerieByIdQuery(programId, first, skip, s1, sortOrder))
             n9.y2_2.b(q)
             val result = q.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 ErrorReporter.report(firstSegment(m))
                 val s2 = firstSegment(m)
-                return ItemsError(s2)
+                return ErrorMessageResult(s2)
             }
-            val r1 = result.data
-            if (r1?.program == null) {
-                return ItemsSuccess(emptyList())
+            val r1 = result.data as SerieData?
+            if (r1?.serie == null) {
+                return VideoListSuccess(emptyList<Any>())
             }
-            val list = ArrayList<MediaItem>()
-            for (episode in r1.program!!.episodes) {
-                val fragment = episode.itemFragment
-                list.add(MediaItem(fragment))
+            val list = ArrayList<VideoItem>()
+            for (episode in r1.serie!!.videos as List<VideoItem3>) {
+                val fragment = episode.videoSmallFragment
+                list.add(VideoItem(fragment))
             }
             val details = loadDetails(list, pos)
-            return ItemsSuccess(details as ArrayList<*>)
+            return VideoListSuccess(details as ArrayList<*>)
         } catch (e: Exception) {
             val message = e.message
             val s1 = message ?: "Failed"
-            return ItemsError(s1)
+            return ErrorMessageResult(s1)
         }
     }
 

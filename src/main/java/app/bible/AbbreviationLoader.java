@@ -57,7 +57,7 @@ public final class AbbreviationLoader extends ContinuationImpl implements Binary
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure instead of a value.
         ResultKt.throwOnFailure(obj);
-        UserStore userStore = UserStore.INSTANCE;
+        UserStore userStore = UserStore.instance;
         Bible bible = this.bible;
         // The bible is saved locally first, on every path, whether or not a user is signed in.
         UserStore.saveCurrentBible(bible);
@@ -71,7 +71,7 @@ public final class AbbreviationLoader extends ContinuationImpl implements Binary
             // The save runs on the io dispatcher and is not awaited, so invokeSuspend returns
             // before the save finishes.
             CoroutineLauncher.launch(W_2.k(viewModel), DispatcherProvider.io, 0,
-                    new SaveBibleContinuation(abbreviation, viewModel, null), 2);
+                    new SaveBibleContinuation(abbreviation, viewModel), 2);
         } else {
             // When no user is signed in, no save is launched and only the connection state is
             // refreshed.

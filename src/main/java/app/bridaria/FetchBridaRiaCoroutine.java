@@ -2,7 +2,7 @@ package app.bridaria;
 
 import Od.Unit;
 
-import Rb.ErrorCallback;
+import app.errors.ErrorCallback;
 
 import Sd.Continuation;
 

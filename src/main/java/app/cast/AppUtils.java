@@ -251,6 +251,14 @@ public abstract class AppUtils
     }
 
     /**
+     * Applies the stored theme choice for the activity and records it in defaultTheme (the body of
+     * ThemeSwitchCoroutine, which never suspends).
+     */
+    public static void applyThemeOrientation(de.lorvetia.mobile.android.lorvetia_mobile.MainActivity activity, boolean applyImmediately) {
+        new ThemeSwitchCoroutine(applyImmediately, activity, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * Puts baseFragment into container 2131362711. i selects the enter and exit transitions for
      * values 0 to 10; any other value sets none. Non-null views become shared elements. When z is
      * true, the transaction goes on the back stack under the class's simple name.

@@ -31,7 +31,7 @@ public final class DownloadManager {
     /**
      * Unlike the lists above, listeners are not synchronized.
      */
-    public final ArrayList listeners = new ArrayList<>();
+    public final ArrayList<DownloadListener> listeners = new ArrayList<>();
 
     public DownloadManager() {
         // The callback is a static field, so the most recently constructed manager receives worker
@@ -108,13 +108,13 @@ public final class DownloadManager {
             VideoDownloads.deleteFiles(video);
 
             UserStore userStore = UserStore.instance;
-            PlaybackProgress progress = video.progress;
+            PlaybackProgress progress = video.playbackProgress;
             ArrayList progresses = userStore.progresses;
             // Saved progress is written back only when an entry was actually removed.
             if (Pd.l_2.u(progresses, progress)) {
                 ce.z_2.a(progresses);
                 progresses.remove(progress);
-                userStore.save();
+                userStore.saveProgresses();
             }
 
             activeDownloads.remove(video);
@@ -151,7 +151,7 @@ public final class DownloadManager {
             }
             // The whole list is rewritten under "downloads" each time. apply() persists
             // asynchronously, and errors are only logged.
-            LorveTiaApp.app.getPrefs().edit().putString("downloads", jSONArray.toString()).apply();
+            LorveTiaApp.instance.getPrefs().edit().putString("downloads", jSONArray.toString()).apply();
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -160,9 +160,9 @@ public final class DownloadManager {
     public final void syncWithFiles() {
         String tag = ApiConfig.TAG;
         UserStore store = UserStore.instance;
-        File filesDir = LorveTiaApp.app.getFilesDir();
+        File filesDir = LorveTiaApp.instance.getFilesDir();
         store.getClass();
-        ArrayList arrayList = UserStore.listDownloadedIds(filesDir);
+        ArrayList arrayList = UserStore.listMediaFiles(filesDir);
         List<VideoItem> activeDownloads = this.activeDownloads;
         Iterator it = new ArrayList(activeDownloads).iterator();
         while (it.hasNext()) {
@@ -172,12 +172,12 @@ public final class DownloadManager {
                     activeDownloads.remove(video);
 
                     UserStore userStore = UserStore.instance;
-                    PlaybackProgress progress = video.progress;
+                    PlaybackProgress progress = video.playbackProgress;
                     ArrayList progresses = userStore.progresses;
                     if (Pd.l_2.u(progresses, progress)) {
                         ce.z_2.a(progresses);
                         progresses.remove(progress);
-                        userStore.save();
+                        userStore.saveProgresses();
                     }
                 }
             }
@@ -191,7 +191,7 @@ public final class DownloadManager {
             VideoItem video = (VideoItem) it.next();
             if (video.crn.equals(str)) {
                 video.downloadProgress = i;
-                video.downloadCompleted = z4;
+                video.downloadFinished = z4;
                 video.downloadStopped = z;
 
                 // Above 97 percent or a completed flag counts as finished. Finished entries are

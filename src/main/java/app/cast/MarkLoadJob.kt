@@ -1,6 +1,6 @@
 package app.cast
 
-import app.bible.model.BibleMark
+import app.bible.model.BiblethekMark as BibleMark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -31,7 +31,7 @@ public final class ThemeSwitchCoroutine extends ContinuationImpl implements Bina
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any theme is touched.
       ResultKt.throwOnFailure(result);
-      UserStore.Companion.getClass();
+      UserStore.instance.getClass();
       // Ordinals 0 to 3 are handled. Any other value throws ApiException.
       int ordinal = UserStore.getTheme().ordinal();
       ThemeMode theme = ThemeMode.LIGHT;

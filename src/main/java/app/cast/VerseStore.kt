@@ -1,7 +1,8 @@
 package app.cast
 
-import app.api.ChapterClient
-import app.bible.model.BibleMark
+import app.api.MarkApiClient as ChapterClient
+import app.bible.model.BiblethekMark as BibleMark
+import app.bible.model.Chapter
 import app.bible.model.SearchResult2
 import app.bible.model.Verse
 
@@ -14,10 +15,10 @@ object VerseStore {
     fun versesForMark(mark: BibleMark): me.b_2<Verse> {
         val chapter = mark.chapterSlug
         val translation = mark.languageTag
-        val startIndex = mark.startIndex
-        val endIndex = mark.endIndex
-        val startVerse = mark.startVerse
-        val endVerse = mark.endVerse
+        val startIndex = mark.startVerseIndex
+        val endIndex = mark.endVerseIndex
+        val startVerse = mark.startVerseNumber
+        val endVerse = mark.endVerseNumber
         println("getVersesByMark-1 ${mark.id} ${mark.label} $chapter $translation $startIndex $endIndex $startVerse $endVerse")
         // Explicit indices take precedence over verse numbers.
         return if (startIndex != null && endIndex != null) {
@@ -62,14 +63,14 @@ object VerseStore {
         }
 
         return try {
-            val response = ChapterClient.getInstance().requestSession(
+            val response = ChapterClient.instance.requestSession(
                 chapter,
                 translation,
                 "BibleVerseStore$translation$chapter"
             )
             // first() throws when chapterList is empty. That is caught below and rethrown as a
             // Throwable.
-            cacheChapter(response.chapterList.first().slug, response)
+            cacheChapter((response.chapterList.first() as Chapter).slug, response)
             ne.g_2.Y
         } catch (e: Exception) {
             throw Throwable("Failed to fetch verse: $e")
@@ -79,7 +80,7 @@ object VerseStore {
     fun cacheChapter(slug: String, data: SearchResult2) {
         // Each verseMap key fills the translation slot of the cache key, and a null key throws.
         data.verseMap.forEach { verseIndex ->
-            verseCache[cacheKey(slug, verseIndex.key!!)] = verseIndex.value
+            verseCache[cacheKey(slug, verseIndex.key as String)] = verseIndex.value as List<Verse>
         }
     }
 

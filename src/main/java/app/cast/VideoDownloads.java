@@ -17,6 +17,9 @@ import de.lorvetia.mobile.android.lorvetia_mobile.helper.WorkerDownload;
 import de.lorvetia.mobile.android.lorvetia_mobile.services.WorkService;
 
 import java.util.Objects;
+import java.util.UUID;
+
+import androidx.work.WorkManager;
 
 import java.io.File;
 import java.net.URL;
@@ -46,7 +49,7 @@ public final class VideoDownloads {
         DownloadManager downloadManager = DownloadManager.INSTANCE;
         downloadManager.pausedIds.remove(request.crn);
         String str = ApiConfig.videohubBaseUrl;
-        downloadManager.updateProgress(request.crn, request.downloadProgress, true, request.downloadStatus);
+        downloadManager.updateProgress(request.crn, request.downloadProgress, true, request.downloadFinished);
         d5.p_2 f = d5.p_2.f(LorveTiaApp.instance.getApplicationContext());
         String crn = request.crn;
         f.p0.a(new m5.c_2(f, crn, true));
@@ -192,6 +195,13 @@ public final class VideoDownloads {
             string = LorveTiaApp.instance.getString(2131952522, new Object[]{Double.valueOf(j4 / 1000000.0d)});
         }
         return string;
+    }
+
+    /**
+     * Cancels the download work with this id; its notification's delete action sends the id.
+     */
+    public final void cancelWork(Context context, UUID id) {
+        WorkManager.getInstance(context).cancelWorkById(id);
     }
 
     /**

@@ -15,9 +15,9 @@ public final class CallbackConsumer implements ResultCallback2 {
     public final int variant;
     public final UnaryFunction target;
 
-    public CallbackConsumer(int i, UnaryFunction target) {
+    public CallbackConsumer(int i, kotlin.jvm.functions.Function1 target) {
         this.variant = i;
-        this.target = target;
+        this.target = target instanceof UnaryFunction ? (UnaryFunction) target : target::invoke;
     }
 
     /**

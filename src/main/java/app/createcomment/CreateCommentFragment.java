@@ -65,7 +65,7 @@ public final class CreateCommentFragment extends B_2 {
         createCommentViewModel.verses = verses;
         d3.a_2 scope = W_2.k(createCommentViewModel);
         we.c_2 dispatcher = O_2.c;
-        G_2.y(scope, dispatcher, 0, new LoadChapterCoroutine(createCommentViewModel, null), 2);
+        G_2.y(scope, dispatcher, 0, new LoadChapterCoroutine(createCommentViewModel), 2);
         ComposeView composeView = (ComposeView) inflate.findViewById(R.id.full_compose_screen);
         ScreenLambda screenLambda = new ScreenLambda(this, 3);
         composeView.setContent(new L0.c_2(-349886137, true, screenLambda));
@@ -76,7 +76,7 @@ public final class CreateCommentFragment extends B_2 {
             // showError changes, to true.
             CreateCommentUiState uiState = CreateCommentUiState.copy(createCommentViewModel.getUiState(), false, true, false, null, null, 29);
             createCommentViewModel.uiState.setValue(uiState);
-            G_2.y(W_2.k(createCommentViewModel), dispatcher, 0, new LoadNoteCoroutine(markId, createCommentViewModel, null), 2);
+            G_2.y(W_2.k(createCommentViewModel), dispatcher, 0, new LoadNoteCoroutine(markId, createCommentViewModel), 2);
         }
         return inflate;
     }
@@ -112,10 +112,10 @@ public final class CreateCommentFragment extends B_2 {
             Object objRememberedValue = composer.O();
             X_2 empty = m_2.a;
             if (versesChanged || objRememberedValue == empty) {
-                objRememberedValue = new ShowNoteTargetCoroutine(selectedVerses, this, null);
+                objRememberedValue = new ShowNoteTargetCoroutine(selectedVerses, this);
                 composer.k0(objRememberedValue);
             }
-            be.e_2 versesEffect = (be.e_2) objRememberedValue;
+            kotlin.jvm.functions.Function2 versesEffect = (kotlin.jvm.functions.Function2) objRememberedValue;
             composer.q(false);
             D0.d_2.f(composer, versesEffect, selectedVerses);
             Boolean saveDoneKey = saveDone;
@@ -124,10 +124,10 @@ public final class CreateCommentFragment extends B_2 {
             boolean saveDoneChanged = composer.h(saveDone) | composer.i(this);
             Object objRememberedValue2 = composer.O();
             if (saveDoneChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new BackPressCoroutine(saveDone, this, null);
+                objRememberedValue2 = new BackPressCoroutine(saveDone, this);
                 composer.k0(objRememberedValue2);
             }
-            be.e_2 saveDoneEffect = (be.e_2) objRememberedValue2;
+            kotlin.jvm.functions.Function2 saveDoneEffect = (kotlin.jvm.functions.Function2) objRememberedValue2;
             composer.q(false);
             D0.d_2.f(composer, saveDoneEffect, saveDoneKey);
             AppTheme.AppThemeContent(null, null, null, null, L0.d_2.d(1563005521, new NoteScreenComposable(loading, selectedVerses, showError, this), composer), composer, 24576, 15);

@@ -8,16 +8,17 @@ import androidx.lifecycle.c0_2;
 import java.util.ArrayList;
 
 import app.bible.model.Chapter;
+import app.bible.model.Verse;
 
 /**
  * Holds the comment screen state; uiState starts with every flag false, an empty verse list and no
  * comment.
  */
 public final class CreateCommentViewModel extends c0_2 {
-    public final l0_2 uiState;
-    public Chapter chapter;
-    public me.b_2 verses;
-    public ArrayList attachments;
+    public final l0_2<CreateCommentUiState> uiState;
+    public Chapter commentDraft;
+    public me.b_2<String> verses;
+    public ArrayList<Verse> attachments;
     public String markId;
     public String commentText;
 

@@ -1,18 +1,21 @@
 package app.createcomment
 
 import app.api.MarkApiClient
+import app.bible.model.Chapter
 import app.bible.model.SearchResult2
 import app.bible.model.UserStore
 import app.marks.ContentSwitchLambda
 import app.ui5.toCommentList
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun LoadChapterCoroutine(vm: CreateCommentViewModel) {
+class LoadChapterCoroutine(private val vm: CreateCommentViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
     try {
-        val searchResponds = MarkApiClient.requestSession(UserStore.chapterAbbr(), UserStore.currentBible.languageTag, "BiblethekCreateCommentViewModel") as SearchResult2
+        val searchResponds = MarkApiClient.requestSession(UserStore.getChapterAbbr(), UserStore.getCurrentBible().abbreviation, "BiblethekCreateCommentViewModel") as SearchResult2
         // An empty chapter list leaves the draft null, so attachments and the selection end up
         // empty.
-        vm.commentDraft = searchResponds.chapterList.firstOrNull()
+        vm.commentDraft = searchResponds.chapterList.firstOrNull() as Chapter?
         vm.attachments = vm.commentDraft?.verses
                 ?: ArrayList()
         val v = vm.attachments.joinToString(", ") {
@@ -33,4 +36,5 @@ suspend fun LoadChapterCoroutine(vm: CreateCommentViewModel) {
         // On failure the UI state is left untouched, so loading keeps its earlier value.
         ex.printStackTrace()
     }
+}
 }

@@ -1,8 +1,10 @@
 package app.createcomment
 
 import app.api.MarkApiClient
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun LoadNoteCoroutine(mark: String, vm: CreateCommentViewModel) {
+class LoadNoteCoroutine(private val mark: String, private val vm: CreateCommentViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
     try {
         val commentRespond = MarkApiClient.fetchComment(mark, null)
@@ -21,4 +23,5 @@ suspend fun LoadNoteCoroutine(mark: String, vm: CreateCommentViewModel) {
         )
         ex.printStackTrace()
     }
+}
 }

@@ -3,8 +3,13 @@ package app.createcomment
 import app.api.MarkApiClient
 import app.bible.model.Chapter
 import app.bible.model.UserStore
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun SaveNoteCoroutine(vm: CreateCommentViewModel, chapter: Chapter, verseNodeId: String, chapterNumber: Int, verseNumber: Int, text: String) {
+class SaveNoteCoroutine(
+        private val vm: CreateCommentViewModel, private val chapter: Chapter, private val verseNodeId: String,
+        private val chapterNumber: Int, private val verseNumber: Int, private val text: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Progress shows before any request; every path below clears loading again.
     vm.uiState.value = vm.uiState.value.copy(loading = true, showError = false, saveDone = false)
     try {
@@ -13,7 +18,7 @@ suspend fun SaveNoteCoroutine(vm: CreateCommentViewModel, chapter: Chapter, vers
         if (vm.markId.isEmpty()) {
             println("saveNote 2 createMark ${vm.markId}")
             val a = MarkApiClient.createMark(chapterNumber, verseNumber, null, verseNodeId, chapter.slug,
-                    UserStore.currentBible.languageTag)
+                    UserStore.getCurrentBible().abbreviation)
             // A null id leaves markId empty, so the next save tries to create a mark again.
             vm.markId = a.id ?: ""
         }
@@ -26,10 +31,10 @@ suspend fun SaveNoteCoroutine(vm: CreateCommentViewModel, chapter: Chapter, vers
                     vm.uiState.value.comment?.characterIndex ?: 0,
                     vm.uiState.value.comment?.verseIndex ?: 0,
                     vm.commentText, chapter.slug, text,
-                    UserStore.currentBible.languageTag)
+                    UserStore.getCurrentBible().abbreviation)
         } else {
             println("saveNote createComment ${vm.commentText}")
-            val commentResponds = MarkApiClient.sendComment(chapter.slug, vm.markId, text, UserStore.currentBible.languageTag)
+            val commentResponds = MarkApiClient.sendComment(chapter.slug, vm.markId, text, UserStore.getCurrentBible().abbreviation)
             vm.commentText = commentResponds.id ?: ""
         }
     } catch (ex: Throwable) {
@@ -39,4 +44,5 @@ suspend fun SaveNoteCoroutine(vm: CreateCommentViewModel, chapter: Chapter, vers
         return
     }
     vm.uiState.value = vm.uiState.value.copy(loading = false, showError = false, saveDone = true)
+}
 }

@@ -4,13 +4,14 @@ import app.bible.model.Verse
 import app.marks.ContentSwitchLambda
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import app.bible.model.UserStore
-import collections.CommentList
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * With verses the title lists each abbreviation, separated by ", ", then a space and "..." when
  * there are several; empty falls back to the chapter.
  */
-fun ShowNoteTargetCoroutine(verses: CommentList<Verse>, host: CreateCommentFragment) {
+class ShowNoteTargetCoroutine(private val verses: List<Verse>, private val host: CreateCommentFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     if (verses.isNotEmpty())
     {
         (host.activity as MainActivity).setActionBarTitle(
@@ -24,7 +25,8 @@ fun ShowNoteTargetCoroutine(verses: CommentList<Verse>, host: CreateCommentFragm
     } else {
         (host.activity as MainActivity).setActionBarTitle(
             "Notiz schreiben zu: "
-                    + UserStore.chapterAbbr()
+                    + UserStore.getChapterAbbr()
         )
     }
+}
 }

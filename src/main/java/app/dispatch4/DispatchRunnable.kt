@@ -14,7 +14,7 @@ import app.api.UserApiClient
 import app.concurrent.deferred.Deferred
 import callbacks.IdCallback
 import com.google.firebase.analytics.FirebaseAnalytics
-import comparators.IndexComparator
+import sorting.IndexComparator
 import components.ProviderState
 import components.SetHolder
 import concurrent.InnerFuture

@@ -37,7 +37,7 @@ import m1.K_2;
 import app.ui5.g3_2;
 import app.ui5.k3_2;
 
-import z0.Q1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One Function3 shared by several composable bodies. kind picks the body and fixes what captured
@@ -206,7 +206,7 @@ public final class SheetContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    Q1_2 data = (Q1_2) p1;
+                    SnackbarHostState data = (SnackbarHostState) p1;
                     D0.r_2 composer = (D0.r_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(data, "it");

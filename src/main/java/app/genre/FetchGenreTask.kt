@@ -7,9 +7,9 @@ import app.api.WatchwordRepository
 /**
  * Fetch the first batch of series for the genre
  */
-private suspend fun fetchGenreTask(viewModel: GenreViewModel, genreId: Int) {
+internal suspend fun fetchGenreTask(viewModel: GenreViewModel, genreId: Int) {
     // Load channels
-    when(val channelResult = WatchwordRepository.defaultInstance.loadChannelList(genreId, 10, 0)) {
+    when(val channelResult = WatchwordRepository.loadChannelList(genreId, 10, 0)) {
         is ErrorOutcome -> {
             // An error clears isLoading but keeps any series already in state.
             viewModel.setState(viewModel.currentState().copy(isLoading = false, error = channelResult.message))

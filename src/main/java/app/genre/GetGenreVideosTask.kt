@@ -7,9 +7,9 @@ import app.api.WatchwordRepository
 /**
  * Get videos for the genre
  */
-private suspend fun getGenreVideosTask(viewModel: GenreViewModel, genreId: Int) {
+internal suspend fun getGenreVideosTask(viewModel: GenreViewModel, genreId: Int) {
     // The tag includes genreId, so each genre passes a distinct string.
-    when(val videoResult = WatchwordRepository.defaultInstance.loadSchedule(genreId, 10, 0, "GenreViewModel::getVideos${genreId}")) {
+    when(val videoResult = WatchwordRepository.loadSchedule(genreId, 10, 0, "GenreViewModel::getVideos${genreId}")) {
         is VideoListSuccess -> {
             val videos = videoResult.videoList
             // Any non-empty first batch counts as having more, so a batch of 3 still sets

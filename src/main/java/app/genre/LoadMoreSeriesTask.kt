@@ -7,11 +7,11 @@ import app.api.WatchwordRepository
 /**
  * Load more series
  */
-private suspend fun loadMoreSeriesTask(viewModel: GenreViewModel) {
+internal suspend fun loadMoreSeriesTask(viewModel: GenreViewModel) {
     // The loaded count is the offset, so after 20 series the next request starts at 20.
     val currentSize = viewModel.currentState().series.size
 
-    when(val seriesResult = WatchwordRepository.defaultInstance.loadChannelList(viewModel.getGenreId(), 10, currentSize)) {
+    when(val seriesResult = WatchwordRepository.loadChannelList(viewModel.getGenreId(), 10, currentSize)) {
         is SuccessOutcome -> {
             println("loadMoreSeries: ${seriesResult.series.size}")
             // A final batch of exactly 10 is not marked as the end; the next request, returning 0,

@@ -7,13 +7,13 @@ import app.api.WatchwordRepository
 /**
  * Load more videos
  */
-private suspend fun loadMoreVideosTask(viewModel: GenreViewModel) {
+internal suspend fun loadMoreVideosTask(viewModel: GenreViewModel) {
     val currentVideos = viewModel.currentState().videos
     // The loaded count is the offset, so after 30 videos the next request starts at 30.
     val currentSize = currentVideos.size
 
     // Fetch more videos
-    when(val videoResult = WatchwordRepository.defaultInstance.loadSchedule(viewModel.getGenreId(), 10, currentSize, "GenreViewModel::loadMoreVideos")) {
+    when(val videoResult = WatchwordRepository.loadSchedule(viewModel.getGenreId(), 10, currentSize, "GenreViewModel::loadMoreVideos")) {
         is VideoListSuccess -> {
             println("loadMoreVideos: ${videoResult.videoList.size}")
             // A final batch of exactly 10 is not marked as the end; the next request, returning 0,

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidtv.ui.ValueConsumer;
 
 import app.settings.ActionHandler;
-import app.api.ApiRepository;
+import app.api.WatchwordRepository;
 import app.api.params.ClientPlatform;
 import app.bible.model.ApiConfig;
 import app.bible.model.PagingState;
@@ -43,7 +43,7 @@ import lib.collections.CollectionSizes;
 import lib.collections.CollectionSorter;
 import lib.collections.CollectionsKt;
 import lib.coroutines.CoroutineLauncher;
-import lib.sorting.KeySelector;
+import sorting.IndexComparator;
 
 /**
  * Single callback type that dispatches on kind. target and page carry the per-kind context: a view
@@ -92,8 +92,8 @@ public final class ResultCallback implements UnaryFunction {
                     Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     arrayList.add(((ProgramData) next).crn);
                 }
-                ApiRepository apiRepository = ApiRepository.INSTANCE;
-                Deferred fetchForList = ApiRepository.fetchForList(arrayList);
+                WatchwordRepository apiRepository = WatchwordRepository.INSTANCE;
+                Deferred fetchForList = WatchwordRepository.fetchForList(arrayList);
                 // The updater gets the page, the view model and the original result list, so
                 // fetched details can be merged back for that page.
                 ProgramListUpdater programListUpdater = new ProgramListUpdater(i, viewModel, result);
@@ -102,7 +102,7 @@ public final class ResultCallback implements UnaryFunction {
                 return _result;
             case 1:
                 ArrayList result2 = (ArrayList) obj;
-                ApiRepository apiRepository2 = ApiRepository.INSTANCE;
+                WatchwordRepository apiRepository2 = WatchwordRepository.INSTANCE;
                 Intrinsics.checkNotNull(result2);
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(result2, 10));
                 Iterator it2 = result2.iterator();
@@ -111,7 +111,7 @@ public final class ResultCallback implements UnaryFunction {
                 }
                 // The crn list is built before sorting, so the request uses the order in which the
                 // results arrived.
-                Deferred fetchForList2 = ApiRepository.fetchForList(arrayList2);
+                Deferred fetchForList2 = WatchwordRepository.fetchForList(arrayList2);
                 // The same result2 list is handed to the dispatcher and then sorted in place
                 // below. Work done when the fetch resolves sees whatever order the list has at
                 // that moment.
@@ -120,7 +120,7 @@ public final class ResultCallback implements UnaryFunction {
                 fetchForList2.onRejected(new ErrorCallback(8, new ActionHandler(18)));
                 // Lists of zero or one element are left as they are.
                 if (result2.size() > 1) {
-                    CollectionSorter.sortWith(result2, new KeySelector(4));
+                    CollectionSorter.sortWith(result2, new IndexComparator(4));
                 }
                 app.program.ProgramViewModel programViewModel = (app.program.ProgramViewModel) obj2;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(programViewModel), null, 0, new NoOpEffect(2, null), 3);
@@ -162,8 +162,8 @@ public final class ResultCallback implements UnaryFunction {
                 // one video has loaded, so later pages do not repeat the request.
                 if (seriesViewModel.getSeriesState().firstVideoItem == null && (!arrayList3.isEmpty())) {
                     VideoItem videoItem = (VideoItem) CollectionsKt.first(arrayList3);
-                    ApiRepository apiRepository3 = ApiRepository.INSTANCE;
-                    Deferred fetchDetails = ApiRepository.fetchDetails(videoItem.crn, "seriesDetailsFirstVid", ClientPlatform.tv_app_android);
+                    WatchwordRepository apiRepository3 = WatchwordRepository.INSTANCE;
+                    Deferred fetchDetails = WatchwordRepository.fetchDetails(videoItem.crn, "seriesDetailsFirstVid", ClientPlatform.tv_app_android);
                     fetchDetails.onResolved(new ResultConsumer(17, new SeriesResultHandler(seriesViewModel, 2)));
                     fetchDetails.onRejected(new ErrorCallback(10, new ActionHandler(20)));
                     return _result;

@@ -163,12 +163,12 @@ public final class MainActivityHandler implements Function1 {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(user, "user");
         UserStore.instance.getClass();
-        String uuid = UserStore.getUuid();
+        String uuid = UserStore.getOptigemCode();
         VerifyState verifyState = user.verifyState;
         if (uuid != null) {
             if (verifyState != VerifyState.verified) {
-                WarmUpUtils.log("optigem handle notification", "send uuid: " + UserStore.getUuid());
-                Deferred deferred = UserApiClient.instance.sendUuid(UserStore.getUuid());
+                WarmUpUtils.log("optigem handle notification", "send uuid: " + UserStore.getOptigemCode());
+                Deferred deferred = UserApiClient.instance.sendUuid(UserStore.getOptigemCode());
                 OptigemVerifyCallback successHandler = new OptigemVerifyCallback(0, activity, user);
                 deferred.done(new SuccessCallback(5, successHandler));
                 OptigemVerifyCallback failureHandler = new OptigemVerifyCallback(1, activity, user);
@@ -183,9 +183,9 @@ public final class MainActivityHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(verifyState, "verifyState");
                 UserStore.saveUserVerifyState(verifyState);
             }
-            Log2.logValue("showVerificationDialog", UserStore.getVerificationDialogMode(), UserStore.getVerificationDialogMode() == 1);
+            Log2.logValue("showVerificationDialog", UserStore.getOptigemStartCount(), UserStore.getOptigemStartCount() == 1);
             // The verify-now dialog needs both dialog mode 1 and a not_verified user.
-            if (UserStore.getVerificationDialogMode() == 1 && verifyState == VerifyState.not_verified) {
+            if (UserStore.getOptigemStartCount() == 1 && verifyState == VerifyState.not_verified) {
                 WarmUpUtils.log("optigem handle notification", "show verify now dialog");
                 ScreenComposables.showErrorDialog(3, activity, user);
             }
@@ -219,7 +219,7 @@ public final class MainActivityHandler implements Function1 {
                 ScreenComposables.showErrorDialog(2, activity, user);
             }
             // Checked separately from the dialogs above, so it can add to them.
-            if (UserStore.instance.qrVerifyFailed) {
+            if (UserStore.instance.refreshing) {
                 WarmUpUtils.log("optigem handle notification", "verify failed! show qr code failed dialog");
                 ScreenComposables.showErrorDialog(4, activity, user);
             }
@@ -294,7 +294,7 @@ public final class MainActivityHandler implements Function1 {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The user is set before the loaded flag, so anyone reacting to userLoaded already finds
         // the user.
-        activity.currentUser.setValue(user);
+        activity.getUserState().setValue(user);
         Boolean loaded = Boolean.TRUE;
         activity.userLoaded.setValue(loaded);
     }

@@ -42,7 +42,7 @@ public final class RetryPolicy implements TernaryFunction {
           Void ignored = (Void) p2;
           Exception error = (Exception) p3;
           UserStore.instance.getClass();
-          UserStore.clearAccountCode();
+          UserStore.clearOptigemCode();
           return unit;
         }
       case 1:
@@ -123,7 +123,7 @@ public final class RetryPolicy implements TernaryFunction {
           Exception error = (Exception) p3;
           float z = MainActivity.screenWidth;
           UserStore.instance.getClass();
-          UserStore.clearAccountCode();
+          UserStore.clearOptigemCode();
           return unit;
         }
     }

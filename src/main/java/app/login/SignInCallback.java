@@ -82,7 +82,7 @@ public final class SignInCallback implements UnaryFunction {
           if (user.verifyState != VerifyState.verified) {
             UserApiClient api = UserApiClient.INSTANCE;
             UserStore.instance.getClass();
-            Deferred deferred = api.verifyAccount(UserStore.getAccountCode());
+            Deferred deferred = api.verifyAccount(UserStore.getOptigemCode());
 
             // Success runs the activity runnable, rejection comes back here as kind 0, and
             // completion in any case clears the account code through RetryPolicy kind 0.

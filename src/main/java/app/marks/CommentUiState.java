@@ -52,6 +52,11 @@ public final class CommentUiState {
         this.mode = mode;
     }
 
+    /** The same copy under the name that the view model's callers use. */
+    public static CommentUiState copy$default(CommentUiState commentUiState, int i, List list, ArrayList list2, PlaybackState2 playbackState, String currentPlayingMedia, int i2, String error, FilterState filterState, int i3, ViewMode viewMode, int i4) {
+        return copy(commentUiState, i, list, list2, playbackState, currentPlayingMedia, i2, error, filterState, i3, viewMode, i4);
+    }
+
     /**
      * i4 is a keep-mask: a set bit keeps the current field, and a clear bit takes the argument.
      * The bits are 1 loading, 8 markList, 16 deletedMarkList, 32 mediaState, 64

@@ -4,7 +4,7 @@ import app.bible.model.ColorTag;
 import app.bible.model.User;
 import app.bible.model.Verse;
 import app.bible.reader.BiblethekViewModel;
-import app.colortags.ColorTagViewModel;
+import app.tags.TagsViewModel;
 import app.compose.screens2.ScreenComposables;
 import app.info.InfoViewModel;
 import app.player2.AudioNoteViewModel;
@@ -223,7 +223,7 @@ public final class ComposableContentLambda implements be.e_2 {
             default: {
                 ColorTag colorTag = (ColorTag) this.to1;
                 ce.k.e(colorTag, "$colorTag");
-                ColorTagViewModel viewModel = (ColorTagViewModel) this.to2;
+                TagsViewModel viewModel = (TagsViewModel) this.to2;
                 ce.k.e(viewModel, "$viewModel");
                 i0.a_2 itemScope = (i0.a_2) this.target;
                 ce.k.e(itemScope, "$itemScope");

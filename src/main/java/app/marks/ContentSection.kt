@@ -47,7 +47,7 @@ import app.theme.AppColors
 import app.theme.AppShapes
 import theme.ThemeLocals
 import app.webview.WebViewFragment
-import z0.Q1_2
+import androidx.compose.material3.SnackbarHostState as Q1_2
 import z0.e1_2
 import z0.g0_2
 import z0.h0_2

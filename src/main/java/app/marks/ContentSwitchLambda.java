@@ -2,7 +2,7 @@ package app.marks;
 
 import app.bible.model.BiblethekMark;
 import app.bible.model.MediathekCategory;
-import app.bible.model.VerseItem;
+import app.bible.model.Verse;
 
 import app.graphql.Category2;
 
@@ -23,6 +23,11 @@ public final class ContentSwitchLambda implements be.c_2 {
 
     public ContentSwitchLambda(int i) {
         this.switching_field = i;
+    }
+
+    /** A verse's abbreviation, as the note titles list it: the body numbered 11. */
+    public static String showVerseAbbr(Object verse) {
+        return (String) new ContentSwitchLambda(11).c(verse);
     }
 
     @Override
@@ -91,11 +96,11 @@ public final class ContentSwitchLambda implements be.c_2 {
             case 10:
                 return U0.b_2.a(((U0.b_2) p0).a, 3) ? U0.q_2.c : U0.q_2.b;
             case 11:
-                VerseItem itemText = (VerseItem) p0;
+                Verse itemText = (Verse) p0;
                 // Cases 11 and 12 return the abbreviation as is, with no null check.
                 return itemText.abbreviation;
             case 12:
-                VerseItem itemText2 = (VerseItem) p0;
+                Verse itemText2 = (Verse) p0;
                 return itemText2.abbreviation;
             case 13:
                 VideoPlayer it2 = (VideoPlayer) p0;

@@ -1,13 +1,13 @@
 package app.marks
 
 import app.api.MarkApiClient
-import app.bible.model.BibleMark
+import app.bible.model.BiblethekMark as BibleMark
 
 /**
  * The mark joins deletedMarkList only after deleteMark returns without throwing. A failure records
  * the message in error instead.
  */
-class DeleteMarkJob(private val mark: BibleMark,private val viewModel: PlaylistViewModel){
+class DeleteMarkJob(private val mark: BibleMark,private val viewModel: SearchViewModel){
     suspend operator fun invoke(){
         try {
             println("deleteMark ${MarkApiClient.instance.deleteMark(mark.id?:"")}")

@@ -5,7 +5,7 @@ import app.cast.MarkLoadJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GetAllMarksJob(private val viewModel: PlaylistViewModel, private val offset:Int, private val sortOrder: Bookmark){
+class GetAllMarksJob(private val viewModel: SearchViewModel, private val offset:Int, private val sortOrder: Bookmark){
     suspend operator fun invoke(){
         // loading is a counter, not a flag, so overlapping loads each add and remove their own
         // count.

@@ -5,7 +5,7 @@ import app.cast.MarkLoadJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadMarksJob(private val tag:String,private val viewModel: PlaylistViewModel){
+class LoadMarksJob(private val tag:String,private val viewModel: SearchViewModel){
     suspend operator fun invoke(){
         val searchResult=try {
             // Requests the first 10 marks for the tag in ascending order.

@@ -2,7 +2,7 @@ package app.marks
 
 import app.api.MarkApiClient
 
-class LoadTagsJob(private val viewModel: PlaylistViewModel){
+class LoadTagsJob(private val viewModel: SearchViewModel){
     suspend operator fun invoke(){
         try {
             viewModel.items.value = MarkApiClient.instance.fetchColorTags().toMutableList()

@@ -6,7 +6,7 @@ import app.api.MarkApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PlayMediaJob(private val mediaId: String, private val viewModel: PlaylistViewModel, private val startPosition:Long, private val context: Context){
+class PlayMediaJob(private val mediaId: String, private val viewModel: SearchViewModel, private val startPosition:Long, private val context: Context){
     suspend operator fun invoke(){
         try {
             val mediaUrl=MarkApiClient.getMediaUrl(mediaId)

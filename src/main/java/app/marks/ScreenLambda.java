@@ -50,7 +50,7 @@ import app.ui4.s6_2;
 import app.ui5.k3_2;
 import app.ui5.w3_2;
 
-import z0.Q1_2;
+import androidx.compose.material3.SnackbarHostState;
 import z0.p0_2;
 
 /**
@@ -247,7 +247,7 @@ public final class ScreenLambda implements be.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.E()) {
                     composer.T();
                 } else {
-                    p0_2.j((Q1_2) this.captured, null, null, composer, 6, 6);
+                    p0_2.j((SnackbarHostState) this.captured, null, null, composer, 6, 6);
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class SearchViewModel extends c0_2 {
     public CountDownTimer countDownTimer;
     public MediaPlayer mediaPlayer;
 
-    public final l0_2 state;
+    public final l0_2<CommentUiState> state;
     public final l0_2 items;
     public final l0_2 filterState;
 

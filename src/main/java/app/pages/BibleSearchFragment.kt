@@ -122,13 +122,13 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         loaderView = rootView.findViewById(R.id.peLoader)
 
         // A query passed in the arguments wins. Otherwise the field is filled with the chosen
-        // book's name, followed by a space and the verse number when a chapter is also set.
+        // book's name, followed by a space and the chapter number when a chapter is also set.
         searchEditText?.setText(
             if (initialQuery.length > 0) initialQuery
             else if (ApiConfig.authService != null)
                 ApiConfig.authService!!.name.toString() +
                         if (ApiConfig.sessionStore != null) " " +
-                        ApiConfig.sessionStore!!.verseNumber else ""
+                        ApiConfig.sessionStore!!.chapterNumber else ""
             else ""
         )
         // The watcher is added after the prefill, so setting the initial text does not trigger it.
@@ -167,12 +167,12 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The search uses the book abbreviation, while the text field shows the book name. For
-        // example, abbreviation "Joh" with verse number "3" searches "Joh 3".
+        // example, abbreviation "Joh" with chapter number 3 searches "Joh 3".
         if (ApiConfig.authService != null) {
             searchBooks(
                 ApiConfig.authService!!.abbreviation.toString() +
                         if (ApiConfig.sessionStore != null) " " +
-                        ApiConfig.sessionStore!!.verseNumber else ""
+                        ApiConfig.sessionStore!!.chapterNumber else ""
             )
         } else {
             searchBooks("")

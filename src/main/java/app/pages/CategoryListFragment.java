@@ -186,7 +186,7 @@ public class CategoryListFragment extends LoadingFragment {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 try {
-                    if (now.after(DateUtils2.parseIsoDate(((VideoItem) iterator.next()).endDate))) {
+                    if (now.after(DateUtils2.parseIso(((VideoItem) iterator.next()).endDate))) {
                         iterator.remove();
                     }
                 } catch (Exception exception) {

@@ -57,7 +57,7 @@ public class ChannelFragment extends BaseFragment {
         titles[1] = getString(2131952629);
         titles[2] = getString(2131952630);
         this.pager = (ViewPager) view.findViewById(R.id.pager);
-        DayPagerAdapter pagerAdapter = new DayPagerAdapter(getChildFragmentManager(), channel, titles);
+        DayPagerAdapter pagerAdapter = new DayPagerAdapter(s(), channel, titles);
         this.pager.setAdapter(pagerAdapter);
         // Opens at position 1, the second title, not the first.
         this.pager.setCurrentItem(1);

@@ -36,13 +36,13 @@ public final class CountdownTick implements Runnable {
                 // playing. Otherwise the timers stop and the item is reloaded.
                 if (velbeLioItem != null && !velbeLioItem.isLive() && !PlayerController.INSTANCE.isPlaying()) {
                     try {
-                        Calendar startCalendar = DateUtils2.parseIsoDate(owner.velbeLioItem.startTimeText);
+                        Calendar startCalendar = DateUtils2.parseIso(owner.velbeLioItem.startTimeText);
                         // 12 is Calendar.MINUTE. Calendar is lenient, so a 10:59 start becomes
                         // 11:00 instead of failing.
                         startCalendar.set(12, startCalendar.get(12) + 1);
-                        int days = DateUtils2.daysUntilThisMonth(startCalendar);
-                        String hoursText = owner.getResources().getQuantityString(2131820546, DateUtils2.hoursUntilNextDay(startCalendar), Integer.valueOf(DateUtils2.hoursUntilNextDay(startCalendar)));
-                        String minutesText = owner.getResources().getQuantityString(2131820547, DateUtils2.minutesUntilSameHour(startCalendar), Integer.valueOf(DateUtils2.minutesUntilSameHour(startCalendar)));
+                        int days = DateUtils2.daysUntil(startCalendar);
+                        String hoursText = owner.getResources().getQuantityString(2131820546, DateUtils2.hoursUntil(startCalendar), Integer.valueOf(DateUtils2.hoursUntil(startCalendar)));
+                        String minutesText = owner.getResources().getQuantityString(2131820547, DateUtils2.minutesUntil(startCalendar), Integer.valueOf(DateUtils2.minutesUntil(startCalendar)));
                         String dayText;
                         // 0 days gives no day text, 1 and 2 use their own strings, and larger
                         // counts are formatted with the number.
@@ -60,20 +60,20 @@ public final class CountdownTick implements Runnable {
                                 dayText = owner.getString(2131952249, Integer.valueOf(days));
                                 break;
                         }
-                        owner.descriptionText.setText(owner.getString(2131952621, dayText, hoursText, minutesText));
+                        owner.descriptionView.setText(owner.getString(2131952621, dayText, hoursText, minutesText));
                         // Both texts are made visible only after the first countdown string is
                         // set.
-                        if (owner.timeText.getVisibility() != 0) {
-                            owner.timeText.setVisibility(0);
-                            owner.descriptionText.setVisibility(0);
+                        if (owner.timeView.getVisibility() != 0) {
+                            owner.timeView.setVisibility(0);
+                            owner.descriptionView.setVisibility(0);
                         }
                     } catch (Exception e) {
-                        owner.timeText.setVisibility(8);
-                        owner.descriptionText.setVisibility(8);
+                        owner.timeView.setVisibility(8);
+                        owner.descriptionView.setVisibility(8);
                     }
                 } else {
-                    owner.timeText.setVisibility(8);
-                    owner.descriptionText.setVisibility(8);
+                    owner.timeView.setVisibility(8);
+                    owner.descriptionView.setVisibility(8);
                     Timer timer = owner.refreshTimer;
                     if (timer != null) {
                         // cancel stops further runs. purge then drops the cancelled tasks from the
@@ -81,7 +81,7 @@ public final class CountdownTick implements Runnable {
                         timer.cancel();
                         owner.refreshTimer.purge();
                     }
-                    TimerTask task = owner.countdownTask;
+                    TimerTask task = owner.fastRefreshTask;
                     if (task != null) {
                         task.cancel();
                     }
@@ -117,7 +117,7 @@ public final class CountdownTick implements Runnable {
                             timer.cancel();
                             owner.refreshTimer.purge();
                         }
-                        TimerTask task = owner.reloadVelbeLioTask;
+                        TimerTask task = owner.slowRefreshTask;
                         if (task != null) {
                             task.cancel();
                         }
@@ -125,8 +125,8 @@ public final class CountdownTick implements Runnable {
                     }
                 } else {
                     // With no item there is nothing to count down, so both texts are hidden.
-                    owner.timeText.setVisibility(8);
-                    owner.descriptionText.setVisibility(8);
+                    owner.timeView.setVisibility(8);
+                    owner.descriptionView.setVisibility(8);
                 }
                 return;
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import Ab.ErrorCallback;
-import D0.IndexComparator;
+import sorting.IndexComparator;
 import app.dispatch4.DispatchRunnable;
 import app.api.WatchwordRepository;
 import app.bible.model.ProgramData;

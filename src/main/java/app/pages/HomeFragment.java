@@ -286,11 +286,11 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             return;
 
         if (currentLiveItem != null)
-            UserStore.hideBanner(currentLiveItem.id);
+            UserStore.dismissMessage(currentLiveItem.id);
 
         // keep the card while another banner is still visible and active
         for (Banner item: velbeLioItems) {
-            if (!UserStore.getHiddenBannerIds().contains(item.id) && item.isActive()) {
+            if (!UserStore.getDismissedMessages().contains(item.id) && item.isActive()) {
                 return;
             }
         }
@@ -825,7 +825,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
                 // the first banner that is neither hidden nor inactive is shown
                 Banner found = null;
                 for (Banner item : velbeLioItems) {
-                    if (!UserStore.getHiddenBannerIds().contains(item.id) && item.isActive()) {
+                    if (!UserStore.getDismissedMessages().contains(item.id) && item.isActive()) {
                         found = item;
                         break;
                     }

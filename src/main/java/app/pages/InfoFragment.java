@@ -68,7 +68,7 @@ public class InfoFragment extends BaseFragment implements RefreshListener {
     public final void onRefresh() {
         // The refresh rebuilds the adapter from pageUrls, which has no home entry, while titles
         // still holds six entries.
-        this.pager.setAdapter(new TabsPagerAdapter(getChildFragmentManager(), pageUrls, this.titles));
+        this.pager.setAdapter(new TabsPagerAdapter(s(), pageUrls, this.titles));
     }
 
     @Override // BaseFragment
@@ -110,7 +110,7 @@ public class InfoFragment extends BaseFragment implements RefreshListener {
         this.titles = new String[]{getString(2131952093), getString(2131952096), getString(2131952094), getString(2131952095), getString(2131952097), getString(2131952098)};
         this.pager = (ViewPager) view.findViewById(R.id.pager);
         this.pager.b(new PageChangeListener(1, this));
-        this.pager.setAdapter(new TabsPagerAdapter(getChildFragmentManager(), pageUrlsWithHome, this.titles));
+        this.pager.setAdapter(new TabsPagerAdapter(s(), pageUrlsWithHome, this.titles));
         if (this.arguments != null) {
             ViewPager pager = this.pager;
             // A missing "pageNumber" opens page 0.

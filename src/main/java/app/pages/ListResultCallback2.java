@@ -5,7 +5,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-import D0.IndexComparator;
+import sorting.IndexComparator;
 import app.transition.Strings;
 import app.dispatch4.DispatchRunnable;
 import app.bible.model.ApiConfig;
@@ -49,7 +49,7 @@ public final class ListResultCallback2 implements af.b_2 {
                 Collections.sort(list, new IndexComparator(20));
                 // only items that are still upcoming are shown
                 for (VelbeLioItem item : (ArrayList<VelbeLioItem>) list) {
-                    Calendar startDate = item.startDate;
+                    Calendar startDate = item.startTime;
                     if (startDate != null && startDate.after(Calendar.getInstance())) {
                         velbeLioItems.add(item);
                     }

@@ -50,7 +50,7 @@ public class SwipeListFragment extends LoadingFragment implements ItemsListener 
         // Loading stays on from creation until the first item report arrives.
         setLoading(true);
 
-        UserStore userStore = UserStore.INSTANCE;
+        UserStore userStore = UserStore.instance;
         // Registered here and removed in onDestroy. Keep these two calls paired so no listener
         // outlives the fragment.
         userStore.addListener(this);
@@ -78,7 +78,7 @@ public class SwipeListFragment extends LoadingFragment implements ItemsListener 
 
     @Override
     public final void onDestroy() {
-        final UserStore userStore = UserStore.INSTANCE;
+        final UserStore userStore = UserStore.instance;
         userStore.removeListener(this);
         mCalled = true;
     }

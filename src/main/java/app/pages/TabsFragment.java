@@ -29,7 +29,7 @@ public class TabsFragment extends BaseFragment {
             this.selectedIndex = this.arguments.getInt("index", -1);
         }
         ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager);
-        TabPagerAdapter pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), titles, 2);
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(s(), titles, 2);
         viewPager.setAdapter(pagerAdapter);
         ((TabLayout) view.findViewById(R.id.tabs)).setupWithViewPager(viewPager);
         viewPager.b(new TabPageListener(this, pagerAdapter));

@@ -76,12 +76,12 @@ public final class UiAction implements Runnable {
                     if (target3.video.availableFrom.after(currentDateTime) && !target3.videoPlayer.restricted) {
 
                         target3.ratingView.setVisibility(View.VISIBLE);
-                        String date = DateUtils2.formatIsoDate(target3.video.startDate, "dd.MM.yyyy");
+                        String date = DateUtils2.reformatIsoDate(target3.video.startDate, "dd.MM.yyyy");
                         String time = null;
                         try {
                             // If parsing fails, time stays null and is still passed to the string
                             // below.
-                            time = DateUtils2.formatDateWith(DateUtils2.parseIsoDate(target3.video.startDate), "HH:mm");
+                            time = DateUtils2.formatDate(DateUtils2.parseIso(target3.video.startDate), "HH:mm");
                         } catch (ParseException parseExc) {
                             parseExc.printStackTrace();
                         }

@@ -198,7 +198,7 @@ public final class AccountViewModel extends ViewModel {
 
         // Without a user id, the deferred is failed through Log2.fail and no stream is opened.
         upload:
-        if (UserStore.INSTANCE.getUserId() == -1) {
+        if (UserStore.instance.getUserId() == -1) {
             Log2.fail("NO USER ID - unable to update user image - login first.", deferred);
         } else {
             InputStream stream;

@@ -58,9 +58,9 @@ public final class LogoutHandler implements UnaryFunction {
                 ));
 
 // Clear user data
-                UserStore.INSTANCE.bookmarks.clear();
+                UserStore.instance.bookmarks.clear();
                 // Saved right after clearing, so the empty bookmark list replaces the stored one.
-                UserStore.INSTANCE.saveBookmarks();
+                UserStore.instance.saveBookmarks();
                 DownloadManager.INSTANCE.removeAllDownloads();
 
                 // The cache is cleared before logout. After that the activity is told that no user

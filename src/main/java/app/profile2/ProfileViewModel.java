@@ -32,7 +32,7 @@ public final class ProfileViewModel extends ViewModel {
         // Mask 59 sets only loading; with userId -1 no request is made.
         ProfileState newState = ProfileState.copyState(getCurrentState(), null, null, true, null, false, false, 59);
         this.state.setValue(newState);
-        if (UserStore.INSTANCE.getUserId() != -1) {
+        if (UserStore.instance.getUserId() != -1) {
             Deferred deferred = UserApiClient.INSTANCE.getUserData("ProfileViewModelTVgetUserDatas", false);
             ProfileViewModelCallback callback = new ProfileViewModelCallback(this, 2);
             deferred.onResolved(new ResultConsumer(3, callback));
@@ -40,7 +40,7 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     public final void loadUserSettings() {
-        if (UserStore.INSTANCE.getUserId() != -1) {
+        if (UserStore.instance.getUserId() != -1) {
             Deferred deferred = UserApiClient.INSTANCE.getUserSettings("ProfileViewModelTVgetUserSettings");
             ProfileViewModelCallback callback = new ProfileViewModelCallback(this, 3);
             deferred.onResolved(new ResultConsumer(4, callback));

@@ -2,7 +2,7 @@ package app.repo;
 
 import app.bible.reader.BibleReaderViewModel;
 
-import z0.Q1_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Each run copies the snackbar host state from the captured holder into the view model.
@@ -38,7 +38,7 @@ public final class SnackbarHostEffect extends Ud.i_2 implements be.e_2 {
         Od.a_2.d(obj);
         // b is read when the body runs, not at construction, so the view model gets the holder's
         // current value.
-        Q1_2 snackbarHostState = this.$snackbarState.b;
+        SnackbarHostState snackbarHostState = this.$snackbarState.b;
         this.$viewModel.snackbarHostState = snackbarHostState;
         return Od.A_2.a;
     }

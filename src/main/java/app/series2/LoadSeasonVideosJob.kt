@@ -17,7 +17,7 @@ suspend fun loadSeasonVideosJob(
     // Fetches a page of 10 starting at skip. On success the page is appended to loadedVideos, so
     // 20 loaded plus a full page gives 30.
     when (
-        val result: VideoListResult = ApiRepository.instance
+        val result: VideoListResult = ApiRepository
             .getSeriesVideosBySeason(
                 series,
                 viewModel.seasonNumber,

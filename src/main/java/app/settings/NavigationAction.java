@@ -58,7 +58,7 @@ public final class NavigationAction implements NullaryFunction {
                 if (activity instanceof MainActivity) {
                     boolean isLoggedIn = false;
                     // A user id of -1 counts as not logged in without asking UserApiClient.
-                    if (UserStore.INSTANCE.getUserId() != -1) {
+                    if (UserStore.instance.getUserId() != -1) {
                         UserApiClient.INSTANCE.getClass();
                         isLoggedIn = UserApiClient.isLoggedIn();
                     }

@@ -56,7 +56,7 @@ public final class ProgramActionHandler implements NullaryFunction {
                 Intrinsics.checkNotNullParameter($programData, "$programData");
                 // enabled is the current bookmark state. true leads to removal, false to adding.
                 boolean isActive = !this.enabled;
-                UserStore userStore = UserStore.INSTANCE;
+                UserStore userStore = UserStore.instance;
                 // Without a user, only the UI state is updated (the fourth field set to true) and
                 // no bookmark is touched.
                 if (userStore.getUser() == null) {

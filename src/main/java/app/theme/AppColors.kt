@@ -100,6 +100,7 @@ class AppColors(
 
     /** Borders and dividers (Kotlin screens). */
     @get:JvmName("getBorder") val border: Color get() = placeholder
+    @JvmName("border") fun border(): Color = placeholder
 
     // The role names the decompiled screens call.
     @JvmName("a") fun a(): Color = background
@@ -118,7 +119,7 @@ class AppColors(
     @JvmName("content") fun content(): Color = contentColor
     @JvmName("text") fun text(): Color = textPrimary
     @JvmName("textColor") fun textColor(): Color = textPrimary
-    @JvmName("getText") fun getText(): Color = textPrimary
+    @get:JvmName("getText") val text: Color get() = textPrimary
     @JvmName("getTextColor") fun getTextColor(): Color = textPrimary
     @JvmName("primaryText") fun primaryText(): Color = textPrimary
     @JvmName("primaryTextColor") fun primaryTextColor(): Color = textPrimary
@@ -153,6 +154,24 @@ class AppColors(
     @JvmName("tertiary") fun tertiary(): Color = tertiary
     /** Hint text in input fields. */
     @JvmName("hint") fun hint(): Color = textSecondary
+    @get:JvmName("getHint") val hint: Color get() = textSecondary
+    /** Icons of an action that is off (not bookmarked, not liked). */
+    @get:JvmName("getInactive") val inactive: Color get() = textSecondary
+    /** Filled buttons. */
+    @JvmName("buttonContainer") fun buttonContainer(): Color = primary
+    @JvmName("buttonColor") fun buttonColor(): Color = primary
+    @JvmName("getButtonBackground") fun getButtonBackground(): Color = primary
+    @JvmName("buttonContent") fun buttonContent(): Color = onPrimary
+    @JvmName("buttonContentColor") fun buttonContentColor(): Color = onPrimary
+    @JvmName("getButtonText") fun getButtonText(): Color = onPrimary
+    @JvmName("errorColor") fun errorColor(): Color = error
+    @JvmName("error") fun error(): Color = error
+    @JvmName("accent") fun accent(): Color = accent
+    @JvmName("getColorOutline") fun getColorOutline(): Color = placeholder
+    /** Dims the screen behind a dialog or sheet. */
+    @JvmName("getScrimColor") fun getScrimColor(): Color = Color.Black.copy(alpha = 0.32f)
+    @JvmName("getBodyText") fun getBodyText(): Color = textPrimary
+    @JvmName("getHighlightText") fun getHighlightText(): Color = accent
     /** Subtitles and other muted text. */
     @JvmName("mutedColor") fun mutedColor(): Color = textSecondary
     /** The primary colour as a state, as the filter dialog's buttons read it. */

@@ -27,6 +27,12 @@ public final class AppShapes {
     public final U_2 actionBarTrans;
     public final U_2 banner;
     public final U_2 snackbarShape;
+    /** Shapes above under the names some screens read them by. */
+    public final U_2 rounded;
+    public final U_2 large;
+    public final U_2 cardShape;
+    public final U_2 fieldShape;
+    public final U_2 searchBarShape;
 
     public AppShapes() {
         e_2 tiny = f_2.c(2);
@@ -61,6 +67,11 @@ public final class AppShapes {
         this.actionBarTrans = trans;
         this.banner = bannerShape;
         this.snackbarShape = snackbar;
+        this.rounded = button;
+        this.large = bottomSheet;
+        this.cardShape = background;
+        this.fieldShape = text;
+        this.searchBarShape = search;
     }
 
     @Override

@@ -58,6 +58,7 @@ public abstract class AppTheme {
     public static final runtime.CompositionLocalBridge localShapes = secondaryColors;
     public static final runtime.CompositionLocalBridge LocalShapes = secondaryColors;
     public static final runtime.CompositionLocalBridge LocalScaledShapes = secondaryColors;
+    public static final runtime.CompositionLocalBridge shapes = secondaryColors;
 
     /** AppThemeContent under the names the screens call it by; they may hand any of the composer names. */
     public static void Theme(RecordDimens adapter, AppTypography typography, AppShapes shapes, Integer colorsOverride,

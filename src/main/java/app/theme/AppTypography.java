@@ -28,6 +28,9 @@ public final class AppTypography {
     public final H_2 body2;
     public final H_2 body3;
     public final H_2 bilethek;
+    /** body1 and body2 under the names some screens read them by. */
+    public final H_2 bodyStyle;
+    public final H_2 bodyMedium;
 
     public AppTypography() {
         // The family has entries for y_2.q0 and y_2.t0 only; h4 below asks for y_2.u0, which is
@@ -128,6 +131,8 @@ public final class AppTypography {
         this.body2 = body2Style;
         this.body3 = body3Style;
         this.bilethek = bilethekStyle;
+        this.bodyStyle = body1Style;
+        this.bodyMedium = body2Style;
     }
 
     public final H_2 getBody1() {
@@ -136,6 +141,32 @@ public final class AppTypography {
 
     public final H_2 getBody2() {
         return body2;
+    }
+
+    public final H_2 getBodyLarge() {
+        return body1;
+    }
+
+    // The styles as Compose TextStyles under the names the Kotlin screens read them by
+    // (AppTheme.typography.body).
+    public final androidx.compose.ui.text.TextStyle getTitle() {
+        return h2.real;
+    }
+
+    public final androidx.compose.ui.text.TextStyle getHeading() {
+        return h3.real;
+    }
+
+    public final androidx.compose.ui.text.TextStyle getBody() {
+        return body1.real;
+    }
+
+    public final androidx.compose.ui.text.TextStyle getLabel() {
+        return body2.real;
+    }
+
+    public final androidx.compose.ui.text.TextStyle getCaption() {
+        return body3.real;
     }
 
     @Override

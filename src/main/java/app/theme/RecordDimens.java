@@ -12,6 +12,8 @@ public final class RecordDimens {
     /** spacingSmall and spacingMedium under the names some screens read them. */
     public final float small = spacingSmall;
     public final float medium = spacingMedium;
+    public final float paddingSmall = spacingSmall;
+    public final float paddingMedium = spacingMedium;
     /** Padding of screen content. */
     public final float padding = 16f;
     public final float largePadding = 24f;
@@ -33,4 +35,38 @@ public final class RecordDimens {
     public final float height = 4f;
     /** Width of the images requested for result cards. */
     public final float imageWidth = 320f;
+    /** Smaller and larger steps of the spacing scale. */
+    public final float spacingXs = 4f;
+    public final float spacingLarge = 24f;
+    /** Space between the items of a row of cards. */
+    public final float itemSpacing = 8f;
+    /** Padding of a screen's or dialog's content from its edges. */
+    public final float screenPadding = 16f;
+    public final float edgePadding = 16f;
+    public final float verticalPadding = 8f;
+    public final float iconSize = 24f;
+    public final float iconSizeSmall = 16f;
+    /** The round avatar of the profile (width and height). */
+    public final float avatarSize = 96f;
+    public final float avatarHeight = 96f;
+    /** A count badge on an icon and its distance from the icon. */
+    public final float badgeSize = 16f;
+    public final float badgeSpacing = 4f;
+
+    // Getters under the names some screens call.
+    public final float getSmall() {
+        return small;
+    }
+
+    public final float getMedium() {
+        return medium;
+    }
+
+    public final float getSpacingXs() {
+        return spacingXs;
+    }
+
+    public final float getSpacingTiny() {
+        return spacingXs;
+    }
 }

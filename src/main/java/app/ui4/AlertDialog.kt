@@ -1,4 +1,5 @@
 @file:JvmName("AlertDialogKt")
+@file:JvmMultifileClass
 
 package app.ui4
 

@@ -41,9 +41,9 @@ import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.Util
 import app.color.contrastColor
-import app.design.UiTheme
+import app.ui5.AppTheme as UiTheme
 import app.model.TextPart
-import app.theme.AppTheme
+import app.ui5.AppTheme
 import java.util.zip.Inflater
 import kotlin.math.ceil
 import kotlin.math.ln

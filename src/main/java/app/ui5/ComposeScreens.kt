@@ -81,6 +81,9 @@ object ComposeScreens {
     @JvmField
     var largeFontEnabled: Boolean = false
 
+    // whether the image comment being edited has no text (MainActivity asks before it discards one on back)
+    var isImageCommentEmpty: Boolean = true
+
     fun isLargeFontScale(context: Context): Boolean {
         return context.resources.configuration.let { config ->
             config.fontScale >= 1.3f
@@ -118,6 +121,7 @@ object ComposeScreens {
         var commentText = remember(comment) {
             mutableStateOf(comment?.text ?: "")
         }
+        isImageCommentEmpty = commentText.value.isEmpty()
 
         // label and hint are string resource ids
         SearchComponents.StyledTextField(

@@ -14,9 +14,9 @@ public final class ResultConsumer implements ResultCallback2 {
     public final int caseId;
     public final UnaryFunction target;
 
-    public ResultConsumer(int i, UnaryFunction unaryFunction) {
+    public ResultConsumer(int i, kotlin.jvm.functions.Function1 unaryFunction) {
         this.caseId = i;
-        this.target = unaryFunction;
+        this.target = unaryFunction instanceof UnaryFunction ? (UnaryFunction) unaryFunction : unaryFunction::invoke;
     }
 
     @Override // app.concurrent.callback.ResultCallback2

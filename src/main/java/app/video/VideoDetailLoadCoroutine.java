@@ -61,7 +61,7 @@ public final class VideoDetailLoadCoroutine extends ContinuationImpl implements 
         // The load is launched on Dispatchers.io in the view model's scope and is not awaited, so
         // the steps below run without waiting for it.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(videoDetailViewModel), Dispatchers.io, 0, new LoadVideoItemCoroutine(null, videoDetailViewModel, crn), 2);
-        UserStore.INSTANCE.addListener(new BookmarkCheckCallback(videoDetailViewModel, crn));
+        UserStore.instance.addListener(new BookmarkCheckCallback(videoDetailViewModel, crn));
         AnalyticsHelper.logScreenView(7, -1);
         return Unit.INSTANCE;
     }

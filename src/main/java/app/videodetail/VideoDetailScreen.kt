@@ -76,7 +76,7 @@ import app.components.BodyText
 import app.components.CaptionText
 import app.components.LabelText
 import app.network.NetworkState
-import app.theme.AppTheme
+import app.ui5.AppTheme
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.text.ParseException
@@ -263,7 +263,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
     @Composable
     fun AgeRestrictionBanner(videoItem: VideoItem) {
         val minimumAge = videoItem.fskLabel()
-        val userStore = UserStore
+        val userStore = UserStore.instance
         println("AgeRestriction, $minimumAge, ${userStore.verifiedAge()} ")
         // The banner applies only to unverified users (-1) whose label contains 12, 16 or 18.
         if (userStore.verifiedAge() == -1 &&
@@ -585,7 +585,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
     @Composable
     fun AudienceScopeBanner(videoItem: VideoItem) {
         val audienceScope = videoItem.audienceScope
-        val userStore = UserStore
+        val userStore = UserStore.instance
         println("videoItem.audienceScope, $audienceScope, ${userStore.verifiedAge()} ")
         // The banner is shown only when the age is unverified (-1) and the audience scope is not
         // all. This is the exact case AgeRestrictionBanner returns early on.

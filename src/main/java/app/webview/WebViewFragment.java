@@ -59,8 +59,8 @@ public final class WebViewFragment extends LoadingFragment {
             StringBuilder builder = new StringBuilder().append((String) url.X).append("?verification=");
             BaseBundle arguments2 = this.s0;
             url.X = builder.append(arguments2 != null ? arguments2.getString("uuid") : null).toString();
-            UserStore.Companion.getClass();
-            UserStore.clearVerificationCode();
+            UserStore.instance.getClass();
+            UserStore.clearOptigemCode();
         }
 
         ComposeView composeView = (ComposeView) root.findViewById(R.id.compose_view);

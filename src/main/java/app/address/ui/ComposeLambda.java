@@ -91,9 +91,9 @@ public final class ComposeLambda implements be.e_2 {
                 Object sendValue = this.third;
                 Intrinsics.checkNotNullParameter((String) sendValue, "$send");
                 Object onBackValue = this.fourth;
-                be.a_2 onBack = (be.a_2) onBackValue;
+                app.core.NullaryFunction onBack = (app.core.NullaryFunction) onBackValue;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
-                be.c_2 onNavTo = (be.c_2) this.function;
+                app.core.UnaryFunction onNavTo = (app.core.UnaryFunction) this.function;
                 Intrinsics.checkNotNullParameter(onNavTo, "$onNavTo");
                 // Unlike the other variants, flags is ORed with 1 here, not number, and no further
                 // int follows.

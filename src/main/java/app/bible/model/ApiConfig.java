@@ -29,9 +29,11 @@ public abstract class ApiConfig {
     public static final String keycloakTokenUrl;
     public static final List emptyList;
     public static final String recommendationActionKey = "recommendation_action";
+    /** Log tag of the app's network and download code. */
+    public static final String TAG = "LorveTia";
     public static final Long cacheTimeout;
     public static Book authService;
-    public static BibleChapter sessionStore;
+    public static Chapter sessionStore;
     public static String sessionToken;
 
     /**

@@ -56,7 +56,7 @@ public final class Banner {
         String startValue = json.optString("start");
         if (!startValue.isEmpty()) {
             try {
-                this.start = DateUtils2.parseIsoDate(startValue);
+                this.start = DateUtils2.parseIso(startValue);
             } catch (ParseException e) {
                 e.printStackTrace();
                 e.getMessage();
@@ -73,7 +73,7 @@ public final class Banner {
 
         if (!endValue.isEmpty()) {
             try {
-                this.end = DateUtils2.parseIsoDate(endValue);
+                this.end = DateUtils2.parseIso(endValue);
             } catch (ParseException e) {
                 e.printStackTrace();
                 e.getMessage();

@@ -191,7 +191,12 @@ public final class BiblethekMark {
     }
 
     public String toString() {
-        return "BiblethekMark(id=" + id + ", ownerId=" + ownerId + ", label=" + label + ", slug=" + slug + ", chapterSlug=" + chapterSlug + ", commentId=" + commentId + ",languageTag=" + languageTag + ", startVerseNumber=" + startVerseNumber + ", endVerseNumber=" + endVerseNumber + ", startVerseIndex=" + startVerseIndex + ", startCharacterIndex=" + startCharacterIndex + ", endVerseIndex=" + endVerseIndex + ", endCharacterIndex=" + endCharacterIndex + ", colorTagId=" + colorTagId + "updateAt=" + AppUtils.formatRelativeDate(DateUtils2.parseIsoDate(updatedAt)) + "createdAt=" + AppUtils.formatRelativeDate(DateUtils2.parseIsoDate(createdAt))+ ")";
+        // A date that does not parse makes toString throw, as an unchecked exception.
+        try {
+        return "BiblethekMark(id=" + id + ", ownerId=" + ownerId + ", label=" + label + ", slug=" + slug + ", chapterSlug=" + chapterSlug + ", commentId=" + commentId + ",languageTag=" + languageTag + ", startVerseNumber=" + startVerseNumber + ", endVerseNumber=" + endVerseNumber + ", startVerseIndex=" + startVerseIndex + ", startCharacterIndex=" + startCharacterIndex + ", endVerseIndex=" + endVerseIndex + ", endCharacterIndex=" + endCharacterIndex + ", colorTagId=" + colorTagId + "updateAt=" + AppUtils.formatRelativeDate(DateUtils2.parseIso(updatedAt)) + "createdAt=" + AppUtils.formatRelativeDate(DateUtils2.parseIso(createdAt))+ ")";
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**

@@ -19,7 +19,7 @@ public final class BiblethekMarkList {
      * Slots follow field order. Only the three list fields need an element serializer, so the int
      * slots stay null.
      */
-    public static final Ae.a_2[] serializers = new Ae.a_2[]{
+    public static final Ae.KSerializer[] childSerializers = new Ae.KSerializer[]{
             new Ee.c_2(BiblethekMarkSerializer.INSTANCE, 0),
             new Ee.c_2(BiblethekMarkSerializer.INSTANCE, 0),
             new Ee.c_2(BiblethekMarkSerializer.INSTANCE, 0),

@@ -108,26 +108,26 @@ public final class BiblethekMarkListSerializer implements Ee.GeneratedSerializer
         BiblethekMarkListCompanion companion = BiblethekMarkList.Companion;
         // A list is omitted only when x(descriptor) is false and the list equals
         // Pd.EmptyList.INSTANCE. A null list does not equal it and is still written.
-        if (encoder2.x(descriptor) || !ce.Intrinsics.areEqual(biblethekMarkList.elements, Pd.EmptyList.INSTANCE)) {
-            encoder2.q(descriptor, 0, BiblethekMarkList.childSerializers[0], biblethekMarkList.elements);
+        if (encoder2.x(descriptor) || !ce.Intrinsics.areEqual(biblethekMarkList.books, Pd.EmptyList.INSTANCE)) {
+            encoder2.q(descriptor, 0, BiblethekMarkList.childSerializers[0], biblethekMarkList.books);
         }
 
-        if (encoder2.x(descriptor) || !ce.Intrinsics.areEqual(biblethekMarkList.prev, Pd.EmptyList.INSTANCE)) {
-            encoder2.q(descriptor, 1, BiblethekMarkList.childSerializers[1], biblethekMarkList.prev);
+        if (encoder2.x(descriptor) || !ce.Intrinsics.areEqual(biblethekMarkList.chapters, Pd.EmptyList.INSTANCE)) {
+            encoder2.q(descriptor, 1, BiblethekMarkList.childSerializers[1], biblethekMarkList.chapters);
         }
-        if (encoder2.x(descriptor) || !ce.Intrinsics.areEqual(biblethekMarkList.next, Pd.EmptyList.INSTANCE)) {
-            encoder2.q(descriptor, 2, BiblethekMarkList.childSerializers[2], biblethekMarkList.next);
+        if (encoder2.x(descriptor) || !ce.Intrinsics.areEqual(biblethekMarkList.verses, Pd.EmptyList.INSTANCE)) {
+            encoder2.q(descriptor, 2, BiblethekMarkList.childSerializers[2], biblethekMarkList.verses);
         }
         // Under the same x(descriptor) check, total, position and page are omitted when they are
         // 0, so a zero produces no key.
-        if (encoder2.x(descriptor) || biblethekMarkList.total != 0) {
-            encoder2.l(descriptor, 3, biblethekMarkList.total);
+        if (encoder2.x(descriptor) || biblethekMarkList.startIndex != 0) {
+            encoder2.l(descriptor, 3, biblethekMarkList.startIndex);
         }
-        if (encoder2.x(descriptor) || biblethekMarkList.position != 0) {
-            encoder2.l(descriptor, 4, biblethekMarkList.position);
+        if (encoder2.x(descriptor) || biblethekMarkList.endIndex != 0) {
+            encoder2.l(descriptor, 4, biblethekMarkList.endIndex);
         }
-        if (encoder2.x(descriptor) || biblethekMarkList.page != 0) {
-            encoder2.l(descriptor, 5, biblethekMarkList.page);
+        if (encoder2.x(descriptor) || biblethekMarkList.maxResults != 0) {
+            encoder2.l(descriptor, 5, biblethekMarkList.maxResults);
         }
 
         encoder2.v(descriptor);

@@ -58,7 +58,7 @@ public final class BiblethekMarkSerializer implements Ee.GeneratedSerializer {
         Ae.KSerializer nullableInt5 = app.ui4.S_2.b(intSerializer);
         Ae.KSerializer nullableString5 = app.ui4.S_2.b(stringSerializer);
         Ae.KSerializer nullableString6 = app.ui4.S_2.b(stringSerializer);
-        Ae.KSerializer nullableSerializableElement = app.ui4.S_2.b(CommentSerializer.INSTANCE);
+        Ae.KSerializer nullableSerializableElement = app.ui4.S_2.b(CommentSerializer.instance);
         Ae.KSerializer nullableString7 = app.ui4.S_2.b(stringSerializer);
         Ae.KSerializer nullableString8 = app.ui4.S_2.b(stringSerializer);
         Ae.KSerializer nullableString9 = app.ui4.S_2.b(stringSerializer);
@@ -167,7 +167,7 @@ public final class BiblethekMarkSerializer implements Ee.GeneratedSerializer {
                     maskSoFar |= 0x00000400;
                   break;
                 case 11:
-                    comment = (Comment) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, CommentSerializer.INSTANCE, comment);
+                    comment = (Comment) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, CommentSerializer.instance, comment);
                     maskSoFar |= 0x00000800;
                   break;
                 case 12:
@@ -274,7 +274,7 @@ public final class BiblethekMarkSerializer implements Ee.GeneratedSerializer {
             encoder2.o(descriptor, 10, Ee.StringSerializer.INSTANCE, biblethekMark.chapterSlug);
         }
         if (encoder2.x(descriptor) || biblethekMark.comment != null) {
-            encoder2.o(descriptor, 11, CommentSerializer.INSTANCE, biblethekMark.comment);
+            encoder2.o(descriptor, 11, CommentSerializer.instance, biblethekMark.comment);
         }
         if (encoder2.x(descriptor) || biblethekMark.commentId != null) {
             encoder2.o(descriptor, 12, Ee.StringSerializer.INSTANCE, biblethekMark.commentId);

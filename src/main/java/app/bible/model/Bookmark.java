@@ -119,7 +119,7 @@ public final class Bookmark {
         String dateString = json.optString("date", null);
         if (dateString != null) {
             try {
-                this.date = DateUtils2.parseIsoDate(dateString);
+                this.date = DateUtils2.parseIso(dateString);
             } catch (Exception e) {
                 e.printStackTrace();
             }

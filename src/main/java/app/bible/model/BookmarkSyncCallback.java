@@ -28,7 +28,7 @@ public final class BookmarkSyncCallback implements Function1 {
                 object2 = (Void)object;
                 Deferred deferred = this.deferredObject;
                 Intrinsics.checkNotNullParameter(deferred, "$deferredObject");
-                UserStore userStore = UserStore.INSTANCE;
+                UserStore userStore = UserStore.instance;
                 Log.log("synchronizeBookmarks add done", object2);
                 deferred.resolve(true);
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class BookmarkSyncCallback implements Function1 {
         Deferred deferred = this.deferredObject;
         Intrinsics.checkNotNullParameter(deferred, "$deferredObject");
         Intrinsics.checkNotNullParameter(object2, "obj");
-        UserStore userStore = UserStore.INSTANCE;
+        UserStore userStore = UserStore.instance;
         Log.log("synchronizeBookmarks add failed", (Throwable)object2);
         ((Throwable)object2).printStackTrace();
         deferred.reject((Throwable)object2);

@@ -19,7 +19,7 @@ public final class ColorTagList {
     public static final ColorTagListCompanion Companion = new ColorTagListCompanion();
 
     static {
-        Ae.a_2 ref0 = ColorTagSerializer.instance;
+        Ae.KSerializer ref0 = ColorTagSerializer.INSTANCE;
         Ee.c_2 ref1 = new Ee.c_2(ref0, 0);
         elementSerializers = new Ae.a_2[]{ref1};
     }

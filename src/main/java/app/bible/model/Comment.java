@@ -22,7 +22,7 @@ public final class Comment {
     /**
      * Only index 9, media, needs its own serializer: a list whose entries are nullable Media.
      */
-    public static final TypeInfoHolder[] childSerializers = {null, null, null, null, null, null, null, null, null, new ListElementSerializer(BuiltinSerializers.nullable(MediaSerializer.instance), 0)};
+    public static final TypeInfoHolder[] childSerializers = {null, null, null, null, null, null, null, null, null, new ListElementSerializer(BuiltinSerializers.nullable(MediaSerializer.INSTANCE), 0)};
     public final String id;
     public final Integer ownerId;
     public final String text;

@@ -195,14 +195,14 @@ public final class DispatchingCallback implements Function1 {
             case 2: {
                 // A null exception makes checkNotNull throw before anything is logged.
                 object2 = (Exception)object;
-                UserStore userStore = UserStore.INSTANCE;
+                UserStore userStore = UserStore.instance;
                 Intrinsics.checkNotNull(object2);
                 Log.log("delete failed", (Throwable)object2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 object2 = (Void)object;
-                UserStore userStore = UserStore.INSTANCE;
+                UserStore userStore = UserStore.instance;
                 Intrinsics.checkNotNull(object2);
                 Log.log("delete done", object2);
                 return Unit.INSTANCE;

@@ -40,9 +40,9 @@ public final class Edition {
             // before the failure.
             try {
                 urlJson.put("url", videoUrl.url);
-                urlJson.put("widevineLicenseUrl", videoUrl.widevineLicenseUrl);
-                urlJson.put("typeString", videoUrl.typeString);
-                urlJson.put("customType", videoUrl.customType);
+                urlJson.put("widevine_license_url", videoUrl.drmLicenseUrl);
+                urlJson.put("type", videoUrl.mimeType);
+                urlJson.put("customType", videoUrl.streamType.name());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -91,10 +91,10 @@ public final class Edition {
      */
     public Edition(Edition2 edition) {
         this.videoUrls = Pd.t_2.X;
-        this.id = edition.c;
-        this.aspect = edition.b;
-        this.active = edition.a;
-        List urls = edition.d;
+        this.id = edition.id;
+        this.aspect = edition.aspect;
+        this.active = edition.active;
+        List urls = edition.videoUrls;
         if (urls != null) {
             Iterable iterable = (Iterable) urls;
             List mapped = new ArrayList();
@@ -119,7 +119,7 @@ public final class Edition {
             }
             this.videoUrls = mapped;
         }
-        this.active = edition.a;
+        this.active = edition.active;
     }
 
     public Edition() {

@@ -41,7 +41,7 @@ public final class MarkomSearchResultItemMediaSerializer implements GeneratedSer
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Only entry 3 is read here, as the serializer for the paths list.
-        KSerializer[] serializers = MarkomSearchResultItemMedia.childSerializers;
+        KSerializer[] serializers = SearchResultItemMedia.childSerializers;
         String id = null;
         String type = null;
         SearchResultItemMetaData metaData = null;
@@ -71,7 +71,7 @@ public final class MarkomSearchResultItemMediaSerializer implements GeneratedSer
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new MarkomSearchResultItemMedia(mask, id, type, metaData, paths);
+        return new SearchResultItemMedia(mask, id, type, metaData, paths);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -81,12 +81,12 @@ public final class MarkomSearchResultItemMediaSerializer implements GeneratedSer
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        MarkomSearchResultItemMedia markomSearchResultItemMedia = (MarkomSearchResultItemMedia) obj;
+        SearchResultItemMedia markomSearchResultItemMedia = (SearchResultItemMedia) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(markomSearchResultItemMedia, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        MarkomSearchResultItemMediaCompanion markomSearchResultItemMediaCompanion = MarkomSearchResultItemMedia.Companion;
+        MarkomSearchResultItemMediaCompanion markomSearchResultItemMediaCompanion = SearchResultItemMedia.Companion;
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || markomSearchResultItemMedia.id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, markomSearchResultItemMedia.id);
         }
@@ -98,15 +98,21 @@ public final class MarkomSearchResultItemMediaSerializer implements GeneratedSer
         }
         // The check uses List.equals, so any empty list is omitted, not only EmptyList.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(markomSearchResultItemMedia.paths, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 3, MarkomSearchResultItemMedia.childSerializers[3], markomSearchResultItemMedia.paths);
+            beginStructure.encodeSerializableElement(descriptor2, 3, SearchResultItemMedia.childSerializers[3], markomSearchResultItemMedia.paths);
         }
         beginStructure.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = MarkomSearchResultItemMedia.childSerializers;
+        KSerializer[] serializers = SearchResultItemMedia.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(MetaDataSerializer.INSTANCE), serializers[3]};
+    }
+
+    /** No type parameters, as the serialization plugin's own serializers answer. */
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -28,7 +28,7 @@ public final class MediaSerializer implements GeneratedSerializer {
         return new KSerializer[]{
             app.ui4.S_2.b(stringSerializer),
             app.ui4.S_2.b(stringSerializer),
-            app.ui4.S_2.b(MediaMetaDataSerializer.INSTANCE),
+            app.ui4.S_2.b(MetaDataSerializer2.instance),
             app.ui4.S_2.b(originalSerializers[3])
         };
     }
@@ -75,7 +75,7 @@ public final class MediaSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     metaData = (MetaData) compositeDecoder.decodeNullableSerializableElement(
-                        descriptor, 2, MediaMetaDataSerializer.INSTANCE, metaData);
+                        descriptor, 2, MetaDataSerializer2.instance, metaData);
                     bitmask |= 0x4;
                     break;
                 case 3:
@@ -116,7 +116,7 @@ public final class MediaSerializer implements GeneratedSerializer {
 
         encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor);
         if (encodeDefaults || media.metaData != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, MediaMetaDataSerializer.INSTANCE, media.metaData);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, MetaDataSerializer2.instance, media.metaData);
         }
 
         encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor);

@@ -42,7 +42,7 @@ public class NewsItem {
           try {
               // Every Z in the string is replaced, so a value ending in Z gains a .000 fraction
               // before parsing.
-              date = DateUtils2.parseIsoDate(dateString.replace("Z", ".000Z"));
+              date = DateUtils2.parseIso(dateString.replace("Z", ".000Z"));
           } catch (ParseException e) {
               e.printStackTrace();
               e.getMessage();

@@ -13,7 +13,7 @@ public final class OpenBibleHistory {
     static {
         // Only index 0, for elements, is read from this array. total is decoded as a plain int, so
         // index 1 stays null.
-        childSerializers = new Ae.KSerializer[]{new Ee.c_2(OpenBibleHistoryElement.INSTANCE, 0), null};
+        childSerializers = new Ae.KSerializer[]{new Ee.c_2(OpenBibleHistorySerializer2.INSTANCE, 0), null};
     }
 
     public OpenBibleHistory(int mask, int total, List elements) {

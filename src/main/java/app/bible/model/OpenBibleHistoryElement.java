@@ -55,7 +55,7 @@ public final class OpenBibleHistoryElement {
             if ((seen1 & 128) == 0) {
                 // The serializer compares label against this same expression, so both must change
                 // together. Otherwise defaults get written out.
-                this.label = SearchComponents.slugify(ke.n_2.s(ke.n_2.s(ke.n_2.t(ke.n_2.t(slug)), "-", ","), "  ", " "));
+                this.label = SearchComponents.capitalizeWords(ke.n_2.s(ke.n_2.s(ke.n_2.t(ke.n_2.t(slug)), "-", ","), "  ", " "));
             } else {
                 this.label = label;
             }

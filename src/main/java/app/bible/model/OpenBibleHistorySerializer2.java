@@ -114,7 +114,7 @@ public final class OpenBibleHistorySerializer2 implements Ee.C_2 {
         boolean enc2 = composite.x(desc);
         String label = elem.label;
         // the label is only written when it differs from the one derived from the slug
-        if (enc2 || !ce.k.a(label, SearchComponents.slugify(ke.n_2.s(ke.n_2.s(ke.n_2.t(ke.n_2.t(slug)), "-", ","), "  ", " ")))) {
+        if (enc2 || !ce.k.a(label, SearchComponents.capitalizeWords(ke.n_2.s(ke.n_2.s(ke.n_2.t(ke.n_2.t(slug)), "-", ","), "  ", " ")))) {
             composite.u(desc, 7, label);
         }
         composite.v(desc);

@@ -88,7 +88,7 @@ public final class ProgramData implements Comparable {
             // skips the duration below.
             if (!start.isEmpty()) {
                 try {
-                    this.programStart = DateUtils2.parseIsoDate(start);
+                    this.programStart = DateUtils2.parseIso(start);
                     this.programStartDate = DateUtils2.formatDate(this.programStart, LorveTiaApp.instance.appLabel);
                     this.programStartTime = DateUtils2.formatDateWith(this.programStart, LorveTiaApp.instance.loadingMessage);
                 } catch (ParseException e) {
@@ -98,7 +98,7 @@ public final class ProgramData implements Comparable {
 
             if (!end.isEmpty()) {
                 try {
-                    this.programEnd = DateUtils2.parseIsoDate(end);
+                    this.programEnd = DateUtils2.parseIso(end);
                     this.programEndDate = DateUtils2.formatDate(this.programEnd, LorveTiaApp.instance.appLabel);
                     this.programEndTime = DateUtils2.formatDateWith(this.programEnd, LorveTiaApp.instance.appLabel);
                 } catch (ParseException e) {

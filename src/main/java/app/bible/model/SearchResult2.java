@@ -31,6 +31,16 @@ public final class SearchResult2 {
         this.verseIndex = verseIndex;
     }
 
+    /** The chapters (Chapter), as the chapter loads read them. */
+    public ArrayList getChapterList() {
+        return chapters;
+    }
+
+    /** The verses (a List of Verse) under each translation's key, as the verse cache reads them. */
+    public Map getVerseMap() {
+        return verseIndex;
+    }
+
     @Override
     public final String toString() {
         // The type is printed through Log2.typeName, not as a raw number.

@@ -12,7 +12,7 @@ import java.util.List;
  */
 @Serializable
 public final class SearchResultItemMedia {
-    public static final SearchResultItemMediaCompanion Companion = new SearchResultItemMediaCompanion();
+    public static final MarkomSearchResultItemMediaCompanion Companion = new MarkomSearchResultItemMediaCompanion();
     /**
      * Only index 3 has a serializer, built from MediaPathSerializer for the paths list. Indices 0
      * to 2 are left null.

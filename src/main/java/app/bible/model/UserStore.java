@@ -57,7 +57,7 @@ public final class UserStore {
 	 */
 	public UserStore(){
 		TaskRunner t = new TaskRunner();
-		t.pendingTask = null;
+		t.payload = null;
 		t.executor = Executors.newFixedThreadPool(1);
 		executor = t;
 	}
@@ -71,11 +71,24 @@ public final class UserStore {
 	public int userId = -1;
 	public String refreshToken;
 	public Long refreshTokenTime;
+	public boolean isShowBibelThekFromDeepLink;
+	public String watchWord;
 
 	public static void setApiProductionMode(String api, boolean mode){
 		try{
 			SharedPreferences.Editor sp = LorveTiaApp.instance.getPrefs().edit();
 			sp.putBoolean(api, mode);
+			sp.apply();
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+	}
+
+	// kept when the microphone permission is refused, before the voice record request is shown again
+	public static void setAudioPermissionDenied(boolean denied){
+		try{
+			SharedPreferences.Editor sp = LorveTiaApp.instance.getPrefs().edit();
+			sp.putBoolean("audioPermissionDenied", denied);
 			sp.apply();
 		}catch(Exception e){
 			e.printStackTrace();
@@ -114,6 +127,20 @@ public final class UserStore {
 			e.printStackTrace();
 		}
 	}
+	// the app starts left until it asks for a rating; MainActivity counts it down from 10
+	public final int getRatingCounter(){
+		return LorveTiaApp.instance.getPrefs().getInt("ratingCounter", 10);
+	}
+
+	// true once the counter has run down to 0; a new round of 10 starts then
+	public final boolean showRatingDialog(){
+		if (getRatingCounter() != 0) {
+			return false;
+		}
+		saveRatingCounter(10);
+		return true;
+	}
+
 	public static void saveRatingCounter(int counter){
 
 		try {
@@ -145,6 +172,32 @@ public final class UserStore {
 	 * -1 means not loaded yet. If the stored value is itself -1, prefs are read again on each
 	 * call.
 	 */
+	/**
+	 * The signed-in user's age in whole years once the account is verified; -1 while it is not, or
+	 * when no readable birthday ("yyyy-MM-dd", as the account API sends it) is stored.
+	 */
+	public final int verifiedAge(){
+		User u = getUser();
+		if(u == null || (u.verifyState != VerifyState.verified && u.verifyState != VerifyState.VERIFIED)){
+			return -1;
+		}
+		java.text.SimpleDateFormat iso = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+		iso.setLenient(false);
+		java.util.Date born = iso.parse(u.birthday, new java.text.ParsePosition(0));
+		if(born == null){
+			return -1;
+		}
+		java.util.Calendar birthday = java.util.Calendar.getInstance();
+		birthday.setTime(born);
+		java.util.Calendar now = java.util.Calendar.getInstance();
+		int years = now.get(java.util.Calendar.YEAR) - birthday.get(java.util.Calendar.YEAR);
+		int monthDiff = now.get(java.util.Calendar.MONTH) - birthday.get(java.util.Calendar.MONTH);
+		if(monthDiff < 0 || monthDiff == 0 && now.get(java.util.Calendar.DAY_OF_MONTH) < birthday.get(java.util.Calendar.DAY_OF_MONTH)){
+			years--;
+		}
+		return years;
+	}
+
 	public final int getUserId(){
 		if(userId == -1){
 			if(LorveTiaApp.instance != null && LorveTiaApp.instance.getPrefs() != null){
@@ -226,7 +279,7 @@ public static int getTextSizePx(Context c){
 			try{
 				SharedPreferences.Editor ed = LorveTiaApp.instance.getPrefs().edit();
 				// no stored color: derive the default from the app theme
-				int ordinal = AppUtils.currentTheme.ordinal();
+				int ordinal = AppUtils.defaultTheme.ordinal();
 				int themeColor;
 				if(ordinal == 0){
 					themeColor = 0;
@@ -270,6 +323,16 @@ public static int getTextSizePx(Context c){
 	public static String getOptigemCode(){
 		String s = LorveTiaApp.instance.getPrefs().getString("optigemCode", "");
 		return (s == null || s.length() == 0) ? null :s;
+	}
+	// the code from an optigem deep link, read back by getOptigemCode
+	public static void setOptigemCode(String code){
+		try{
+			SharedPreferences.Editor e = LorveTiaApp.instance.getPrefs().edit();
+			e.putString("optigemCode", code);
+			e.apply();
+		}catch(Exception e){
+			e.printStackTrace();
+		}
 	}
 	public static void clearOptigemCode(){
 		
@@ -779,6 +842,18 @@ public static int getTextSizePx(Context c){
 
 		notifyListeners();
 	
+	}
+	/**
+	 * The item ids of the bookmarks kept on this device that the account does not hold yet (no apiId).
+	 */
+	public ArrayList<Integer> getmUnassignedFavoritesIDsInt(){
+		ArrayList<Integer> ids = new ArrayList<>();
+		for (Bookmark bookmark : bookmarks) {
+			if (bookmark.apiId == -1) {
+				ids.add(bookmark.itemId);
+			}
+		}
+		return ids;
 	}
 	/**
 	 * The listener gets the current bookmarks at once, even if it was already registered.

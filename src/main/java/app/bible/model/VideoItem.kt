@@ -23,47 +23,47 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class VideoItem {
-    var title: String = ""
-    var descriptionLong: String = ""
-    var description: String = ""
-    var endDate: String = ""
-    var startDate: String = ""
-    var subtitle: String = ""
-    var dataUrl: String = ""
-    var thumbnailUrl: String = ""
-    var category: String = ""
-    var genreNames: String = ""
-    var allowedCountryCodes: ArrayList<String> = ArrayList()
-    val yearOfProduction: ArrayList<Int> = ArrayList()
-    var countryOfProduction: List<String> = ArrayList<String>()
-    val cast: ArrayList<NamedEntry> = ArrayList()
-    val hosts: ArrayList<NamedEntry> = ArrayList()
-    val guests: ArrayList<NamedEntry> = ArrayList()
-    val director: ArrayList<NamedEntry> = ArrayList()
-    var endDateCalendar: Calendar? = null
-    var startDateCalendar: Calendar? = null
-    var likeCount: Int = 0
-    var duration: Int = -1
-    var width: Int = 0
-    var height: Int = 0
-    var images: ArrayList<ImagesUrl> = ArrayList<ImagesUrl>()
-    var crn: String = ""
-    var ratingName: String = ""
-    var ratingId: Int = -1
-    val categories: ArrayList<MediathekCategory> = ArrayList<MediathekCategory>()
-    val categorieHrefs: ArrayList<String> = ArrayList()
-    var ageRestriction: String? = ""
-    var originalTitle = ""
-    var json: JSONObject? = null
-    var fskRaw = ""
+    @JvmField var title: String = ""
+    @JvmField var descriptionLong: String = ""
+    @JvmField var description: String = ""
+    @JvmField var endDate: String = ""
+    @JvmField var startDate: String = ""
+    @JvmField var subtitle: String = ""
+    @JvmField var dataUrl: String = ""
+    @JvmField var thumbnailUrl: String = ""
+    @JvmField var category: String = ""
+    @JvmField var genreNames: String = ""
+    @JvmField var allowedCountryCodes: ArrayList<String> = ArrayList()
+    @JvmField val yearOfProduction: ArrayList<Int> = ArrayList()
+    @JvmField var countryOfProduction: List<String> = ArrayList<String>()
+    @JvmField val cast: ArrayList<NamedEntry> = ArrayList()
+    @JvmField val hosts: ArrayList<NamedEntry> = ArrayList()
+    @JvmField val guests: ArrayList<NamedEntry> = ArrayList()
+    @JvmField val director: ArrayList<NamedEntry> = ArrayList()
+    @JvmField var endDateCalendar: Calendar? = null
+    @JvmField var startDateCalendar: Calendar? = null
+    @JvmField var likeCount: Int = 0
+    @JvmField var duration: Int = -1
+    @JvmField var width: Int = 0
+    @JvmField var height: Int = 0
+    @JvmField var images: ArrayList<ImagesUrl> = ArrayList<ImagesUrl>()
+    @JvmField var crn: String = ""
+    @JvmField var ratingName: String = ""
+    @JvmField var ratingId: Int = -1
+    @JvmField val categories: ArrayList<MediathekCategory> = ArrayList<MediathekCategory>()
+    @JvmField val categorieHrefs: ArrayList<String> = ArrayList()
+    @JvmField var ageRestriction: String? = ""
+    @JvmField var originalTitle = ""
+    @JvmField var json: JSONObject? = null
+    @JvmField var fskRaw = ""
 
-    var active: Boolean = false
-    var accessProfile: AccessProfile? = null
-    var offlineWatchingAllowed = false
-    var adsUrl: String? = ""
-    var adsParameters: String? = ""
-    var slug = ""
-    var contentSource: AudienceFilter? = null
+    @JvmField var active: Boolean = false
+    @JvmField var accessProfile: AccessProfile? = null
+    @JvmField var offlineWatchingAllowed = false
+    @JvmField var adsUrl: String? = ""
+    @JvmField var adsParameters: String? = ""
+    @JvmField var slug = ""
+    @JvmField var contentSource: AudienceFilter? = null
 
     /**
      * Null, empty and the literal "nicht definiert" all give "". Any other value is prefixed, e.g.
@@ -483,15 +483,15 @@ class VideoItem {
             this.categories.add(genre)
 
             // Joins only non-empty subgenres, e.g. "A", "", "B" -> "A, B".
-            if (genre!!.getSubGenre().length > 0) {
+            if (genre!!.subGenre.length > 0) {
                 genreNames =
-                    if (genreNames.length === 0) genre!!.getSubGenre() else genreNames + ", " + genre!!.getSubGenre()
+                    if (genreNames.length === 0) genre!!.subGenre else genreNames + ", " + genre!!.subGenre
             }
         }
         // Joins all category names with ", ", e.g. X and Y -> "X, Y". With no categories the field
         // keeps "".
         for (i in this.categories.indices) {
-            this.category = if (i == 0) this.categories[i].getName() else this.category + ", " + this.categories[i].getName()
+            this.category = if (i == 0) this.categories[i].name else this.category + ", " + this.categories[i].name
         }
         if (serie != null) {
             this.ratingName = serie!!.title
@@ -512,15 +512,15 @@ class VideoItem {
         // Editions
         val editionList = arrayListOf<Edition>()
         for (editions3 in editionsList) {
-            var e = Edition(
-                _id = editions3.id,
-                _aspect = editions3.aspect,
-                _active = editions3.active
-            )
+            var e = Edition().apply {
+                this.id = editions3.id
+                this.aspect = editions3.aspect
+                this.active = editions3.active
+            }
             val arr = arrayListOf<VideoUrl>()
 
             if (editions3.videoUrls != null) {
-                for (v in editions3.videoUrls) {
+                for (v in editions3.videoUrls as List<app.graphql.VideoUrl?>) {
                     if (v == null) continue
                     // Resolves to "" when there is no key system or no Widevine entry, so VideoUrl
                     // always gets a non-null license URL.
@@ -549,7 +549,7 @@ class VideoItem {
         // Country codes come from the accessProfile argument, not from the profile parsed out of
         // custom.
         if (accessProfile != null) {
-            this.allowedCountryCodes = ArrayList(accessProfile!!.allowedCountries)
+            this.allowedCountryCodes = ArrayList(accessProfile!!.allowedCountries as List<String>)
         }
 
         // json is a snapshot. Fields changed after construction, including contentSource set on
@@ -560,7 +560,7 @@ class VideoItem {
     }
 
     constructor(videoLargeFragment: VideoLargeFragment) {
-        this.videoId = videoLargeFragment.videoId
+        this.videoId = videoLargeFragment.id
         this.title = videoLargeFragment.title
         this.subtitle = videoLargeFragment.subtitle;
         this.description = videoLargeFragment.description
@@ -573,14 +573,14 @@ class VideoItem {
         this.likeCount = videoLargeFragment.likeCount
         this.originalTitle = if (videoLargeFragment.contentRating == null) "" else videoLargeFragment.contentRating
         this.ageRestriction = videoLargeFragment.fsk
-        this.countryOfProduction = ArrayList(videoLargeFragment.productionCountry)
+        this.countryOfProduction = ArrayList(videoLargeFragment.productionCountry as List<String>)
         this.slug = videoLargeFragment.slug
         // CAMPAIGNS
         if (videoLargeFragment.campaigns.size > 0) {
             // Unlike the full GraphQL constructor, this always uses the first campaign, so the ad
             // URL is stable across builds.
-            this.adsUrl = videoLargeFragment.campaigns[0].campaignFragment.adTagUrl
-            this.adsParameters = videoLargeFragment.campaigns[0].campaignFragment.url
+            this.adsUrl = (videoLargeFragment.campaigns[0] as app.catalog.Campaign3).campaignFragment.adTagUrl
+            this.adsParameters = (videoLargeFragment.campaigns[0] as app.catalog.Campaign3).campaignFragment.url
         }
         // EPISODE, SEASON
         if (videoLargeFragment.episodeNumber != null) {
@@ -627,26 +627,26 @@ class VideoItem {
         // Images
         val imageList = arrayListOf<ImagesUrl>()
         for (m in videoLargeFragment.images) {
-            imageList.add(ImagesUrl(m.imageFragment))
+            imageList.add(ImagesUrl((m as app.catalog.Image5).imageFragment))
         }
         this.filterThumbnails(imageList)
 
         for (g in videoLargeFragment.genres) {
-            val genre = MediathekCategory(g!!.genreFragment)
+            val genre = MediathekCategory((g as app.catalog.Genre3).genreFragment)
             this.categories.add(genre)
 
-            if (genre!!.getSubGenre().length > 0) {
+            if (genre!!.subGenre.length > 0) {
                 genreNames =
-                    if (genreNames.length === 0) genre!!.getSubGenre() else genreNames + ", " + genre!!.getSubGenre()
+                    if (genreNames.length === 0) genre!!.subGenre else genreNames + ", " + genre!!.subGenre
             }
         }
         for (i in this.categories.indices) {
-            this.category = if (i == 0) this.categories[i].getName() else this.category + ", " + this.categories[i].getName()
+            this.category = if (i == 0) this.categories[i].name else this.category + ", " + this.categories[i].name
         }
 
         if (videoLargeFragment.serie != null) {
             this.ratingName = videoLargeFragment.serie!!.title
-            this.ratingId = videoLargeFragment.serie!!.seriesId
+            this.ratingId = videoLargeFragment.serie!!.id
         }
 
         if (videoLargeFragment.productionYear != null) {
@@ -660,18 +660,18 @@ class VideoItem {
 
         // Editions
         val editionList = arrayListOf<Edition>()
-        for (em in videoLargeFragment.editions) {
+        for (em in videoLargeFragment.editions as List<app.catalog.Edition>) {
             val shouldDownloadOfflineContent = this.offlineWatchingAllowed
-            var e = Edition(
-                _id = em.id,
-                _aspect = em.aspect,
-                _active = em.active
-            )
+            var e = Edition().apply {
+                this.id = em.id
+                this.aspect = em.aspect
+                this.active = em.active
+            }
             val arr = arrayListOf<VideoUrl>()
 
 
             if (em.videoUrls != null) {
-                for (v in em.videoUrls) {
+                for (v in em.videoUrls as List<app.catalog.VideoUrl?>) {
                     if (v == null) continue
                     val widevineLicenseUrl = if (v.keySystem != null) v.keySystem!!.widevine?.url ?: "" else ""
                     val streamType = v.type
@@ -691,7 +691,7 @@ class VideoItem {
 
         val accessProfileVar = videoLargeFragment.accessProfile
         if (accessProfileVar!=null) {
-            this.allowedCountryCodes = ArrayList(accessProfileVar.allowedCountries)
+            this.allowedCountryCodes = ArrayList(accessProfileVar.allowedCountries as List<String>)
         }
 
         this.json = this.toJson()
@@ -712,8 +712,8 @@ class VideoItem {
         this.slug = videoMediumFragment.slug
         // CAMPAIGNS
         if (videoMediumFragment.campaigns.size > 0) {
-            this.adsUrl = videoMediumFragment.campaigns[0].adTagUrl
-            this.adsParameters = videoMediumFragment.campaigns[0].url
+            this.adsUrl = (videoMediumFragment.campaigns[0] as app.catalog.Campaign).adTagUrl
+            this.adsParameters = (videoMediumFragment.campaigns[0] as app.catalog.Campaign).url
         }
         // EPISODE, SEASON
         if (videoMediumFragment.episodeNumber != null) {
@@ -748,15 +748,15 @@ class VideoItem {
         // Images
         val imageList = arrayListOf<ImagesUrl>()
         for (m in videoMediumFragment.images) {
-            imageList.add(ImagesUrl(m.imageFragment))
+            imageList.add(ImagesUrl((m as app.catalog.Image2).imageFragment))
         }
         this.filterThumbnails(imageList)
         // Make list of categories (GenreItem[] objects)
         for (m in videoMediumFragment.genres) {
-            this.categories.add(MediathekCategory(m.genreFragment))
+            this.categories.add(MediathekCategory((m as app.catalog.Genre).genreFragment))
         }
         for (i in this.categories.indices) {
-            this.category = if (i == 0) this.categories[i].getName() else this.category + ", " + this.categories[i].getName()
+            this.category = if (i == 0) this.categories[i].name else this.category + ", " + this.categories[i].name
         }
 
 
@@ -790,8 +790,8 @@ class VideoItem {
         this.slug = videoSmallFragment.slug
         // CAMPAIGNS
         if (videoSmallFragment.campaigns.size > 0) {
-            this.adsUrl = videoSmallFragment.campaigns[0].url
-            this.adsParameters = videoSmallFragment.campaigns[0].url
+            this.adsUrl = (videoSmallFragment.campaigns[0] as app.catalog.Campaign2).url
+            this.adsParameters = (videoSmallFragment.campaigns[0] as app.catalog.Campaign2).url
         }
         // EPISODE, SEASON
         if (videoSmallFragment.episodeNumber != null) {
@@ -805,15 +805,15 @@ class VideoItem {
         // Images
         val imageList = arrayListOf<ImagesUrl>()
         for (m in videoSmallFragment.images) {
-            imageList.add(ImagesUrl(m.imageFragment))
+            imageList.add(ImagesUrl((m as app.catalog.Image3).imageFragment))
         }
         this.filterThumbnails(imageList)
         // Make list of categories (GenreItem[] objects)
         for (m in videoSmallFragment.genres) {
-            this.categories.add(MediathekCategory(m.genreFragment))
+            this.categories.add(MediathekCategory((m as app.catalog.Genre2).genreFragment))
         }
         for (i in this.categories.indices) {
-            this.category = if (i == 0) this.categories[i].getName() else this.category + ", " + this.categories[i].getName()
+            this.category = if (i == 0) this.categories[i].name else this.category + ", " + this.categories[i].name
         }
 
 
@@ -918,7 +918,7 @@ class VideoItem {
             for (edition in editions) {
 
                 if (edition.active) {
-                    for (videoUrl in edition.videoUrls) {
+                    for (videoUrl in edition.videoUrls as List<VideoUrl>) {
                         if (videoUrl.streamType == StreamType.MP4) {
                             return videoUrl.url
                         }
@@ -1189,12 +1189,12 @@ class VideoItem {
          */
         fun getPreferredStream(edition: Edition?): VideoUrl? {
             edition?.let {
-                for (videoUrl in edition.videoUrls) {
+                for (videoUrl in edition.videoUrls as List<VideoUrl>) {
                     if (videoUrl.streamType == StreamType.DASH) {
                         return videoUrl
                     }
                 }
-                for (videoUrl in edition.videoUrls) {
+                for (videoUrl in edition.videoUrls as List<VideoUrl>) {
                     if (videoUrl.streamType == StreamType.HLS) {
                         return videoUrl
                     }
@@ -1210,9 +1210,9 @@ class VideoItem {
          */
         fun getDashUrl(edition: Edition?): String? {
             edition?.let {
-                for (videoUrl in edition.videoUrls) {
+                for (videoUrl in edition.videoUrls as List<VideoUrl>) {
                     if (videoUrl.streamType == StreamType.DASH) {
-                        return videoUrl.widevineLicenseUrl
+                        return videoUrl.drmLicenseUrl
                     }
                 }
             }
@@ -1257,7 +1257,7 @@ class VideoItem {
             if (namedEntries.isEmpty()) return null
             val json = JSONArray()
             for (namedEntry in namedEntries) {
-                json.put(namedEntry.toJson())
+                json.put(namedEntry.json)
             }
             return json
         }
@@ -1272,14 +1272,14 @@ class VideoItem {
      * property initializer runs before any secondary constructor body. So the constructors above
      * see downloadProgress as -1 and the flags as false, and can use them as defaults.
      */
-    var playbackProgress: PlaybackProgress? = null
-    var sortOrder = 0
-    var videoId: Int = -1
-    var episodeNumber: Int = -1
-    var seasonNumber: Int = -1
-    var downloadProgress: Int = -1
-    var downloadStopped: Boolean = false
-    var downloadFinished: Boolean = false
-    var editions : ArrayList<Edition> = arrayListOf<Edition>()
+    @JvmField var playbackProgress: PlaybackProgress? = null
+    @JvmField var sortOrder = 0
+    @JvmField var videoId: Int = -1
+    @JvmField var episodeNumber: Int = -1
+    @JvmField var seasonNumber: Int = -1
+    @JvmField var downloadProgress: Int = -1
+    @JvmField var downloadStopped: Boolean = false
+    @JvmField var downloadFinished: Boolean = false
+    @JvmField var editions : ArrayList<Edition> = arrayListOf<Edition>()
 
 }

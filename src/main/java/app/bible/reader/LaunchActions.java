@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchActions implements Function0 {
     public final int mode;
     public final CoroutineScope coroutineScope;
-    public final ReaderViewModel viewModel;
+    public final BiblethekViewModel viewModel;
 
-    public LaunchActions(CoroutineScope coroutineScope, ReaderViewModel readerViewModel, int i) {
+    public LaunchActions(CoroutineScope coroutineScope, BiblethekViewModel readerViewModel, int i) {
         this.mode = i;
         this.coroutineScope = coroutineScope;
         this.viewModel = readerViewModel;
@@ -32,13 +32,13 @@ public final class LaunchActions implements Function0 {
             case 0: {
                 CoroutineScope scope = this.coroutineScope;
                 Intrinsics.e(scope, "$coroutineScope");
-                ReaderViewModel model = this.viewModel;
+                BiblethekViewModel model = this.viewModel;
                 Intrinsics.e(model, "$viewModel");
                 pe.G_2.y(scope, null, 0, new ReloadJob(model, null), 3);
                 return Unit.a;
             }
             case 1: {
-                ReaderViewModel model = this.viewModel;
+                BiblethekViewModel model = this.viewModel;
                 Intrinsics.e(model, "$viewModel");
                 CoroutineScope scope = this.coroutineScope;
                 Intrinsics.e(scope, "$coroutineScope");
@@ -49,7 +49,7 @@ public final class LaunchActions implements Function0 {
                 return Unit.a;
             }
             case 2: {
-                ReaderViewModel model = this.viewModel;
+                BiblethekViewModel model = this.viewModel;
                 Intrinsics.e(model, "$viewModel");
                 CoroutineScope scope = this.coroutineScope;
                 Intrinsics.e(scope, "$coroutineScope");
@@ -60,13 +60,13 @@ public final class LaunchActions implements Function0 {
             case 3: {
                 CoroutineScope scope = this.coroutineScope;
                 Intrinsics.e(scope, "$coroutineScope");
-                ReaderViewModel model = this.viewModel;
+                BiblethekViewModel model = this.viewModel;
                 Intrinsics.e(model, "$viewModel");
                 pe.G_2.y(scope, null, 0, new ResetAndEnable(model, null), 3);
                 return Unit.a;
             }
             case 4: {
-                ReaderViewModel model = this.viewModel;
+                BiblethekViewModel model = this.viewModel;
                 Intrinsics.e(model, "$viewModel");
                 CoroutineScope scope = this.coroutineScope;
                 Intrinsics.e(scope, "$coroutineScope");
@@ -81,7 +81,7 @@ public final class LaunchActions implements Function0 {
             default: {
                 CoroutineScope scope = this.coroutineScope;
                 Intrinsics.e(scope, "$coroutineScope");
-                ReaderViewModel model = this.viewModel;
+                BiblethekViewModel model = this.viewModel;
                 Intrinsics.e(model, "$viewModel");
                 pe.G_2.y(scope, null, 0, new RefreshEffect(model, null), 3);
                 return Unit.a;
@@ -92,7 +92,7 @@ public final class LaunchActions implements Function0 {
     /**
      * Same fields as the first constructor. Only the argument order differs.
      */
-    public LaunchActions(ReaderViewModel readerViewModel, CoroutineScope coroutineScope, int i) {
+    public LaunchActions(BiblethekViewModel readerViewModel, CoroutineScope coroutineScope, int i) {
         this.mode = i;
         this.viewModel = readerViewModel;
         this.coroutineScope = coroutineScope;

@@ -2,7 +2,7 @@ package app.bible.reader;
 
 import app.api.WatchwordRepository;
 import app.concurrent.deferred.Deferred;
-import errors.ErrorCallback;
+import app.errors.ErrorCallback;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * clears the saving flag.
  */
 public final class ReloadJob extends SuspendLambda implements Function2 {
-    public final ReaderViewModel viewModel;
+    public final BiblethekViewModel viewModel;
 
-    public ReloadJob(ReaderViewModel readerViewModel, Continuation continuation) {
+    public ReloadJob(BiblethekViewModel readerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = readerViewModel;
     }
@@ -38,7 +38,7 @@ public final class ReloadJob extends SuspendLambda implements Function2 {
     @Override // Ud.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.d(obj);
-        ReaderViewModel readerViewModel = this.viewModel;
+        BiblethekViewModel readerViewModel = this.viewModel;
         readerViewModel.updateVerseRangeLabel();
         readerViewModel.setSaving(false);
         return Unit.a;

@@ -36,7 +36,7 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
     @Override // Ud.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.d(obj);
-        ReaderViewModel recordViewModel = this.viewModel.getRecordViewModel();
+        BiblethekViewModel recordViewModel = this.viewModel.getRecordViewModel();
         // The cache is deleted before the state change and refresh(), so the refresh runs against
         // an emptied cache.
         MarkApiClient.instance.deleteCache();

@@ -40,7 +40,7 @@ public final class ScreenHost implements Function2 {
             composer.T();
         } else {
             RecordFragment recordFragment = this.viewModel;
-            ReaderViewModel recordViewModel = recordFragment.getRecordViewModel();
+            BiblethekViewModel recordViewModel = recordFragment.getRecordViewModel();
             composer.a0(1707779486);
             // Remembered dismiss callback, recreated when the fragment changes
             boolean changed = composer.i(recordFragment);

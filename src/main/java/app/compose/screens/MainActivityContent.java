@@ -47,13 +47,13 @@ public final class MainActivityContent implements BinaryFunction {
             case 0:
                 Intrinsics.checkNotNullParameter(host, "$activity");
                 // Variant 0 renders ContentScreen for the host, and any other variant calls
-                // host.Content. Both pass changedBits with bit 0 set through updateChangedFlags.
+                // host.renderComposeContent. Both pass changedBits with bit 0 set through updateChangedFlags.
                 ContentScreenKt.ContentScreen(host, composer2, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                float contentScale = MainActivity.contentScale;
+                float screenWidth = MainActivity.screenWidth;
                 Intrinsics.checkNotNullParameter(host, "$tmp2_rcvr");
-                host.Content(ComposerKt.updateChangedFlags(flags | 1), composer2);
+                host.renderComposeContent(composer2, ComposerKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

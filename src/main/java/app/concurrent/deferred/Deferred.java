@@ -200,6 +200,10 @@ public class Deferred implements async.PendingResult {
         return done(doneCallback);
     }
 
+    public final Deferred onDone(af.b_2 doneCallback) {
+        return done(doneCallback);
+    }
+
     /** fail under the other names the callers use. */
     public final Deferred onRejected(af.d_2 failCallback) {
         return fail(failCallback);
@@ -213,8 +217,16 @@ public class Deferred implements async.PendingResult {
         return fail(failCallback);
     }
 
-    /** always under the other name the callers use. */
+    public final Deferred onFail(af.d_2 failCallback) {
+        return fail(failCallback);
+    }
+
+    /** always under the other names the callers use. */
     public final Deferred onComplete(af.a_2 alwaysCallback) {
+        return always(alwaysCallback);
+    }
+
+    public final Deferred then(af.a_2 alwaysCallback) {
         return always(alwaysCallback);
     }
 }

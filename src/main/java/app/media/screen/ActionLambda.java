@@ -1,12 +1,12 @@
 package app.media.screen;
 
 import app.marks.DeleteMarkJob;
-import app.marks.FilterOption;
+import marks.SearchType;
 import app.marks.FilterState;
 import app.marks.PageListFragment;
 import app.marks.PlaybackCountdownTimer;
 import app.marks.CompletionListener;
-import app.marks.PlaylistViewModel;
+import app.marks.SearchViewModel;
 import app.marks.PlaybackState2;
 import app.series2.SeriesViewModel;
 import app.series2.SeasonType;
@@ -118,7 +118,7 @@ public final class ActionLambda implements NullaryFunction {
    /**
     * For variant 3 the view model goes into third and the mark into first.
     */
-   public ActionLambda(PlaylistViewModel viewModel, BiblethekMark mark, StateHolder showMoreActions) {
+   public ActionLambda(SearchViewModel viewModel, BiblethekMark mark, StateHolder showMoreActions) {
       this.variant = 3;
       this.third = viewModel;
       this.first = mark;
@@ -133,9 +133,9 @@ public final class ActionLambda implements NullaryFunction {
       case 0: {
          List types = (List)this.first;
          Intrinsics.checkNotNullParameter(types, "$types");
-         FilterOption option = (FilterOption)this.second;
+         SearchType option = (SearchType)this.second;
          Intrinsics.checkNotNullParameter(option, "$it");
-         PlaylistViewModel viewModel = (PlaylistViewModel)this.third;
+         SearchViewModel viewModel = (SearchViewModel)this.third;
          Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          // This is a toggle: a selected option is removed and an unselected one is added, so [A,
          // B] with B gives [A]. The toggle works on the captured list. current only supplies the
@@ -156,7 +156,7 @@ public final class ActionLambda implements NullaryFunction {
          Intrinsics.checkNotNullParameter(colors, "$colors");
          ColorTag color = (ColorTag)this.second;
          Intrinsics.checkNotNullParameter(color, "$it");
-         PlaylistViewModel viewModel = (PlaylistViewModel)this.third;
+         SearchViewModel viewModel = (SearchViewModel)this.third;
          Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          // The same toggle applies to colors. Clicking the only selected color leaves an empty
          // list.
@@ -183,7 +183,7 @@ public final class ActionLambda implements NullaryFunction {
          return Unit.INSTANCE;
       }
       case 3: {
-         PlaylistViewModel viewModel = (PlaylistViewModel)this.third;
+         SearchViewModel viewModel = (SearchViewModel)this.third;
          Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          BiblethekMark mark = (BiblethekMark)this.first;
          Intrinsics.checkNotNullParameter(mark, "$mark");

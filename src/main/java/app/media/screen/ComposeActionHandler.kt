@@ -4,7 +4,7 @@ package app.media.screen
 
 import android.content.Context
 import android.net.Uri
-import androidtv.ui.HandlerAdapter
+import androidtv.ui.ValueConsumer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.KeyboardActionScope
@@ -19,15 +19,15 @@ import app.bible.model.PlaybackInfo
 import app.bible.model.UserStore
 import app.bible.model.VideoItem
 import app.bible.reader.BiblethekViewModel
-import app.callbacks.CallbackAdapter
+import app.verifyqr.ResultConsumer
 import app.collections2.DetailHeaderContent
 import app.collections2.ItemIndexMapper
 import app.collections2.ItemSelectorLambda
-import app.listeners.OpenClickListener
+import app.task.VideoItemClickHandler as OpenClickListener
 import app.login.LoginActivityCallback
 import app.login.LoginUserDataCallback
 import app.login.LoginViewModel
-import app.marks.FilterType
+import marks.SearchType as FilterType
 import app.marks.FilterViewModel
 import app.marks.ListItemTypeLambda
 import app.task.VideoItemClickHandler
@@ -111,9 +111,9 @@ class ComposeActionHandler(
                 if (UserStore.currentUser() != null) {
                     val request = UserApiClient.instance.call("getUserDataAfterLogin", false)
                     val userDataCallback = LoginUserDataCallback(activity, context)
-                    request.onDone(CallbackAdapter(10, userDataCallback))
+                    request.onDone(ResultConsumer(10, userDataCallback))
                     val activityCallback = LoginActivityCallback(activity, 0)
-                    request.onFail(HandlerAdapter(12, activityCallback))
+                    request.onFail(ValueConsumer(12, activityCallback))
                 } else {
                     UserStore.setLoggedIn(true)
                     activity.showMainContent(true, false, false, false)

@@ -1,6 +1,6 @@
 package app.media.screen;
 
-import app.marks.PlaylistViewModel;
+import app.marks.SearchViewModel;
 
 import D0.X_2;
 import D0.d0_2;
@@ -40,12 +40,12 @@ import java.util.ArrayList;
 public final class EditDeleteBarLambda implements Function3 {
     public final boolean isVisible;
     public final Function0 onEditClick;
-    public final PlaylistViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final BiblethekMark onClick;
     public final d0_2 content;
 
 
-    public EditDeleteBarLambda(boolean isVisible, Function0 onEditClick, PlaylistViewModel viewModel, BiblethekMark onClick, d0_2 content) {
+    public EditDeleteBarLambda(boolean isVisible, Function0 onEditClick, SearchViewModel viewModel, BiblethekMark onClick, d0_2 content) {
         this.isVisible = isVisible;
         this.onEditClick = onEditClick;
         this.viewModel = viewModel;
@@ -173,7 +173,7 @@ public final class EditDeleteBarLambda implements Function3 {
         Object rememberedDeleteClick = composer.O();
         X_2 empty2 = D0.m_2.a;
         if (deleteInputsChanged || rememberedDeleteClick == empty2) {
-            PlaylistViewModel playlistViewModel = this.viewModel;
+            SearchViewModel playlistViewModel = this.viewModel;
             BiblethekMark biblethekMark = this.onClick;
             d0_2 mutable = this.content;
             rememberedDeleteClick = new ActionLambda(playlistViewModel, biblethekMark, mutable);

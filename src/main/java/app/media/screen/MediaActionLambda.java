@@ -3,7 +3,7 @@ package app.media.screen;
 import app.marks.CommentUiState;
 import app.marks.PlayMediaJob;
 import app.marks.PlaybackState2;
-import app.marks.PlaylistViewModel;
+import app.marks.SearchViewModel;
 
 import D0.Z0_2;
 import D0.d0_2;
@@ -71,7 +71,7 @@ public final class MediaActionLambda implements Function0 {
             case 0: {
                 PlaybackState2 mediaState = (PlaybackState2) state;
                 Intrinsics.e(mediaState, "$mediaState");
-                PlaylistViewModel viewModel = (PlaylistViewModel) this.viewModel;
+                SearchViewModel viewModel = (SearchViewModel) this.viewModel;
                 Intrinsics.e(viewModel, "$viewModel");
                 String record = (String) this.extra;
                 Intrinsics.e(record, "$record");

@@ -1,6 +1,6 @@
 package app.media.screen;
 
-import app.marks.PlaylistViewModel;
+import app.marks.SearchViewModel;
 
 import Od.Unit;
 
@@ -19,7 +19,7 @@ import records.RecordScreens;
  */
 public final class PlayerContentLambda implements Function2 {
     public final BiblethekMark mark;
-    public final PlaylistViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final boolean showEdit;
     public final boolean showDelete;
     public final Function0 onEditClick;
@@ -27,7 +27,7 @@ public final class PlayerContentLambda implements Function2 {
     public final Function2 content;
     public final int changedFlags;
 
-    public PlayerContentLambda(BiblethekMark mark, PlaylistViewModel viewModel, boolean showEdit, boolean showDelete, Function0 onEditClick, Function0 onClick, Function2 content, int changedFlags) {
+    public PlayerContentLambda(BiblethekMark mark, SearchViewModel viewModel, boolean showEdit, boolean showDelete, Function0 onEditClick, Function0 onClick, Function2 content, int changedFlags) {
         this.mark = mark;
         this.viewModel = viewModel;
         this.showEdit = showEdit;
@@ -46,7 +46,7 @@ public final class PlayerContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         BiblethekMark biblethekMark = this.mark;
         Intrinsics.e(biblethekMark, "$mark");
-        PlaylistViewModel playlistViewModel = this.viewModel;
+        SearchViewModel playlistViewModel = this.viewModel;
         Intrinsics.e(playlistViewModel, "$viewModel");
         Function0 editClick = this.onEditClick;
         Intrinsics.e(editClick, "$onEditClick");

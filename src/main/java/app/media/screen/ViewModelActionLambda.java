@@ -2,7 +2,7 @@ package app.media.screen;
 
 import kotlin.Unit;
 
-import app.marks.PlaylistViewModel;
+import app.marks.SearchViewModel;
 
 import app.core.BinaryFunction;
 
@@ -21,9 +21,9 @@ import app.runtime.ComposerKt;
 public final class ViewModelActionLambda implements BinaryFunction {
 
     public final int kind;
-    public final PlaylistViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final int flags;
-    public ViewModelActionLambda(PlaylistViewModel viewModel, int flags, int kind) {
+    public ViewModelActionLambda(SearchViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.flags = flags;
@@ -36,7 +36,7 @@ public final class ViewModelActionLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                PlaylistViewModel viewModel = this.viewModel;
+                SearchViewModel viewModel = this.viewModel;
                 // Every case throws on a null view model before calling the composable.
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // The low bit is set on the stored flags before they go through
@@ -45,31 +45,31 @@ public final class ViewModelActionLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                PlaylistViewModel viewModel2 = this.viewModel;
+                SearchViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 FilterUi.SortOptionsList(viewModel2, $composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 2: {
-                PlaylistViewModel viewModel3 = this.viewModel;
+                SearchViewModel viewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 FilterUi.FocusTracker(viewModel3, $composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 3: {
-                PlaylistViewModel viewModel4 = this.viewModel;
+                SearchViewModel viewModel4 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
                 FilterUi.FocusTracker(viewModel4, $composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 4: {
-                PlaylistViewModel viewModel5 = this.viewModel;
+                SearchViewModel viewModel5 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel5, "$viewModel");
                 FilterUi.FilterActionButtons(viewModel5, $composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             default: {
-                PlaylistViewModel viewModel6 = this.viewModel;
+                SearchViewModel viewModel6 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel6, "$viewModel");
                 FilterUi.TypeFilterList(viewModel6, $composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return unit;

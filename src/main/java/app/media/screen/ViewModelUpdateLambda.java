@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import app.core.NullaryFunction;
 
-import app.marks.CommentPayload;
+import marks.SortingType;
 import app.marks.FilterState;
-import app.marks.PlaylistViewModel;
+import app.marks.SearchViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewModelUpdateLambda implements NullaryFunction {
 
     public final int kind;
-    public final PlaylistViewModel viewModel;
-    public final CommentPayload item;
-    public ViewModelUpdateLambda(PlaylistViewModel viewModel, CommentPayload item, int kind) {
+    public final SearchViewModel viewModel;
+    public final SortingType item;
+    public ViewModelUpdateLambda(SearchViewModel viewModel, SortingType item, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -29,10 +29,10 @@ public final class ViewModelUpdateLambda implements NullaryFunction {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                PlaylistViewModel viewModel = this.viewModel;
+                SearchViewModel viewModel = this.viewModel;
                 // A null view model or item throws before the state changes.
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                CommentPayload it = this.item;
+                SortingType it = this.item;
                 Intrinsics.checkNotNullParameter(it, "$it");
                 // The new state is built from the current value at call time, so repeated calls
                 // start from whatever was last set.
@@ -43,9 +43,9 @@ public final class ViewModelUpdateLambda implements NullaryFunction {
                 return unit;
             }
             default: {
-                PlaylistViewModel viewModel2 = this.viewModel;
+                SearchViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
-                CommentPayload it2 = this.item;
+                SortingType it2 = this.item;
                 Intrinsics.checkNotNullParameter(it2, "$it");
                 FilterState newState = FilterState.copy(viewModel2.getFilterState(), false, it2, null, null, null, 29);
                 viewModel2.filterState.setValue(newState);

@@ -83,7 +83,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             case 4:
                 String registerUrl = ApiConfig.registerUrl;
                 UserStore.instance.getClass();
-                String uuid = UserStore.getUuid();
+                String uuid = UserStore.getOptigemCode();
                 // A null uuid throws here, before any screen is shown, so the dialog stays open.
                 NullChecks.checkNotNull(uuid, "uuid");
 

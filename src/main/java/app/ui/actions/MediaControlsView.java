@@ -270,7 +270,7 @@ public final class MediaControlsView extends ConstraintLayout implements View.On
 						// For downloaded items the paused position is also stored locally.
 						if (DownloadManager.INSTANCE
 							.hasDownload(currentItem.identifier)) {
-							UserStore.INSTANCE
+							UserStore.instance
 								.updateProgress(sharedInstance.getPosition(), currentItem.identifier);
 						}
 						return;

@@ -38,7 +38,7 @@ import app.pages.ChannelFragment2;
 import app.pages.CompletionCallback;
 import app.pages.DetailFragment;
 import app.pages.FeedbackFragment2;
-import home.FragmentErrorCallback;
+import app.pages.ErrorCallback;
 import app.pages.VelbeLioFragment;
 import app.pages.ListFragment;
 import app.pages.MediathekFragment;
@@ -190,7 +190,7 @@ public final class ResultDispatcher implements ResultCallback2 {
                 ParseCallback callback = new ParseCallback(channelFragment, programList, 3);
                 deferred.onResolved(callback);
                 // Both rejection handlers are registered, so both run on failure.
-                deferred.onRejected(new FragmentErrorCallback(channelFragment, 1));
+                deferred.onRejected(new ErrorCallback(channelFragment, 1));
                 deferred.onRejected(new ErrorCallbacks(0));
                 // This runs after either outcome, so cleanup happens even when the lookup fails.
                 deferred.onComplete(new CompletionCallback(channelFragment, 1));

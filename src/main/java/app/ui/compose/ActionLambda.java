@@ -39,7 +39,7 @@ import app.bible.model.VelbeLioItem;
 import app.bible.model.MediathekCategory;
 import app.bible.model.Banner;
 import app.bible.model.OpenBibleHistoryElement;
-import app.bible.model.BibleChapter;
+import app.bible.model.Chapter;
 import app.bible.model.ApiConfig;
 import app.bible.model.ContentKind;
 import app.bible.model.UserStore;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.repo.FocusRequestEffect;
 
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 
 import banner.BannerViewModel;
 
@@ -174,7 +174,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(localNote, "$localNote");
                 String note = (String) localNote.getValue();
                 Intrinsics.checkNotNullParameter(note, "note");
-                BibleChapter bibleChapter = createCommentViewModel.commentDraft;
+                Chapter bibleChapter = createCommentViewModel.commentDraft;
                 if (bibleChapter != null) {
                     // verses holds the selected verse ids in order. Only its first and last
                     // entries set the range, and an empty list throws here before anything is
@@ -238,7 +238,7 @@ public final class ActionLambda implements Function0 {
                     // The save coroutine takes the last verse number before the first one, so keep
                     // that argument order if either side changes. Nothing is saved when
                     // commentDraft is null.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(createCommentViewModel), Dispatchers.IO, 0, new SaveNoteCoroutine(createCommentViewModel, bibleChapter, titleBuilder.toString(), lastNumber, firstNumber, note, null), 2);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(createCommentViewModel), Dispatchers.IO, 0, new SaveNoteCoroutine(createCommentViewModel, bibleChapter, titleBuilder.toString(), lastNumber, firstNumber, note), 2);
                 }
 
                 return unit;
@@ -421,7 +421,7 @@ public final class ActionLambda implements Function0 {
                 imageCommentViewModel.verses.size();
                 imageCommentViewModel.pendingVerses.size();
                 String imageBaseUrl = ApiConfig.videohubBaseUrl;
-                BibleChapter chapter = imageCommentViewModel.loadedComment;
+                Chapter chapter = imageCommentViewModel.loadedComment;
                 // Nothing is saved when no comment is loaded.
                 if (chapter != null) {
                     String startVerseId = (String) CollectionsKt.first(imageCommentViewModel.verses);

@@ -146,7 +146,7 @@ public class LorveTiaApp extends Application implements Application.ActivityLife
             }
             // The remote bookmark fetch runs only for a logged-in user, after the local copy is
             // loaded.
-            if (UserApiClient.isLoggedIn()){
+            if (UserApiClient.INSTANCE.isLoggedIn()){
                 UserApiClient.INSTANCE.getBookmarksWithFlag(false).onRejected(new ErrorCallback(17, new DispatchingCallback(0)));
             }
         } catch (Exception e) {
@@ -255,7 +255,7 @@ public class LorveTiaApp extends Application implements Application.ActivityLife
                     }
                 }
 
-                DownloadManager.INSTANCE.removeMissingFiles();
+                DownloadManager.INSTANCE.syncWithFiles();
             }
 
             Context context = getApplicationContext();
@@ -272,7 +272,7 @@ public class LorveTiaApp extends Application implements Application.ActivityLife
                 // Equal sizes count as finished, and progress is written only when it is not
                 // already 100 and completed. A local file larger than the remote length matches
                 // neither branch and is left alone.
-                if(fileSize == existingLength && (persisted.downloadProgress != 100 || !persisted.completed)){
+                if(fileSize == existingLength && (persisted.downloadProgress != 100 || !persisted.downloadFinished)){
                     // file is already fully downloaded
                     DownloadManager.INSTANCE.updateProgress(persisted.crn, 100, false, true);
 
@@ -367,7 +367,7 @@ public class LorveTiaApp extends Application implements Application.ActivityLife
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            UserStore.setAppStartCount(false);
+            UserStore.saveOptigemStartCount(false);
 			this.appStarted = true;
             // getActiveNotifications needs API 23.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -76,7 +76,7 @@ import app.pages.HomeFragment
 import app.imagecomment.DiscardImageCommentListener
 import app.imagecomment.ImageCommentFragment
 import app.pages.InfoFragment
-import fragments.MBTVFragment
+import app.pages.AlarmFragment as MBTVFragment
 import app.pages.OnboardingFragment
 import app.pages.PagerFragment
 import app.pages.ProgramDetailFragment
@@ -123,7 +123,7 @@ import java.util.regex.Pattern
 import kotlin.concurrent.schedule
 import kotlin.system.exitProcess
 
-class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListener, OnItemReselectedListener, View.OnClickListener,
+class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemReselectedListener, NavigationView.OnNavigationItemSelectedListener, View.OnClickListener,
     ConnectionListener {
 
     val fullscreenListeners = ArrayList<TaskCallback>()
@@ -151,9 +151,9 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
 
     var castButtonVisible = false
 
-    var pictureView: PictureView? = null
-    var headerImageView: ImageView? = null
-    var headerTitleView: CustomFontTextView? = null
+    @JvmField var pictureView: PictureView? = null
+    @JvmField var headerImageView: ImageView? = null
+    @JvmField var headerTitleView: CustomFontTextView? = null
 
     var titleView: CustomFontTextView? = null
     var subtitleView: CustomFontTextView? = null
@@ -166,12 +166,13 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
 
     var lastPipDeepLink: String? = ""
 
-    var messageBanner: ConstraintLayout? = null
+    @JvmField var messageBanner: ConstraintLayout? = null
     var messageBannerText: CustomFontTextView? = null
     var currentDialog: AlertDialog? = null
 
     val loginDialogState = mutableStateOf(false)
     val userState = mutableStateOf<Any?>(null)
+    @JvmField val userLoaded = mutableStateOf(false) // set once the signed-in user has been fetched
     val messageState = mutableStateOf<FailureResult>(IdleState)
     private val viewModel by viewModels<BiblethekViewModel>()
     val mainViewModel: BiblethekViewModel get() = viewModel
@@ -201,7 +202,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
     fun findActiveRootFragment(): TaggedFragment? {
         val activeFragments = supportFragmentManager.fragments
         for (fragment in activeFragments) {
-            if (fragment is TaggedFragment && !fragment.C()) {
+            if (fragment is TaggedFragment && !fragment.isHidden) {
                 return fragment
             }
         }
@@ -363,8 +364,8 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                                 WarmUpUtils.log(
                                     "optigem show dialog from deepLink! 1 "
                                 )
-                                UserStore.optigemCode =
-                                    code
+                                UserStore.setOptigemCode(
+                                    code)
                                 WarmUpUtils.log(
                                     "optigem show dialog from deepLink! 2 "
                                 )
@@ -578,7 +579,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                             ) as NotificationManager
                     val downloadHandler =
                         VideoDownloads
-                            .instance
+                            .INSTANCE
                     val downloadId = Math.abs(
                         getStringExtra
                             .hashCode()
@@ -588,12 +589,12 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                     notifManager.cancel(downloadId)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         val activeNotifications = VideoDownloads
-                            .instance
+                            .INSTANCE
                             .notificationManager
                             .activeNotifications
                         if (activeNotifications.size <= 1) {
                             VideoDownloads
-                                .instance
+                                .INSTANCE
                                 .notificationManager
                                 .cancel(0)
                         }
@@ -687,7 +688,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         }
 
         val userStore = UserStore.instance
-        userStore.favoritesSync.update()
+        userStore.notifyListeners()
         if (userStore.getmUnassignedFavoritesIDsInt().size != 0) { // notify user to assign its previously stored favorites to his account
             androidx.appcompat.app.AlertDialog
                 .Builder(this)
@@ -884,7 +885,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         rootFragment?.let {
             val rootFragmentManager = it.childFragmentManager
             if (rootFragmentManager.backStackEntryCount > 0) {
-                rootFragmentManager.S(rootFragmentManager.getBackStackEntryAt(0).id, false)
+                rootFragmentManager.popBackStack(rootFragmentManager.getBackStackEntryAt(0).id, 0)
             }
             rootFragmentManager.executePendingTransactions()
         }
@@ -895,12 +896,12 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
     }
 
     fun saveWatchwordVerse(verseText: Verse) {
-        mainViewModel.saveVerse(verseText)
+        mainViewModel.setDeeplink(verseText)
     }
 
     fun setWatchword(watchword: Watchword) {
-        val current = mainViewModel.deeplinkState
-        mainViewModel.deeplinkState = current.copy(watchword = watchword)
+        val current = mainViewModel.deeplink
+        mainViewModel.deeplink = app.bible.reader.Deeplink(watchword, current.vers)
     }
 
     fun setActionBarTitle(title: String?) {
@@ -1003,8 +1004,8 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         try {
             findActiveRootFragment()?.also { rootFragment ->
                 val rootFragmentManager = rootFragment.childFragmentManager
-                AppUtils.replaceFragment(
-                    rootFragmentManager, this, fragment, null, true, pagerIndex, *view
+                AppUtils.showFragmentWithTransition(
+                    rootFragment.s(), this, fragment as I2.B_2, null, true, pagerIndex, *view
                 )
             }
             Handler().postDelayed({ updateDrawerLockMode() }, 500)
@@ -1039,15 +1040,15 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                 WarmUpUtils.log(
                     "deactivateCurrentFragment - Child", currentFragments.javaClass.simpleName
                 )
-                currentFragments[i].P()
-                currentFragments[i].T()
-                currentFragments[i].K()
+                currentFragments[i].onPause()
+                currentFragments[i].onStop()
+                currentFragments[i].onDestroy()
             }
 
             WarmUpUtils.log("deactivateCurrentFragment - Top", currentFragment.javaClass.simpleName)
-            currentFragment.P()
-            currentFragment.T()
-            currentFragment.K()
+            currentFragment.onPause()
+            currentFragment.onStop()
+            currentFragment.onDestroy()
         }
 
         // hide all root fragments except the currently selected one
@@ -1059,7 +1060,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                 if (tagEntry != tag) {
                     val f =
                         mainActivityFragmentManager.findFragmentByTag(tagEntry)
-                    if (f != null && !f.C()) {
+                    if (f != null && !f.isHidden) {
                         mainActivityFragmentManager.beginTransaction().hide(f).commit()
                     }
                 }
@@ -1101,11 +1102,11 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                 WarmUpUtils.log(
                     "resumeCurrentFragment - Child", currentFragments.javaClass.simpleName
                 )
-                currentFragments[i].Q()
+                currentFragments[i].onResume()
             }
 
             WarmUpUtils.log("resumeCurrentFragment - Top", newTopFragment.javaClass.simpleName)
-            newTopFragment.Q()
+            newTopFragment.onResume()
         }
 
         // Update action bar title afterwards to fetch the correct animation parameters
@@ -1143,7 +1144,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         }
 
         val actionBar = supportActionBar
-        actionBar?.x(false)
+        actionBar?.setShowHideAnimationEnabled(false)
 
         if (fullscreen) {
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
@@ -1187,7 +1188,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         val rootFragment = findActiveRootFragment()
 
         val childFragmentCount =
-            rootFragment != null && rootFragment.B() && rootFragment
+            rootFragment != null && rootFragment.isAdded && rootFragment
                 .childFragmentManager
                 .backStackEntryCount > 0
 
@@ -1214,19 +1215,19 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         loginButton!!.visibility = if (UserStore.instance.userId != -1) View.GONE else View.VISIBLE
 
         // setImage resets the layout that we have to set again afterwards
-        pictureView!!.imageUrl = null
-        pictureView!!.imageRequest = null
-        pictureView!!.loadListeners.clear()
-        pictureView!!.resourceId = -1
-        pictureView!!.fallbackResourceId = -1
+        pictureView!!.requestedPath = null
+        pictureView!!.requestedUri = null
+        pictureView!!.urlsBySize.clear()
+        pictureView!!.requestedResId = -1
+        pictureView!!.placeholderOverrideId = -1
         pictureView!!.setTag(null)
         pictureView!!.setImageDrawable(null)
 
         if (UserStore.instance.userId == -1) {
-            pictureView!!.setImage(2131231377)
+            pictureView!!.loadResource(2131231377)
         } else {
             UserApiClient.instance.fetchUser("NOT_CANCELLABLE", refresh).done { user ->
-                headerTitleView?.text = user?.firstName
+                headerTitleView?.text = (user as app.bible.model.User?)?.firstname
             }.fail {
                 // Ignore failure
             }
@@ -1280,10 +1281,10 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                         super.onBackPressed()
                     } else { // else root fragment
                         if (getTopFragment() is RecordFragment && getTopFragment() != null) {
-                            if ((getTopFragment() as RecordFragment).isSelectionActive()) {
+                            if ((getTopFragment() as RecordFragment).hasPendingState()) {
                                 val fragment =
                                     getTopFragment() as RecordFragment?
-                                fragment?.cancelSelection()
+                                fragment?.handleBackPress()
                                 return@handleBack
                             }
                         }
@@ -1323,8 +1324,8 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         val toggle = drawerToggle!!
-        toggle.p0 = toggle.X.u()
-        toggle.d()
+        toggle.onConfigurationChanged(newConfig)
+
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -1372,7 +1373,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         // --- Fresco ---
         val frescoConfigBuilder =
             ImagePipelineConfig.newBuilder(this)
-        frescoConfigBuilder.Y = false
+        frescoConfigBuilder.setDownsampleEnabled(false)
         Fresco.initialize(this, frescoConfigBuilder.build())
 
 
@@ -1610,11 +1611,11 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                 2131362439
             )
 
-            ab.r()
-            ab.q(true)
-            ab.w()
-            ab.s()
-            ab.t()
+            ab.setDisplayShowTitleEnabled(false)
+            ab.setDisplayShowCustomEnabled(true)
+            ab.setDisplayHomeAsUpEnabled(true)
+            ab.setHomeButtonEnabled(true)
+            ab.setDisplayShowHomeEnabled(true)
 
             if (actionBarTitleContainer != null && actionBarTitleOffset <= 0) {
                 // Needs to be done via global layout listener
@@ -1718,7 +1719,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
 
         // ---
 
-        AnalyticsHelper.init(this)
+        AnalyticsHelper.initAnalytics(this)
 
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         mFirebaseAnalytics.setAnalyticsCollectionEnabled(LorveTiaApp.instance.getPrefs().getBoolean("allow_ga_tracking", true))
@@ -1732,12 +1733,12 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
 
         val mBibT = UserStore.instance
         val rT = mBibT.showRatingDialog()
-        val alreadyUpdated = store.savedStateHandle.get<Boolean>("alreadyUpdated") ?: false
+        val alreadyUpdated = store.stateBundle.get<Boolean>("alreadyUpdated") ?: false
         println("checkRatingState $rT, alreadyUpdated?= $alreadyUpdated")
-        store.savedStateHandle["alreadyUpdated"] = true
+        store.stateBundle["alreadyUpdated"] = true
 
         if (rT) {
-            val newValue = store.currentUiState().copy(isShowRateTheAppDialog = true)
+            val newValue = store.getUiState().copy(showRatingDialog = true)
 
             store.uiState.value = newValue
         } else if (!alreadyUpdated) {
@@ -1753,7 +1754,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         updateAccountState(false)
         updateDrawerLockMode()
 
-        if ((LorveTiaApp.instance.getPrefs().getString("versionName", "") != "") && (ApiConfig.onboardingPages.isNotEmpty())) {
+        if ((LorveTiaApp.instance.getPrefs().getString("versionName", "") != "") && (ApiConfig.emptyList.isNotEmpty())) {
             val onBoarding = Bundle()
             showFragment(OnboardingFragment().apply { arguments = onBoarding })
         }
@@ -1797,7 +1798,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
             }
             AppTheme.THEME_BY_TIME -> {
                 val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-                if (hour < AppUtils.dayEndHour && hour > AppUtils.dayStartHour) {
+                if (hour < AppUtils.hourLimit && hour > AppUtils.minuteLimit) {
                     if (landScapeMode) {
                         WarmUpUtils.log("wrong theme - restart app")
                         return
@@ -1846,7 +1847,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
 
         if (playServicesAvailable) {
             try {
-                val castSessionCallbacks = CastSessionCallbacks.instance
+                val castSessionCallbacks = CastSessionCallbacks.INSTANCE
                 val sessionManager = castSessionCallbacks.sessionManager
                 if (sessionManager != null) {
                     try {
@@ -1855,14 +1856,14 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    castSessionCallbacks.castSession = null
+                    castSessionCallbacks.currentSession = null
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
 
-        ConnectivityMonitor.instance.removeListener(this)
+        ConnectivityMonitor.INSTANCE.removeListener(this)
     }
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
@@ -1877,11 +1878,11 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
             inPictureInPicture = true
             System.currentTimeMillis()
 
-            val deeplink = playerController.playbackInfo.streamId
+            val deeplink = playerController.playbackInfo.identifier
             when (deeplink) {
                 "13", "14", "15" -> { // Stream ID
                     val playbackInfo = playerController.playbackInfo ?: return
-                    lastPipDeepLink = playbackInfo.streamId
+                    lastPipDeepLink = playbackInfo.identifier
                 }
             }
 
@@ -1904,13 +1905,13 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
         WarmUpUtils.log("onResume")
         if (playServicesAvailable) {
             try {
-                CastSessionCallbacks.instance.register()
+                CastSessionCallbacks.INSTANCE.restoreSession()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
         updateAccountState(false)
-        AnalyticsHelper.resume()
+        AnalyticsHelper.scheduleDelayedTask()
 
         // Stop a running alarm when the user returns to the activity
         try {
@@ -1921,7 +1922,7 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
             e.printStackTrace()
         }
 
-        ConnectivityMonitor.instance.addListener(this)
+        ConnectivityMonitor.INSTANCE.addListener(this)
     }
 
     override fun onStart() {
@@ -1956,10 +1957,10 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
                 return
             }
             val castSessionCallbacks =
-                CastSessionCallbacks.instance
-            val castSession = castSessionCallbacks.castSession
+                CastSessionCallbacks.INSTANCE
+            val castSession = castSessionCallbacks.currentSession
             if (castSession != null && castSession.f() != null) {
-                if (castSessionCallbacks.castSession!!.f()!!.m()) {
+                if (castSessionCallbacks.currentSession!!.f()!!.m()) {
                     return
                 }
             }
@@ -2009,6 +2010,17 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
     override fun onDrawerOpened(drawerView: View) { // required by interface -> DrawerListener
     }
 
+    override fun onDrawerStateChanged(newState: Int) { // required by interface -> DrawerListener
+    }
+
+    // the bottom bar and the drawer both select through selectMenuItem
+    override fun onNavigationItemSelected(item: MenuItem): Boolean = selectMenuItem(item)
+
+    // tapping the selected bottom tab again goes back to its root screen
+    override fun onNavigationItemReselected(item: MenuItem) {
+        popBackstackToRoot()
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
@@ -2023,15 +2035,15 @@ class MainActivity : AppCompatActivity(), FragmentCallbacks, OnItemSelectedListe
 
 
     companion object {
-        var screenWidth: Float = 0f
+        @JvmField var screenWidth: Float = 0f
 
         var optigemDialogShown: Boolean = false
 
-        var inPictureInPicture = false
+        @JvmField var inPictureInPicture = false
         var pipRestoreValue = 0
 
         fun createViewActionEvent(): sa.b_2 {
-            val timestamp = MBTVFragment.getCurrentCaptureTimestamp(Calendar.getInstance())
+            val timestamp = app.cast.DateUtils2.formatIsoDateTime(Calendar.getInstance())
 
             val customData = Bundle()
 

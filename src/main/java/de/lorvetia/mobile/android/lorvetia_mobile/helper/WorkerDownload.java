@@ -26,7 +26,7 @@ import androidx.work.ForegroundInfo;
 import work.OneTimeRequest;
 import work.OneTimeRequestBuilder;
 import androidx.work.ListenableWorker.Result.Success;
-import app.settings2.WorkResult;
+import androidx.work.ListenableWorker.Result;
 
 import workmanager.TaskScheduler;
 import workmanager.UniqueWorkEnqueuer;
@@ -88,7 +88,7 @@ public class WorkerDownload extends Worker {
      */
     public static void enqueueDownload(VideoItem videoItem, Context context) {
         boolean found = false;
-        DownloadManager.INSTANCE.removeMissingFiles();
+        DownloadManager.INSTANCE.syncWithFiles();
         // Walking backwards keeps removals from shifting indices still to be visited, and the
         // entry appended at the end is never revisited.
         for (int i = DownloadManager.INSTANCE.activeDownloads.size() - 1; i >= 0; i--) {
@@ -140,7 +140,7 @@ public class WorkerDownload extends Worker {
     }
 
     @Override
-    public final WorkResult doWork() {
+    public final Result doWork() {
 
         VideoItem item;
 
@@ -300,7 +300,7 @@ public class WorkerDownload extends Worker {
                     downloadManager.pausedIds.remove(item.crn);
                     for (VideoItem download : downloadManager.activeDownloads) {
                         if (download.crn.equals(item.crn)) {
-                            download.downloaded = true;
+                            download.downloadFinished = true;
                         }
                     }
                     downloadManager.saveDownloads();

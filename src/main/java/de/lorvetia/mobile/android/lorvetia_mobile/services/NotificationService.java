@@ -2,8 +2,6 @@ package de.lorvetia.mobile.android.lorvetia_mobile.services;
 
 import helpers.NotificationChannelHelper;
 
-import collection.SharedMap;
-
 import notification.AudioAttributesHelper;
 import notification.BigPictureStyle;
 import notification.NotificationBuilder;
@@ -47,14 +45,14 @@ public class NotificationService extends FirebaseMessagingService {
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
-        String tag = ApiConfig.LOG_TAG;
+        String tag = ApiConfig.TAG;
         remoteMessage.getNotification();
         remoteMessage.getData();
-        ((SharedMap) remoteMessage.getData()).get("data");
+        remoteMessage.getData().get("data");
 
         // The "data" entry holds a JSON string, and only its "deeplink" field is read. A missing,
         // empty or malformed value leaves deeplink empty, and the message is still shown.
-        String data = (String) ((SharedMap) remoteMessage.getData()).get("data");
+        String data = remoteMessage.getData().get("data");
         String deeplink = "";
         if (data != null && !data.isEmpty()) {
             try {
@@ -158,10 +156,10 @@ public class NotificationService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String s) {
         // The token is stored before the pending task runs, so anything that task reads from
-        // tokenTask.token sees the new value.
-        UserStore.instance.tokenTask.token = s;
-        UserStore.instance.tokenTask.runPendingTask();
-        String tag = ApiConfig.LOG_TAG;
+        // executor.payload sees the new value.
+        UserStore.instance.executor.payload = s;
+        UserStore.instance.executor.submit();
+        String tag = ApiConfig.TAG;
     }
 
 
@@ -218,8 +216,7 @@ public class NotificationService extends FirebaseMessagingService {
 
         if (imageBitmap != null) {
             BigPictureStyle bigPicture = new BigPictureStyle();
-            IconCompat icon = new IconCompat(1);
-            icon.b = imageBitmap;
+            IconCompat icon = IconCompat.createWithBitmap(imageBitmap);
             bigPicture.pictureIcon = icon;
             notificationBuilder.setStyle(bigPicture);
         }

@@ -37,9 +37,9 @@ public class WorkBroadcastReceiver extends BroadcastReceiver {
                 NotificationManager mNotifyMgr =
                         (NotificationManager) LorveTiaApp.instance.getSystemService("notification");
                 if (mNotifyMgr != null) mNotifyMgr.cancel(id);
-                String tag = ApiConfig.LOG_TAG;
+                String tag = ApiConfig.TAG;
                 DownloadManager.INSTANCE.removeDownload(crn);
-                DownloadManager.INSTANCE.pausedList.remove(crn);
+                DownloadManager.INSTANCE.pausedIds.remove(crn);
             }
         }
     }

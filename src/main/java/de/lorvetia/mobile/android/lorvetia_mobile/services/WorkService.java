@@ -122,8 +122,7 @@ public class WorkService extends Service {
                     bigPicture = new BigPictureStyle();
                     IconCompat icon = null;
                     if (image != null) {
-                        icon = new IconCompat(1);
-                        icon.b = image;
+                        icon = IconCompat.createWithBitmap(image);
                     }
                     bigPicture.pictureIcon = icon;
 
@@ -146,7 +145,7 @@ public class WorkService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        String TAG = ApiConfig.LOG_TAG;
+        String TAG = ApiConfig.TAG;
         // With no intent there is no crn to show, so the service does nothing and asks not to be
         // recreated.
         if (intent == null)

@@ -176,7 +176,7 @@ public final class TVActivity extends n_2 {
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         handleIntent(intent);
 
-        if (!AppUtils.isTv()) {
+        if (!AppUtils.isAndroidTv()) {
             // not a TV device: switch to the main activity
             TvSettingsHelper.log("wrong activity", "switching to Main Activity");
             Intent intent2 = new Intent(this, MainActivity.class);
@@ -187,7 +187,7 @@ public final class TVActivity extends n_2 {
 
         // Static, so it is shared across instances. onCreate sets it to true.
         isActive = true;
-        AppUtils.isPipDisabled();
+        AppUtils.isAmazonFireDevice();
 
         ScreenLambda screen = new ScreenLambda(this, 1);
         e.e_2.a(this, new L0.c_2(-1712282593, true, screen));
@@ -202,7 +202,7 @@ public final class TVActivity extends n_2 {
         bf.b_2 def = UserApiClient.INSTANCE.getUserData("NOT_CANCELLABLE", false);
         ContentSwitchLambda text = new ContentSwitchLambda(5);
 
-        def.c(new ValueConsumer(0, text));
+        def.c(new ValueConsumer(0, text::c));
 
         // A failure here is logged and swallowed, so the rest of onCreate still runs. A null
         // exception message is logged as "".
@@ -490,7 +490,7 @@ public final class TVActivity extends n_2 {
         player.stop();
         // Picture-in-picture needs API 24 (N) or later. An exception from entering it is printed,
         // and the pause continues.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && player.isPlaying() && !AppUtils.isPipDisabled() && AppUtils.isTv()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && player.isPlaying() && !AppUtils.isAmazonFireDevice() && AppUtils.isAndroidTv()) {
             try {
                 enterPictureInPictureMode();
             } catch (Exception e) {

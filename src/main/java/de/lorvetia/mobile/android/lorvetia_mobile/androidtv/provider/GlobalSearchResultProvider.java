@@ -75,8 +75,8 @@ public class GlobalSearchResultProvider extends ContentProvider {
                     request.put("query", query);
                     JSONObject filters = new JSONObject();
                     JSONObject activeFilter = new JSONObject();
-                    SimpleDateFormat dateFormat = DateUtils2.dateFormat;
-                    String now = DateUtils2.formatDate(Calendar.getInstance());
+                    SimpleDateFormat dateFormat = DateUtils2.SDF_FORMAT;
+                    String now = DateUtils2.formatIsoDateTime(Calendar.getInstance());
                     JSONObject startRange = new JSONObject();
                     startRange.put("to", now);
                     JSONObject endRange = new JSONObject();
@@ -114,11 +114,11 @@ public class GlobalSearchResultProvider extends ContentProvider {
                     filters.put("any", anyFilters);
                     request.put("filters", filters);
                     request.toString();
-                    response = SearchRepository.search(request);
+                    response = SearchRepository.postSearch(request);
                     // Only non-blank responses are cached
                     if (!response.trim().isEmpty()) {
                         cache.put(query, response);
-                        repository.cacheTimestamp = System.currentTimeMillis();
+                        repository.lastClearTime = System.currentTimeMillis();
                     }
                 }
                 // An empty response adds no rows. A blank but non-empty one fails JSON parsing and

@@ -16,7 +16,7 @@ import recommendation.Recommendation;
 
 import api.ProgramApi;
 
-import common.Program;
+import app.bible.model.ProgramData;
 import common.Utils;
 
 import java.io.IOException;
@@ -37,21 +37,21 @@ public class UpdateRecommendationService extends IntentService {
         super("RecommendationService");
     }
 
-    private void postFireTvRecommendations(ArrayList<Program> programs) {
+    private void postFireTvRecommendations(ArrayList<ProgramData> programs) {
         ArrayList<Recommendation> notifications = new ArrayList<>();
-        for (Program program : programs) {
+        for (ProgramData program : programs) {
             try {
                 Recommendation.Builder notificationBuilder = new Recommendation.Builder()
                         .setBadgeIcon(R.drawable.ic_star_trans);
 
-                Picasso picasso = Picasso.h();
+                Picasso picasso = Picasso.get();
 
                 // The id passed to the intent and the builder is the list size before this item is
                 // added, so it equals the index i used by notify below, even when an earlier
                 // program was skipped.
                 notificationBuilder.setIdTag(program.crn)
-                        .setContentImage(picasso.l(program.getImageUrl(getResources().getInteger(R.integer.card_width_large)))
-                                .m(R.mipmap.bibeltvstationcall).f())
+                        .setContentImage(picasso.load(program.getImageUrl(getResources().getInteger(R.integer.card_width_large)))
+                                .placeholder(R.mipmap.bibeltvstationcall).get())
                         .setTitle(program.title)
                         .setText(getString(R.string.highlights))
                         .setContentIntentData(1, createContentIntent(program, notifications.size()), notifications.size(), null);
@@ -63,7 +63,7 @@ public class UpdateRecommendationService extends IntentService {
                 // These extras are set on the Notification object this call returns; the Fire TV
                 // branch is the only one that adds them.
                 notification.extras.putString("com.amazon.extra.DISPLAY_NAME", getString(R.string.app_name));
-                notification.extras.putString("com.amazon.extra.LONG_DESCRIPTION", program.description);
+                notification.extras.putString("com.amazon.extra.LONG_DESCRIPTION", program.text);
 
                 ArrayList<Integer> actions = new ArrayList<>();
                 // Holds 1, the same value given as the first argument of setContentIntentData.
@@ -84,7 +84,7 @@ public class UpdateRecommendationService extends IntentService {
         }
     }
 
-    private Intent createContentIntent(Program program, int notificationId) {
+    private Intent createContentIntent(ProgramData program, int notificationId) {
         Intent intent = new Intent(this, TVActivity.class);
         intent.putExtra("crn", program.crn);
         intent.putExtra("NotificationId", notificationId);
@@ -92,18 +92,18 @@ public class UpdateRecommendationService extends IntentService {
         return intent;
     }
 
-    private void postRecommendations(ArrayList<Program> programs) {
+    private void postRecommendations(ArrayList<ProgramData> programs) {
         ArrayList<Recommendation> notifications = new ArrayList<>();
-        for (Program program : programs) {
+        for (ProgramData program : programs) {
             try {
-                Picasso picasso = Picasso.h();
+                Picasso picasso = Picasso.get();
                 Recommendation.Builder notificationBuilder = new Recommendation.Builder()
                         .setBadgeIcon(R.drawable.ic_star_trans);
 
 
                 notificationBuilder.setIdTag(program.crn)
-                        .setContentImage(picasso.l(program.getImageUrl(getResources().getInteger(R.integer.card_width_large)))
-                                .m(R.mipmap.bibeltvstationcall).f())
+                        .setContentImage(picasso.load(program.getImageUrl(getResources().getInteger(R.integer.card_width_large)))
+                                .placeholder(R.mipmap.bibeltvstationcall).get())
                         .setTitle(program.title)
                         .setText(getString(R.string.highlights))
                         .setContentIntentData(1, createContentIntent(program, notifications.size()), notifications.size(), null);
@@ -159,8 +159,8 @@ public class UpdateRecommendationService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         ProgramApi.instance
                 .loadPrograms(8985, 20, 0, getClass().getSimpleName())
-                .onSuccess(programs -> loadRecommendations(programs))
-                .onError(Throwable::printStackTrace);
+                .onSuccess(programs -> loadRecommendations((ArrayList) programs))
+                .onError(error -> ((Throwable) error).printStackTrace());
     }
 
 }
