@@ -965,7 +965,7 @@ public abstract class RecordScreens {
                 colorTagId = "";
             }
             viewModel.getClass();
-            String configValue = ApiConfig.value;
+            String configValue = ApiConfig.videohubBaseUrl;
             // Linear search over viewModel.items for the first tag whose id equals the mark's
             // colorTagId. No match leaves colorTag null.
             Iterator iterator = ((Iterable) viewModel.items.getValue()).iterator();

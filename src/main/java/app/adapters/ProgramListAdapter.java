@@ -48,7 +48,7 @@ public final class ProgramListAdapter extends G4.L_2 {
         EpisodeViewHolder viewHolder = (EpisodeViewHolder) holder;
         VideoItem videoItem = (VideoItem) this.items.get(i);
         String str = videoItem.title;
-        String baseUrl = ApiConfig.baseUrl;
+        String baseUrl = ApiConfig.videohubBaseUrl;
         PictureView pictureView = viewHolder.pictureView;
         // The image width is half the screen width, so 1080 gives 540.0f.
         pictureView.loadPath(2131755009, videoItem.buildImageUrl(MainActivity.screenWidth / 2.0f));

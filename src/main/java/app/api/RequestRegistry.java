@@ -41,9 +41,9 @@ public final class RequestRegistry {
      */
     public static String errorCodeFor(String url) {
         return url.contains("https://api.streaming-app.example") ? "api_program_data_connection_error" :
-                url.contains(ApiConfig.bibelthekUrl) ? "api_biblethek_connection_error" :
+                url.contains(ApiConfig.bibleLibraryUrl) ? "api_biblethek_connection_error" :
                         url.contains(ApiConfig.liveServiceUrl) ? "api_live_church_connection_error" :
-                                url.contains(ApiConfig.myLorveTiaUrl) ? "api_my_bible_tv_connection_error" :
+                                url.contains(ApiConfig.myAccountUrl) ? "api_my_bible_tv_connection_error" :
                                         url.contains(ApiConfig.pushNotifierBaseUrl) ? "api_notification_connection_error" :
                                                 url.contains("https://searchcluster.streaming-app.example") ? "api_search_connection_error" :
                                                         url.contains("https://www.streaming-app.example") ? "api_typo3_connection_error" :

@@ -48,12 +48,12 @@ public final class CastSessionCallbacks extends MediaClientCallback implements S
 
     @Override // castframework.SessionListener
     public final void onSessionStartFailed(RemoteSession session, int reason) {
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
     }
 
     @Override // castframework.SessionListener
     public final void onSessionStarted(RemoteSession session, String sessionId) {
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
         this.sessionStarted = true;
         SessionRegistry sessionManager = this.sessionManager;
         if (sessionManager != null) {
@@ -94,12 +94,12 @@ public final class CastSessionCallbacks extends MediaClientCallback implements S
                 RemoteSession.logger.warn(e, "Unable to call %s on %s.", "getCategory", SessionBinder.class.getSimpleName());
             }
         }
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
     }
 
     @Override // castframework.SessionListener
     public final void onSessionResumed(RemoteSession session, boolean wasSuspended) {
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
         // Unlike onSessionStarted, nothing here is null-checked. sessionManager and its current
         // session must both exist, or this throws NullPointerException.
         this.currentSession = this.sessionManager.getCurrentSession();
@@ -117,14 +117,14 @@ public final class CastSessionCallbacks extends MediaClientCallback implements S
 
     @Override // castframework.SessionListener
     public final void onSessionSuspended(RemoteSession session, int reason) {
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
         // The bridge is cleared while suspended; onSessionResumed sets it again.
         PlayerController.INSTANCE.setBridge(null);
     }
 
     @Override // castframework.SessionListener
     public final void onSessionEnded(RemoteSession session, int reason) {
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
         PlayerController playerController = PlayerController.INSTANCE;
         playerController.getClass();
         playerController.setBridge(null);
@@ -140,7 +140,7 @@ public final class CastSessionCallbacks extends MediaClientCallback implements S
 
     @Override // castframework.SessionListener
     public final void onSessionEnding(RemoteSession session) {
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
         // The flag is cleared here, not in onSessionEnded.
         this.sessionStarted = false;
         PlayerController.INSTANCE.setBridge(null);
@@ -148,12 +148,12 @@ public final class CastSessionCallbacks extends MediaClientCallback implements S
 
     @Override // castframework.SessionListener
     public final void onSessionStarting(RemoteSession session) {
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
     }
 
     @Override // castframework.SessionListener
     public final void onSessionResumeFailed(RemoteSession session, int reason) {
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
     }
 
     /**
@@ -219,7 +219,7 @@ public final class CastSessionCallbacks extends MediaClientCallback implements S
      * onSessionStarted for it. Does nothing when sessionManager is null.
      */
     public final void restoreSession() {
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
         SessionRegistry sessionManager = this.sessionManager;
         if (sessionManager != null) {
             this.currentSession = sessionManager.getCurrentSession();

@@ -59,7 +59,7 @@ public final class DownloadManager {
             DateUtils2.reformatIsoDate(video.endDate, "dd.MM.yyyy");
             DateUtils2.reformatIsoDate(video.startDate, "dd.MM.yyyy");
             String tag = ApiConfig.TAG;
-            Calendar expiryDate = video.expiryDate;
+            Calendar expiryDate = video.endDateCalendar;
             // Entries with no expiry date are never removed here.
             if (expiryDate != null && expiryDate.before(calendar)) {
                 activeDownloads.remove(video);

@@ -10,6 +10,6 @@ import app.bible.model.ApiConfig;
 public final class StatusHandler {
     public final void handleStatus(Status status) {
         status.getClass();
-        String apiBaseUrl = ApiConfig.baseUrl;
+        String apiBaseUrl = ApiConfig.videohubBaseUrl;
     }
 }

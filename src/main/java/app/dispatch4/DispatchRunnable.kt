@@ -405,7 +405,7 @@ class DispatchRunnable(
                     // seconds viewed.
                     val trackingDelay = 10
                     val params = Bundle()
-                    val user = UserStore.user
+                    val user = UserStore.instance.getUser()
                     var userStatus = "none"
                     if (user != null) {
                         // Ordinals 0 to 4 are reported as unverified, 5 as verified; any other

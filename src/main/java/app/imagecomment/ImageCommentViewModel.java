@@ -46,7 +46,7 @@ public final class ImageCommentViewModel extends c0_2 {
         state.setValue(uiStateCopy);
         if (!editMode) {
             // The background coroutine runs only for new comments, not in edit mode.
-            CoroutineLauncher.launch(W_2.k(this), Dispatchers.background, 0, new LoadStateCoroutine(this, null), 2);
+            CoroutineLauncher.launch(W_2.k(this), Dispatchers.background, 0, new LoadStateCoroutine(this), 2);
         }
         // Mask 504 is 0x1F8, which sets loading and showError to false and saveDone to true,
         // keeping the rest. This write runs in both modes.

@@ -23,7 +23,7 @@ class LoadCommentsCoroutine(
                     mark.comment = MarkApiClient.instance.fetchComment(mark.id ?: "", null)
                 } catch (e: Throwable) {
                     e.printStackTrace()
-                    viewModel.uiState.value = viewModel.currentState().copy(
+                    viewModel.uiState.value = viewModel.getUiState().copy(
                         showError = true,
                         errorMessage = e.message ?: ""
                     )
@@ -39,7 +39,7 @@ class LoadCommentsCoroutine(
             ApiConfig.videohubBaseUrl
             // Range bounds are inclusive and default to 0, so fromIndex 2 and toIndex 4 keep three
             // verses.
-            viewModel.uiState.value = viewModel.currentState().copy(
+            viewModel.uiState.value = viewModel.getUiState().copy(
                 comment = mark.comment,
                 imageUrl = imageUrl,
                 selectedVerses = selected.toImmutableList()
@@ -47,7 +47,7 @@ class LoadCommentsCoroutine(
             // verseIds lists every verse, not only the selected range.
             viewModel.verseIds = comments.map { it.id }
         } catch (e: Throwable) {
-            viewModel.uiState.value = viewModel.currentState().copy(
+            viewModel.uiState.value = viewModel.getUiState().copy(
                 showError = true,
                 errorMessage = e.message ?: ""
             )

@@ -2,17 +2,18 @@ package app.imagecomment
 
 import app.api.MarkApiClient
 import app.bible.model.ApiConfig
+import kotlinx.coroutines.CoroutineScope
 
 class LoadStateCoroutine(
     val viewModel: ImageCommentViewModel,
-) {
-    suspend fun load() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             MarkApiClient.instance.deleteMark(viewModel.markId)
             ApiConfig.videohubBaseUrl
         } catch (e: Throwable) {
             e.printStackTrace()
-            val current = viewModel.currentState()
+            val current = viewModel.getUiState()
             viewModel.uiState.value = current.copy(
                 loading = false,
                 showError = true,

@@ -222,7 +222,7 @@ public final class UiEventHandler implements Function1 {
         Intrinsics.checkNotNullParameter(mutableState, "$permissionGranted$delegate");
         mutableState.setValue(bool);
         Arrays.copyOf(new Object[]{"camera", "isGranted", bool}, 3);
-        String tag = ApiConfig.logTag;
+        String tag = ApiConfig.TAG;
         if (granted) {
             photoPicker.launch(uri);
         }
@@ -402,7 +402,7 @@ public final class UiEventHandler implements Function1 {
         Intrinsics.checkNotNullParameter(mutableState, "$permissionGranted$delegate");
         mutableState.setValue(bool);
         Arrays.copyOf(new Object[]{"camera", "isGranted", bool}, 3);
-        String tag = ApiConfig.logTag;
+        String tag = ApiConfig.TAG;
         if (granted) {
             photoPicker.launch(uri);
         }
@@ -420,7 +420,7 @@ public final class UiEventHandler implements Function1 {
         ArrayList arrayList = (ArrayList) this.captured3;
         Intrinsics.checkNotNullParameter(arrayList, "$verseIds");
         String str = (String) this.captured4;
-        String tag = ApiConfig.logTag;
+        String tag = ApiConfig.TAG;
         // Runs even when the host is not a MainActivity and no screen opens.
         biblethekViewModel.clearVerseState();
         n_2 hostActivity = recordFragment.r();

@@ -100,7 +100,7 @@ class ActionRunner(
 
             0 -> {
                 val watermark = first as MarkItem
-                UserStore.getInstance().setLoading(true)
+                UserStore.instance.loading = true
                 // Loading is set to true before the verses are read.
                 val verses = VerseStore.versesForMark(watermark)
                 val fragment = second as PageListFragment

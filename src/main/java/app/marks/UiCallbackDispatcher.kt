@@ -356,7 +356,7 @@ class UiCallbackDispatcher(
                 val verse = capturedFirst as Verse
                 val fragment = capturedSecond as BibleSearchFragment
                 // Requires a non-empty book list.
-                ApiConfig.selectedBook = books[0] as Book
+                ApiConfig.authService = books[0] as Book
                 // Only the part before the first comma is saved. Example: "Joh,3" saves "Joh". An
                 // empty abbreviation leaves no parts, and parts[0] then throws.
                 val parts = verse.abbreviation.split(Regex(",")).dropLastWhile { it.isEmpty() }.toTypedArray()
@@ -368,7 +368,7 @@ class UiCallbackDispatcher(
                 // loading flag is set right after the launch and does not wait for the submit to
                 // finish.
                 fragment.lifecycleScope.launch(Dispatchers.IO, block = SubmitCoroutine(verse, null))
-                UserStore.loading = true
+                UserStore.instance.loading = true
                 if (fragment.activity != null) {
                     (fragment.activity as? MainActivity)?.onBackPressed()
                 }
@@ -461,7 +461,7 @@ class UiCallbackDispatcher(
                 fragment.recordViewModel.setRecordVoice(false)
                 val viewModel = fragment.recordViewModel
                 // The stored flag is the inverse of the checked state.
-                UserStore.saveRecordPermissionFlag(!checked)
+                UserStore.setShowVoiceRecordDialog(!checked)
                 // The dialog is shown before the permission request is launched.
                 viewModel.setRecordDialogVisible(true)
                 recordAudioLauncher.launch("android.permission.RECORD_AUDIO")

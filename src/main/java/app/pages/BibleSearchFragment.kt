@@ -85,7 +85,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         var activeContext: Context? = activity
         if (activeContext != null) {
             activeContext.setTheme(
-                when (UserStore.instance!!.getTheme()) {
+                when (UserStore.getTheme()) {
                     1 -> R.style.AppTheme_Dark
                     2 -> R.style.AppTheme_Light
                     else -> R.style.AppTheme_Black
@@ -199,7 +199,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         ApiConfig.authService = book
         ApiConfig.sessionStore = null
         // "<abbr>-1" records the book's first chapter. For example, "Gen" is saved as "Gen-1".
-        UserStore.instance!!.saveChapterAbbr(book.abbreviation.toString() + "-1")
+        UserStore.saveChapterAbbr(book.abbreviation.toString() + "-1")
         ApiConfig.sessionToken = null
         lifecycleScope.launch(Dispatchers.IO, block = PageLoadCoroutine(book, this, null))
     }
@@ -309,7 +309,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
             emptyList<String>()
         }
         val verseString = verseParts.toTypedArray()[0].toString()
-        val bible = UserStore.instance!!.getCurrentBible()
+        val bible = UserStore.getCurrentBible()
 
         val deferred = Deferred()
         BibleService.prepare()
@@ -335,7 +335,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         loaderView?.setLoader(true)
         // The same tag is added for every page, so several can be pending at once.
         pendingRequests.add("getFulltextNext")
-        val bible = UserStore.instance!!.getCurrentBible()
+        val bible = UserStore.getCurrentBible()
         val deferred = Deferred()
         BibleService.prepare()
         // The page number and pageSize are sent as given. For example, page 2 asks for results 21
@@ -357,7 +357,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
     fun searchBooks(query: String) {
         loaderView?.setLoader(true)
         pendingRequests.add("getSearchResult")
-        val bible = UserStore.instance!!.getCurrentBible()
+        val bible = UserStore.getCurrentBible()
         val deferred = BibleService.searchVerses(query, bible.abbreviation, "BibelthekSearchFragment")
         deferred.onResolved(ResultConsumer(26, UiCallbackDispatcher(15, this, query)))
         deferred.onRejected(ErrorCallback(21, DispatchingCallback(5)))

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.text.SimpleDateFormat;
 
 import Ab.ClickAction;
-import Ab.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import Ab.LoadFailureHandler;
 import app.ui.actions.ResultDispatcher;
 import app.api.ContentRepository;
@@ -81,7 +81,7 @@ public class DetailFragment extends LoadingFragment {
             news.c(new ErrorHandler(0, deferred));
         }
         deferred.b(new ResultDispatcher(this, 9));
-        deferred.c(new ErrorCallback(0));
+        deferred.c(new ErrorCallbacks(0));
         deferred.a(new LoadFailureHandler(this, 6));
     }
 

@@ -17,7 +17,7 @@ class FallbackCoroutine(val chapter: Chapter, val bibleSearchFragment: BibleSear
         } catch (exception: Exception) {
             exception.printStackTrace()
         }
-        UserStore.loading = true
+        UserStore.instance.loading = true
         // No dispatcher switch here, so the caller must already be on the main thread.
         if (bibleSearchFragment.activity != null) {
             bibleSearchFragment.activity?.onBackPressed()

@@ -3,7 +3,7 @@ package app.pages;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import Ab.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import sorting.IndexComparator;
 import app.dispatch4.DispatchRunnable;
 import app.api.WatchwordRepository;
@@ -54,7 +54,7 @@ public final class FetchCallback implements af.b_2 {
                 WatchwordRepository repository = WatchwordRepository.instance;
                 bf.b_2 request = WatchwordRepository.fetchByCrns(crns);
                 request.b(new FetchCallback(programDetailFragment, 1));
-                request.c(new ErrorCallback(0));
+                request.c(new ErrorCallbacks(0));
                 // currentItemShown is set at most once and never cleared here.
                 if (programDetailFragment.currentItem != null && !programDetailFragment.currentItemShown) {
                     programDetailFragment.currentItemShown = true;
@@ -78,7 +78,7 @@ public final class FetchCallback implements af.b_2 {
                 WatchwordRepository repository = WatchwordRepository.instance;
                 bf.b_2 request = WatchwordRepository.fetchByCrns(crns);
                 request.b(new FetchCallback(programDetailFragment, 4));
-                request.c(new ErrorCallback(0));
+                request.c(new ErrorCallbacks(0));
                 // Collections.sort is stable, so this second sort decides the final order and the
                 // earlier comparator only breaks ties.
                 Collections.sort(episodes, new IndexComparator(26));

@@ -2,7 +2,7 @@ package app.pages;
 
 import java.util.ArrayList;
 
-import Ab.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 import Ab.ItemDiffCallback;
 import Ab.ItemListAdapter;
 import Ab.LoadFailureHandler;
@@ -67,7 +67,7 @@ public class ListFragment extends LoadingFragment {
         // Passes the class simple name to fetchNews, as DetailFragment does.
         bf.b_2 news = ContentRepository.instance.fetchNews(getClass().getSimpleName());
         news.b(new ResultDispatcher(this, 10));
-        news.c(new ErrorCallback(0));
+        news.c(new ErrorCallbacks(0));
         news.a(new LoadFailureHandler(this, 7));
     }
 

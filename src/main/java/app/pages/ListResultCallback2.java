@@ -75,7 +75,7 @@ public final class ListResultCallback2 implements af.b_2 {
                 String[] parts = homeFragment.currentPage.url.split("\\?");
                 String query = parts.length > 1 ? "?" + parts[parts.length - 1] : "";
                 StringBuilder builder = new StringBuilder();
-                Strings.appendAll(builder, ApiConfig.websiteUrl, "/donations", query, "#token=");
+                Strings.appendAll(builder, ApiConfig.myAccountUrl, "/donations", query, "#token=");
                 Uri uri = Uri.parse(builder.append(token).toString());
                 homeFragment.f0(new Intent("android.intent.action.VIEW", uri));
                 return;

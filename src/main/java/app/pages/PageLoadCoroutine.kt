@@ -19,7 +19,7 @@ class PageLoadCoroutine(val book: Book, val bibleSearchFragment: BibleSearchFrag
         } catch (exception: Exception) {
             exception.printStackTrace()
         }
-        UserStore.loading = true
+        UserStore.instance.loading = true
         // onBackPressed must run on the main thread, so this switches there first.
         withContext(Dispatchers.Main) {
             if (bibleSearchFragment.activity != null) {

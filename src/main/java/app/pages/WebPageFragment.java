@@ -36,7 +36,7 @@ public class WebPageFragment extends LoadingFragment implements View.OnClickList
         this.webView = (WebView) view.findViewById(R.id.web_view);
         // Only the account page fills the height (-1 is MATCH_PARENT). Every other page wraps its
         // content (-2 is WRAP_CONTENT).
-        boolean hasToFitScreen = this.arguments != null && this.arguments.getString("url").contains(ApiConfig.accountPageUrl);
+        boolean hasToFitScreen = this.arguments != null && this.arguments.getString("url").contains(ApiConfig.myAccountUrl);
         this.webView.setLayoutParams(new LayoutParamsBuilder(-1, hasToFitScreen ? -1 : -2));
         // 8 is View.GONE, so the WebView starts hidden.
         this.webView.setVisibility(8);

@@ -27,7 +27,7 @@ public final class AppShapes {
     public final U_2 actionBarTrans;
     public final U_2 banner;
     public final U_2 snackbarShape;
-    /** Shapes above under the names some screens read them by. */
+    /** Shapes above under the names some screens read them by (rounded: backgroundShape, as app.design.UiTheme). */
     public final U_2 rounded;
     public final U_2 large;
     public final U_2 cardShape;
@@ -67,7 +67,7 @@ public final class AppShapes {
         this.actionBarTrans = trans;
         this.banner = bannerShape;
         this.snackbarShape = snackbar;
-        this.rounded = button;
+        this.rounded = background;
         this.large = bottomSheet;
         this.cardShape = background;
         this.fieldShape = text;

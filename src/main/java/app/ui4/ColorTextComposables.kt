@@ -35,13 +35,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.Util
 import app.color.contrastColor
-import app.ui5.AppTheme as UiTheme
+import app.design.UiTheme
 import app.model.TextPart
 import app.ui5.AppTheme
 import java.util.zip.Inflater
@@ -227,6 +228,41 @@ object ColorTextComposables {
             style = textStyle,
         )
     }
+
+    /**
+     * [BodyText] as the decompiled Java screens call it: the colour packed (0: the theme's text colour), resId 0 for
+     * none, the alignment as TextAlign's value (0: start); a given [lineHeight] replaces the style's.
+     */
+    @JvmStatic
+    @JvmName("styledText")
+    @Composable
+    fun styledText(
+        modifier: Modifier = Modifier,
+        resId: Int = 0,
+        text: String? = null,
+        color: Long = 0L,
+        bold: Boolean = false,
+        monospace: Boolean = false,
+        maxLines: Int = Int.MAX_VALUE,
+        textAlign: Int = 0,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+    ) {
+        Text(
+            text = if (resId != 0) stringResource(resId) else text.orEmpty(),
+            modifier = modifier,
+            color = if (color != 0L) Color(color.toULong()) else AppTheme.colors.textPrimary,
+            fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
+            fontFamily = if (monospace) FontFamily.Monospace else null,
+            textAlign = JAVA_ALIGNMENTS.firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Start,
+            lineHeight = lineHeight,
+            overflow = if (maxLines < Int.MAX_VALUE) TextOverflow.Ellipsis else TextOverflow.Clip,
+            maxLines = maxLines.coerceAtLeast(1),
+            style = AppTheme.typography.body,
+        )
+    }
+
+    private val JAVA_ALIGNMENTS =
+        listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)
 
     @Composable
     fun BodyText(

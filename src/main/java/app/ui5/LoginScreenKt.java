@@ -192,7 +192,7 @@ public abstract class LoginScreenKt {
    public static final void validateAndLogin(D0.d0_2 emailState, D0.d0_2 passwordState, D0.d0_2 stepState, ProfileViewModel viewModel) {
       ((CharSequence) emailState.getValue()).length();
       ((CharSequence) passwordState.getValue()).length();
-      String baseUrl = ApiConfig.BASE_URL;
+      String baseUrl = ApiConfig.videohubBaseUrl;
       int emailLength = ((CharSequence) emailState.getValue()).length();
       D0.l0_2 state = viewModel.state;
       if (emailLength > 0) {

@@ -39,7 +39,7 @@ public final class VideoMenuAction implements NullaryFunction {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(nullaryFunction, "$onBack");
-                String config = ApiConfig.value;
+                String config = ApiConfig.videohubBaseUrl;
                 // Cleared before onBack runs, so the callback never sees the old item.
                 PlayerController.instance.currentItem = null;
                 nullaryFunction.invoke();

@@ -247,7 +247,7 @@ public final class VideoInfoContent implements h {
                                     padding4));
                     composer2.a0(-4719880);
                     AudienceFilter usersOnly = AudienceFilter.users_only;
-                    AudienceFilter accessLevelAttr2 = item2.audienceFilter;
+                    AudienceFilter accessLevelAttr2 = item2.contentSource;
                     // Extra label for audience-restricted videos while no user id is set
                     if ((accessLevelAttr2 == usersOnly || accessLevelAttr2 == AudienceFilter.verified_users_only)
                             && UserStore.instance.getUserId() == -1) {

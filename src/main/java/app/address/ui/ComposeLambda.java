@@ -97,7 +97,7 @@ public final class ComposeLambda implements be.e_2 {
                 Intrinsics.checkNotNullParameter(onNavTo, "$onNavTo");
                 // Unlike the other variants, flags is ORed with 1 here, not number, and no further
                 // int follows.
-                AppointmentScreensKt.MessageComposer((ProgramDetailViewModel) viewModelValue, profileViewModel, i, (String) sendValue, onBack, onNavTo, composer2, D0.d_2.e0(this.flags | 1));
+                AppointmentScreensKt.MessageComposer((ProgramDetailViewModel) viewModelValue, profileViewModel, i, (String) sendValue, onBack, onNavTo, (D0.Composer) composer2, D0.d_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 r_2 composer3 = (r_2) composerValue;

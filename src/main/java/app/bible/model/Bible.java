@@ -44,7 +44,7 @@ public final class Bible {
             e.printStackTrace();
         }
         // Reading a static field of ApiConfig makes sure the class is initialized
-        String config = ApiConfig.configValue;
+        String config = ApiConfig.videohubBaseUrl;
         if (optString.equals("null")) {
             this.copyright = "";
         }

@@ -17,6 +17,9 @@ import kotlinx.serialization.json.jsonObject
  * without "hits" gives an empty page.
  */
 class MarkomSearchResult(@JvmField val hits: List<JsonObject>) {
+    /** The same documents, under the name the search request logs them. */
+    val items: List<JsonObject> get() = hits
+
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<MarkomSearchResult> = Serializer

@@ -46,6 +46,10 @@ import org.json.JSONObject;
 public final class UserStore {
 	public static final UserStore instance = new UserStore();
 	public boolean loading;
+	// whether the profile's details dialog was open; the profile screen starts from it the next time it is shown
+	public static boolean detailsDialogVisible;
+	// whether the profile screen opens its details dialog by itself
+	public static boolean autoShowDialog;
 	public final TaskRunner executor;
 	public boolean updating;
 	public boolean refreshing;

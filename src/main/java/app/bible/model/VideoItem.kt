@@ -1187,6 +1187,7 @@ class VideoItem {
          * DASH wins over HLS regardless of list order. MP4 is never returned, and a null edition
          * gives null.
          */
+        @JvmStatic
         fun getPreferredStream(edition: Edition?): VideoUrl? {
             edition?.let {
                 for (videoUrl in edition.videoUrls as List<VideoUrl>) {
@@ -1208,6 +1209,7 @@ class VideoItem {
          * Returns the Widevine license URL of the first DASH stream, not the stream URL. It is ""
          * when that stream has no Widevine entry.
          */
+        @JvmStatic
         fun getDashUrl(edition: Edition?): String? {
             edition?.let {
                 for (videoUrl in edition.videoUrls as List<VideoUrl>) {

@@ -108,7 +108,7 @@ class ComposeActionHandler(
                 // Loading is cleared before either branch, so it is reset whether or not a user is
                 // present.
                 viewModel.uiState.value = viewModel.currentState().copy(isLoading = false)
-                if (UserStore.currentUser() != null) {
+                if (UserStore.instance.getUser() != null) {
                     val request = UserApiClient.instance.call("getUserDataAfterLogin", false)
                     val userDataCallback = LoginUserDataCallback(activity, context)
                     request.onDone(ResultConsumer(10, userDataCallback))

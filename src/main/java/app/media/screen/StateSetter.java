@@ -124,7 +124,7 @@ public final class StateSetter implements Function1 {
                 VideoPlayer player = (VideoPlayer) obj;
                 Intrinsics.checkNotNullParameter(mutableState, "$playWhenReady$delegate");
                 Intrinsics.checkNotNullParameter(player, "it");
-                String baseUrl = ApiConfig.BASE_URL;
+                String baseUrl = ApiConfig.videohubBaseUrl;
                 // Teardown runs in a fixed order: the controller call, the surface release on the
                 // player's own holder, and then playWhenReady set to false.
                 PlayerController.current.k(null);

@@ -309,16 +309,16 @@ public final class MediaControlsView extends ConstraintLayout implements View.On
 				    final Context ctx = (Context) constDetailView.context;
 
 				    // An empty CRN shows an error instead of opening the detail page.
-				    if (videoItem.getCrn()
+				    if (videoItem.crn
 					    .length() == 0) {
 					    final String errorMessage =
 						    ctx.getString(R.string.error_missing_video);
 					    activity.showErrorMessage(errorMessage);
 				    } else {
 					    final Bundle bundle = new Bundle();
-					    final String crn = videoItem.getCrn();
+					    final String crn = videoItem.crn;
 					    // The "timestamp" key carries the item's sort order.
-					    int timestamp = videoItem.getSortOrder();
+					    int timestamp = videoItem.sortOrder;
 					    bundle.putString("crn", crn);
 					    bundle.putInt("timestamp", timestamp);
 					    final VideoDetailFragment fragment = new VideoDetailFragment();

@@ -156,7 +156,7 @@ public final class ResultDispatcher implements ResultCallback2 {
 
                 Object[] logArgs1 = new Object[]{Integer.valueOf(channelFragment.channelId), "getProgramDataNowAndXEntries", Integer.valueOf(channelFragment.channelId)};
                 Objects.toString(logArgs1[0]);
-                String channelLogTag = ApiConfig.LOG_TAG;
+                String channelLogTag = ApiConfig.TAG;
                 ArrayList<String> crnList = new ArrayList<>();
                 ArrayList crnResults = crnList;
 
@@ -165,7 +165,7 @@ public final class ResultDispatcher implements ResultCallback2 {
                 for (ProgramData program : (ArrayList<ProgramData>) programList) {
                     Object[] logArgs2 = new Object[]{Integer.valueOf(channelFragment.channelId), "program crn", program.crn};
                     Objects.toString(logArgs2[0]);
-                    String programLogTag = ApiConfig.LOG_TAG;
+                    String programLogTag = ApiConfig.TAG;
                     crnResults.add(program.crn);
                 }
 
@@ -275,7 +275,7 @@ public final class ResultDispatcher implements ResultCallback2 {
 
                 for (ProgramData channelResult : (ArrayList<ProgramData>) channelResults) {
                     String crn = channelResult.crn;
-                    String crnLogTag = ApiConfig.LOG_TAG;
+                    String crnLogTag = ApiConfig.TAG;
                     scheduleCrnResults.add(crn);
                 }
 
@@ -285,13 +285,13 @@ public final class ResultDispatcher implements ResultCallback2 {
                 scheduleDeferred.onRejected(new ErrorCallbacks(0));
 
                 channelResults.size();
-                String sizeLogTag = ApiConfig.LOG_TAG;
+                String sizeLogTag = ApiConfig.TAG;
 
                 Iterator idx = channelResults.iterator();
                 while (idx.hasNext()) {
                     ProgramData nextProgram = (ProgramData) idx.next();
                     String title = nextProgram.title;
-                    String titleLogTag = ApiConfig.LOG_TAG;
+                    String titleLogTag = ApiConfig.TAG;
                 }
 
                 Collections.sort(scheduleItems, new IndexComparator(28));

@@ -113,7 +113,7 @@ public final class KeyPressLambda implements Function1 {
                     // codes; a null code has already thrown at the check above.
                     if (qrCode.length() > 0) {
                         // The base URL is read here but its value is not used
-                        String baseUrl = ApiConfig.BASE_URL;
+                        String baseUrl = ApiConfig.videohubBaseUrl;
                         callback.invoke(qrCode);
                     }
                     return unit;
