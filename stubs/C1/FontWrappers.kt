@@ -2,9 +2,10 @@
 // classes are closed to subclasses, so each name is a wrapper holding the real object in `real`
 // (runtime.ComposerBridge.unwrapValue gives it back); the text stand-ins (x1.H_2, x1.z_2) hand `real` on.
 // FontWeight constants: q0 = Normal, r0 = Medium, s0 = SemiBold, t0 = Bold, u0 = ExtraBold; FontFamily: Y = Default,
-// Z = SansSerif.
+// Z = SansSerif; D_2 = a Font (Font(resId, weight) gives one), r_2 = FontFamily(fonts).
 package C1
 
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
@@ -32,7 +33,7 @@ class y_2 private constructor(@JvmField val real: FontWeight) : font.FontWeight,
     }
 }
 
-class o_2 private constructor(@JvmField val real: FontFamily) : runtime.ComposerBridge.Wrapping {
+open class o_2 protected constructor(@JvmField val real: FontFamily) : runtime.ComposerBridge.Wrapping {
 
     override fun unwrapped(): Any = real
 
@@ -49,3 +50,17 @@ class o_2 private constructor(@JvmField val real: FontFamily) : runtime.Composer
         @JvmField val Z = o_2(FontFamily.SansSerif)
     }
 }
+
+class D_2(@JvmField val real: Font) : Font by real, runtime.ComposerBridge.Wrapping {
+
+    override fun unwrapped(): Any = real
+
+    override fun equals(other: Any?): Boolean = other is D_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
+
+/** `new r_2(fonts)`: FontFamily(fonts), each font handed on unwrapped. */
+class r_2(fonts: List<*>) : o_2(FontFamily(fonts.map { runtime.ComposerBridge.unwrapValue(it) as Font }))

@@ -318,7 +318,8 @@ public abstract class ComposerBridge implements Composer {
         sync();
         return map;
     }
-    @Override public <T> T consume(CompositionLocal<T> key) { before(); T value = real.consume(key); sync(); return value; }
+    @SuppressWarnings("unchecked")
+    @Override public <T> T consume(CompositionLocal<T> key) { before(); T value = (T) p1.LocalValues.wrap(real.consume(key)); sync(); return value; }
     @Override public void startProviders(ProvidedValue<?>[] values) { before(); real.startProviders(values); sync(); }
     @Override public void endProviders() { before(); real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { before(); real.startProvider(value); sync(); }
@@ -337,6 +338,8 @@ public abstract class ComposerBridge implements Composer {
     public void endGroup(boolean isNode) { end(isNode); }
     public void endGroup() { endReplaceGroup(); }
     public void q(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
     public void setSkipGroupEnabled(boolean isNode) { end(isNode); }
     public void t() { endReplaceGroup(); }
     public void s() { endNode(); }

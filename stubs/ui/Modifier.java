@@ -1,11 +1,11 @@
 // Stand-in: Compose's Modifier under a name the decompiled code uses; served by P0.ModifierWrapper (rules there). It
 // extends P0.Modifier and P0.Modifier2 (and so P0.r_2, the R8 name) so that a modifier kept under this name passes
-// where the code takes one under those names.
+// where the code takes one under those names, and app.coroutine.Modifier2 too, for the same reason.
 package ui;
 
-public interface Modifier extends P0.Modifier, P0.Modifier2 {
+public interface Modifier extends P0.Modifier, P0.Modifier2, app.coroutine.Modifier2 {
     @Override
     default Modifier then(androidx.compose.ui.Modifier other) {
-        return P0.ModifierWrapper.of(P0.Modifier.super.then(other));
+        return P0.ModifierWrapper.of(app.coroutine.Modifier2.super.then(other));
     }
 }

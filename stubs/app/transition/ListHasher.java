@@ -226,8 +226,8 @@ public final class ListHasher {
     }
 
     /** remember { MutableInteractionSource() }. */
-    public static MutableInteractionSource newInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+    public static interaction.InteractionSource newInteractionSource(Composer composer) {
+        interaction.InteractionSource source = new interaction.InteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -6,8 +6,8 @@ public final class X_2 {
     }
 
     /** Font(resId, weight). */
-    public static androidx.compose.ui.text.font.Font a(int resId, Object weight) {
-        return foundation.BordersKt.font(resId, weight);
+    public static C1.D_2 a(int resId, Object weight) {
+        return new C1.D_2(foundation.BordersKt.font(resId, weight));
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the real default mask. */

@@ -159,7 +159,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;

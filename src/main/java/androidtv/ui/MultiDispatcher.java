@@ -142,8 +142,8 @@ public final class MultiDispatcher implements TaskSource, Transformer, Extractor
             Object result = task.getResult();
             // The result must be a String. The token is stored before fetch so that the fetch sees
             // it.
-            userStore.executor.token = (String) result;
-            userStore.executor.fetch();
+            userStore.executor.payload = (String) result;
+            userStore.executor.submit();
             return;
         }
         Throwable exception = task.getException();

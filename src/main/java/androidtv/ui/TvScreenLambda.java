@@ -19,7 +19,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import c1.F_2;
 

@@ -21,8 +21,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.SizeKt;
+import p1.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import ce.Intrinsics;

@@ -56,7 +56,7 @@ public final class CategoryViewHolder extends ItemViewHolder implements View.OnC
 			args.putInt("id", category.apiId);
 			args.putString("title", category.name);
 			fragment.setArguments(args);
-			activity.showFragment(fragment, 1);
+			activity.showFragmentWithTransition(fragment, 1);
 		} catch (Exception e) {
 		    e.printStackTrace();
 		}

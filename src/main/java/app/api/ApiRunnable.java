@@ -102,7 +102,7 @@ public final class ApiRunnable implements Runnable {
                 final String videohubBaseUrl3 = ApiConfig.videohubBaseUrl;
                 // Start time of the request, passed to every result handler below.
                 final long currentTimeMillis = System.currentTimeMillis();
-                final HttpRetryPolicy httpRetryPolicy = new HttpRetryPolicy(LorveTiaApp.INSTANCE.getBaseContext(), Log2.nameOf(this.type));
+                final HttpRetryPolicy httpRetryPolicy = new HttpRetryPolicy(LorveTiaApp.instance.getBaseContext(), Log2.nameOf(this.type));
                 // Runs before the try, so anything it throws does not reach onRequestFailed.
                 httpRetryPolicy.checkNetworkPermission();
                 RequestRegistry.instance.getClass();
@@ -125,7 +125,7 @@ public final class ApiRunnable implements Runnable {
                             // ProgressCallback2 and ErrorCallback differs: 5 versus 4.
                             HttpUtils.performRequest(new URL(url2), body.toString(), this.params, userAgentHeaders2, httpRetryPolicy, deferred);
                             deferred.b(new ProgressCallback2(currentTimeMillis, url2, callback2, 5));
-                            deferred.c(new ErrorCallback(currentTimeMillis, url2, callback2, 5));
+                            deferred.c(new RequestErrorCallback(currentTimeMillis, url2, callback2, 5));
                             return;
                         }
                         case 0:
@@ -136,7 +136,7 @@ public final class ApiRunnable implements Runnable {
                     final bf.b_2 deferred2 = new bf.b_2();
                     HttpUtils.performRequest(new URL(url2), body.toString(), this.params, userAgentHeaders2, httpRetryPolicy, deferred2);
                     deferred2.b(new ProgressCallback2(currentTimeMillis, url2, callback2, 4));
-                    deferred2.c(new ErrorCallback(currentTimeMillis, url2, callback2, 4));
+                    deferred2.c(new RequestErrorCallback(currentTimeMillis, url2, callback2, 4));
                     return;
                 }
                 catch (Exception ex2) {

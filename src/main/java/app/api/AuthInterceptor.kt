@@ -1,5 +1,9 @@
 package app.api
 
+import com.apollographql.apollo3.api.http.HttpRequest
+import com.apollographql.apollo3.api.http.HttpResponse
+import com.apollographql.apollo3.network.http.HttpInterceptor as RequestInterceptor
+import com.apollographql.apollo3.network.http.HttpInterceptorChain as HttpChain
 import java.security.NoSuchAlgorithmException
 import kotlin.time.TimeSource
 

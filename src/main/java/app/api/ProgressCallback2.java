@@ -10,7 +10,7 @@ public final class ProgressCallback2 implements ResultCallback2 {
     public final int mode;
     public final long id;
     public final String name;
-    public final Deferred<?> callback;
+    public final Deferred callback;
 
     public ProgressCallback2(long j, String str, Deferred deferred, int i) {
         this.mode = i;

@@ -5,7 +5,7 @@ import app.bible.model.BookmarkSyncCallback;
 import app.bible.model.UserStore;
 import androidtv.ui.ValueConsumer;
 import app.concurrent.deferred.Deferred;
-import app.helpers.Log2;
+import logging.Log2;
 import app.promise.ResultCallback2;
 import app.verifyqr.ResultConsumer;
 import java.util.Objects;
@@ -71,7 +71,7 @@ public final class ReplaceListCallback implements ResultCallback2 {
                     request.onRejected(new ValueConsumer(16, rejectCallback));
 
                 } else {
-                    Log2.failWith("User not authenticated", deferred);
+                    Log2.logAndReject("User not authenticated", deferred);
                 }
             }
 

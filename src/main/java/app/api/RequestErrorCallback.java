@@ -10,7 +10,7 @@ public final class RequestErrorCallback implements ErrorCallback {
     public final int mode;
     public final long id;
     public final String name;
-    public final Deferred<?> callback;
+    public final Deferred callback;
 
     public RequestErrorCallback(long j, String str, Deferred deferred, int i) {
         this.mode = i;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public final class ResponseHandler2 implements ResultCallback2 {
     public final int mode;
     public final UserApiClient client;
-    public final Deferred<?> callback;
+    public final Deferred callback;
 
     public ResponseHandler2(UserApiClient userApiClient, Deferred deferred, int i) {
         this.mode = i;

@@ -48,7 +48,7 @@ public final class SearchRepository {
         Thread.currentThread().getName();
         String apiUrl = ApiConfig.videohubBaseUrl;
         System.currentTimeMillis();
-        HashMap headers = RequestRegistry.headers();
+        HashMap headers = RequestRegistry.userAgentHeaders();
         String response;
         try {
             URL endpoint = new URL("https://searchcluster.example/api/as/v1/engines/site-search/search");
@@ -174,7 +174,7 @@ public final class SearchRepository {
         HttpRetryPolicy retryPolicy = new HttpRetryPolicy(baseContext, HttpMethod.POST.toString());
         retryPolicy.checkNetworkPermission();
         String requestType = tag.concat("search");
-        HashMap headers = RequestRegistry.headers();
+        HashMap headers = RequestRegistry.userAgentHeaders();
         SearchRequestTask task = new SearchRequestTask(this, cacheKey, payload, headers, retryPolicy, promise, requestType);
         Future futureTask = this.executor.submit(task);
         RequestRegistry.register(requestType, futureTask, retryPolicy);

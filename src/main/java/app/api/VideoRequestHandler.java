@@ -18,7 +18,7 @@ public final class VideoRequestHandler implements ResultCallback2 {
     public final UserApiClient client;
     public final String videoId;
     public final String path;
-    public final Deferred<?> callback;
+    public final Deferred callback;
 
     public VideoRequestHandler(UserApiClient userApiClient, String str, String str2, Deferred deferred) {
         this.client = userApiClient;

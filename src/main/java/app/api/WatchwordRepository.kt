@@ -12,7 +12,10 @@ import graphql.ChannelListQuery
 import graphql.FeaturedItemsQuery
 import graphql.ItemByCrnQuery
 import graphql.TimelineQuery
-import graphql.WatchwordOfDay
+import app.graphql.WatchwordOfDayQuery as WatchwordOfDay
+import app.graphql.Audio
+import app.graphql.AudiosData
+import app.bible.model.Watchword
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -133,9 +136,9 @@ object WatchwordRepository {
         val cacheFile = File(cacheDir, "apolloCache")
 
         // The TV check comes first, so a device for which isAmazonFireDevice is true still reports
-        // "Android" when TVActivity.isTv is false.
+        // "Android" when TVActivity.isActive is false.
         val platform = when {
-            !TVActivity.isTv -> "Android"
+            !TVActivity.isActive -> "Android"
             AppUtils.isAmazonFireDevice() -> "FireTV"
             else -> "AndroidTV"
         }
@@ -148,11 +151,11 @@ object WatchwordRepository {
             .build()
 
         // Apollo runs HTTP interceptors in the order they are added, so the platform interceptor
-        // sees each request before RequestHeadersInterceptor.
+        // sees each request before AuthInterceptor.
         apolloClient = ApolloClient.Builder()
             .serverUrl(ApiConfig.videohubGraphqlUrl + "/graphql")
             .addHttpInterceptor(U5.a_2(platform))
-            .addHttpInterceptor(RequestHeadersInterceptor())
+            .addHttpInterceptor(AuthInterceptor())
             .okHttpClient(okHttpClient)
             .httpCache(cacheFile, (1024 * 1024 * 1000).toLong())
             .httpExpireTimeout(15L * 60 * 1000)
@@ -220,46 +223,42 @@ object WatchwordRepository {
             val result = call.execute()
             println("get WatchwordOfDay 3 re, ${result.errors}  ${result.data}\ud83d\ude05")
             // The inner catch covers mapping the response, and the outer one covers building and
-            // executing the request. Both return WatchwordError, so this function does not rethrow
+            // executing the request. Both return LoadErrorResult, so this function does not rethrow
             // an Exception.
             try {
                 val m = result.errors
-                // GraphQL errors are reported and returned as WatchwordError with the first
+                // GraphQL errors are reported and returned as LoadErrorResult with the first
                 // error's message. Any data in the same response is then ignored.
                 if (!m.isNullOrEmpty()) {
-                    ErrorReporter.report(firstSegment(m))
+                    RequestRegistry.notifyError(firstSegment(m))
                     println("get WatchwordOfDay 4 " + firstSegment(m))
-                    return WatchwordError(firstSegment(m))
+                    return LoadErrorResult(firstSegment(m))
                 }
-                val r = result.data
+                val r = result.data as AudiosData?
                 println("get WatchwordOfDay 5, $r")
                 if (r != null) {
-                    val list = r.watchwords.map { slot ->
-                        UiMediaSlot(
-                            category = slot.category,
-                            categoryColor = slot.categoryColor,
-                            image = slot.image,
-                            crn = slot.crn,
-                            day = slot.day
-                        )
+                    // An audio of the day: its long description is the verse text, the short one the
+                    // translation, the title the verse reference; its editions give the audio url.
+                    val list = (r.audios as List<Audio>).map { audio ->
+                        Watchword(audio.descriptionLong, audio.description, audio.title, audio.duration, audio.editions as List<app.graphql.Edition>)
                     }
                     // Only the first watchword is returned. An empty list gives "No Watchword",
                     // and missing data falls through to "Failed data null".
                     if (list.isEmpty()) {
-                        return WatchwordError("No Watchword")
+                        return LoadErrorResult("No Watchword")
                     }
-                    return WatchwordSuccess(list.first())
+                    return LoadSuccessResult(list.first())
                 }
             } catch (e: Exception) {
                 val s2 = "get WatchwordOfDay 6 ${e.message}"
                 println(s2)
-                return WatchwordError(e.message ?: "Failed extracting data")
+                return LoadErrorResult(e.message ?: "Failed extracting data")
             }
-            return WatchwordError("Failed data null")
+            return LoadErrorResult("Failed data null")
         } catch (e: Exception) {
             val s2 = "get WatchwordOfDay 7 ${e.message}"
             println(s2)
-            return WatchwordError(e.message ?: "Failed catch $e")
+            return LoadErrorResult(e.message ?: "Failed catch $e")
         }
     }
 
@@ -351,7 +350,7 @@ object WatchwordRepository {
             val result = q1.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return false
             }
             val r1 = result.data as VideosData?
@@ -379,7 +378,7 @@ object WatchwordRepository {
             val result = q2.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorMessageResult(firstSegment(m))
             }
             val r1 = result.data as VideosData3?
@@ -403,7 +402,7 @@ object WatchwordRepository {
             val result = q2.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorMessageResult(firstSegment(m))
             }
             val r1 = result.data as VideoListData2? ?: return VideoListSuccess(emptyList<Any>())
@@ -431,7 +430,7 @@ object WatchwordRepository {
             val result = q1.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return 0
             }
             val r1 = result.data as VideoListWrapper?
@@ -455,7 +454,7 @@ object WatchwordRepository {
             val result = q3.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return RepoError(firstSegment(m))
             }
             val r1 = result.data as VideosData2?
@@ -485,7 +484,7 @@ object WatchwordRepository {
             val result = q1.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorMessageResult(firstSegment(m))
             }
             // With no data, the empty list still goes through loadDetails.
@@ -510,7 +509,7 @@ object WatchwordRepository {
             val result = q27.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorMessageResult(firstSegment(m))
             }
             val r = result.data as PlaylistData2? ?: return VideoListSuccess(emptyList<Any>())
@@ -535,7 +534,7 @@ object WatchwordRepository {
             val result = q.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorMessageResult(firstSegment(m))
             }
             val r1 = result.data as VideoListData3?
@@ -560,7 +559,7 @@ object WatchwordRepository {
             val result = q9.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorMessageResult(firstSegment(m))
             }
             val r1 = result.data as PlaylistData3? ?: return VideoListSuccess(emptyList<Any>())
@@ -623,7 +622,7 @@ object WatchwordRepository {
             val result = q6.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 val s1 = firstSegment(m)
                 return GenreErrorResult(s1)
             }
@@ -664,7 +663,7 @@ object WatchwordRepository {
             val result = q22.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ProgramsError(firstSegment(m))
             }
             val r1 = result.data as SeriesData?
@@ -699,7 +698,7 @@ object WatchwordRepository {
             val result = q.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorResult2(firstSegment(m))
             }
             val r1 = result.data as GenreQueryData?
@@ -726,7 +725,7 @@ object WatchwordRepository {
             val result = q25.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorResult(firstSegment(m))
             }
             val r1 = result.data as DravoVexData?
@@ -748,7 +747,7 @@ object WatchwordRepository {
             val result = q24.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 val s1 = firstSegment(m)
                 return SearchError(s1)
             }
@@ -786,7 +785,7 @@ object WatchwordRepository {
             val result = q1.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 val s2 = firstSegment(m)
                 return ErrorMessageResult(s2)
             }
@@ -812,7 +811,7 @@ object WatchwordRepository {
             val result = q27.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorPlaylists(firstSegment(m))
             }
             val r1c = loadCategoriesResult(result.data as PlaylistCollectionData?)
@@ -857,7 +856,7 @@ object WatchwordRepository {
             val result = q.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return CategoryRowsError(firstSegment(m))
             }
             val r1 = result.data ?: return CategoryRowsSuccess(emptyList())
@@ -899,7 +898,7 @@ object WatchwordRepository {
             val result = q2.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return CategoryRowsError(firstSegment(m))
             }
             val r1 = result.data ?: return CategoryRowsSuccess(emptyList())
@@ -949,7 +948,7 @@ object WatchwordRepository {
             val result = q16.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorResult4(firstSegment(m))
             }
             val r = result.data as SerieData2?
@@ -970,7 +969,7 @@ object WatchwordRepository {
             val result = q13.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ProgramsError(firstSegment(m))
             }
             val list3 = ArrayList<Show>()
@@ -1008,7 +1007,7 @@ object WatchwordRepository {
             val result = q5.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ProgramsError(firstSegment(m))
             }
             val r1 = result.data
@@ -1045,7 +1044,7 @@ object WatchwordRepository {
             val result = q14.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return SortOrderError(firstSegment(m))
             }
             val r1 = result.data as SerieData?
@@ -1084,7 +1083,7 @@ object WatchwordRepository {
             val result = q2.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorMessageResult(firstSegment(m))
             }
             // Missing data is returned as an error here, while most other loaders return an empty
@@ -1117,7 +1116,7 @@ object WatchwordRepository {
             val result = q2.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ErrorMessageResult(firstSegment(m))
             }
             // As in GetSeriesEpisodes, missing data is an error, not an empty success.
@@ -1147,7 +1146,7 @@ object WatchwordRepository {
             val result = q.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 val s2 = firstSegment(m)
                 return ErrorMessageResult(s2)
             }
@@ -1178,7 +1177,7 @@ object WatchwordRepository {
             val result = q.execute()
             val m = result.errors
             if (!m.isNullOrEmpty()) {
-                ErrorReporter.report(firstSegment(m))
+                RequestRegistry.notifyError(firstSegment(m))
                 return ItemError(firstSegment(m))
             }
             val r1 = result.data

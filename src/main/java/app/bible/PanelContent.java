@@ -119,7 +119,7 @@ public final class PanelContent implements be.f_2 {
                 return unit;
             }
             case 1: {
-                a0.u_2 visibilityScope = (a0.u_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 ce.k.e(visibilityScope, "$this$AnimatedVisibility");
@@ -149,7 +149,7 @@ public final class PanelContent implements be.f_2 {
                 return unit;
             }
             case 2: {
-                a0.u_2 visibilityScope = (a0.u_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 ce.k.e(visibilityScope, "$this$AnimatedVisibility");
@@ -192,7 +192,7 @@ public final class PanelContent implements be.f_2 {
                 return unit;
             }
             case 3: {
-                a0.u_2 visibilityScope = (a0.u_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 ce.k.e(visibilityScope, "$this$AnimatedVisibility");
@@ -216,7 +216,7 @@ public final class PanelContent implements be.f_2 {
                 return unit;
             }
             default: {
-                a0.u_2 visibilityScope = (a0.u_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 ce.k.e(visibilityScope, "$this$AnimatedVisibility");

@@ -27,7 +27,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 

@@ -103,7 +103,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                a0.u_2 animatedVisibilityScope = (a0.u_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 D0.r_2 composer2 = (D0.r_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

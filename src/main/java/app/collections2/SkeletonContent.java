@@ -37,7 +37,7 @@ public final class SkeletonContent implements be.f_2 {
         float itemWidth = this.itemWidth;
         switch (variant) {
             case 0: {
-                a0.u_2 animatedScope = (a0.u_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 ce.k.e(animatedScope, "$this$AnimatedVisibility");
@@ -222,7 +222,7 @@ public final class SkeletonContent implements be.f_2 {
             // Same structure as variant 0 without the header row. There are four node blocks (box,
             // column, two item rows), so four q(true) calls close them.
             default: {
-                a0.u_2 animatedScope = (a0.u_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 ce.k.e(animatedScope, "$this$AnimatedVisibility");

@@ -64,7 +64,7 @@ public final class SheetContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    a0.u_2 scope = (a0.u_2) p1;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                     D0.r_2 composer = (D0.r_2) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -98,7 +98,7 @@ public final class SheetContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    a0.u_2 scope = (a0.u_2) p1;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                     D0.r_2 composer = (D0.r_2) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -236,7 +236,7 @@ public final class SheetContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    a0.u_2 scope = (a0.u_2) p1;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                     D0.r_2 composer = (D0.r_2) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

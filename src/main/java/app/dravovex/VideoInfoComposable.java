@@ -1,7 +1,7 @@
 package app.dravovex;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.bible.model.VideoItem;
 import app.core.TernaryFunction;

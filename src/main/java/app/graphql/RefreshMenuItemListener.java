@@ -25,7 +25,7 @@ public final class RefreshMenuItemListener implements MenuItem.OnMenuItemClickLi
         Intrinsics.checkNotNullParameter(activity, "this$0");
         RefreshListener refreshListener = this.refreshListener;
         Intrinsics.checkNotNullParameter(refreshListener, "$refreshListener");
-        Object obj = activity.refreshTarget;
+        Object obj = activity.getPendingAction();
         // With no refresh target, the click does nothing.
         if (obj != null) {
             refreshListener.onRefresh();

@@ -78,7 +78,7 @@ public final class ImageCommentFragment extends BaseFragment {
      */
     @Override
     public final void onStart() {
-        this.called = true;
+        super.onStart();
         boolean editMode = this.editMode;
         ImageCommentViewModel viewModel = this.viewModel;
         if (!viewModel.getUiState().saveDone) {

@@ -4,7 +4,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
 
 import D0.Composer;
-import androidx.compose.ui.Modifier;
+import P0.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
 import app.bible.model.ColorTag;

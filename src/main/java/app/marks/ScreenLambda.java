@@ -489,11 +489,11 @@ public final class ScreenLambda implements be.e_2 {
                     // enabled is read before renderComposeContent runs, so MainControls gets the
                     // value from before that call.
                     boolean enabled = mainActivity.getMainViewModel().getUiState().enabled;
-                    mainActivity.renderComposeContent(0, composer);
+                    mainActivity.renderComposeContent(composer, 0);
                     // The dialog is placed after the main content, and MainControls comes after
                     // the dialog.
-                    boolean zBooleanValue2 = (Boolean) mainActivity.dialogVisible.getValue();
-                    User user = (User) mainActivity.currentUser.getValue();
+                    boolean zBooleanValue2 = (Boolean) mainActivity.getLoginDialogState().getValue();
+                    User user = (User) mainActivity.getUserState().getValue();
                     composer.a0(-498145564);
                     boolean changed = composer.i(mainActivity);
                     Object remembered = composer.O();

@@ -277,8 +277,8 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
         // This must come after the stream boxes are set, because XX is chosen from their checked
         // fields: Bibel TV, else Impuls, else Musik, even when no stream is checked.
         activeLabel.setText(t().getString(R.string.alarm_active_text)
-                .replace("DATE", DateUtils2.formatDate(nextAlarm, LorveTiaApp.instance.dateFormat))
-                .replace("TIME", DateUtils2.formatDateSafeWith(nextAlarm, LorveTiaApp.instance.loadingMessage))
+                .replace("DATE", DateUtils2.formatDate(nextAlarm, LorveTiaApp.instance.appLabel))
+                .replace("TIME", DateUtils2.formatDateSafe(nextAlarm, LorveTiaApp.instance.loadingMessage))
                 .replace("XX" , bibelStreamCheckbox.checked ? "Bibel TV" : impulsStreamCheckbox.checked ? "Impuls" : "Musik")
         );
 
@@ -570,7 +570,7 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
         }
 
         boolean denied = false;
-        if(a2.h.a(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if(androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             denied = true;
 
             if(r() != null) {

@@ -61,7 +61,7 @@ public class ChannelFragment extends BaseFragment {
         this.pager.setAdapter(pagerAdapter);
         // Opens at position 1, the second title, not the first.
         this.pager.setCurrentItem(1);
-        this.pager.b(new PageChangeListener(5, this));
+        this.pager.addOnPageChangeListener(new PageChangeListener(5, this));
         return view;
     }
 

@@ -74,8 +74,8 @@ public class DeveloperLoginFragment extends LoadingFragment
                     BaseFragment fragment = new DeveloperSettingsFragment();
                     // The settings fragment gets an empty Bundle as its arguments.
                     fragment.setArguments(new Bundle());
-                    activity.prepareFragmentChange();
-                    BaseFragment rootFragment = activity.getRootFragment();
+                    activity.hideKeyboard();
+                    BaseFragment rootFragment = activity.findActiveRootFragment();
                     if (rootFragment != null)
                     {
                         String tag = rootFragment.tag;
@@ -93,7 +93,7 @@ public class DeveloperLoginFragment extends LoadingFragment
                                 "rootFragment not found -> fragment NOT showing");
                     }
                     // Runs whether or not the settings fragment was shown.
-                    activity.updateNavigationState();
+                    activity.updateDrawerLockMode();
                 }
 
             }

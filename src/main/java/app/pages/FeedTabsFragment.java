@@ -36,7 +36,7 @@ public class FeedTabsFragment extends B_2 {
         viewPager.setAdapter(new TabPagerAdapter(s(), tabTitles, 3));
         // The listener fires only when the tab changes. U therefore logs the first tab with the
         // same id 37 that tab 0 uses.
-        viewPager.b(new TabTrackingListener());
+        viewPager.addOnPageChangeListener(new TabTrackingListener());
         if (r() != null) {
             ((MainActivity) r()).setActionBarTitle(x(R.string.feed_tabs_title));
         }

@@ -453,7 +453,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
                 {
                     String baseUrl = ApiConfig.videohubBaseUrl;
 
-                    ((MainActivity) r()).handleDeepLink(currentLiveItem.externalLinkUrl);
+                    ((MainActivity) r()).parseDeepLink(currentLiveItem.externalLinkUrl);
                     return;
                 }else
                     {

@@ -86,7 +86,7 @@ public class InfoFragment extends BaseFragment implements RefreshListener {
         // longer reachable through the activity.
         if (getActivity() != null) {
             ((MainActivity) getActivity()).setCastButtonVisible(false);
-            ((MainActivity) getActivity()).activeInfoFragment = null;
+            ((MainActivity) getActivity()).setPendingAction(null);
         }
         this.superCalled = true;
     }
@@ -96,8 +96,8 @@ public class InfoFragment extends BaseFragment implements RefreshListener {
         super.onActivityCreated(savedInstanceState);
         MainActivity mainActivity = (MainActivity) getActivity();
         // Requires an attached MainActivity. The activity keeps this reference until onPause.
-        mainActivity.activeInfoFragment = this;
-        MenuItem castMenuItem = mainActivity.castMenuItem;
+        mainActivity.setPendingAction(this);
+        MenuItem castMenuItem = mainActivity.getCastMenuItem();
         if (castMenuItem != null) {
             castMenuItem.setOnMenuItemClickListener(new RefreshMenuItemListener(mainActivity, this));
         }
@@ -109,15 +109,14 @@ public class InfoFragment extends BaseFragment implements RefreshListener {
         // Six titles, one for each entry of pageUrlsWithHome and in the same order.
         this.titles = new String[]{getString(2131952093), getString(2131952096), getString(2131952094), getString(2131952095), getString(2131952097), getString(2131952098)};
         this.pager = (ViewPager) view.findViewById(R.id.pager);
-        this.pager.b(new PageChangeListener(1, this));
+        this.pager.addOnPageChangeListener(new PageChangeListener(1, this));
         this.pager.setAdapter(new TabsPagerAdapter(s(), pageUrlsWithHome, this.titles));
         if (this.arguments != null) {
             ViewPager pager = this.pager;
             // A missing "pageNumber" opens page 0.
             int pageNumber = this.arguments.getInt("pageNumber", 0);
             // open the page passed in the arguments
-            pager.K0 = false;
-            pager.v(pageNumber, 0, true, false);
+            pager.setCurrentItem(pageNumber, true);
         }
         updateToolbar();
         return view;

@@ -29,7 +29,7 @@ import java.util.Objects;
  * Screen with a pager of playlists. Streams load each time the view is created, and analytics
  * screen 4 is logged on resume and on page changes.
  */
-public class MediathekFragment extends ResultHandler
+public class MediathekFragment extends LoadingFragment
 {
 
     public ViewPager viewPager;

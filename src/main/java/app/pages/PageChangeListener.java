@@ -3,7 +3,7 @@ package app.pages;
 import app.adapters.PlaylistPagerAdapter;
 import app.bible.model.ApiConfig;
 import app.cast.AnalyticsHelper;
-import app.fragments.BaseFragment;
+import app.fragment.BaseFragment;
 import app.pager.OnPageChangeListener;
 import app.task.TaskDispatcher;
 
@@ -21,11 +21,6 @@ public final class PageChangeListener implements OnPageChangeListener
     {
         this.page = page;
         this.owner = owner;
-    }
-
-    private void onPageSelected(int position)
-    {
-
     }
 
     private void onPageReselected(int position)

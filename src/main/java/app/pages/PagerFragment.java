@@ -78,7 +78,7 @@ public class PagerFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final Bundle args = this.mArguments;
+        final Bundle args = this.arguments;
         if (args != null) {
             // Missing keys leave the field values as they are, so the defaults are false and -1.
             this.startPlayback = args.getBoolean("startPlaybackAfterLoading", this.startPlayback);
@@ -95,7 +95,7 @@ public class PagerFragment extends BaseFragment {
 
         View view = paramInflater.inflate(R.layout.fragment_pager, paramViewGroup, false);
         this.pager = (ViewPager) view.findViewById(R.id.pager);
-        this.pager.b(new PageChangeListener(3, this));
+        this.pager.addOnPageChangeListener(new PageChangeListener(3, this));
 
         // The live stream status is requested only on API level 24 and above. Lower levels show
         // the pages without it.
@@ -128,7 +128,7 @@ public class PagerFragment extends BaseFragment {
         // The start-playback argument is cleared here, so a later onCreate with the same Bundle
         // reads false and does not start playback again. The page choice is kept.
         if (this.startPlayback) {
-            final Bundle args = this.mArguments;
+            final Bundle args = this.arguments;
             if (args != null) {
                 args.putBoolean("startPlaybackAfterLoading", false);
                 args.putInt("showPageWithChannel", this.initialPage);

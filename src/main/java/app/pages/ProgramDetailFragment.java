@@ -280,7 +280,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                                 bundle.putString("crn", videoCrn);
                                 I2.B_2 detailFragment = new VideoDetailScreen();
                                 detailFragment.c0(bundle);
-                                mainActivity.showFragment(detailFragment, 2, this.headerPicture, this.subtitleView, this.descriptionView);
+                                mainActivity.showFragmentWithTransition(detailFragment, 2, this.headerPicture, this.subtitleView, this.descriptionView);
                                 break;
                             }
                         } else {

@@ -39,8 +39,8 @@ public class RefreshableTabsFragment extends LoadingFragment implements RefreshL
         super.I(savedInstanceState);
         // Registers itself as the activity's refresh listener. K clears the registration again.
         MainActivity activity = (MainActivity) r();
-        activity.refreshListener = this;
-        MenuItem item = activity.refreshMenuItem;
+        activity.setPendingAction(this);
+        MenuItem item = activity.getCastMenuItem();
         if (item != null) {
             item.setOnMenuItemClickListener(new RefreshMenuItemListener(activity, this));
         }
@@ -54,7 +54,7 @@ public class RefreshableTabsFragment extends LoadingFragment implements RefreshL
         refresh.setColorSchemeColors(w().getColor(R.color.LorveTiaBlue));
         refresh.setOnRefreshListener(new DispatchAdapter(22, this, refresh));
         this.viewPager = view.findViewById(R.id.viewpager);
-        viewPager.b(new PageChangeHandler(2, this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(2, this));
         if (r() != null) {
             ((MainActivity) r()).setActionBarTitle(x(R.string.menu_velbelio));
             ((MainActivity) r()).setCastButtonVisible(true);
@@ -64,7 +64,7 @@ public class RefreshableTabsFragment extends LoadingFragment implements RefreshL
 
     @Override
     public void K() {
-        ((MainActivity) r()).refreshListener = null;
+        ((MainActivity) r()).setPendingAction(null);
         ((MainActivity) r()).setCastButtonVisible(false);
         R0 = true;
     }

@@ -45,10 +45,10 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         fragment.touchY = 0.0f;
                         fragment.refreshViews((View) null);
                     }
-                } else if (!fragment.currentLiveItem.deepLink.isEmpty()) {
+                } else if (!fragment.currentLiveItem.deeplink.isEmpty()) {
                     fragment.hideLiveCard();
                     if (fragment.r() != null) {
-                        ((MainActivity) fragment.r()).handleDeepLink(fragment.currentLiveItem.deepLink);
+                        ((MainActivity) fragment.r()).parseDeepLink(fragment.currentLiveItem.deeplink);
                     }
                 }
                 // The card always snaps back to centre at full opacity, even after a dismissal.

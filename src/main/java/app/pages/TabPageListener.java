@@ -25,7 +25,7 @@ public final class TabPageListener implements OnPageChangeListener {
     public final void onPageSelected(int position) {
         // titles must be a String array with an entry for every page position. Otherwise the cast
         // or the index throws.
-        String title = ((String[]) this.adapter.titles)[position].toString();
+        String title = ((String[]) this.adapter.data)[position].toString();
         // While the fragment is detached the title is not updated.
         if (this.host.getActivity() != null) {
             ((MainActivity) this.host.getActivity()).setActionBarTitle(title);

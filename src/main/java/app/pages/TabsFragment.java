@@ -32,9 +32,9 @@ public class TabsFragment extends BaseFragment {
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(s(), titles, 2);
         viewPager.setAdapter(pagerAdapter);
         ((TabLayout) view.findViewById(R.id.tabs)).setupWithViewPager(viewPager);
-        viewPager.b(new TabPageListener(this, pagerAdapter));
+        viewPager.addOnPageChangeListener(new TabPageListener(this, pagerAdapter));
         // The title comes from tab 0 even though the selected index is applied only afterwards.
-        String title = ((String[]) pagerAdapter.titles)[0].toString();
+        String title = ((String[]) pagerAdapter.data)[0].toString();
         if (getActivity() != null) {
             ((MainActivity) getActivity()).setActionBarTitle(title);
         }

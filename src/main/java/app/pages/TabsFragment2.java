@@ -66,7 +66,7 @@ public class TabsFragment2 extends BaseFragment
         tabPager.addOnPageChangeListener(new PageChangeListener(0, this));
 
         TabPagerAdapter adapter = new TabPagerAdapter(
-                this.getChildFragmentManager(),
+                this.s(),
                 tabTitles,
                 0
         );

@@ -27,8 +27,8 @@ public class TaggedFragment extends LoadingFragment {
             try {
                 // The tag must parse as an integer. A missing tag gives "", which throws and is
                 // only logged, leaving the view empty.
-                BaseFragment fragment = (BaseFragment) ((MainActivity)this.getActivity()).rootFragmentFactories.get(Integer.parseInt(tag));
-                AppUtils.showFragmentWithTransition(fragmentManager, this.getActivity(), fragment, tag, false, -1);
+                BaseFragment fragment = (BaseFragment) ((MainActivity)this.getActivity()).getRootFragmentFactories().get(Integer.parseInt(tag));
+                AppUtils.showFragmentWithTransition(s(), this.getActivity(), fragment, tag, false, -1);
                 // Runs the transaction now, so the child exists before the view is returned.
                 fragmentManager.executePendingTransactions();
             }

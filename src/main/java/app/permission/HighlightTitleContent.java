@@ -31,7 +31,7 @@ import app.bible.model.Series;
 import x1.TextStyle;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 /**
  * One class serves three tile bodies chosen by variant: 0 for a VelbeLioItem, 1 for a

@@ -21,7 +21,7 @@ import app.theme.AppTheme;
 
 import ce.Intrinsics;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
 
 /**

@@ -2,7 +2,7 @@ package app.series;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import app.bible.model.Series;
 import app.bible.model.VideoItem;

@@ -1,7 +1,7 @@
 package app.series2;
 
 import androidx.compose.foundation.FocusableKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.core.TernaryFunction;
 import app.coroutine.ModifierCompanion;
 import app.lazy.TvLazyItemScope;

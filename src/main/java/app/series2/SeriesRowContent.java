@@ -30,7 +30,7 @@ import ue.FieldWriter;
 import h0.BoxMeasurePolicy;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.coroutine.Alignment;
 import app.coroutine.Alignment3;
 import app.coroutine.ComposedModifierKt;

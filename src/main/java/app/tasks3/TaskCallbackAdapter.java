@@ -190,8 +190,8 @@ public final class TaskCallbackAdapter implements functional.ObjectConsumer, com
         if (task.isComplete() && task.isSuccessful())
         {
             UserStore store = UserStore.instance;
-            store.executor.token = (String) task.getResult();
-            store.executor.refresh();
+            store.executor.payload = (String) task.getResult();
+            store.executor.submit();
         }
         else {
             String str;

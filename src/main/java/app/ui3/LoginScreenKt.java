@@ -35,7 +35,7 @@ import android.os.Build;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 import androidx.glance.appwidget.protobuf.ByteString;
 
 import app.core.NullaryFunction;

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import app.devview.ApiCheckRowContent;
 import app.devview.ApiResetAction;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutSizes;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
 

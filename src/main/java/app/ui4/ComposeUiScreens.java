@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import app.bible.model.ColorTag;
 import app.bible.model.Verse;

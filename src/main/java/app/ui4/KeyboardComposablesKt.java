@@ -4,7 +4,7 @@ import actions.ViewModelAction;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import animation.AnimatedVisibilityKt;
 import builtins.CollectionSerializer;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.bible.model.MediathekCategory;
 import app.bible.model.Series;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidtv.ui.ConstantSupplier;
 
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import anim.AnimatedVisibilityKt;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.SizeKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import app.coroutine.Alignment;
 import app.coroutine.HorizontalAlignment;

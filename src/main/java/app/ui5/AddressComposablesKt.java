@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import app.bible.model.Proposal;
 import app.bible.model.AddressValidation;

@@ -3,7 +3,7 @@ package app.ui5;
 import androidtv.ui.ConstantSupplier;
 import androidtv.ui.DispatchAction;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.address.ui.ComposeLambda;
 import app.bible.model.ProgramData;
 import app.core.BinaryFunction;

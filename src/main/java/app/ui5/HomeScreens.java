@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.PopupWindow;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import java.io.PrintStream;
 import java.lang.reflect.Field;

@@ -2,8 +2,8 @@ package app.ui5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.SizeKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import app.bible.model.User;
 import app.compose.screens.AvatarImageContent;

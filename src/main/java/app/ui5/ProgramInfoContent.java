@@ -1,5 +1,7 @@
 package app.ui5;
 
+import V4.AppTheme;
+
 import app.bible.model.CastMember;
 import app.bible.model.ProgramData;
 import app.bible.model.ProgramMetadata;

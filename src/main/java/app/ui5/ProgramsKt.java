@@ -56,7 +56,7 @@ import app.ui4.NetworkImage;
 import app.ui4.TintKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import java.util.Calendar;
 
 /**

@@ -2,7 +2,7 @@ package app.video;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -25,7 +25,7 @@ public final class ProgressIndicatorContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.u_2 animatedVisibilityScope = (a0.u_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         D0.r_2 composer = (D0.r_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -30,7 +30,7 @@ import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.widget.ProgressBar;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import loader.NativeLoaderDelegate;
 

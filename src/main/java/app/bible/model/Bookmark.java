@@ -86,7 +86,7 @@ public final class Bookmark {
     @Override
     public final String toString() {
         Calendar calendar = this.date;
-        String typeName = naming.Log2.nameOf(this.typeId);
+        String typeName = app.logging.Log2.typeName(this.typeId);
         StringBuilder sb = new StringBuilder("Bookmark{api_id=");
         sb.append(this.apiId);
         sb.append(", userId=");

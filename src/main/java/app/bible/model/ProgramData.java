@@ -90,7 +90,7 @@ public final class ProgramData implements Comparable {
                 try {
                     this.programStart = DateUtils2.parseIso(start);
                     this.programStartDate = DateUtils2.formatDate(this.programStart, LorveTiaApp.instance.appLabel);
-                    this.programStartTime = DateUtils2.formatDateWith(this.programStart, LorveTiaApp.instance.loadingMessage);
+                    this.programStartTime = DateUtils2.formatDate(this.programStart, LorveTiaApp.instance.loadingMessage);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -100,7 +100,7 @@ public final class ProgramData implements Comparable {
                 try {
                     this.programEnd = DateUtils2.parseIso(end);
                     this.programEndDate = DateUtils2.formatDate(this.programEnd, LorveTiaApp.instance.appLabel);
-                    this.programEndTime = DateUtils2.formatDateWith(this.programEnd, LorveTiaApp.instance.appLabel);
+                    this.programEndTime = DateUtils2.formatDate(this.programEnd, LorveTiaApp.instance.loadingMessage);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -194,7 +194,7 @@ public final class ProgramData implements Comparable {
                         calendar.setTime(date);
                         this.programStart = calendar;
                         this.programStartDate = DateUtils2.formatDate(calendar, LorveTiaApp.instance.appLabel);
-                        this.programStartTime = DateUtils2.formatDateWith(this.programStart, LorveTiaApp.instance.loadingMessage);
+                        this.programStartTime = DateUtils2.formatDate(this.programStart, LorveTiaApp.instance.loadingMessage);
                     } catch (JSONException | ParseException e) {
                         e.printStackTrace();
                     }
@@ -209,7 +209,7 @@ public final class ProgramData implements Comparable {
                         calendar.setTime(date);
                         this.programEnd = calendar;
                         this.programEndDate = DateUtils2.formatDate(calendar, LorveTiaApp.instance.appLabel);
-                        this.programEndTime = DateUtils2.formatDateWith(this.programEnd, LorveTiaApp.instance.appLabel);
+                        this.programEndTime = DateUtils2.formatDate(this.programEnd, LorveTiaApp.instance.loadingMessage);
                     } catch (JSONException | ParseException e) {
                         e.printStackTrace();
                     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.activity.ActivityResultHandle;
 import app.animation.AnimatedVisibility;

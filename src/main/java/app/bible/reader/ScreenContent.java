@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ce.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 /**
  * Compose body for the reader screen: a full-size box with the theme background, holding a sheet

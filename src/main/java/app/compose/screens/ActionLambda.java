@@ -174,7 +174,7 @@ public final class ActionLambda implements Function1 {
                     bundle.putBoolean("editMode", false);
                     B_2 imageCommentFragment = new ImageCommentFragment();
                     imageCommentFragment.c0(bundle);
-                    activity.openFragment(imageCommentFragment, 4);
+                    activity.showFragmentWithTransition(imageCommentFragment, 4);
                 }
                 return Unit.INSTANCE;
             }

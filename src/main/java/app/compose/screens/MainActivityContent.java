@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import runtime.Composer;
+import D0.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;

@@ -37,8 +37,8 @@ import android.util.Log;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.SizeKt;
+import p1.AndroidCompositionLocals_androidKt;
 
 import app.lang.Intrinsics;
 

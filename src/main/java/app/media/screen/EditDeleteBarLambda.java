@@ -57,7 +57,7 @@ public final class EditDeleteBarLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // scopeArg and composerArg must have the cast types. changedArg is unboxed and then
         // ignored.
-        a0.u_2 $this$AnimatedVisibility = (a0.u_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         D0.r_2 composer = (D0.r_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");

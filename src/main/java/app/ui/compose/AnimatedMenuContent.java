@@ -50,7 +50,7 @@ public final class AnimatedMenuContent implements be.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        a0.u_2 AnimatedVisibility = (a0.u_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         D0.r_2 composer = (D0.r_2) obj2;
         ((Number) obj3).intValue();
         ce.k.e(AnimatedVisibility, "$this$AnimatedVisibility");

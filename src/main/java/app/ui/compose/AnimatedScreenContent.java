@@ -88,7 +88,7 @@ public final class AnimatedScreenContent implements be.f_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    a0.u_2 AnimatedVisibility = (a0.u_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     D0.r_2 composer = (D0.r_2) composerArg;
                     ((Number) changed).intValue();
                     ce.k.e(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -255,7 +255,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                 }
             case 2:
                 {
-                    a0.u_2 AnimatedVisibility2 = (a0.u_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     D0.r_2 composer3 = (D0.r_2) composerArg;
                     ((Number) changed).intValue();
                     ce.k.e(AnimatedVisibility2, "$this$AnimatedVisibility");
@@ -372,7 +372,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                 }
             default:
                 {
-                    a0.u_2 AnimatedVisibility3 = (a0.u_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility3 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     D0.r_2 composer4 = (D0.r_2) composerArg;
                     ((Number) changed).intValue();
                     ce.k.e(AnimatedVisibility3, "$this$AnimatedVisibility");

@@ -285,7 +285,7 @@ public class LorveTiaApp extends Application implements Application.ActivityLife
             }
         }
 		
-        this.appLabel = getString(R.string.app_name);
+        this.appLabel = getString(R.string.date_format_day);
         this.errorMessage = getString(R.string.error_message);
         this.loadingMessage = getString(R.string.loading_message);
 
