@@ -14,7 +14,8 @@ mkdir -p $T
 CP="$(tr ':' '\n' < $T/cp.txt | grep '\.jar$' | paste -sd:):target/classes"
 PLUGIN=$(tr ':' '\n' < $T/kcp.txt | grep kotlin-compose-compiler-plugin-embeddable)
 find src/main/java stubs -name '*.kt' 2>/dev/null | sort > $T/kt.list
-find src/main/java stubs target/generated-r -name '*.java' 2>/dev/null | sort > $T/java.list
+# build/left-out.txt: library copies left out on purpose that javac can't check in time (nested unresolved calls).
+find src/main/java stubs target/generated-r -name '*.java' 2>/dev/null | sort | grep -vxF -f build/left-out.txt > $T/java.list
 ROOTS=$(ls -d src/main/java stubs target/generated-r 2>/dev/null | paste -sd,)
 rm -rf $T/kout $T/jout
 java -Xmx4g -cp "$(cat $T/kcp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \

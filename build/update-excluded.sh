@@ -9,9 +9,11 @@ T=${REPORT_DIR:-target/report}; mkdir -p $T
 CP="$( (tr ':' '\n' < $T/cp.txt; find target/aar-jars -name '*.jar' -size +0) | grep '\.jar$' | paste -sd:)"
 PLUGIN=$(tr ':' '\n' < $T/kcp.txt | grep kotlin-compose-compiler-plugin-embeddable)
 B=$T/fixpoint-src
-: > $T/excluded.new
+# build/left-out.txt: library copies left out on purpose whose nested unresolved calls make javac's overload
+# search run for hours; they start on the list.
+cp build/left-out.txt $T/excluded.new
 for i in $(seq 1 60); do
-  rm -rf $B $T/fk $T/fj; mkdir -p $B
+  rm -rf $B $T/fk $T/fj $T/fj.log; mkdir -p $B
   find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null | sort | grep -vxF -f <(cat $T/excluded.new; echo /) > $T/fixpoint.list
   tar -cf - -T $T/fixpoint.list | tar -xf - -C $B
   cp -r target/generated-r $B/r
@@ -28,6 +30,7 @@ for i in $(seq 1 60); do
   fi
   [ -z "$E" ] && break
   echo "$E" >> $T/excluded.new
+  cp $T/fk.log $T/fk.$i.log; [ -f $T/fj.log ] && cp $T/fj.log $T/fj.$i.log  # why each round left files out
   echo "round $i: $(echo "$E" | wc -l) more files left out"
 done
 sort -u $T/excluded.new > build/excluded.txt
