@@ -24,6 +24,12 @@ public class B_2 extends Fragment implements androidx.lifecycle.v_2 {
     public boolean mCalled;
     /** mView, kept in step with the view that onCreateView gives. */
     public View mView;
+    /** mView under its obfuscated name (the list pages refresh it when no view is given). */
+    public View T0;
+    /** mState as the inlined registerForActivityResult reads it: -1 until attached, 0 attached, 1 created. */
+    public int X = -1;
+    /** mOnPreAttachedListeners: result registrations made before attach, run in onAttach. */
+    public final java.util.ArrayList<x_2> i1 = new java.util.ArrayList<>();
 
     private final Info info = new Info();
 
@@ -59,7 +65,24 @@ public class B_2 extends Fragment implements androidx.lifecycle.v_2 {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        this.X = 0;
+        for (x_2 listener : this.i1) {
+            listener.a();
+        }
+        this.i1.clear();
         syncArguments();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.X = 1;
+        I(savedInstanceState);
+    }
+
+    /** onCreate: the code's overrides call it first as super.I. */
+    public void I(Bundle savedInstanceState) {
+        this.R0 = true;
     }
 
     // Real lifecycle -> the code's hooks.
@@ -68,6 +91,7 @@ public class B_2 extends Fragment implements androidx.lifecycle.v_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = J(inflater, container);
         this.mView = view;
+        this.T0 = view;
         return view;
     }
 
@@ -75,6 +99,7 @@ public class B_2 extends Fragment implements androidx.lifecycle.v_2 {
     public void onDestroyView() {
         super.onDestroyView();
         this.mView = null;
+        this.T0 = null;
     }
 
     /** onCreateView without the unused saved state. */
@@ -104,6 +129,17 @@ public class B_2 extends Fragment implements androidx.lifecycle.v_2 {
 
     /** onResume */
     public void Q() {
+        this.R0 = true;
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        T();
+    }
+
+    /** onStop */
+    public void T() {
         this.R0 = true;
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 
-open class q_2(@JvmField val real: FocusRequester) : runtime.ComposerBridge.Wrapping, app.focus.FocusRequester {
+open class q_2(@JvmField val real: FocusRequester) : runtime.ComposerBridge.Wrapping, app.focus.FocusRequester, U0.FocusRequester {
 
     constructor() : this(FocusRequester())
 

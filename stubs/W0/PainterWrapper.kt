@@ -1,5 +1,5 @@
 // Stand-in: the one wrapper class behind every name the decompiled code gives Compose's Painter (app.painter.Painter,
-// app.painter.PainterHandle, graphics.Painter, painter.Painter, painting.Painter, app.ui.painter.Painter). It is a real
+// app.painter.PainterHandle, graphics.Painter, painter.Painter, painting.Painter, app.ui.painter.Painter, b1.c_2). It is a real
 // Painter that draws the wrapped one (alpha and colour filter handed on), so it goes to the library as it is;
 // of(painter) wraps one made by the library (painterResource), `real` gives it back.
 package W0
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-class PainterWrapper private constructor(@JvmField val real: Painter) : Painter(), app.painter.Painter,
+class PainterWrapper private constructor(@JvmField val real: Painter) : Painter(), app.painter.Painter, b1.c_2,
     app.painter.PainterHandle, graphics.Painter, painter.Painter, painting.Painter, app.ui.painter.Painter,
     app.ui.resources.ResourceProvider, runtime.ComposerBridge.Wrapping {
 

@@ -54,7 +54,7 @@ public final class Animations {
     public static void content(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int mask) {
         Function1<Object, Object> spec = (Function1<Object, Object>) transitionSpec;
-        Function1<Object, Object> realSpec = spec == null ? null : scope -> Bridge.real(spec.invoke(scope));
+        Function1<Object, Object> realSpec = spec == null ? null : scope -> Bridge.real(spec.invoke(a0.p_2.of((androidx.compose.animation.AnimatedContentTransitionScope) scope)));
         AnimatedContentKt.AnimatedContent(targetState, modifier, (Function1) realSpec,
                 (Alignment) Bridge.alignment(contentAlignment), label, (Function1) contentKey,
                 (kotlin.jvm.functions.Function4) Scoped.animatedContent(content), Bridge.composer(composer), 0, mask);

@@ -34,7 +34,7 @@ public final class LazyScopes {
     }
 
     /** The receiver of a lazy list's content. */
-    public static final class ListScope implements LazyListScope, app.lazy.LazyListScope, U4.w_2,
+    public static final class ListScope implements LazyListScope, app.lazy.LazyListScope, U4.w_2, i0.e_2,
             app.lazy.TvLazyColumnScope {
         public final LazyListScope real;
 

@@ -17,8 +17,12 @@ interface ListStateApi : ScrollableState {
     fun h(): ListLayoutInfo
 }
 
-/** LazyListLayoutInfo with its obfuscated getters: e = visibleItemsInfo (as U4.q_2), a = totalItemsCount. */
-class ListLayoutInfo(@JvmField val real: LazyListLayoutInfo) : LazyListLayoutInfo by real {
+/**
+ * LazyListLayoutInfo with its obfuscated getters: e = visibleItemsInfo (as U4.q_2), a = totalItemsCount; and as i0.k, the
+ * fields j (visibleItemsInfo as i0.l_2) and p (mainAxisItemSpacing), read when it is made.
+ */
+class ListLayoutInfo(@JvmField val real: LazyListLayoutInfo) :
+    i0.k(real.visibleItemsInfo.map { i0.l_2(it) }, real.mainAxisItemSpacing), LazyListLayoutInfo by real {
     fun e(): List<U4.q_2> = real.visibleItemsInfo.map { U4.q_2(it) }
     fun a(): Int = real.totalItemsCount
 }

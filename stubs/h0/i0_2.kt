@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
  * passes as every PaddingValues name.
  */
 open class i0_2(@JvmField val real: PaddingValues) : PaddingValues by real, h0_2, layout.PaddingValues,
-    layout.ContentPadding, app.layout.ArrowIconHolder, app.layout.Painter, runtime.ComposerBridge.Wrapping {
+    layout.ContentPadding, app.layout.ArrowIconHolder, app.layout.Painter, app.layout.PaddingValues, runtime.ComposerBridge.Wrapping {
 
     override fun unwrapped(): Any = real
 

@@ -4,7 +4,7 @@ package interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class InteractionSource(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real,
-    app.interaction.InteractionSource, app.ui.interaction.InteractionSource, runtime.ComposerBridge.Wrapping {
+    app.interaction.InteractionSource, app.ui.interaction.InteractionSource, g0.k, runtime.ComposerBridge.Wrapping {
 
     constructor() : this(MutableInteractionSource())
 

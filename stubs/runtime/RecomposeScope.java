@@ -17,4 +17,10 @@ public abstract class RecomposeScope implements ScopeUpdateScope {
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         this.d = block;
     }
+
+    /** updateScope(block) under R8's name; the project's block is a raw Function2. */
+    @SuppressWarnings("unchecked")
+    public void g(Object block) {
+        updateScope((Function2<? super Composer, ? super Integer, Unit>) block);
+    }
 }

@@ -220,7 +220,7 @@ public final class ListHasher {
 
     /** remember { MutableInteractionSource() }. */
     public static MutableInteractionSource create(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = new interaction.InteractionSource(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }
@@ -234,7 +234,7 @@ public final class ListHasher {
 
     /** remember { MutableInteractionSource() }. */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = new interaction.InteractionSource(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

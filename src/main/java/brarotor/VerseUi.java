@@ -101,7 +101,7 @@ import app.bible.reader.BiblethekViewModel;
 import app.bible.MarkingVisibleCoroutine;
 import app.bible.VerseItemRowContent;
 
-import resources.AppTheme;
+import app.ui5.AppTheme;
 import resources.ClipModifiers;
 import app.ui5.ColorListHelper;
 import resources.ColorResources;
@@ -126,7 +126,7 @@ import text.TextEdits;
 import text.Texts;
 
 import app.theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.ColorLocals;
 
 import tuples.VerseFlags;
 
@@ -392,7 +392,7 @@ public abstract class VerseUi {
             VerseFlags verseFlags = (VerseFlags) flagsSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1134358174);
-            AppColors appColors = (AppColors) composer.consume(ThemeLocals.localColors);
+            AppColors appColors = (AppColors) composer.consume(ColorLocals.localColors);
             composer.endGroup(false);
             long defaultMarkColor = appColors.markColor();
             composer.startReplaceGroup(324081411);

@@ -1,30 +1,22 @@
 package forms;
 
-import androidx.compose.ui.focus.FocusState;
+import app.ui.state.StateUpdateCallback;
 
 /**
- * R8-merged one-argument lambda class of the profile info form writing to a captured state: kind 4 is the last-name
- * field's focus listener, which trims the entered name when the field loses focus; kind 5 is the street field's
- * IME action, which moves on to the country field (its focus flag becomes true).
+ * R8-merged one-argument lambda class of the profile info form writing to a captured state, the same class as
+ * {@link StateUpdateCallback} under the name the form uses, as the function type its fields take: kind 4 is the
+ * last-name field's focus listener (the name is tidied when the field loses focus), kind 5 the street field's IME
+ * action (the country picker opens). Each call goes on to StateUpdateCallback's branch.
  */
 public final class StateUpdater implements be.c_2 {
-    public final D0.d0_2 state;
-    public final int kind;
+    public final StateUpdateCallback callback;
 
     public StateUpdater(D0.d0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.callback = new StateUpdateCallback(state, kind);
     }
 
     @Override
     public final Object c(Object obj) {
-        if (this.kind == 4) {
-            if (!((FocusState) obj).isFocused()) {
-                this.state.setValue(((String) this.state.getValue()).trim());
-            }
-        } else {
-            this.state.setValue(Boolean.TRUE);
-        }
-        return Od.A_2.a;
+        return this.callback.invoke(obj);
     }
 }

@@ -34,9 +34,9 @@ import app.bible.model.BiblethekMark;
 import app.bible.model.BiblethekMarkCompanion;
 
 import app.theme.AppColors;
-import theme.ColorLocals;
-import theme.DimenLocals;
-import theme.Dimens;
+import app.theme.ColorLocals;
+import app.theme.DimensLocals;
+import app.theme.RecordDimens;
 
 import components.Borders;
 import components.DurationConversions;
@@ -48,7 +48,7 @@ import app.ui5.PainterResources;
 import uikit.PauseIcon;
 import uikit.PlayIcon;
 import uikit.StringResources;
-import uikit.Theme;
+import app.ui5.AppTheme;
 
 import runtime.Applier;
 import runtime.CompositionLocal;
@@ -252,7 +252,7 @@ public abstract class RecordScreens {
             ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.density);
             ModifierCompanion modifier = ModifierCompanion.instance;
             composer.startReplaceGroup(-1506541695);
-            Dimens dimens = (Dimens) composer.consume(DimenLocals.localDimens);
+            RecordDimens dimens = (RecordDimens) composer.consume(DimensLocals.defaultStyle);
             composer.end(false);
             Modifier waveBoxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.q(Clips.clip(androidx.compose.foundation.layout.a_2.p(modifier,
                     dimens.inset, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), 300), 32);
@@ -434,12 +434,12 @@ public abstract class RecordScreens {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.startReplaceGroup(-1506541695);
-            CompositionLocal dimensLocal = DimenLocals.localDimens;
-            Dimens dimens = (Dimens) composer.consume(dimensLocal);
+            CompositionLocal dimensLocal = DimensLocals.defaultStyle;
+            RecordDimens dimens = (RecordDimens) composer.consume(dimensLocal);
             composer.end(false);
             float horizontalPadding = dimens.spacing;
             composer.startReplaceGroup(-1506541695);
-            Dimens verticalDimens = (Dimens) composer.consume(dimensLocal);
+            RecordDimens verticalDimens = (RecordDimens) composer.consume(dimensLocal);
             composer.end(false);
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, verticalDimens.spacing);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -682,8 +682,8 @@ public abstract class RecordScreens {
             NodeSetter setModifier = UiNodes.setModifier;
             RuntimeHelpers.update(composer, setModifier, boxModifier);
             Modifier bordered = androidx.compose.foundation.layout.a_2.m(Borders.border(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), Theme.dimens(composer).spacing, Theme.dimens(composer).spacing), 1, ColorValue.withAlpha(0.3F, Theme.colors(composer).content()),
-                    Theme.shapes(composer).card), Theme.dimens(composer).spacing, Theme.dimens(composer).spacing);
+                    1.0F), AppTheme.dimens(composer).spacing, AppTheme.dimens(composer).spacing), 1, ColorValue.withAlpha(0.3F, AppTheme.colors(composer).content()),
+                    AppTheme.shapes(composer).card), AppTheme.dimens(composer).spacing, AppTheme.dimens(composer).spacing);
             composer.startReplaceGroup(-1519200422);
             Object sizeValue = composer.rememberedValue();
             // The size callback is created once, because cardHeight, the only thing it is
@@ -715,9 +715,9 @@ public abstract class RecordScreens {
                 HashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, columnModifier);
-            long primaryColor = Theme.colors(composer).primary();
-            long contentColor = Theme.colors(composer).content();
-            TextStyle verseStyle = TextStyle.copyOf(Theme.typography(composer).body, 0L, 0L,
+            long primaryColor = AppTheme.colors(composer).primary();
+            long contentColor = AppTheme.colors(composer).content();
+            TextStyle verseStyle = TextStyle.copyOf(AppTheme.typography(composer).bodyStyle, 0L, 0L,
                     highlighted ? FontWeightValue.strong : FontWeightValue.regular, null, 0L, 0L, null, 0L, null, null, 16777211);
             ReadOnlyState heightState = cardHeight;
             TextComposables.verseText(null, verses, verseStyle, contentColor, primaryColor, null, true, composer, 1572864, 33);
@@ -747,7 +747,7 @@ public abstract class RecordScreens {
             }
             RuntimeHelpers.update(composer, setModifier, footerModifier);
             TextComposables.text(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0, title,
-                    Theme.colors(composer).content(), false, false, 0, 0, 0L, composer, 6, 498);
+                    AppTheme.colors(composer).content(), false, false, 0, 0, 0L, composer, 6, 498);
             Modifier dateRowWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             RowMeasurePolicy dateRowPolicy = Rows.rowMeasurePolicy(Arrangements.end, Alignments.centerVertically, composer, 54);
             int dateRowKeyHash = composer.compoundKeyHash;
@@ -772,7 +772,7 @@ public abstract class RecordScreens {
             String createdText = DateUtils2.reformatIsoDate(mark.createdAt, "dd.MM.yyyy");
             String updatedMessage = "mark updated date, " + mark.updatedAt;
             System.out.println((Object) updatedMessage);
-            TextComposables.text(null, 0, createdText, Theme.colors(composer).content(), false, false, 0, 0, 0L, composer, 0, 499);
+            TextComposables.text(null, 0, createdText, AppTheme.colors(composer).content(), false, false, 0, 0, 0L, composer, 0, 499);
             composer.startReplaceGroup(-112705428);
             Object toggleValue = composer.rememberedValue();
             MutableState menuState;
@@ -843,15 +843,15 @@ public abstract class RecordScreens {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            float start = Theme.dimens(composer).inset;
-            float bottom = Theme.dimens(composer).inset;
-            Modifier padded = androidx.compose.foundation.layout.a_2.p(modifier, start, Theme.dimens(composer).inset, 0.0F, bottom, 4);
+            float start = AppTheme.dimens(composer).inset;
+            float bottom = AppTheme.dimens(composer).inset;
+            Modifier padded = androidx.compose.foundation.layout.a_2.p(modifier, start, AppTheme.dimens(composer).inset, 0.0F, bottom, 4);
             String rawText = comment.text;
             String text;
             if (rawText == null || (text = StringOps.trim(rawText).toString()) == null) {
                 text = "";
             }
-            TextComposables.text(padded, 0, text, Theme.colors(composer).content(), false, false, 0, 0, 0L, composer, 0, 498);
+            TextComposables.text(padded, 0, text, AppTheme.colors(composer).content(), false, false, 0, 0, 0L, composer, 0, 498);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

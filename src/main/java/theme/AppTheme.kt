@@ -21,6 +21,9 @@ object AppTheme {
     /** Light during the day, dark at night. */
     @JvmField val THEME_BY_TIME = ThemeMode.DAY_NIGHT.ordinal
 
+    /** The theme's shapes local ([AppShapes]), as the search cards read it. */
+    @JvmField val localShapes: D0.a1_2 = app.theme.AppTheme.secondaryColors
+
     /** The theme around [content], with the stored theme mode's colours. */
     @Suppress("UNCHECKED_CAST")
     @Composable

@@ -71,7 +71,7 @@ fun VerseContent(viewModel: BibleReaderViewModel, activity: MainActivity, verse:
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
-                    onClick = remember(viewModel) { VerseViewModelLambda(viewModel, 25) }
+                    onClick = remember(viewModel) { VerseViewModelLambda(viewModel, 25) as () -> Unit }
                 )
         )
 

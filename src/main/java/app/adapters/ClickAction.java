@@ -110,10 +110,10 @@ public final class ClickAction implements View.OnClickListener {
             case 1:
                 VideoItemViewHolder videoItemViewHolder = (VideoItemViewHolder) this.target;
                 int newsPosition = videoItemViewHolder.getItemPosition();
-                if (newsPosition != -1 && newsPosition <= videoItemViewHolder.listener.items.size() - 1) {
+                if (newsPosition != -1 && newsPosition <= videoItemViewHolder.adapter.items.size() - 1) {
                     Context context2 = view.getContext();
                     MainActivity mainActivity2 = (MainActivity) context2;
-                    int newsId = ((NewsItem) videoItemViewHolder.listener.items.get(newsPosition)).id;
+                    int newsId = ((NewsItem) videoItemViewHolder.adapter.items.get(newsPosition))._id;
                     BaseFragment detailFragment = new DetailFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putInt("id", newsId);
@@ -127,9 +127,9 @@ public final class ClickAction implements View.OnClickListener {
                 int videoPosition = showViewHolder.getItemPosition();
                 // Only -1 is checked here, so items must still hold this position.
                 if (videoPosition != -1) {
-                    VideoItem videoItem = (VideoItem) showViewHolder.listener.items.get(videoPosition);
+                    VideoItem videoItem = (VideoItem) showViewHolder.adapter.items.get(videoPosition);
                     // The badge changes at once, before the download is queued or started.
-                    showViewHolder.badgeImage.setImageDrawable(DrawableResources.load(showViewHolder.badgeImage.getContext(), 2131231389));
+                    showViewHolder.badge.setImageDrawable(DrawableResources.load(showViewHolder.badge.getContext(), 2131231389));
                     // A paused download is queued again directly. Any other download goes through
                     // checkAndStartDownload with the view's context.
                     if (DownloadManager.INSTANCE.isPaused(videoItem.crn)) {

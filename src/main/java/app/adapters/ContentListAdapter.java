@@ -235,7 +235,7 @@ public final class ContentListAdapter extends AdapterUpdater {
             int downloadProgress = item.downloadProgress;
             showHolder.secondarySpinner.setProgress(downloadProgress);
             boolean paused = DownloadManager.INSTANCE.isPaused(item.crn);
-            ImageView badgeImage = showHolder.badgeImage;
+            ImageView badgeImage = showHolder.badge;
             Context context;
             int drawableId;
             // The badge icon reflects whether the download for this crn is paused.
@@ -270,7 +270,7 @@ public final class ContentListAdapter extends AdapterUpdater {
          showHolder.durationText.setText(startDate);
          showHolder.viewCountText.setVisibility(4);
          String duration = item.formatDuration();
-         showHolder.likeCountText.setText(duration);
+         showHolder.genreText.setText(duration);
          break;
       }
       case 3: {

@@ -96,7 +96,7 @@ public final class ItemListAdapter extends AdapterUpdater {
                 } else {
                     textView.setText(view.getContext().getString(2131952122));
                 }
-                String imageUrl = velbeLioItem.imageUrl;
+                String imageUrl = velbeLioItem.thumbnail;
                 boolean empty = imageUrl.isEmpty();
                 PictureView pictureView = broadcastViewHolder.pictureView;
                 // Only non-empty URLs containing ".jpg" or ".png", in any letter case, are loaded.
@@ -111,7 +111,7 @@ public final class ItemListAdapter extends AdapterUpdater {
                 // empty list gives empty text.
                 StringBuilder builder = new StringBuilder();
                 String separator = "";
-                for (String genre : (ArrayList<String>) velbeLioItem.genres) {
+                for (String genre : (ArrayList<String>) velbeLioItem.tags) {
                     builder.append(separator);
                     builder.append(genre);
                     separator = ", ";
@@ -122,17 +122,17 @@ public final class ItemListAdapter extends AdapterUpdater {
                 VideoItemViewHolder videoItemViewHolder = (VideoItemViewHolder) viewHolder;
                 NewsItem newsItem = (NewsItem) this.items.get(i);
                 String title = newsItem.title;
-                videoItemViewHolder.titleText.setText(title);
+                videoItemViewHolder.titleView.setText(title);
                 String formattedDate = DateUtils2.formatDateSafe(newsItem.date, videoItemViewHolder.itemView.getResources().getString(2131951859));
-                videoItemViewHolder.subtitleText.setText(formattedDate);
-                videoItemViewHolder.durationText.setText(newsItem.teaser);
+                videoItemViewHolder.subtitleView.setText(formattedDate);
+                videoItemViewHolder.durationView.setText(newsItem.teaser);
                 String media = newsItem.media;
                 // An empty media string shows the placeholder. media must not be null.
                 if (media.isEmpty()) {
-                    videoItemViewHolder.thumbnail.loadResource(2131755009);
+                    videoItemViewHolder.pictureView.loadResource(2131755009);
                     break;
                 } else {
-                    videoItemViewHolder.thumbnail.loadPath(2131755009, media);
+                    videoItemViewHolder.pictureView.loadPath(2131755009, media);
                     break;
                 }
         }

@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.os.Bundle;
+import app.videodetail.VideoDetailScreen;
 import android.view.View;
 
 import java.io.InputStream;
@@ -76,8 +77,8 @@ public final class ResultCallbacks implements ResultCallback {
                     k.e(crn, "crn");
                     Bundle bundle = new Bundle();
                     bundle.putString("crn", crn);
-                    VideoDetailFragment videoDetailFragment = new VideoDetailFragment();
-                    videoDetailFragment.c0(bundle);
+                    VideoDetailScreen videoDetailFragment = new VideoDetailScreen();
+                    videoDetailFragment.setArguments(bundle);
                     mainActivity.showFragmentWithTransition(videoDetailFragment, 2, videoViewHolder.titleView);
                     break;
                 } else {

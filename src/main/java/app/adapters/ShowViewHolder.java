@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.os.Bundle;
+import app.videodetail.VideoDetailScreen;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import G4.j0_2;
 import app.bible.model.VideoItem;
-import app.pages.VideoDetailFragment;
 import ce.k;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
@@ -17,7 +17,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView;
 import de.lorvetia.mobile.android.lorvetia_mobile.picturetools.PictureView;
 
 /**
- * Holds one content row's views. Clicks open VideoDetailFragment for that row's crn.
+ * Holds one content row's views. Clicks open VideoDetailScreen for that row's crn.
  */
 public final class ShowViewHolder extends j0_2 implements View.OnClickListener {
 
@@ -93,10 +93,10 @@ public final class ShowViewHolder extends j0_2 implements View.OnClickListener {
                 k.e(crn, "crn");
                 Bundle bundle = new Bundle();
                 // This is the same "crn" key that ResultCallbacks kind 0 uses when it opens
-                // VideoDetailFragment.
+                // VideoDetailScreen.
                 bundle.putString("crn", crn);
-                VideoDetailFragment videoDetailFragment = new VideoDetailFragment();
-                videoDetailFragment.c0(bundle);
+                VideoDetailScreen videoDetailFragment = new VideoDetailScreen();
+                videoDetailFragment.setArguments(bundle);
                 mainActivity.showFragment(videoDetailFragment);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -75,8 +75,8 @@ public final class VideoViewHolder extends BaseViewHolder implements View.OnClic
                 // The favorite request runs on the IO dispatcher, and its outcome is delivered
                 // through deferred.
                 CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers.IO, 0, booleanResultFetch, 2);
-                deferred.onResolved(new FavoriteResultCallback(this, programData, view, 0));
-                deferred.onRejected(new FavoriteErrorCallback(0));
+                deferred.onResolved(new ResultCallbacks(this, programData, view, 0));
+                deferred.onRejected(new ErrorCallbacks(0));
                 // LoadFailureHandler with kind 0 hides this row's loader after either outcome.
                 deferred.onComplete(new LoadFailureHandler(this, 0));
                 return;

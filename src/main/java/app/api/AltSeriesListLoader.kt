@@ -3,7 +3,10 @@ package app.api
 import app.api.ApiRepository
 import app.api.ErrorOutcome
 import app.api.SuccessOutcome
+import app.bible.model.Series
 import app.concurrent.deferred.Deferred
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
 class AltSeriesListLoader(
@@ -11,13 +14,18 @@ class AltSeriesListLoader(
     private val page: Int,
     private val size: Int,
     private val callback: Deferred
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers launch: a suspend lambda's constructor ends with its completion, unused here. */
+    constructor(categoryId: Int, page: Int, size: Int, callback: Deferred, completion: Continuation<*>?) : this(categoryId, page, size, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Same as SeriesListLoader but loads through loadSeriesListAlt; the callback is either
      * resolved with the list or rejected with the error text.
      */
     suspend operator fun invoke() {
-        val result = ApiRepository.loadSeriesListAlt(categoryId, page, size)
+        val result = ApiRepository.loadTimeline(categoryId, page, size)
         when (result) {
             is SuccessOutcome -> {
                 callback.resolve(result.value as ArrayList<Series>)

@@ -60,8 +60,8 @@ public final class ContentRepository {
         return deferred;
     }
 
-    public final Deferred fetchDailyVerse(String deviceId) {
-        Deferred deferred = new Deferred();
+    public final bf.b_2 fetchDailyVerse(String deviceId) {
+        bf.b_2 deferred = new bf.b_2();
         clearIfExpired();
         HashMap hashMap = this.dailyVerseCache;
         // A watchword cached under key 0 is returned at once, whatever the deviceId.

@@ -5,5 +5,5 @@ package app.api
  */
 suspend fun DefaultStringResolve(): String {
     // A null login result is returned as an empty string, never null.
-    return KeyCloakApi.instance.loginWithClientCredentials() ?: ""
+    return KeyCloakApi.loginWithClientCredentials() ?: ""
 }

@@ -56,12 +56,12 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 final ApiClient apiClient = (ApiClient)v;
                 apiClient.getClass();
-                final KeyCloakApi keyCloakApi = KeyCloakApi.instance;
+                final KeyCloakApi keyCloakApi = KeyCloakApi.INSTANCE;
                 // The request waits for the token from KeyCloakApi. ResultCallback2 kind 0 takes
                 // that token and sends the request, and ErrorHandler gets the same callback.
-                final bf.b_2 tokenDeferred = KeyCloakApi.getAccessTokenOrFlow();
-                tokenDeferred.b(new ResultCallback2(apiClient, u, (JSONObject)p, t, (bf.b_2)e, 0));
-                tokenDeferred.c(new ErrorHandler(1, (bf.b_2)e));
+                final app.concurrent.deferred.Deferred tokenDeferred = keyCloakApi.getAccessToken();
+                tokenDeferred.done(new ResultCallback2(apiClient, u, (JSONObject)p, t, (bf.b_2)e, 0));
+                tokenDeferred.fail(new ErrorHandler(1, (bf.b_2)e));
                 break;
             case 1:
                 final VideoItem video = ((VideoDetailFragment)v).video;

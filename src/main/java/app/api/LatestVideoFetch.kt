@@ -1,5 +1,6 @@
 package app.api
 
+import app.bible.model.VideoItem
 import app.concurrent.deferred.Deferred
 
 /**
@@ -9,7 +10,7 @@ import app.concurrent.deferred.Deferred
 suspend fun LatestVideoFetch(page: Int, limit: Int, offset: Int, brandSlug: String, deferred: Deferred) {
     // If the list is not an ArrayList, the cast throws ClassCastException and deferred is never
     // settled.
-    when (val result = WatchwordRepository.loadChannelItems(page, limit, offset, brandSlug)) {
+    when (val result = WatchwordRepository.loadLatestItems(page, limit, offset, brandSlug)) {
         is VideoListSuccess -> deferred.resolve(result.videoList as ArrayList<VideoItem>)
         is ErrorMessageResult -> deferred.reject(Exception(result.error))
     }

@@ -22,7 +22,7 @@ class LiveStreamRepository {
      */
     suspend fun fetchLiveStreamStatus(): LiveStreamOnlineResult {
         val url = URL("https://ping.broadcaster.example/streams")
-        val userAgent = RequestRegistry.instance.versionedPlatform()
+        val userAgent = RequestRegistry.versionedPlatform()
         val response = client.get(url) {
             // Throws NullPointerException while the request is built if versionedPlatform()
             // returns null, so nothing is sent.
@@ -35,10 +35,16 @@ class LiveStreamRepository {
         return LiveStreamOnlineResult(status)
     }
 
+    /** Writes one line of the request log to standard output. */
+    private fun log(message: String) {
+        println(message)
+    }
+
     companion object {
         /**
          * Shared instance. Each LiveStreamRepository creates and holds its own HttpClient.
          */
+        @JvmField
         val instance = LiveStreamRepository()
     }
 }

@@ -287,10 +287,9 @@ object MarkApiClient {
             if (AppSettings.environment == 10) "https://api.example" else "https://api-beta.example"
         ).toString()
         val out = System.out
-        val url = Log2.concat(
-            path,
-            Log2.appendAndPrint(Log2.printAndBegin(out, requestInfo, "markomapi makeRequest:, "), path, out)
-        )
+        out.println(Log2.printAndBegin(out, requestInfo, "markomapi makeRequest:, ").append(path))
+        // The host is the environment's one that ends requestInfo, as in the other requests.
+        val url = requestInfo.substringAfterLast(" vs ") + path
 
         try {
             val userAgent = RequestRegistry.versionedPlatform()
@@ -1252,14 +1251,9 @@ object MarkApiClient {
                 "https://beta.api.example"
         ).toString()
         val out = System.out
-        val url = Log2.concat(
-            path,
-            Log2.appendAndPrint(
-                Log2.printAndBegin(out, comparison, "markomapi makeRequest:, "),
-                path,
-                out
-            )
-        )
+        out.println(Log2.printAndBegin(out, comparison, "markomapi makeRequest:, ").append(path))
+        // The host is the environment's one that ends comparison, as in the other requests.
+        val url = comparison.substringAfterLast(" vs ") + path
 
         try {
             val userAgent = RequestRegistry.versionedPlatform()

@@ -1,6 +1,7 @@
 package app.api
 
 import app.bible.model.ApiConfig
+import app.bible.model.AppSettings
 import app.cast.ConnectionState
 import app.cast.ConnectivityMonitor
 import app.cast.ExecutorHolder
@@ -32,13 +33,13 @@ class MarkomRequest(
         val token = client.fetchToken()
         val method = HttpMethod.DELETE
         // Environment 10 uses the live API, every other one the beta API
-        val baseUrl = if (ApiConfig.environment == 10) "https://content-api.example" else "https://content-api.beta.example"
-        println("markomapi makeRequest:,  - ${ApiConfig.flavor} vs  vs $baseUrl")
+        val baseUrl = if (AppSettings.environment == 10) "https://content-api.example" else "https://content-api.beta.example"
+        println("markomapi makeRequest:,  - ${ApiConfig.markomUrl} vs  vs $baseUrl")
         println("markomapi makeRequest:, $path")
         var fullUrl = baseUrl + path
         var payload: JSONObject = JSONObject()
         try {
-            val userAgent = UserAgentProvider.userAgent()
+            val userAgent = RequestRegistry.versionedPlatform()
             val response = when (method) {
                 HttpMethod.POST -> {
                     Logger2.log(MarkomClient.logger, "POST", fullUrl, payload.toString(), Thread.currentThread().name)
@@ -68,7 +69,7 @@ class MarkomRequest(
                         url(URL(fullUrl))
                         headers { append("user-agent", userAgent!!) }
                         bearerAuth(token)
-                        method = io.ktor.http.HttpMethod.Delete
+                        this.method = io.ktor.http.HttpMethod.Delete
                     }
                 }
                 HttpMethod.GET -> {
@@ -78,7 +79,7 @@ class MarkomRequest(
                         url(URL(fullUrl))
                         headers { append("user-agent", userAgent!!) }
                         bearerAuth(token)
-                        method = io.ktor.http.HttpMethod.Get
+                        this.method = io.ktor.http.HttpMethod.Get
                     }
                 }
             }
@@ -113,8 +114,8 @@ class MarkomRequest(
             else -> {
                 // Endpoints are pinged only when the monitor already reports DISCONNECTED. The
                 // error is reported either way, before the throw.
-                if (ConnectivityMonitor.connectionState == ConnectionState.DISCONNECTED) {
-                    ConnectivityMonitor.pingEndpoints()
+                if (ConnectivityMonitor.state == ConnectionState.DISCONNECTED) {
+                    ConnectivityMonitor.INSTANCE.pingEndpoints()
                 }
                 client.reportHttpError(url, status.value)
                 // The error body becomes the exception message

@@ -16,7 +16,8 @@ import io.ktor.client.request.setBody
 import java.io.IOException
 import java.net.URL
 import org.json.JSONObject
-import util.Log2
+import app.util.Log2
+import app.bible.model.AppSettings
 
 // The request type of sendMarkomRequest is the app's HttpMethod.
 typealias HttpRequestType = HttpMethod
@@ -30,13 +31,13 @@ suspend fun MarkomClient.sendMarkomRequest(commentUrl: String, httpRequestType: 
     val data = JSONObject()
     val authToken = fetchToken()
     var baseUrl = "https://api.beta.example"
-    // The production host is used only when Log2.isProduction returns true. Every other case goes
+    // The production host is used only when Log2.hasFlag finds the production environment. Every other case goes
     // to the beta host.
-    if (Log2.isProduction(10, UserStore.environment)) {
+    if (Log2.hasFlag(10, AppSettings.environment)) {
         baseUrl = "https://api.example"
     }
 
-    println("markomapi makeRequest:,  - ${ApiConfig.mode} vs  vs $baseUrl")
+    println("markomapi makeRequest:,  - ${ApiConfig.markomUrl} vs  vs $baseUrl")
     println("markomapi makeRequest:, $commentUrl")
     val fullUrl = baseUrl + commentUrl
     try {
@@ -44,7 +45,7 @@ suspend fun MarkomClient.sendMarkomRequest(commentUrl: String, httpRequestType: 
 
         val response = when (httpRequestType) {
             HttpRequestType.POST -> {
-                MarkomClient.logger.d(
+                MarkomClient.logger.log(
                     "POST",
                     fullUrl,
                     data.toString(),
@@ -60,11 +61,11 @@ suspend fun MarkomClient.sendMarkomRequest(commentUrl: String, httpRequestType: 
                     bearerAuth(authToken)
                     setBody(data.toString())
                 }
-                MarkomClient.logger.d("POST", fullUrl, postResponse.body<Any?>())
+                MarkomClient.logger.log("POST", fullUrl, postResponse.body<Any?>())
                 postResponse
             }
             HttpRequestType.PATCH -> {
-                MarkomClient.logger.d("PATCH", fullUrl, Thread.currentThread().name)
+                MarkomClient.logger.log("PATCH", fullUrl, Thread.currentThread().name)
                 ExecutorHolder.getExecutor().patch(URL(fullUrl)) {
                     headers {
                         append("user-agent", versionLabel!!)
@@ -74,7 +75,7 @@ suspend fun MarkomClient.sendMarkomRequest(commentUrl: String, httpRequestType: 
                 }
             }
             HttpRequestType.DELETE -> {
-                MarkomClient.logger.d("HTTP_REQUEST_TYPE DELETE", fullUrl, Thread.currentThread().name)
+                MarkomClient.logger.log("HTTP_REQUEST_TYPE DELETE", fullUrl, Thread.currentThread().name)
                 ExecutorHolder.getExecutor().delete(URL(fullUrl)) {
                     headers {
                         append("user-agent", versionLabel!!)
@@ -100,16 +101,16 @@ suspend fun MarkomClient.sendMarkomRequest(commentUrl: String, httpRequestType: 
         }
         // The request itself is not retried after reconnecting.
         if (ConnectivityMonitor.state == ConnectionState.DISCONNECTED) {
-            ConnectivityMonitor.connector.reconnect()
+            ConnectivityMonitor.INSTANCE.pingEndpoints()
         }
-        handleErrorResponse(fullUrl, response.status.value)
+        reportHttpError(fullUrl, response.status.value)
         throw Exception(response.body<String>())
 
     } catch (e: IOException) {
-        MarkomClient.logger.d("HttpRequest - IOException", e.message ?: "")
+        MarkomClient.logger.log("HttpRequest - IOException", e.message ?: "")
         throw e
     } catch (e: Exception) {
-        MarkomClient.logger.d("HttpRequest - Exception", e.message ?: "")
+        MarkomClient.logger.log("HttpRequest - Exception", e.message ?: "")
         val message = e.message
         // Any message containing "No such item" is replaced by exactly that text, dropping the
         // rest of the body.
@@ -118,7 +119,7 @@ suspend fun MarkomClient.sendMarkomRequest(commentUrl: String, httpRequestType: 
         }
         throw e
     } catch (throwable: Throwable) {
-        MarkomClient.logger.d("HttpRequest - Throwable", throwable.message ?: "")
+        MarkomClient.logger.log("HttpRequest - Throwable", throwable.message ?: "")
         throw throwable
     }
 }

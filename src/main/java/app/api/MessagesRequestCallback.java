@@ -52,7 +52,7 @@ public final class MessagesRequestCallback implements af.a_2 {
             str3 = "mobile-android";
         }
         String withPlatform = replace.replace("PLATFORM", str3);
-        LorveTiaApp.INSTANCE.getClass();
+        LorveTiaApp.instance.getClass();
         // The app version is a fixed string, not read at run time.
         String url = ItemTypeResolver.concat("/messages", withPlatform.replace("APP_VERSION", "4.8.9_2009"));
         JSONObject body = new JSONObject();

@@ -60,8 +60,8 @@ public final class ResponseHandler implements ResultCallback2 {
                         // Only the first item seen for an id enters itemsById, and later
                         // duplicates do not replace it. Every parsed item still goes into the
                         // returned list.
-                        if (hashMap.get(newsItem.id) == null) {
-                            hashMap.put(newsItem.id, newsItem);
+                        if (hashMap.get(newsItem._id) == null) {
+                            hashMap.put(newsItem._id, newsItem);
                         }
                     }
                     deferred.resolve(items);

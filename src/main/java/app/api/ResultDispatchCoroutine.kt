@@ -11,11 +11,11 @@ object ResultDispatch {
         val result = ApiRepository.loadAsset(sourceId)
 
         when (result) {
-            is ApiSuccess -> {
+            is SerieSuccess -> {
                 callback.resolve(result.serie)
             }
-            is ApiFailure -> {
-                callback.reject(Exception(result.message))
+            is ErrorResult4 -> {
+                callback.reject(Exception(result.error))
             }
         }
     }

@@ -51,7 +51,7 @@ public final class SearchResultCallback implements ResultCallback2 {
                 // Only the first item whose id equals itemId resolves the deferred. With no match
                 // the deferred stays unresolved.
                 for (NewsItem newsItem : (ArrayList<NewsItem>) obj) {
-                    if (newsItem.id == i) {
+                    if (newsItem._id == i) {
                         ((Deferred) obj2).resolve(newsItem);
                         break;
                     }

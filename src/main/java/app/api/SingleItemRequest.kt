@@ -10,6 +10,6 @@ suspend fun singleItemRequest(requestId: Int, callback: Deferred) {
     // Exception.
     when (val result = ApiRepository.loadStreamInfo(requestId)) {
         is GenreSuccess -> callback.resolve(result.genre)
-        is GenreError -> callback.reject(Exception(result.error))
+        is ErrorResult2 -> callback.reject(Exception(result.error))
     }
 }

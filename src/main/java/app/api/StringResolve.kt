@@ -5,5 +5,5 @@ package app.api
  */
 suspend fun StringResolve(token: String): String {
     // A null result comes back as an empty string, never as null.
-    return KeyCloakApi.instance.refreshToken(token) ?: ""
+    return KeyCloakApi.refreshToken(token) ?: ""
 }

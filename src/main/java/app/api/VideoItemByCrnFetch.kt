@@ -4,9 +4,9 @@ import app.api.params.ClientPlatform
 import app.concurrent.deferred.Deferred
 
 suspend fun VideoItemByCrnFetch(itemId: String, language: String, videoSource: ClientPlatform, callback: Deferred) {
-	val r = WatchwordRepository.loadDetails(itemId = itemId,
-		language = language,
-		videoSource = videoSource)
+	val r = WatchwordRepository.loadByCrn(itemId,
+		language,
+		videoSource)
 	println("getVideoItemByCrn videoResult: $r")
 	// A success resolves with the single video; an error rejects with its message.
 	when(r) {

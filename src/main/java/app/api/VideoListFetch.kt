@@ -1,5 +1,6 @@
 package app.api
 
+import app.bible.model.VideoItem
 import app.concurrent.deferred.Deferred
 
 /**

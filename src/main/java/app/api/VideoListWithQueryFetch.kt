@@ -6,7 +6,7 @@ import app.concurrent.deferred.Deferred
  * Resolves with the list as returned, without an ArrayList cast.
  */
 suspend fun VideoListWithQueryFetch(languages: List<String>, videoSource: String, callback: Deferred){
-	when(val r = WatchwordRepository.loadSeriesItems(language = videoSource, sources = languages)) {
+	when(val r = WatchwordRepository.loadSeriesItems(videoSource, languages)) {
 		is VideoListSuccess -> callback.resolve(r.videoList)
 		is ErrorMessageResult -> callback.reject(Exception(r.error))
 	}

@@ -1,8 +1,14 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class WatchwordLoader (private val callback: Deferred) {
+class WatchwordLoader (private val callback: Deferred) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers launch: a suspend lambda's constructor ends with its completion, unused here. */
+    constructor(callback: Deferred, completion: Continuation<*>?) : this(callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         println("get WatchwordOfDay 1")

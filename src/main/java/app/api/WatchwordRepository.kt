@@ -7,11 +7,11 @@ import com.apollographql.apollo3.cache.http.httpExpireTimeout
 import com.apollographql.apollo3.network.okHttpClient
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity
-import graphql.CategoryRowsQuery
-import graphql.ChannelListQuery
-import graphql.FeaturedItemsQuery
-import graphql.ItemByCrnQuery
-import graphql.TimelineQuery
+import app.graphql.PlaylistCollectionByIdQuery2 as CategoryRowsQuery
+import app.graphql.GenreByIdQuery as ChannelListQuery
+import app.graphql.PlaylistVideoQuery as FeaturedItemsQuery
+import app.graphql.VideosByCrnQuery as ItemByCrnQuery
+import app.graphql.SeriesPlaylistByIdQuery as TimelineQuery
 import app.graphql.WatchwordOfDayQuery as WatchwordOfDay
 import app.graphql.Audio
 import app.graphql.AudiosData
@@ -20,7 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.bible.model.ApiConfig
-import model.CategoryRow
 import app.graphql.DecrementLikeCountData
 import app.graphql.DecrementLikeCountMutation
 import app.graphql.AllSeriesQuery
@@ -94,12 +93,31 @@ import app.graphql.IncrementLikeCountData
 import app.graphql.IncrementLikeCountMutation
 import app.graphql.IncrementViewCountData
 import app.graphql.IncrementViewCountMutation
-import model.MediaItem
-import model.Show
-import model.UiMediaSlot
+import app.graphql.PlaylistCollectionData2
+import app.graphql.PlaylistCollectionData3
+import app.graphql.Playlist3
+import app.graphql.Playlist4
+import app.graphql.Series2
+import app.graphql.Series3
+import app.graphql.SeriesSummary
+import app.graphql.PlaylistData
+import app.graphql.VideoItem2
+import app.graphql.VideosData4
+import app.graphql.VideoDetail
+import app.graphql.ImageEntry
+import app.graphql.ImageWrapper
+import app.graphql.ImageFragmentEntry
+import app.graphql.ImageNode
+import app.graphql.ImageValue
+import app.graphql.GenreItem
+import app.graphql.ImageHolder
+import app.graphql.Edition3
+import app.graphql.CampaignItem
+import app.bible.model.ImagesUrl
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 import app.concurrent.deferred.Deferred
+import bf.b_2
 import app.api.params.ClientPlatform as ObjectType
 import app.api.params.SortDirection as SortOrder
 import app.cast.AppUtils
@@ -114,7 +132,8 @@ import kotlin.math.abs
 /**
  * Loads watchword and media data through its own Apollo GraphQL client with an HTTP cache.
  *
- * The fetch* functions return a [Deferred] that is resolved with the result of the matching load.
+ * The fetch* functions return a [Deferred] (as bf.b_2, the promise name the Java callers use) that is resolved with
+ * the result of the matching load.
  */
 object WatchwordRepository {
     /**
@@ -164,8 +183,8 @@ object WatchwordRepository {
 
     // public api
     @JvmStatic
-    fun fetchForList(list: List<String>?): Deferred {
-        val result = Deferred()
+    fun fetchForList(list: List<String>?): b_2 {
+        val result = b_2()
         GlobalScope.launch(Dispatchers.IO) {
             result.resolve(loadItemsByIds(list))
         }
@@ -174,8 +193,8 @@ object WatchwordRepository {
 
     /** Fetch items for Additional Content section by CRNs. */
     @JvmStatic
-    fun fetchForCrns(pos: String?, crn: List<String>): Deferred {
-        val result = Deferred()
+    fun fetchForCrns(pos: String?, crn: List<String>): b_2 {
+        val result = b_2()
         GlobalScope.launch(Dispatchers.IO) {
             result.resolve(loadSeriesItems(pos, crn))
         }
@@ -184,8 +203,8 @@ object WatchwordRepository {
 
     /** Fetch items grouped by CRN. */
     @JvmStatic
-    fun fetchByCrns(list: List<String>): Deferred {
-        val result = Deferred()
+    fun fetchByCrns(list: List<String>): b_2 {
+        val result = b_2()
         GlobalScope.launch(Dispatchers.IO) {
             result.resolve(fetchByCrnsInternal(list))
         }
@@ -194,8 +213,8 @@ object WatchwordRepository {
 
     /** Fetch a page of items. */
     @JvmStatic
-    fun fetchItemsPage(skip: Int, objectType: String?, position: Int, maxItems: Int): Deferred {
-        val result = Deferred()
+    fun fetchItemsPage(skip: Int, objectType: String?, position: Int, maxItems: Int): b_2 {
+        val result = b_2()
         GlobalScope.launch(Dispatchers.IO) {
             result.resolve(loadSchedule(skip, position, maxItems, objectType))
         }
@@ -204,8 +223,8 @@ object WatchwordRepository {
 
     /** Fetch item details by CRN. */
     @JvmStatic
-    fun fetchDetails(crn: String, time: String?, objectType: ObjectType?): Deferred {
-        val result = Deferred()
+    fun fetchDetails(crn: String, time: String?, objectType: ObjectType?): b_2 {
+        val result = b_2()
         GlobalScope.launch(Dispatchers.IO) {
             result.resolve(loadByCrn(crn, time, objectType))
         }
@@ -849,7 +868,7 @@ object WatchwordRepository {
         return PlaylistsSuccess(emptyList<Any>())
     }
 
-    suspend fun loadCategoryRows(i1: Int, i2: Int, i3: Int): Any {
+    suspend fun loadCategoryRows(i1: Int, i2: Int, i3: Int): PlaylistsResult {
         try {
             val q = apolloClient.query(CategoryRowsQuery(i1, getCurrentIsoTime(), i2, i3))
             n9.y2_2.b(q)
@@ -857,41 +876,40 @@ object WatchwordRepository {
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 RequestRegistry.notifyError(firstSegment(m))
-                return CategoryRowsError(firstSegment(m))
+                return ErrorPlaylists(firstSegment(m))
             }
-            val r1 = result.data ?: return CategoryRowsSuccess(emptyList())
-            val categories = r1.categories
-            val mutableList = ArrayList<CategoryRow>()
-            val list = categories?.rows ?: emptyList()
+            val r1 = result.data as PlaylistCollectionData2? ?: return PlaylistsSuccess(emptyList<Any>())
+            val categories = r1.playlistCollection
+            val mutableList = ArrayList<Playlist>()
+            val list = (categories?.playlists ?: emptyList<Any>()) as List<Playlist3>
             for (row in list) {
-                val list2 = ArrayList<MediaItem>()
-                val list3 = ArrayList<Show>()
-                for (item in row.items) {
-                    list2.add(MediaItem(item.itemFragment))
+                val list2 = ArrayList<Any>()
+                val list3 = ArrayList<Any>()
+                for (item in row.videos as List<app.graphql.VideoItem>) {
+                    list2.add(VideoItem(item.videoSmallFragment))
                 }
-                for (show in row.shows) {
-                    val entry = Show(show.crn)
-                    entry.id = show.id
-                    entry.crn = show.crn
-                    entry.titles = show.title
+                for (show in row.series as List<Series2>) {
+                    val entry = Series(show.id)
+                    entry.name = show.title
+                    entry.title = show.title
                     // Unlike the any loops, every image is offered to both slots here. Which one
-                    // is kept depends on applyImage and applyThumbnail.
-                    for (image in show.images) {
-                        entry.applyImage(image.url)
-                        entry.applyThumbnail(image.url)
+                    // is kept depends on applyThumbnailBig and applyThumbnail.
+                    for (image in show.images as List<ImageEntry>) {
+                        entry.applyThumbnailBig(image.imageFragment)
+                        entry.applyThumbnail(image.imageFragment)
                     }
                     list3.add(entry)
                 }
                 val id = row.id
-                mutableList.add(CategoryRow(id, id, row.name, list2, list3))
+                mutableList.add(Playlist(id, id, row.mobileApp, list2, list3))
             }
-            return CategoryRowsSuccess(mutableList)
+            return PlaylistsSuccess(mutableList)
         } catch (e: Exception) {
-            return CategoryRowsError(e.message ?: "Failed")
+            return ErrorPlaylists(e.message ?: "Failed")
         }
     }
 
-    suspend fun loadFeaturedItems(t1: Int, t2: Int): Any {
+    suspend fun loadFeaturedItems(t1: Int, t2: Int): PlaylistsResult {
         try {
             val q2 = apolloClient.query(FeaturedItemsQuery(t1, t2, getCurrentIsoTime()))
             n9.y2_2.b(q2)
@@ -899,44 +917,46 @@ object WatchwordRepository {
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 RequestRegistry.notifyError(firstSegment(m))
-                return CategoryRowsError(firstSegment(m))
+                return ErrorPlaylists(firstSegment(m))
             }
-            val r1 = result.data ?: return CategoryRowsSuccess(emptyList())
-            val featured = r1.featured
-            val mutableList = ArrayList<CategoryRow>()
-            val list = featured?.rows ?: emptyList()
+            val r1 = result.data as PlaylistCollectionData3? ?: return PlaylistsSuccess(emptyList<Any>())
+            val featured = r1.playlistCollection
+            val mutableList = ArrayList<Playlist>()
+            val list = (featured?.playlists ?: emptyList<Any>()) as List<Playlist4>
             for (row in list) {
-                val list2 = ArrayList<MediaItem>()
-                val list3 = ArrayList<Show>()
-                for (item in row.items) {
-                    // The label and genres come from the item itself, outside itemFragment, and
-                    // are set after the MediaItem is built.
-                    val mediaItem = MediaItem(item.itemFragment)
-                    mediaItem.label = item.label
-                    val genres = ArrayList<Genre>()
-                    for (genre in item.genres) {
-                        genres.add(Genre(genre.genreFragment))
+                val list2 = ArrayList<Any>()
+                val list3 = ArrayList<Any>()
+                for (item in row.videos as List<VideoItem2>) {
+                    // The query gives only id, crn, title and images of each video; they are set
+                    // after the VideoItem is built.
+                    val mediaItem = VideoItem(item.crn)
+                    mediaItem.videoId = item.id
+                    mediaItem.title = item.title
+                    val images = ArrayList<ImagesUrl>()
+                    for (image in item.images as List<ImageWrapper>) {
+                        images.add(ImagesUrl(image.imageFragment))
                     }
-                    mediaItem.setGenres(genres)
+                    mediaItem.filterThumbnails(images)
                     list2.add(mediaItem)
                 }
-                for (show in row.shows) {
-                    // entry.id is assigned from show.id after the constructor runs.
-                    val entry = Show(show.showFragment)
-                    entry.id = show.id
-                    val genres = ArrayList<Genre>()
-                    for (genre in show.genres) {
-                        genres.add(Genre(genre.genreFragment))
+                for (show in row.series as List<Series3>) {
+                    // entry.apiId is assigned from show.id after the constructor runs.
+                    val entry = Series()
+                    entry.apiId = show.id
+                    entry.name = show.title
+                    entry.title = show.title
+                    // stops at the first image that both slots accept
+                    (show.images as List<ImageFragmentEntry>).any {
+                        entry.applyThumbnailBig(it.imageFragment) && entry.applyThumbnail(it.imageFragment)
                     }
-                    entry.setGenres(genres)
                     list3.add(entry)
                 }
                 val id = row.id
-                mutableList.add(CategoryRow(id, id, row.name, list2, list3))
+                mutableList.add(Playlist(id, id, row.mobileApp, list2, list3))
             }
-            return CategoryRowsSuccess(mutableList)
+            return PlaylistsSuccess(mutableList)
         } catch (e: Exception) {
-            return CategoryRowsError(e.message ?: "Failed")
+            return ErrorPlaylists(e.message ?: "Failed")
         }
     }
 
@@ -972,24 +992,23 @@ object WatchwordRepository {
                 RequestRegistry.notifyError(firstSegment(m))
                 return ProgramsError(firstSegment(m))
             }
-            val list3 = ArrayList<Show>()
-            val r1 = result.data
+            val list3 = ArrayList<Series>()
+            val r1 = result.data as GenreQueryData?
             if (r1 != null) {
-                val a2 = r1.channel
+                val a2 = r1.genre
                 if (a2 != null) {
-                    for (b in a2.programs) {
-                        val r0 = Show()
-                        r0.id = b.id
-                        r0.crn = b.crn
-                        r0.titles = b.title
-                        // The Show is added before its genres are set. The list holds the same
-                        // object, so the genres still appear in it.
+                    for (b in a2.series as List<SeriesSummary>) {
+                        val r0 = Series()
+                        r0.apiId = b.id
+                        r0.name = b.title
+                        r0.title = b.title
+                        // The Series is added before its images are set. The list holds the same
+                        // object, so the images still appear in it.
                         list3.add(r0)
-                        val mutableList = ArrayList<Genre>()
-                        for (b1 in b.genres) {
-                            mutableList.add(Genre(b1.genreFragment))
+                        // stops at the first image that both slots accept
+                        (b.images as List<ImageNode>).any {
+                            r0.applyThumbnailBig(it.imageFragment) && r0.applyThumbnail(it.imageFragment)
                         }
-                        r0.setGenres(mutableList)
                     }
                 }
             }
@@ -1010,22 +1029,24 @@ object WatchwordRepository {
                 RequestRegistry.notifyError(firstSegment(m))
                 return ProgramsError(firstSegment(m))
             }
-            val r1 = result.data
-            val arrayList = ArrayList<Show>()
-            if (r1?.timeline == null) {
-                return ProgramsSuccess(emptyList())
+            val r1 = result.data as PlaylistData?
+            val arrayList = ArrayList<Series>()
+            if (r1?.playlist == null) {
+                return ProgramsSuccess(emptyList<Any>())
             }
-            val a1 = r1.timeline!!
-            // As in loadChannelPrograms, applyThumbnail is tried only after applyImage accepts the
-            // same image.
-            for (a in a1.items) {
-                val r0 = Show()
-                r0.crn = a.crn
-                r0.id = a.id
-                r0.titles = a.title
-                r0.file = a.file
+            val a1 = r1.playlist!!
+            // As in loadChannelPrograms, applyThumbnail is tried only after applyThumbnailBig
+            // accepts the same image.
+            for (a in a1.series as List<app.graphql.Series>) {
+                val r0 = Series()
+                r0.apiId = a.id
+                r0.name = a.title
+                r0.title = a.title
+                r0.description = a.description ?: ""
                 // stops at the first image that both slots accept
-                a.images.any { r0.applyImage(it.url) && r0.applyThumbnail(it.url) }
+                (a.images as List<ImageValue>).any {
+                    r0.applyThumbnailBig(it.imageFragment) && r0.applyThumbnail(it.imageFragment)
+                }
                 arrayList.add(r0)
             }
             return ProgramsSuccess(arrayList)
@@ -1168,7 +1189,7 @@ object WatchwordRepository {
         }
     }
 
-    suspend fun loadByCrn(crn: String, time: String?, objectType: ObjectType?): Any {
+    suspend fun loadByCrn(crn: String, time: String?, objectType: ObjectType?): ApiResult {
         try {
             // The query uses the shared cached timestamp, not time. time is only passed on to
             // loadDetail.
@@ -1178,31 +1199,33 @@ object WatchwordRepository {
             val m = result.errors
             if (!m.isNullOrEmpty()) {
                 RequestRegistry.notifyError(firstSegment(m))
-                return ItemError(firstSegment(m))
+                return ErrorResult4(firstSegment(m))
             }
-            val r1 = result.data
+            val r1 = result.data as VideosData4?
             // An empty item list is treated as a failure, just like missing data.
-            if (r1 == null || r1.items.isEmpty()) {
-                return ItemError("Failed")
+            if (r1 == null || r1.videos.isEmpty()) {
+                return ErrorResult4("Failed")
             }
-            val entry = r1.items[0]
+            val entry = r1.videos[0] as VideoDetail
             getCurrentIsoTime()
             // A missing episode number becomes -1 and a missing season number becomes 0. The casts
-            // of availableFrom and availableTo throw on null or non-String values, and any
-            // exception here ends as ItemError("Failed") without its message.
-            val item = MediaItem(
-                entry.id, entry.crn, entry.title, entry.subtitle, entry.description, entry.imageUrl,
-                entry.isHighlight == true, entry.duration, entry.type, entry.seriesCrn,
-                entry.seriesTitle, entry.seasonTitle, entry.videoUrl, entry.trailerUrl,
-                entry.thumbnailUrl, entry.ageRating,
-                entry.episodeNumber ?: -1, entry.seasonNumber ?: 0, entry.productionYear,
-                entry.availableFrom as String, entry.availableTo as String, entry.country,
-                entry.language, entry.genre, entry.tags, entry.categories, entry.credits
+            // of schedulingStart and schedulingEnd throw on null or non-String values, and any
+            // exception here ends as ErrorResult4("Failed") without its message.
+            val item = VideoItem(
+                entry.id, entry.title, entry.subtitle, entry.description, entry.descriptionLong,
+                entry.crn, entry.active == true, entry.duration, entry.likeCount, entry.contentRating,
+                entry.fsk, entry.productionCountry as List<String>, entry.genres as List<GenreItem?>,
+                entry.images as List<ImageHolder>, entry.editions as List<Edition3>,
+                entry.campaigns as List<CampaignItem>,
+                entry.episodeNumber ?: -1, entry.seasonNumber ?: 0, entry.custom,
+                entry.schedulingStart as String, entry.schedulingEnd as String, entry.serie,
+                entry.productionYear, entry.offlineWatchingAllowed, entry.accessProfile, entry.slug,
+                entry.audienceScope
             )
             val detail = loadDetail(item, time)
-            return ItemSuccess(detail as MediaItem)
+            return SuccessResult(detail as VideoItem)
         } catch (e: Exception) {
-            return ItemError("Failed")
+            return ErrorResult4("Failed")
         }
     }
 }

@@ -13,8 +13,8 @@ import app.ui4.M5_2;
 
 import app.bible.model.DispatchingCallback;
 
-import Xc.AppColors;
-import Xc.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Stateless, so one shared instance serves every caller. It renders the current string at full

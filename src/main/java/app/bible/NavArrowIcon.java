@@ -17,10 +17,10 @@ import app.ui5.s3_2;
 
 import z0.g0_2;
 
-import Xc.AppColors;
-import Xc.AppTheme;
-import Xc.CardDefaults;
-import Xc.RecordDimens;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.CardDefaults;
+import app.theme.RecordDimens;
 
 /**
  * Draws one of three icons, picked by caseIndex. 0 is the share icon, 1 the back arrow, and any

@@ -25,12 +25,12 @@ import app.ui5.y3_2;
 
 import app.bible.model.DispatchingCallback;
 
-import Xc.AppColors;
-import Xc.AppTheme;
-import Xc.CardDefaults;
-import Xc.RecordDimens;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.CardDefaults;
+import app.theme.RecordDimens;
 
-import app.bible.reader.PlayerViewModel;
+import app.bible.reader.BiblethekViewModel;
 import app.bible.reader.VerseViewModelLambda;
 
 /**
@@ -40,10 +40,10 @@ import app.bible.reader.VerseViewModelLambda;
  */
 public final class PanelContent implements be.f_2 {
     public final int caseIndex;
-    public final PlayerViewModel viewModel;
+    public final BiblethekViewModel viewModel;
     public final Context context;
 
-    public PanelContent(PlayerViewModel viewModel, Context context, int caseIndex) {
+    public PanelContent(BiblethekViewModel viewModel, Context context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.context = context;
@@ -55,7 +55,7 @@ public final class PanelContent implements be.f_2 {
         X_2 emptySlot = D0.m_2.a;
         Od.A_2 unit = Od.A_2.a;
         Context context = this.context;
-        PlayerViewModel viewModel = this.viewModel;
+        BiblethekViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0: {
                 o0_2 scope = (o0_2) scopeArg;
@@ -156,7 +156,7 @@ public final class PanelContent implements be.f_2 {
                 c1.e_2 icon;
                 // isPlaying is read each time this content runs. While playing, ub.c_2.a() is
                 // used; otherwise the cached play icon is shown.
-                if (viewModel.getUiState().isPlaying) {
+                if (viewModel.getUiState().mediaState == app.bible.reader.MediaState.PLAYING) {
                     icon = ub.c_2.a();
                 } else {
                     // Build the play icon once and cache it

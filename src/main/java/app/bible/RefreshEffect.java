@@ -1,15 +1,15 @@
 package app.bible;
 
-import app.bible.reader.PlayerViewModel;
+import app.bible.reader.BiblethekViewModel;
 
 /**
  * Coroutine body that only shows the loading overlay. Unlike StartupEffect and ResumeEffect, it
  * clears no verse or UI state.
  */
 public final class RefreshEffect extends Ud.i_2 implements be.e_2 {
-    public final PlayerViewModel viewModel;
+    public final BiblethekViewModel viewModel;
 
-    public RefreshEffect(PlayerViewModel viewModel, Sd.d_2 continuation) {
+    public RefreshEffect(BiblethekViewModel viewModel, Sd.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class RefreshEffect extends Ud.i_2 implements be.e_2 {
     @Override
     public final Object u(Object o) {
         Od.a_2.d(o);
-        viewModel.showLoadingOverlay();
+        viewModel.setLoading(true);
         return Od.A_2.a;
     }
 }

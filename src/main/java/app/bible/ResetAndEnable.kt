@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * makes the record dialog visible again.
  */
 suspend fun resetAndEnable(panel: BiblethekViewModel) {
-    panel.clearVerseState()
+    panel.clearVerses()
     panel.resetUiState()
     // The dialog reappears only after both resets, 100 ms later.
     delay(100)

@@ -1,14 +1,14 @@
 package app.bible;
 
-import app.bible.reader.PlayerViewModel;
+import app.bible.reader.BiblethekViewModel;
 
 /**
  * Runs the same steps as StartupEffect: clears the verse state first, then resets the UI state.
  */
 public final class ResumeEffect extends Ud.i_2 implements be.e_2 {
-    public final PlayerViewModel viewModel;
+    public final BiblethekViewModel viewModel;
 
-    public ResumeEffect(PlayerViewModel viewModel, Sd.d_2 continuation) {
+    public ResumeEffect(BiblethekViewModel viewModel, Sd.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -33,8 +33,8 @@ public final class ResumeEffect extends Ud.i_2 implements be.e_2 {
     @Override
     public final Object u(Object o) {
         Od.a_2.d(o);
-        PlayerViewModel viewModel = this.viewModel;
-        viewModel.clearVerseState();
+        BiblethekViewModel viewModel = this.viewModel;
+        viewModel.clearVerses();
         viewModel.resetUiState();
         return Od.A_2.a;
     }

@@ -1,15 +1,15 @@
 package app.bible;
 
-import app.bible.reader.PlayerViewModel;
+import app.bible.reader.BiblethekViewModel;
 
 /**
  * Coroutine body that clears the verse state and then resets the UI state on the given view model,
  * in that order.
  */
 public final class StartupEffect extends Ud.i_2 implements be.e_2 {
-    public final PlayerViewModel viewModel;
+    public final BiblethekViewModel viewModel;
 
-    public StartupEffect(PlayerViewModel viewModel, Sd.d_2 continuation) {
+    public StartupEffect(BiblethekViewModel viewModel, Sd.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -34,8 +34,8 @@ public final class StartupEffect extends Ud.i_2 implements be.e_2 {
     @Override
     public final Object u(Object o) {
         Od.a_2.d(o);
-        PlayerViewModel viewModel = this.viewModel;
-        viewModel.clearVerseState();
+        BiblethekViewModel viewModel = this.viewModel;
+        viewModel.clearVerses();
         viewModel.resetUiState();
         return Od.A_2.a;
     }

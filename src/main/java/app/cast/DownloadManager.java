@@ -1,5 +1,7 @@
 package app.cast;
 
+import android.content.Context;
+
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.WorkerDownload;
 
@@ -217,5 +219,28 @@ public final class DownloadManager {
         // Saving and notifying happen once per call, even when no entry matches.
         saveDownloads();
         notifyListeners();
+    }
+
+    /**
+     * The download button of the video detail screen: a paused or stopped download is queued again, any other
+     * download starts (VideoDownloads checks the free space and the network first).
+     */
+    public final void toggleDownload(Context context, String crn, VideoItem video, boolean stopped) {
+        if (isPaused(crn) || stopped) {
+            VideoDownloads.enqueueDownload(video);
+        } else {
+            VideoDownloads.checkAndStartDownload(video, context);
+        }
+    }
+
+    /** Deletes the downloaded files of crn and its entry; an entry without files only loses the entry. */
+    public final void remove(Context context, String crn) {
+        for (VideoItem video : new ArrayList<>(this.activeDownloads)) {
+            if (video.crn.equals(crn)) {
+                VideoDownloads.deleteDownloadedFiles(video);
+                return;
+            }
+        }
+        removeDownload(crn);
     }
 }

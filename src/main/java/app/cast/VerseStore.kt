@@ -84,6 +84,16 @@ object VerseStore {
         }
     }
 
+    /**
+     * The verses from index [start] to index [end], both included, of a chapter's verses; indices outside the
+     * chapter are cut to it, so a range that lies wholly outside gives no verses.
+     */
+    fun sliceVerses(verses: List<Verse>, start: Int, end: Int): List<Verse> {
+        val from = start.coerceIn(0, verses.size)
+        val to = (end + 1).coerceIn(from, verses.size)
+        return verses.subList(from, to)
+    }
+
     fun cacheKey(
         slug: String,
         translation: String

@@ -72,7 +72,7 @@ public final class CategoryViewModel extends c0_2 {
      */
     public final void loadCategory(int categoryId) {
         this.currentCategory = categoryId;
-        this.state.setValue(CategoryScreenState.copy$default(getState(), null, null, null, true, 7));
+        this.state.setValue(CategoryScreenState.copy(getState(), null, null, null, true, 7));
         i0_2 pageCounter = this.categoryPage;
         if (pageCounter.g() == 1 || (pageCounter.g() != 1 && ((Boolean) this.hasMoreCategories.getValue()).booleanValue() && ((PagingState) this.categoryLoadState.getValue()) == PagingState.IDLE)) {
             // LOADING marks the first page and PAGINATING any later one.
@@ -87,7 +87,7 @@ public final class CategoryViewModel extends c0_2 {
      */
     public final void loadPage(int categoryId) {
         this.currentCategory = categoryId;
-        this.state.setValue(CategoryScreenState.copy$default(getState(), null, null, null, true, 7));
+        this.state.setValue(CategoryScreenState.copy(getState(), null, null, null, true, 7));
         i0_2 pageCounter = this.pagePage;
         if (pageCounter.g() == 1 || (pageCounter.g() != 1 && ((Boolean) this.hasMorePages.getValue()).booleanValue() && ((PagingState) this.pageLoadState.getValue()) == PagingState.IDLE)) {
             PagingState pagingState = pageCounter.g() == 1 ? PagingState.LOADING : PagingState.PAGINATING;

@@ -46,7 +46,7 @@ public final class InitialLoadCoroutine extends Ud.i_2 implements be.e_2 {
         viewModel.currentCategory = i2;
         // Mask 7 keeps the first three fields of the current state and replaces only the fourth,
         // with true.
-        CategoryScreenState loadingState = CategoryScreenState.copy$default(viewModel.getState(), null, null, null, true, 7);
+        CategoryScreenState loadingState = CategoryScreenState.copy(viewModel.getState(), null, null, null, true, 7);
         viewModel.state.setValue(loadingState);
         G_2.y(
                 ViewModelKt.getViewModelScope(viewModel),

@@ -35,9 +35,9 @@ public final class PageResultCallback implements c_2 {
             case 0:
                 Exception it = (Exception) value;
                 CategoryViewModel categoryViewModel = this.viewModel;
-                // copy$default mask 7 keeps the first three fields and sets only the fourth to
+                // copy mask 7 keeps the first three fields and sets only the fourth to
                 // false; loadCategory and loadPage set that field to true.
-                categoryViewModel.state.setValue(CategoryScreenState.copy$default(categoryViewModel.getState(), null, null, null, false, 7));
+                categoryViewModel.state.setValue(CategoryScreenState.copy(categoryViewModel.getState(), null, null, null, false, 7));
                 return Unit.a;
             case 1:
                 ArrayList it2 = (ArrayList) value;
@@ -48,9 +48,9 @@ public final class PageResultCallback implements c_2 {
                 l0_2 mutableState = categoryViewModel2.state;
                 // items is filled in place, so without this empty step the state would be handed
                 // the same list instance it already holds.
-                mutableState.setValue(CategoryScreenState.copy$default(categoryViewModel2.getState(), null, EmptyList.X, null, false, 5));
+                mutableState.setValue(CategoryScreenState.copy(categoryViewModel2.getState(), null, EmptyList.X, null, false, 5));
                 categoryViewModel2.items.addAll((Collection) l_2.X(it2));
-                mutableState.setValue(CategoryScreenState.copy$default(categoryViewModel2.getState(), null, categoryViewModel2.items, null, false, 5));
+                mutableState.setValue(CategoryScreenState.copy(categoryViewModel2.getState(), null, categoryViewModel2.items, null, false, 5));
                 categoryViewModel2.pageLoadState.setValue(PagingState.IDLE);
                 // The counter moves on only after a full page; a short page leaves hasMorePages
                 // false, so loadPage stops asking.
@@ -64,7 +64,7 @@ public final class PageResultCallback implements c_2 {
                 CategoryViewModel categoryViewModel3 = this.viewModel;
                 // Mask 5 empties the list and clears the fourth field. Once ERROR is set, loadPage
                 // retries only while pagePage is 1.
-                categoryViewModel3.state.setValue(CategoryScreenState.copy$default(categoryViewModel3.getState(), null, EmptyList.X, null, false, 5));
+                categoryViewModel3.state.setValue(CategoryScreenState.copy(categoryViewModel3.getState(), null, EmptyList.X, null, false, 5));
                 categoryViewModel3.pageLoadState.setValue(PagingState.ERROR);
                 return Unit.a;
             default:

@@ -90,6 +90,9 @@ class HomeViewModel : ViewModel() {
                     }
                     return n_2.c(list)
                 }
+                // The repository gives only these two outcomes; any other fails as an exhaustive
+                // when over them does.
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         return map
@@ -111,6 +114,7 @@ class HomeViewModel : ViewModel() {
                 b2.b(n_2.c(result.videoList))
                 b2
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -129,6 +133,7 @@ class HomeViewModel : ViewModel() {
                 allGenres.addAll(n_2.c(result.genres))
                 n_2.c(allGenres)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -150,6 +155,7 @@ class HomeViewModel : ViewModel() {
                 // Sorted by ItemNameComparator, so the backend's order is not kept.
                 n_2.c(T(ItemNameComparator(), list))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -165,6 +171,7 @@ class HomeViewModel : ViewModel() {
             is PlaylistsSuccess -> {
                 n_2.c(result.playlists)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         return map
     }

@@ -8,7 +8,7 @@ internal suspend fun loadAssetTask(viewModel: DravoVexViewModel, key: String) {
 
         viewModel.isActive = false
         // The new item always starts from zero seconds.
-        viewModel.uiState.value = viewModel.currentState().copy(
+        viewModel.uiState.value = viewModel.getUiState().copy(
             currentPlayingVideo = item,
             currentIndex = viewModel.nextIndex,
             loading = false,

@@ -1,6 +1,6 @@
 package app.dravovex;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import layout.SizeKt;
 
 import app.bible.model.VideoItem;

@@ -153,7 +153,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
 
     @Override
     public final void onDestroyView() {
-        this.calledSuper = true;
+        super.onDestroyView();
         ActivityContext hostActivity = getHostActivity();
         MainActivity mainActivity = hostActivity instanceof MainActivity ? (MainActivity) hostActivity : null;
         if (mainActivity == null) {
@@ -170,7 +170,6 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
         // Unregisters from fullscreen callbacks so setFullscreen is no longer sent to this
         // fragment. It is skipped when the host is not a MainActivity.
         mainActivity.fullscreenListeners.remove(this);
-        this.calledSuper = true;
     }
 
     @Override
@@ -213,7 +212,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
                 setArguments(bundle);
             }
         }
-        this.calledSuper = true;
+        super.onPause();
     }
 
     @Override
@@ -375,7 +374,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             // Restarts whenever videoId or the screen orientation changes, which cancels the
             // previous run.
             RuntimeFunctions.launchedEffectTwoKeys(num, num2, (BinaryFunction) result$iv2, composer);
-            AppTheme.AppThemeContent(null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-542335421, new SheetBodyLambda(isFullScreenVisibility, isLoading, this, autoStart, videoId), composer), composer, 24576, 15);
+            AppTheme.AppThemeContent(null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-542335421, new SheetBodyLambda(isFullScreenVisibility, isLoading, this, autoStart, videoId), composer), (D0.r_2) composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }

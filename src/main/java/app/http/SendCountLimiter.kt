@@ -31,9 +31,9 @@ class SendCountLimiter(private val client: HttpClient) :
 
         // Counted before sending, so a send that throws still uses one up.
         sendCount++
-        val sendResult = client.s0.a(
+        val sendResult = client.sendPipeline.execute(
             requestBuilder,
-            requestBuilder.d
+            requestBuilder.body
         )
         val call = sendResult as? HttpClientCall
             ?: throw IllegalStateException(

@@ -13,7 +13,7 @@ class BookmarkNoteToast(
         if (bookmarks.isNotEmpty()) {
             val text = buildString {
                 append("Bildnotiz schreiben zu ")
-                append(bookmarks.joinToString(transform = DispatchingCallback(15)))
+                append(bookmarks.joinToString(transform = DispatchingCallback(15) as (Any?) -> CharSequence))
                 append(' ')
                 // The ellipsis appears only for several bookmarks; the space before it is always
                 // appended.

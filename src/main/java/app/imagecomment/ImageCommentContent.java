@@ -36,7 +36,7 @@ import app.ui4.ModeUtils;
 import app.widgets.StringResources;
 import app.ui5.ColorListHelper;
 import app.ui5.ComposeScreens;
-import app.widgets.AppTheme;
+import app.ui5.AppTheme;
 
 import app.bible.model.Verse;
 
@@ -56,7 +56,6 @@ import app.transition.ListHasher;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppColors;
-import app.theme.AppThemeLocals;
 import app.theme.RecordDimens;
 import app.theme.CardDefaults;
 
@@ -98,7 +97,7 @@ public final class ImageCommentContent implements BinaryFunction {
             // Each start/replace group must be closed by a matching end(false), or the group
             // structure is corrupted.
             composer.startReplaceGroup(1134358174);
-            AppColors appColors = (AppColors)composer.consume(AppThemeLocals.primaryColors);
+            AppColors appColors = (AppColors)composer.consume(app.theme.AppTheme.primaryColors);
             composer.end(false);
             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, appColors.background(), ColorSpec.rectangleShape);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
@@ -166,7 +165,7 @@ public final class ImageCommentContent implements BinaryFunction {
                 keys.add(((Verse)verse).toKey());
             }
             CommentList verseKeys = ColorListHelper.toCommentList(keys);
-            long highlightColor = AppTheme.colors(composer).highlightColor();
+            long highlightColor = AppTheme.colors(composer).highlight();
             ColorTextComposables.drawColoredTextList(null, verseKeys, null, AppTheme.colors(composer).textColor(), highlightColor, null, true, composer, 1572864, 37);
             ComposeScreens.ImageUrlDebug(this.title, this.imageUri, composer, 0, 0);
             ComposeScreens.SearchFieldSection(this.state, this.viewModel, this.isEditable, composer, 6);

@@ -73,7 +73,7 @@ public final class FirstStreamItem implements TernaryFunction {
             Object remembered = composer.rememberedValue();
             // Rebuild the click action when its inputs changed or nothing is remembered yet
             if (changed || remembered == EmptySlot.INSTANCE) {
-                remembered = new StreamClickAction(this.onClick, this.viewModel, 0);
+                remembered = new NavigateClickAction(this.onClick, this.viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

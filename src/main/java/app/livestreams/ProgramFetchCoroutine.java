@@ -60,7 +60,7 @@ public final class ProgramFetchCoroutine extends SuspendLambdaBase implements Bi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ProgramViewModel programViewModel = this.viewModel;
-        Iterator it = programViewModel.pageKeys.iterator();
+        Iterator it = programViewModel.ids.iterator();
         while (it.hasNext()) {
             // Keys may be negative; the fetch and the log use the absolute value, so -13 becomes
             // 13. Integer.MIN_VALUE stays negative under Math.abs.

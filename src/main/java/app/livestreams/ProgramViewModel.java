@@ -32,7 +32,7 @@ public final class ProgramViewModel extends ViewModel {
     public final void updatePage(int page) {
         // Mask 8191 sets bits 0 to 12, so every field is kept except the fourteenth, page, which
         // takes the argument.
-        LiveStreamsScreenState uiState2 = LiveStreamsScreenState.copy$default(getUiState(), false, null, null, null, null, null, null, false, false, false, false, false, false, page, 8191);
+        LiveStreamsScreenState uiState2 = LiveStreamsScreenState.copy(getUiState(), false, null, null, null, null, null, null, false, false, false, false, false, false, page, 8191);
         this.uiState.setValue(uiState2);
     }
 }

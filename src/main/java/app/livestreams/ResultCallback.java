@@ -131,12 +131,12 @@ public final class ResultCallback implements UnaryFunction {
                         // Under the Kotlin copy$default convention a set bit keeps the old value.
                         // 30 is binary 11110, so only the first list is replaced; 29 (11101)
                         // replaces the second and 27 (11011) the third.
-                        programViewModel.state.setValue(ProgramState.copy$default(programViewModel.getState(), ColorListHelper.toImmutableList(result2), null, null, 0, 0, 30));
+                        programViewModel.state.setValue(ProgramState.copy(programViewModel.getState(), ColorListHelper.toImmutableList(result2), null, null, 0, 0, 30));
                     } else {
-                        programViewModel.state.setValue(ProgramState.copy$default(programViewModel.getState(), null, null, ColorListHelper.toImmutableList(result2), 0, 0, 27));
+                        programViewModel.state.setValue(ProgramState.copy(programViewModel.getState(), null, null, ColorListHelper.toImmutableList(result2), 0, 0, 27));
                     }
                 } else {
-                    programViewModel.state.setValue(ProgramState.copy$default(programViewModel.getState(), null, ColorListHelper.toImmutableList(result2), null, 0, 0, 29));
+                    programViewModel.state.setValue(ProgramState.copy(programViewModel.getState(), null, ColorListHelper.toImmutableList(result2), null, 0, 0, 29));
                 }
                 return _result;
             case 2:

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content for the remaining list items, chosen by index. Indices 0 to 3 have their own cases, and
  * every other value falls to default. All cases build the same modifier chain and differ only in
- * group key, effect, StreamClickAction tag and button resources.
+ * group key, effect, NavigateClickAction tag and button resources.
  */
 public final class StreamItemContent implements TernaryFunction {
 
@@ -82,7 +82,7 @@ public final class StreamItemContent implements TernaryFunction {
                     if (changed || remembered == EmptySlot.INSTANCE) {
                         // Tags run from 0 in FirstStreamItem through 1 to 5 across these cases,
                         // one tag per item.
-                        remembered = new StreamClickAction(clickHandler, programViewModel, 1);
+                        remembered = new NavigateClickAction(clickHandler, programViewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -106,7 +106,7 @@ public final class StreamItemContent implements TernaryFunction {
                     boolean changed2 = composer2.changed(clickHandler2) | composer2.changed(programViewModel2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == EmptySlot.INSTANCE) {
-                        remembered2 = new StreamClickAction(clickHandler2, programViewModel2, 2);
+                        remembered2 = new NavigateClickAction(clickHandler2, programViewModel2, 2);
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
@@ -127,7 +127,7 @@ public final class StreamItemContent implements TernaryFunction {
                     boolean changed3 = composer3.changed(clickHandler3) | composer3.changed(programViewModel3);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == EmptySlot.INSTANCE) {
-                        remembered3 = new StreamClickAction(clickHandler3, programViewModel3, 3);
+                        remembered3 = new NavigateClickAction(clickHandler3, programViewModel3, 3);
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.end(false);
@@ -150,7 +150,7 @@ public final class StreamItemContent implements TernaryFunction {
                     boolean changed4 = composer4.changed(clickHandler4) | composer4.changed(programViewModel4);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == EmptySlot.INSTANCE) {
-                        remembered4 = new StreamClickAction(clickHandler4, programViewModel4, 4);
+                        remembered4 = new NavigateClickAction(clickHandler4, programViewModel4, 4);
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.end(false);
@@ -175,7 +175,7 @@ public final class StreamItemContent implements TernaryFunction {
                     boolean changed5 = composer5.changed(clickHandler5) | composer5.changed(programViewModel5);
                     Object remembered5 = composer5.rememberedValue();
                     if(changed5 || remembered5 == EmptySlot.INSTANCE) {
-                        remembered5 = new StreamClickAction(clickHandler5, programViewModel5, 5);
+                        remembered5 = new NavigateClickAction(clickHandler5, programViewModel5, 5);
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.end(false);

@@ -64,8 +64,6 @@ import app.runtime.SnapshotPolicy;
 import app.tags.TagsViewModel;
 
 import app.theme.AppShapes;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
 
 import app.transition.AnimatedVisibilityScope;
 import app.transition.ListHasher;
@@ -294,7 +292,7 @@ public final class ComposableLambda implements TernaryFunction {
                     Modifier2 modifier2Padding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                             160), 4.0f);
                     composer3.beginGroup(412845468);
-                    CompositionLocal shapesLocal = ThemeLocals.shapes;
+                    CompositionLocal shapesLocal = app.theme.AppTheme.shapes;
                     // The shapes are read inside a group of their own; the same read is repeated
                     // further down for the column's border.
                     AppShapes appShapes = (AppShapes) composer3.consume(shapesLocal);
@@ -783,7 +781,7 @@ public final class ComposableLambda implements TernaryFunction {
                         // Without button colors fall back to the theme's primary color.
                         if (colorValue == null) {
                             composer10.beginGroup(1134358174);
-                            ThemeColors themeColors = (ThemeColors) composer10.consume(ThemeLocals.colors);
+                            app.theme.AppColors themeColors = (app.theme.AppColors) composer10.consume(app.theme.AppTheme.primaryColors);
                             composer10.endGroup(false);
                             textColor = themeColors.primary();
                         } else {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.marks
 
 import D0.Z0_2
@@ -5,7 +7,7 @@ import D0.d0_2
 import V4.X_2
 import V4.Y_2
 import V4.Z_2
-import activities.ActivityAction
+import navigation.ActivityAction
 import android.graphics.Color
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.bible.model.Banner
@@ -18,7 +20,7 @@ import components.AppTexts
 import components.LoadingOverlay
 import components.NetworkImage
 import components.PrimaryButton
-import composables.AppTheme
+import app.ui5.AppTheme
 import composables.BannerList
 import composables.MoreContent
 import composables.MoreTopBar
@@ -45,7 +47,7 @@ import app.marks.ViewModelAction
 import screens.ScaffoldScreen
 import app.theme.AppColors
 import app.theme.AppShapes
-import theme.ThemeLocals
+import app.theme.AppTheme as ThemeLocals
 import app.webview.WebViewFragment
 import androidx.compose.material3.SnackbarHostState as Q1_2
 import z0.e1_2
@@ -196,7 +198,7 @@ class ContentSection(
             val banner = item as Banner
             // When darkContent is true, the icon and both texts use W0.v_2.b, otherwise W0.v_2.e.
             // All three always share one colour.
-            val contentColor = if (banner.darkContent) W0.v_2.b else W0.v_2.e
+            val contentColor = if (banner.fontIsDark) W0.v_2.b else W0.v_2.e
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so a
             // malformed backgroundColor stops the whole banner from being built.
             val backgroundColor = W0.q_2.c(Color.parseColor(banner.backgroundColor))
@@ -330,7 +332,7 @@ class ContentSection(
                 title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.l(typography) as Y_2).j, composer, 0, 0, 65530
             )
-            val text = banner.text
+            val text = banner.content
             X_2.b(
                 text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.l(typography) as Y_2).k_2, composer, 0, 0, 65530
@@ -447,7 +449,7 @@ class ContentSection(
             val colors = composer.l(localColors) as AppColors
             composer.q(false)
             val scrollModifier = app.ui4.Y_2.e(
-                androidx.compose.foundation.a_2.b(fillSize, colors.background(), W0.q_2.a), app.ui4.Y_2.c(composer)
+                androidx.compose.foundation.a_2.b(fillSize, colors.background().value.toLong(), W0.q_2.a), app.ui4.Y_2.c(composer)
             )
             val columnPolicy = h0.v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0)
             val columnKey = composer.P
@@ -532,7 +534,7 @@ class ContentSection(
                 } else {
                     val scrimModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
-                        W0.v_2.b(0.8f, AppTheme.colors(composer).scrim()), W0.q_2.a
+                        W0.v_2.b(0.8f, AppTheme.colors(composer).getScrimColor().value.toLong()), W0.q_2.a
                     )
                     composer.a0(-2027639843)
                     val drawer = itemArg as DrawerMenu
@@ -582,7 +584,7 @@ class ContentSection(
                                 androidx.compose.foundation.layout.d_2.c(modifier, 0.95f),
                                 AppTheme.dimens(composer).paddingSmall
                             ),
-                            AppTheme.colors(composer).background(), AppTheme.shapes(composer).largeShape
+                            AppTheme.colors(composer).background().value.toLong(), AppTheme.shapes(composer).largeShape
                         ), 24f, 0.0f, 0.0f, 0.0f, 14
                     )
                     val vertical = h0.l_2.c
@@ -625,7 +627,7 @@ class ContentSection(
                     val listModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.a_2.b(
                             app.ui4.Y_2.e(LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true), extraArg as D0_2),
-                            AppTheme.colors(composer).background(), AppTheme.shapes(composer).largeShape
+                            AppTheme.colors(composer).background().value.toLong(), AppTheme.shapes(composer).largeShape
                         ), 0.0f, 0.0f, 16f, 0.0f, 11
                     )
                     val listPolicy = h0.v_2.a(vertical, start, composer, 0)
@@ -747,7 +749,7 @@ class ContentSection(
                     val dialogModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
                             w3_2.a(companion, AppTheme.shapes(composer).largeShape),
-                            AppTheme.colors(composer).background(), W0.q_2.a
+                            AppTheme.colors(composer).background().value.toLong(), W0.q_2.a
                         ), 16f
                     )
                     val column = h0.l_2.c
@@ -845,7 +847,7 @@ class ContentSection(
                         a0.a_2.u(closeKey, composer, closeKey, setKey)
                     }
                     D0.d_2.a0(composer, setModifier, closeMaterialized)
-                    g0_2.b(O3_2.b(), "close", null, AppTheme.colors(composer).icon(), composer, 48, 4)
+                    g0_2.b(O3_2.b(), "close", null, AppTheme.colors(composer).iconColor().value.toLong(), composer, 48, 4)
                     // These close the close box and then the header row, so the body texts that
                     // follow belong to the outer column.
                     composer.q(true)
@@ -950,7 +952,7 @@ class ContentSection(
                     val dialogModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
                             w3_2.a(companion, AppTheme.shapes(composer).largeShape),
-                            AppTheme.colors(composer).background(), W0.q_2.a
+                            AppTheme.colors(composer).background().value.toLong(), W0.q_2.a
                         ), 16f
                     )
                     val columnPolicy = h0.v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0)
@@ -1045,7 +1047,7 @@ class ContentSection(
                         a0.a_2.u(closeKey, composer, closeKey, setKey)
                     }
                     D0.d_2.a0(composer, setModifier, closeMaterialized)
-                    g0_2.b(O3_2.b(), "close", null, AppTheme.colors(composer).icon(), composer, 48, 4)
+                    g0_2.b(O3_2.b(), "close", null, AppTheme.colors(composer).iconColor().value.toLong(), composer, 48, 4)
                     composer.q(true)
                     composer.q(true)
                     AppTexts.body(
@@ -1101,12 +1103,12 @@ class ContentSection(
                 if (((changed as Number).toInt() and 3) == 2 && composer.E()) {
                     composer.T()
                 } else {
-                    // extraArg is a Ref.ObjectRef whose element is read each time this block runs,
+                    // extraArg is the ObjectRef box (ce.w_2) whose element is read each time this block runs,
                     // so the current element at that moment is used. A null or non-String element
                     // fails the cast.
-                    val url = (extraArg as Ref.ObjectRef<*>).element as String
+                    val url = (extraArg as ce.w_2).X as String
                     val handler = LinkHandler(1)
-                    (itemArg as WebViewFragment).webViewContent(url, handler, composer, 48)
+                    (itemArg as WebViewFragment).WebViewContent(url, handler, composer, 48)
                 }
                 return unit
             }
@@ -1171,7 +1173,7 @@ class ContentSection(
                     val dialogModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
                             w3_2.a(companion, AppTheme.shapes(composer).largeShape),
-                            AppTheme.colors(composer).background(), W0.q_2.a
+                            AppTheme.colors(composer).background().value.toLong(), W0.q_2.a
                         ), 16f
                     )
                     val columnPolicy = h0.v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0)

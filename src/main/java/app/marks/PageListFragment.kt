@@ -43,7 +43,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import de.lorvetia.mobile.android.lorvetia_mobile.R
 import filters.Filter
 import theme.AppTheme
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 
 class PageListFragment : Fragment() {
 

@@ -74,7 +74,6 @@ import app.signin.FocusHandler;
 import app.signin.SubmitHandler;
 
 import app.theme.AppShapes;
-import app.theme.ThemeLocals;
 
 import app.transition.AnimatedVisibilityScope;
 import app.transition.ListHasher;
@@ -255,7 +254,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 Modifier2 modifier_background = androidx.compose.foundation.a_2.b(modifier, jj, defaultSurfaceShape);
                 long jjBorder = AppTheme.colors(composer3).surfaceColor();
                 composer3.startReplaceGroup(412845468);
-                AppShapes appShapes = (AppShapes) composer3.consume(ThemeLocals.secondaryColors);
+                AppShapes appShapes = (AppShapes) composer3.consume(app.theme.AppTheme.secondaryColors);
                 composer3.endReplaceGroup(false);
                 Modifier2 modifier_b = BorderContainer.border(modifier_background, 2, jjBorder, appShapes.cardShape);
                 // These two padding values are reused for both the outer column and the inner

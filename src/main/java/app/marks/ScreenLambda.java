@@ -24,7 +24,6 @@ import app.player2.VoiceDetailFragment;
 import app.tags.TagsFragment;
 import app.theme.AppColors;
 import app.theme.AppShapes;
-import app.theme.ThemeLocals;
 import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
 import app.ui4.GenreScreens;
@@ -267,11 +266,11 @@ public final class ScreenLambda implements be.e_2 {
                 } else {
                     P0.o_2 modifier = P0.o_2.b;
                     composer.a0(412845468);
-                    AppShapes appShapes = (AppShapes) composer.l(ThemeLocals.LocalShapes);
+                    AppShapes appShapes = (AppShapes) composer.l(app.theme.AppTheme.LocalShapes);
                     composer.q(false);
                     P0.r_2 clippedModifier = w3_2.a(modifier, appShapes.cardShape);
                     composer.a0(1134358174);
-                    AppColors appColors = (AppColors) composer.l(ThemeLocals.LocalColors);
+                    AppColors appColors = (AppColors) composer.l(app.theme.AppTheme.LocalColors);
                     composer.q(false);
                     P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clippedModifier,
                             appColors.background(), W0.q_2.a), 16);

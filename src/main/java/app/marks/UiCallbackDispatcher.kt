@@ -397,7 +397,7 @@ class UiCallbackDispatcher(
                 viewModel.loadedComment = chapter
                 viewModel.pendingVerses = chapter?.verses ?: ArrayList()
                 ApiConfig.videohubBaseUrl
-                viewModel.pendingVerses.joinToString(", ", transform = DispatchingCallback(16))
+                viewModel.pendingVerses.joinToString(", ", transform = DispatchingCallback(16) as (Any?) -> CharSequence)
                 val currentState = viewModel.currentState()
                 val selected = ArrayList<Any?>()
                 // Selected means a pending verse whose id is already in viewModel.verses, kept in

@@ -12,14 +12,27 @@ public final class ViewModelAction implements Function0 {
      */
     public final int kind;
     public final SearchViewModel viewModel;
+    /** The reader's view model, for kind 19: the cancel button of its translation dialog. */
+    public final app.bible.reader.BiblethekViewModel readerViewModel;
 
     public ViewModelAction(SearchViewModel searchViewModel, int i) {
         this.kind = i;
         this.viewModel = searchViewModel;
+        this.readerViewModel = null;
+    }
+
+    public ViewModelAction(app.bible.reader.BiblethekViewModel biblethekViewModel, int i) {
+        this.kind = i;
+        this.viewModel = null;
+        this.readerViewModel = biblethekViewModel;
     }
 
     @Override
     public final Object invoke() {
+        if (this.readerViewModel != null) {
+            new callbacks.CombinedAction(this.kind, this.readerViewModel, null).invoke();
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             // Kinds 0 and 1 behave the same: both move the focus to sorting.
             case 0:

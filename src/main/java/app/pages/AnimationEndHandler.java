@@ -93,14 +93,14 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                             .setNegativeButton(R.string.btn_cancel, new DialogDismissListener(3))
                             .show();
                 } else {
-                    String countryCode = videoDetailFragment1.currentUser != null ? videoDetailFragment1.currentUser.countryCode : null;
+                    String countryCode = videoDetailFragment1.currentUser != null ? videoDetailFragment1.currentUser.country : null;
                     String.valueOf(videoDetailFragment1.video.allowedCountryCodes);
                     videoDetailFragment1.video.allowedCountryCodes.contains(countryCode);
                     String baseUrl = ApiConfig.videohubBaseUrl;
                     // An empty country list means available everywhere. Otherwise the current
                     // user's country code must be in the list, and having no current user counts
                     // as not allowed.
-                    if (!videoDetailFragment1.video.allowedCountryCodes.isEmpty() && (videoDetailFragment1.currentUser == null || !videoDetailFragment1.video.allowedCountryCodes.contains(videoDetailFragment1.currentUser.countryCode))) {
+                    if (!videoDetailFragment1.video.allowedCountryCodes.isEmpty() && (videoDetailFragment1.currentUser == null || !videoDetailFragment1.video.allowedCountryCodes.contains(videoDetailFragment1.currentUser.country))) {
                         ((MainActivity) videoDetailFragment1.r()).showAlertDialog(videoDetailFragment1.x(R.string.content_not_available_in_country), videoDetailFragment1.x(R.string.content_not_available_in_country_explanation));
                         // The flag is restored here because the return skips the shared reset
                         // below.

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.widget.NestedScrollView
@@ -25,7 +26,7 @@ import app.bible.model.UserStore
 import app.bible.model.Verse
 import app.cast.AnalyticsHelper
 import app.concurrent.deferred.Deferred
-import app.core.CallbackSink
+import af.e_2 as CallbackSink
 import app.errors.ErrorCallback
 import app.login.ForwardingHandler
 import app.livestreams.ResultCallback
@@ -42,6 +43,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.helper.LoaderFrameLayout
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import runtime.ComposerBridge
 
 /**
  * Keeps the pending request tags in pendingRequests, and the book, chapter and full-text results
@@ -67,8 +69,8 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
     var localVerseNumber = ""
     val pendingRequests = ArrayList<String>()
     val bookResults = ArrayList<Book>()
-    val chapterResults = ArrayList<Chapter>()
-    val fulltextResults = ArrayList<Verse>()
+    val chapterResults = ArrayList<Book>()
+    val fulltextResults = ArrayList<Chapter>()
     val chapterSelection = ArrayList<Chapter>()
     val verseResults = ArrayList<Verse>()
     val chapterAdapter = ChoiceListAdapter(chapterResults, chapterSelection, this)
@@ -85,7 +87,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         var activeContext: Context? = activity
         if (activeContext != null) {
             activeContext.setTheme(
-                when (UserStore.getTheme()) {
+                when (UserStore.getTheme().ordinal) {
                     1 -> R.style.AppTheme_Dark
                     2 -> R.style.AppTheme_Light
                     else -> R.style.AppTheme_Black
@@ -100,18 +102,18 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         clearButton = rootView.findViewById(R.id.btnClearSearch)
         clearButton?.setOnClickListener(this)
 
-        val chapterList = rootView.findViewById<EmptyListTextRecyclerView>(R.id.chapterSelRecyclerView)
+        val chapterList = rootView.findViewById<EmptyListTextRecyclerView>(R.id.chapterSelRecyclerView)!!
         chapterList.setAdapter(chapterAdapter)
         chapterList.setHasFixedSize(true)
 
-        val verseList = rootView.findViewById<EmptyListTextRecyclerView>(R.id.fulltextResultRecyclerView)
+        val verseList = rootView.findViewById<EmptyListTextRecyclerView>(R.id.fulltextResultRecyclerView)!!
         verseList.setAdapter(verseAdapter)
         verseList.setHasFixedSize(true)
         // Nested scrolling is off, so the outer NestedScrollView does the scrolling.
         // ScrollEndListener watches that outer view, not the list.
         verseList.isNestedScrollingEnabled = false
 
-        val scrollView = rootView.findViewById<NestedScrollView>(R.id.fulltextResultScrollView)
+        val scrollView = rootView.findViewById<NestedScrollView>(R.id.fulltextResultScrollView)!!
         scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollEndListener(scrollView, this))
 
         searchEditText = rootView.findViewById(R.id.etSearchResText)
@@ -147,8 +149,8 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         }
         AnalyticsHelper.logScreenView(34, -1)
 
-        val composableView = rootView.findViewById<ComposeView>(R.id.compose_view)
-        composableView.setContent(ScreenLambda(this, 13))
+        val composableView = rootView.findViewById<ComposeView>(R.id.compose_view)!!
+        composableView.setContent { ScreenLambda(this, 13).invoke(ComposerBridge.wrap(currentComposer), 0) }
 
         // The root view is passed in because the fragment's own view is not set yet during
         // onCreateView.
@@ -201,7 +203,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         // "<abbr>-1" records the book's first chapter. For example, "Gen" is saved as "Gen-1".
         UserStore.saveChapterAbbr(book.abbreviation.toString() + "-1")
         ApiConfig.sessionToken = null
-        lifecycleScope.launch(Dispatchers.IO, block = PageLoadCoroutine(book, this, null))
+        lifecycleScope.launch(Dispatchers.IO, block = PageLoadCoroutine(book, this))
     }
 
     fun onChapterClicked(chapter: Chapter) {
@@ -244,7 +246,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
                     // If all parts were empty, the list is empty and [0] throws. The catch below
                     // then skips the chapter load.
                     val verseString = verseOnly.toTypedArray()[0].toString()
-                    mainActivity.sendToViewModel(Verse(verseString, chapterAbbr))
+                    mainActivity.saveWatchwordVerse(Verse(verseString, chapterAbbr))
                 }
 
             } else if (localVerseNumber.contains("-")) {
@@ -269,7 +271,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
                         emptyList<String>()
                     }
                     val verseString = verseOnly.toTypedArray()[0].toString()
-                    mainActivity.sendToViewModel(Verse(verseString, chapterAbbr))
+                    mainActivity.saveWatchwordVerse(Verse(verseString, chapterAbbr))
                 }
 
             } else {
@@ -277,12 +279,12 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
                 if (mainActivity != null) {
                     // With no verse number, "0" is sent.
                     val verseString = localVerseNumber.ifEmpty { "0" }
-                    mainActivity.sendToViewModel(Verse(verseString, chapterAbbr))
+                    mainActivity.saveWatchwordVerse(Verse(verseString, chapterAbbr))
                 }
             }
 
             println("BibelthekSearchFragment onChapterClicked, localVerseNumber: $localVerseNumber chapter.abbreviation: $chapterAbbr")
-            lifecycleScope.launch(Dispatchers.IO, block = FallbackCoroutine(chapter, this, null))
+            lifecycleScope.launch(Dispatchers.IO, block = FallbackCoroutine(chapter, this))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -323,7 +325,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         request.onRejected(ErrorHandler(0, deferred))
         deferred.onResolved(ResultConsumer(27, UiCallbackDispatcher(16, verse, this)))
         deferred.onRejected(ErrorCallback(22, PasswordUpdateCallback(this, 0)))
-        deferred.then(ForwardingHandler(RequestFinishedCallback(this, 0), 3))
+        deferred.then(ForwardingHandler(SearchResultHandler(this, 0), 3))
     }
 
     fun loadFulltextPage(page: Int, query: String?) {
@@ -351,7 +353,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         request.onRejected(ErrorHandler(0, deferred))
         deferred.onResolved(ResultConsumer(25, ResultCallback(page, this, 3)))
         deferred.onRejected(ErrorCallback(20, DispatchingCallback(4)))
-        deferred.then(ForwardingHandler(RequestFinishedCallback(this, 1), 4))
+        deferred.then(ForwardingHandler(SearchResultHandler(this, 1), 4))
     }
 
     fun searchBooks(query: String) {
@@ -361,7 +363,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         val deferred = BibleService.searchVerses(query, bible.abbreviation, "BibelthekSearchFragment")
         deferred.onResolved(ResultConsumer(26, UiCallbackDispatcher(15, this, query)))
         deferred.onRejected(ErrorCallback(21, DispatchingCallback(5)))
-        deferred.then(ForwardingHandler(RequestFinishedCallback(this, 2), 5))
+        deferred.then(ForwardingHandler(SearchResultHandler(this, 2), 5))
     }
 
     override fun onClick(v: View) {

@@ -83,7 +83,7 @@ public class CategoryListFragment extends LoadingFragment {
         recyclerView.setHasFixedSize(true);
 
         PaginationScrollListener paginationScrollListener = new PaginationScrollListener(20, new ClickListener(this, 12));
-        recyclerView.j(paginationScrollListener);
+        recyclerView.addOnScrollListener(paginationScrollListener);
         refreshList(view);
 
         return view;

@@ -300,13 +300,13 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
         // case.
         final Deferred upcomingPrograms = ProgramRepository.INSTANCE.getUpcomingPrograms(this.channelId, "NOT_CANCELLABLE");
         upcomingPrograms.onResolved(new ResultDispatcher(this, 5));
-        upcomingPrograms.onRejected(new ChannelErrorCallback(this, 0));
+        upcomingPrograms.onRejected(new ErrorCallback(this, 0));
         upcomingPrograms.onComplete(new CompletionCallback(this, 0));
     }
 
     public final void updateContent(View view) {
         if (view == null) {
-            view = rootView;
+            view = getView();
         }
         // Returns when neither a view nor rootView exists, for example when onCreate runs before
         // onCreateView.
@@ -369,7 +369,7 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
                 this.genresView.setText(this.programme.programStartTime + (this.programme.programStartTime.isEmpty() ? "" : ", "));
                 this.directorView.setText(this.programme.durationInMinutes + (this.programme.durationInMinutes.isEmpty() ? "" : ", "));
                 // Replaces the text set on the previous line with the formatted duration.
-                this.directorView.setText(getFormattedString(R.string.duration_in_minutes, this.programme.durationInMinutes));
+                this.directorView.setText(getString(R.string.duration_in_minutes, this.programme.durationInMinutes));
                 this.infoView.setText(this.programme.genre + ",");
                 this.infoView.setVisibility((this.programme.genre == null || !this.programme.genre.isEmpty()) ? 0 : 8);
                 this.directorView.setVisibility(this.programme.durationInMinutes == null || !this.programme.durationInMinutes.isEmpty() ? 0 : 8);

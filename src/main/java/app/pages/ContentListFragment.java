@@ -96,7 +96,7 @@ public class ContentListFragment extends LoadingFragment implements ItemsListene
 
     public final void refreshList(View view) {
         if (view == null) {
-            view = rootView;
+            view = getView();
         }
         if (view == null) {
             return;

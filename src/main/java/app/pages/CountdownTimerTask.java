@@ -23,23 +23,23 @@ public final class CountdownTimerTask extends TimerTask {
         switch(this.mode) {
             case 0: {
                 VelbeLioFragment owner = this.owner;
-                View view = owner.view;
+                View view = owner.getView();
                 if(view != null) {
                     view.post(new CountdownTick(owner, 0));
                 } else {
-                    owner.timeText.setVisibility(8);
-                    owner.descriptionText.setVisibility(8);
+                    owner.timeView.setVisibility(8);
+                    owner.descriptionView.setVisibility(8);
                 }
                 return;
             }
             default: {
                 VelbeLioFragment owner = this.owner;
-                View view = owner.view;
+                View view = owner.getView();
                 if(view != null) {
                     view.post(new CountdownTick(owner, 3));
                 } else {
-                    owner.timeText.setVisibility(8);
-                    owner.descriptionText.setVisibility(8);
+                    owner.timeView.setVisibility(8);
+                    owner.descriptionView.setVisibility(8);
                 }
                 return;
             }

@@ -4,9 +4,9 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.text.SimpleDateFormat;
 
-import Ab.ClickAction;
+import app.adapters.ClickAction;
 import app.adapters.ErrorCallbacks;
-import Ab.LoadFailureHandler;
+import app.adapters.LoadFailureHandler;
 import app.ui.actions.ResultDispatcher;
 import app.api.ContentRepository;
 import app.api.ErrorHandler;
@@ -131,7 +131,7 @@ public class DetailFragment extends LoadingFragment {
         this.titleView.setText(newsItem.title);
         Calendar date = this.item.date;
         String pattern = x(R.string.detail_details_date_format);
-        SimpleDateFormat sharedFormat = DateUtils2.dateFormat;
+        SimpleDateFormat sharedFormat = DateUtils2.SDF_FORMAT;
         // A new SimpleDateFormat is built from the resource pattern in the default locale. date
         // must be non-null.
         this.dateView.setText(new SimpleDateFormat(pattern).format(date.getTime()));
@@ -155,12 +155,12 @@ public class DetailFragment extends LoadingFragment {
         } else {
             this.actionButton.setVisibility(8);
             // For other types the link button shows only when there is no body to render.
-            this.linkButton.setVisibility(this.item.bodyText.isEmpty() ? 0 : 8);
+            this.linkButton.setVisibility(this.item.bodytext.isEmpty() ? 0 : 8);
             this.webView.setVisibility(0);
             this.webView.setWebViewClient(new PageWebClient(this, 1));
-            this.webView.loadData(this.item.bodyText, "text/html", "UTF-8");
+            this.webView.loadData(this.item.bodytext, "text/html", "UTF-8");
         }
-        String str = this.item.bodyText;
+        String str = this.item.bodytext;
         String str2 = ApiConfig.videohubBaseUrl;
         // With non-empty bodyText the loading state is not cleared here.
         if (str.isEmpty()) {

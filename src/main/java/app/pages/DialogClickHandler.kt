@@ -19,7 +19,7 @@ class DialogClickHandler(val target: Any, val type: Int) : DialogInterface.OnCli
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
         when (type) {
             0 -> {
-                val videoDetailFragment = (target as AnimationEndHandler).fragment as VideoDetailFragment
+                val videoDetailFragment = (target as AnimationEndHandler).target as VideoDetailFragment
                 val activity = videoDetailFragment.activity as MainActivity?
                 val bundle = Bundle()
                 val feedbackFragment = FeedbackFragment()
@@ -28,7 +28,7 @@ class DialogClickHandler(val target: Any, val type: Int) : DialogInterface.OnCli
                 activity!!.showFragment(feedbackFragment)
             }
             1 -> {
-                val videoDetailFragment = (target as AnimationEndHandler).fragment as VideoDetailFragment
+                val videoDetailFragment = (target as AnimationEndHandler).target as VideoDetailFragment
                 val mainActivity = videoDetailFragment.activity as MainActivity?
                 if (VideoDownloads.deleteDownloadedFiles(videoDetailFragment.video)) {
                     mainActivity?.onBackPressed()

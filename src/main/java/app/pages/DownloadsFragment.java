@@ -48,7 +48,7 @@ public class DownloadsFragment extends LoadingFragment implements DownloadListen
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefresh);
         swipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.accent_red_bright));
-        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(1, this, swipeRefreshLayout));
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshHandler(1, this, swipeRefreshLayout));
         EmptyListTextRecyclerView emptyListTextRecyclerView = (EmptyListTextRecyclerView) view.findViewById(R.id.rv_content);
         // The empty-list text depends on login. A user id of -1 shows the login prompt text.
         emptyListTextRecyclerView.setEmptyListTextResourceId(UserStore.instance.getUserId() != -1 ? R.string.empty_list_download : R.string.empty_list_download_request_login);
@@ -116,7 +116,7 @@ public class DownloadsFragment extends LoadingFragment implements DownloadListen
 
     public final void updateDownloadButton(View container) {
         if (container == null) {
-            container = rootView;
+            container = getView();
         }
         if (container == null) {
             return;

@@ -3,6 +3,7 @@ package app.pages
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import app.fragments.BaseFragment
 
 /**
  * Type 0 requires a BibleSearchFragment; any other type casts to DeveloperLoginFragment, so a

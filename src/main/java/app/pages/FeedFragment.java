@@ -57,7 +57,7 @@ public class FeedFragment extends LoadingFragment {
         EmptyListTextRecyclerView recyclerView = (EmptyListTextRecyclerView) view.findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(this.adapter);
-        recyclerView.j(new PaginationScrollListener(20, new ClickListener(this, 11)));
+        recyclerView.addOnScrollListener(new PaginationScrollListener(20, new ClickListener(this, 11)));
         recyclerView.m0();
         this.adapter.notifyDataSetChanged();
 
@@ -73,7 +73,7 @@ public class FeedFragment extends LoadingFragment {
         this.setLoading(true);
         String playlistName;
         int id = -1;
-        Bundle args = this.mArguments;
+        Bundle args = getArguments();
         if (args != null) {
             // Bundle.getInt returns 0 for a missing key, so a Bundle without "id" takes the id
             // branch with id 0. Only null arguments keep -1.

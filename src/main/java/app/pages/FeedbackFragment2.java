@@ -96,7 +96,7 @@ public class FeedbackFragment2 extends LoadingFragment implements View.OnClickLi
 
                     // Device info is attached only when the checkbox is ticked.
                     if (systemInfoCheckBox.isChecked()) {
-                        String extraSystemInfo = LorveTiaApp.instance.getDeviceInfo();
+                        JSONObject extraSystemInfo = LorveTiaApp.instance.getDeviceInfo();
                         feedbackObject.put("system", extraSystemInfo);
                     }
                     bf.b_2 feedbackDeferred = new bf.b_2();

@@ -55,9 +55,9 @@ public final class FetchCallback implements af.b_2 {
                 bf.b_2 request = WatchwordRepository.fetchByCrns(crns);
                 request.b(new FetchCallback(programDetailFragment, 1));
                 request.c(new ErrorCallbacks(0));
-                // currentItemShown is set at most once and never cleared here.
-                if (programDetailFragment.currentItem != null && !programDetailFragment.currentItemShown) {
-                    programDetailFragment.currentItemShown = true;
+                // loaded is set at most once and never cleared here.
+                if (programDetailFragment.currentItem != null && !programDetailFragment.loaded) {
+                    programDetailFragment.loaded = true;
                 }
                 programDetailFragment.updateViews(null);
                 return;
@@ -86,8 +86,8 @@ public final class FetchCallback implements af.b_2 {
                 if (episodes.isEmpty() && programDetailFragment.r() != null) {
                     programDetailFragment.r().runOnUiThread(new ErrorNavigationTask(programDetailFragment, 0));
                 }
-                if (programDetailFragment.currentItem != null && !programDetailFragment.currentItemShown) {
-                    programDetailFragment.currentItemShown = true;
+                if (programDetailFragment.currentItem != null && !programDetailFragment.loaded) {
+                    programDetailFragment.loaded = true;
                 }
                 programDetailFragment.updateViews(null);
                 UserStore.instance.addListener(programDetailFragment);

@@ -180,7 +180,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         featuredRecycler.setAdapter(featuredAdapter);
         featuredRecycler.setNestedScrollingEnabled(false);
         featuredRecycler.setHasFixedSize(true);
-        featuredRecycler.j(new PaginationScrollListener(12, new PositionListener(this)));
+        featuredRecycler.addOnScrollListener(new PaginationScrollListener(12, new PositionListener(this)));
 
         channelRecycler.setAdapter(channelAdapter);
         channelRecycler.setHasFixedSize(true);
@@ -259,7 +259,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         setupComposeView();
 
         ConnectivityMonitor.INSTANCE.addListener(this);
-        AnalyticsHelper.logScreen(1, -1);
+        AnalyticsHelper.logScreenView(1, -1);
         loadMessages();
 
         // A pending notification is handled after listeners and analytics are set up.
@@ -300,7 +300,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
 
     /**
      * Removes one occurrence of the key, so a key added twice (getMessages from both Q and
-     * loadHomeData) needs two completions. h0(false) runs once the list is empty, and also on any
+     * loadHomeData) needs two completions. setLoading(false) runs once the list is empty, and also on any
      * RESOLVED or REJECTED status, even while other keys remain.
      */
     public final void onRequestDone(String url, af.e_2 status)
@@ -309,7 +309,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         if(pendingRequests.isEmpty() || status == af.e_2.RESOLVED
                                      || status == af.e_2.REJECTED)
         {
-            h0(false); // no more pending requests
+            setLoading(false); // no more pending requests
         }
     }
 
@@ -584,7 +584,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
 
     public final void loadPlaylistVideos(int page, int resultsPerPage)
     {
-        h0(true);
+        setLoading(true);
         pendingRequests.add("getVideosByPlayListId-1");
 
         WatchwordRepository db = WatchwordRepository.INSTANCE;
@@ -618,7 +618,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
     {
         if(ConnectivityMonitor.state.equals(ConnectionState.CONNECTED))
         {
-            h0(true);
+            setLoading(true);
             pendingRequests.add("getWatchword");
 
             String baseUrl = ApiConfig.videohubBaseUrl;
@@ -638,14 +638,14 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
                 deferred.a(new FailureCallback(this, 6));
             }else
                 {
-                bf.b_2 deferred_1 = ContentRepository.INSTANCE.fetchDailyVerse("HomeFragment");
+                bf.b_2 deferred_1 = ContentRepository.instance.fetchDailyVerse("HomeFragment");
                 deferred_1.b(new ListResultCallback2(this, 5));
                 deferred_1.c(new ErrorCallbacks(0));
                 deferred_1.a(new FailureCallback(this, 7));
             }
 
             this.loadPlaylistVideos(12, 0);
-            this.h0(true);
+            this.setLoading(true);
 
             pendingRequests.add("getVideosByPlayListId-53");
 
@@ -661,7 +661,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
 
             this.loadMessages();
 
-            this.h0(true);
+            this.setLoading(true);
             pendingRequests.add("getVelbeLioItemForDays");
 
             bf.b_2 deferred_3 = VideoHubApi.INSTANCE.getEvents(getClass().getSimpleName(), false, 2);
@@ -670,7 +670,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             deferred_3.c(new ErrorCallbacks(0));
             deferred_3.a(new FailureCallback(this, 0));
 
-            this.h0(true);
+            this.setLoading(true);
             pendingRequests.add("getFastChannels");
 
             WatchwordRepository db3 = WatchwordRepository.INSTANCE;
@@ -685,15 +685,15 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         }
         else
             {
-            this.h0(false);
+            this.setLoading(false);
 
             fastChannels.clear();
-            DownloadManager manager = DownloadManager.instance;
+            DownloadManager manager = DownloadManager.INSTANCE;
             manager.load();
 
             // Iterates over a copy of the downloads list. Only entries marked downloaded are
             // shown.
-            ArrayList<VideoItem> items = new ArrayList<VideoItem>(manager.downloads);
+            ArrayList<VideoItem> items = new ArrayList<VideoItem>(manager.activeDownloads);
             Iterator<VideoItem> iterator = items.iterator();
             while(iterator.hasNext())
             {

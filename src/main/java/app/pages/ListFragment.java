@@ -3,10 +3,10 @@ package app.pages;
 import java.util.ArrayList;
 
 import app.adapters.ErrorCallbacks;
-import Ab.ItemDiffCallback;
-import Ab.ItemListAdapter;
-import Ab.LoadFailureHandler;
-import B4.DispatchAdapter;
+import app.adapters.ItemDiffCallback;
+import app.adapters.ItemListAdapter;
+import app.adapters.LoadFailureHandler;
+import app.dispatch2.DispatchAdapter;
 import app.ui.actions.ResultDispatcher;
 import app.api.ContentRepository;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
@@ -85,7 +85,7 @@ public class ListFragment extends LoadingFragment {
         G4.m_2 compute = G4.q_2.c(new ItemDiffCallback(arrayList2, arrayList, 2));
         arrayList2.clear();
         arrayList2.addAll(arrayList);
-        G4.L_2 listAdapter = this.adapter;
+        recycler.AdapterUpdater listAdapter = this.adapter;
         compute.a(listAdapter);
         // For an empty result, d() is also called on the adapter.
         if (arrayList2.size() == 0) {

@@ -1,6 +1,6 @@
 package app.pages;
 
-import Ab.ContentListAdapter;
+import app.adapters.ContentListAdapter;
 import app.bible.model.ApiConfig;
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
@@ -55,9 +55,9 @@ public class OnboardingFragment extends LoadingFragment implements View.OnClickL
         // View.setOnScrollChangeListener exists only from API 23; older devices fall back to the
         // RecyclerView scroll listener.
         if (Build.VERSION.SDK_INT >= 23) {
-            this.recyclerView.setOnScrollChangeListener(new OnboardingScrollChangeListener(this, inflate));
+            this.recyclerView.setOnScrollChangeListener(new ScrollChangeListener(this, inflate));
         } else {
-            this.recyclerView.setOnScrollListener(new OnboardingScrollListener(this, inflate));
+            this.recyclerView.setOnScrollListener(new RecyclerScrollListener(this, inflate));
         }
         this.adapter.d();
         // Sets the labels for the starting position 0 before the view is returned.
@@ -124,7 +124,7 @@ public class OnboardingFragment extends LoadingFragment implements View.OnClickL
                         break;
                     }
                 } else {
-                    this.recyclerView.i0(this.position);
+                    this.recyclerView.smoothScrollToPosition(this.position);
                     break;
                 }
                 break;
@@ -133,7 +133,7 @@ public class OnboardingFragment extends LoadingFragment implements View.OnClickL
                 // invisible views receive no clicks.
                 int i = this.position - 1;
                 this.position = i;
-                this.recyclerView.i0(i);
+                this.recyclerView.smoothScrollToPosition(i);
                 break;
             // Other ids return without refreshing the navigation.
             default:

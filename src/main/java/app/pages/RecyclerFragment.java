@@ -62,7 +62,7 @@ public class RecyclerFragment extends LoadingFragment {
         recyclerView.setAdapter(this.adapter);
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.j(new PaginationScrollListener(
+        recyclerView.addOnScrollListener(new PaginationScrollListener(
 
                     this.pageSize,
                     new ClickListener(this, 10)

@@ -5,14 +5,12 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.OnScrollListenerBase;
-import app.recycler.ViewHolderUtils;
 
 /**
  * Same update as ScrollChangeListener, driven by RecyclerView scrolling. It reads the owner's
  * recyclerView, not the parameter, and ignores dx and dy.
  */
-public final class RecyclerScrollListener extends OnScrollListenerBase {
+public final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
     public final View anchorView;
     public final OnboardingFragment owner;
 
@@ -27,9 +25,8 @@ public final class RecyclerScrollListener extends OnScrollListenerBase {
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) onboardingFragment.recyclerView.getLayoutManager();
         if (linearLayoutManager != null) {
             // last child that is completely visible, searched from the end
-            View lastVisible = linearLayoutManager.findOneVisibleChild(linearLayoutManager.getChildCount() - 1, -1, true, false);
             // -1 when no child is fully visible. position is stored before updateNavigation runs.
-            onboardingFragment.position = lastVisible != null ? ViewHolderUtils.getPosition(lastVisible) : -1;
+            onboardingFragment.position = linearLayoutManager.findLastCompletelyVisibleItemPosition();
             onboardingFragment.updateNavigation(this.anchorView);
         }
     }

@@ -61,7 +61,7 @@ public class ScheduleFragment extends LoadingFragment {
         setLoading(true);
         // The channel argument is negated for the request. A stored -13 is sent as 13, and the
         // default -1 is sent as 1.
-        Deferred promise = ProgramRepository.INSTANCE.getProgramsForDay(dayC, channelJ * (-1), getClass().getSimpleName());
+        Deferred promise = ProgramRepository.INSTANCE.loadSchedule(dayC, channelJ * (-1), getClass().getSimpleName());
         promise.onResolved(new ResultDispatcher(this, 11));
         promise.onRejected(new ErrorCallbacks(0));
         promise.onComplete(new LoadFailureHandler(this, 8));
@@ -69,7 +69,7 @@ public class ScheduleFragment extends LoadingFragment {
 
     public final void refreshAndScroll(View view) {
         if (view == null) {
-            view = this.view;
+            view = getView();
         }
         // Nothing is diffed until something has loaded, so an empty result never clears rows that
         // are already shown.
@@ -83,7 +83,7 @@ public class ScheduleFragment extends LoadingFragment {
         this.filteredItems.addAll(this.items);
         result.dispatchUpdatesTo(this.adapter);
         if (this.filteredItems.size() == 0) {
-            this.adapter.showEmpty();
+            this.adapter.notifyDataSetChanged();
         }
         // scroll to the first program that has not started yet
         for (ProgramData item : this.items) {
@@ -93,7 +93,7 @@ public class ScheduleFragment extends LoadingFragment {
             // started, no scroll happens.
             if (item.programStart.after(Calendar.getInstance())) {
                 if (this.recyclerView != null) {
-                    this.recyclerView.f0(this.items.indexOf(item));
+                    this.recyclerView.scrollToPosition(this.items.indexOf(item));
                     return;
                 }
             }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.recycler.ViewHolderUtils;
 
 /**
  * Keeps OnboardingFragment.position at the last fully visible row and refreshes the navigation on
@@ -27,9 +26,8 @@ public final class ScrollChangeListener implements View.OnScrollChangeListener {
         LinearLayoutManager layoutManager = (LinearLayoutManager) onboardingFragment.recyclerView.getLayoutManager();
         if (layoutManager != null) {
             // last child that is completely visible, searched from the end
-            View lastVisible = layoutManager.findOneVisibleChild(layoutManager.getChildCount() - 1, -1, true, false);
             // -1 when no child is fully visible, for example a single row taller than the list.
-            onboardingFragment.position = lastVisible != null ? ViewHolderUtils.getPosition(lastVisible) : -1;
+            onboardingFragment.position = layoutManager.findLastCompletelyVisibleItemPosition();
             onboardingFragment.updateNavigation(anchorView);
         }
     }

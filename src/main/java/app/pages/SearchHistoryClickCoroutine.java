@@ -37,22 +37,22 @@ public final class SearchHistoryClickCoroutine extends SuspendLambda implements 
     public final OpenBibleHistoryElement searchItem;
 
     public SearchHistoryClickCoroutine(Continuation continuation, String str, String str2, OpenBibleHistoryElement openBibleHistoryElement, SearchScope searchScope, BibleSearchFragment bibleSearchFragment) {
+        super(2, continuation);
         this.verseNumber = str;
         this.chapter = str2;
         this.searchItem = openBibleHistoryElement;
         this.type = searchScope;
         this.fragment = bibleSearchFragment;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each invoke builds a fresh instance through create, so runs share no state.
-        return ((SearchHistoryClickCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        // Each invoke builds a fresh instance through s (create), so runs share no state.
+        return ((SearchHistoryClickCoroutine) s((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         SearchScope type = this.type;
         BibleSearchFragment fragment = this.fragment;
         return new SearchHistoryClickCoroutine(continuation, verseNumber, chapter, searchItem, type, fragment);
@@ -118,7 +118,7 @@ public final class SearchHistoryClickCoroutine extends SuspendLambda implements 
                     ac = (MainActivity) context;
                 }
                 if (ac != null) {
-                    ac.sendToViewModel(new Verse(verseNumber, chapter));
+                    ac.saveWatchwordVerse(new Verse(verseNumber, chapter));
                 }
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -130,14 +130,14 @@ public final class SearchHistoryClickCoroutine extends SuspendLambda implements 
                 ac = (MainActivity) context;
             }
             if (ac != null) {
-                ac.sendToViewModel(new Verse(verseNumber, chapter));
+                ac.saveWatchwordVerse(new Verse(verseNumber, chapter));
             }
         }
         // The loading flag is set in every branch. The back press happens only when an activity is
         // present.
         UserStore.instance.loading = true;
         if (this.fragment.r() != null) {
-            d.k activity = this.fragment.r();
+            androidx.activity.ComponentActivity activity = this.fragment.r();
             if (activity != null) {
                 activity.onBackPressed();
             }

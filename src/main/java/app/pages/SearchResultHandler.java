@@ -9,13 +9,19 @@ import java.util.ArrayList;
  * Completion callback for BibleSearchFragment requests, where type chooses the action. No branch
  * reads the data or exception arguments.
  */
-public final class SearchResultHandler implements be.f_2 {
+public final class SearchResultHandler implements app.core.TernaryFunction {
     public final int type;
     public final BibleSearchFragment owner;
 
     public SearchResultHandler(BibleSearchFragment owner, int type) {
         this.type = type;
         this.owner = owner;
+    }
+
+    /** ForwardingHandler calls the completion through invoke. */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return i(obj, obj2, obj3);
     }
 
     @Override

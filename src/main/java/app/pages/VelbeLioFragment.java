@@ -198,8 +198,8 @@ public class VelbeLioFragment extends LoadingFragment implements PlaybackCallbac
             }
             this.updateViews(T0);
 
-            // The player loads the stream only when the event has a media stream description.
-            if (item != null && item.mediaStreamXml != null) {
+            // The player loads the stream only when the event has a stream URL.
+            if (item != null && item.urlHls != null) {
                 videoPlayer.loadItem(new PlaybackInfo(velbeLioItem, velbeLioId));
             }
         });

@@ -1,12 +1,18 @@
 package app.permission
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -53,6 +59,24 @@ object SlideShowLambdas {
     @JvmField
     val descriptionContent: be.g_2 = textSlot { text ->
         Text(text, color = LocalAppColors.current.textPrimary, fontSize = 16.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
+    }
+
+    /** One dot of the slide indicator, in the colour it animates to (full for the current video, half alpha else). */
+    @JvmField
+    val indicatorContent: be.g_2 = object : be.g_2 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+            val color = when (p2) {
+                is W0.v_2 -> Color(p2.a.toULong())
+                is Color -> p2
+                else -> Color.Unspecified
+            }
+            val content: @Composable () -> Unit = {
+                Box(Modifier.padding(horizontal = 4.dp).size(8.dp).clip(CircleShape).background(color))
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(ComposerBridge.unwrap(p3 as Composer), 0)
+            return kotlin.Unit
+        }
     }
 
     private fun textSlot(body: @Composable (String) -> Unit): be.g_2 = object : be.g_2 {

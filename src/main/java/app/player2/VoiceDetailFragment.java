@@ -1,12 +1,12 @@
 package app.player2;
 
-import marks.ComposableArgsLambda;
+import app.marks.ComposableContentLambda;
 import app.marks.ComposableItemLambda;
 import app.marks.PlaybackState2;
 import app.marks.ScreenLambda;
 
 import app.media.screen.ActionDispatcher;
-import media.ActionLambda;
+import app.media.screen.ActionLambda;
 import app.media.screen.ComposeScreenRenderer;
 import app.media.screen.ElapsedTimeLambda;
 import app.media.screen.PlayButtonLambda;
@@ -72,8 +72,6 @@ import z0.A_2;
 import z0.z_2;
 
 import app.api.BibleService;
-import actions.TextStateAction;
-import callbacks.RestartLambda;
 import androidtv.ui.DispatchAction;
 import app.theme.AppColors;
 import theme.AppThemeKt;
@@ -316,7 +314,7 @@ public final class VoiceDetailFragment extends B_2 {
         // The restart lambda captures the caller's $changed, not $dirty.
         v0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ComposableArgsLambda(this, outputPath, viewModel, $changed, 11);
+            updateScope.d = new ComposableContentLambda(this, outputPath, viewModel, $changed, 11);
         }
     }
 
@@ -461,7 +459,7 @@ public final class VoiceDetailFragment extends B_2 {
             // The action captures the text holder rather than its current value, and is rebuilt
             // only when this changes.
             if (this_changed || it3 == empty) {
-                it3 = new TextStateAction(19, this, text);
+                it3 = new app.ui.compose.ActionLambda(19, this, text);
                 composer.k0(it3);
             }
             be.a_2 firstAction = (be.a_2) it3;
@@ -668,7 +666,7 @@ public final class VoiceDetailFragment extends B_2 {
         }
         v0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new RestartLambda($changed, 7, this, viewModel, outputPath, duration);
+            updateScope.d = new app.livestreams.ScreenLambda($changed, 7, this, viewModel, outputPath, duration);
         }
     }
 }

@@ -47,7 +47,7 @@ import coroutines.Continuation;
 import coroutines.SafeContinuation;
 
 public final class AccountViewModel extends ViewModel {
-   public final MutableState2 state;
+   public final MutableState2<ProfileUiState> state;
 
     /**
      * The initial state has the loading flag set and an empty message.
@@ -178,6 +178,30 @@ public final class AccountViewModel extends ViewModel {
 
         userData._catch(new ValueConsumer(18, new ProfileStateCallback(this, 7)));
 
+    }
+
+    /**
+     * The profile's address dialog was confirmed: a changed address undoes the verification, so it is reset on the
+     * server and the activity's account state refreshed (AccountUpdateLambda), in this view model's scope.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void requestAddressChange(MainActivity activity) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new app.account.AccountUpdateLambda(this, activity, null));
+    }
+
+    /** Closes the programme subscription hint: mask 191 replaces only showProgramSubDialog (as ViewModelToggle kind 1). */
+    public final void hideHint() {
+        this.state.setValue(ProfileUiState.copy(getState(), false, null, null, null, false, false, false, 191));
+    }
+
+    /**
+     * The account API has no deletion request: the account is deleted on the account web page, which opens in the
+     * app's web view.
+     */
+    public final void deleteAccount(android.content.Context context, MainActivity activity) {
+        activity.openUrl(app.bible.model.ApiConfig.myAccountUrl);
     }
 
     public final void uploadProfileImage(Uri uri, MainActivity activity) {

@@ -32,11 +32,11 @@ import app.bible.model.UserStore
 import app.bible.model.VerifyState
 import app.home.BaseFragment
 import app.theme.LocalAppColors
-import app.ui4.LoadingOverlay
+import app.ui4.a as LoadingOverlay
 import app.ui5.DeclinedSection
 import app.ui5.DetailsDialog
 import app.ui5.InfoDialog
-import app.ui5.ProfileComposables
+import app.ui5.showProfileScreen
 import app.ui5.ProfileHeader
 import app.ui5.RequestDialog
 import app.ui5.RequestedSection
@@ -56,7 +56,7 @@ class ProfileFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_account_compose, container, false)
-        view.findViewById<ComposeView>(R.id.account_compose).apply {
+        view.findViewById<ComposeView>(R.id.account_compose)!!.apply {
             setContent {
                 renderProfileScreen()
             }
@@ -117,7 +117,7 @@ class ProfileFragment : BaseFragment() {
         }
 
         val photoUri: Uri = try {
-            FileProvider.d(requireContext(), photoFile)
+            FileProvider.getUriForFile(requireContext(), AppUtils.getFileProviderAuthority(localContext), photoFile)
         } catch (e: IllegalArgumentException) {
             Uri.parse("content://" + AppUtils.getFileProviderAuthority(localContext) + "/" + Environment.getExternalStorageDirectory().absolutePath + "/" + photoFile.name)
         }
@@ -126,7 +126,7 @@ class ProfileFragment : BaseFragment() {
         // reports success.
         val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success ->
             if (success) {
-                viewModel.updateProfileImage(photoUri, this)
+                viewModel.uploadProfileImage(photoUri, activity as MainActivity)
             }
         }
         // The camera launches only after the permission is granted; a refusal just sets
@@ -141,12 +141,12 @@ class ProfileFragment : BaseFragment() {
         // GetContent yields null when the user cancels, and that case is ignored.
         val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
-                viewModel.updateProfileImage(uri, this)
+                viewModel.uploadProfileImage(uri, activity as MainActivity)
             }
         }
 
         if (showDialog) {
-            BasicAlertDialog(onDismissRequest = { viewModel.setImagePickerVisible(false) }) {
+            BasicAlertDialog(onDismissRequest = { viewModel.updateSyncFlag(false) }) {
                 ImageSourceChooser(localContext, cameraLauncher, photoUri, permissionLauncher, galleryLauncher, scope, viewModel)
             }
         }
@@ -178,7 +178,7 @@ class ProfileFragment : BaseFragment() {
                     .verticalScroll(rememberScrollState())
             ) {
                 if (user != null) {
-                    ProfileHeader(viewModel) { viewModel.setImagePickerVisible(true) }
+                    ProfileHeader(viewModel) { viewModel.updateSyncFlag(true) }
                     when (user.verifyState) {
                         VerifyState.UNVERIFIED -> UnverifiedSection(activity as MainActivity)
                         VerifyState.REQUESTED -> RequestedSection(activity as MainActivity, showRequestDialog, showInfoDialog)
@@ -186,7 +186,7 @@ class ProfileFragment : BaseFragment() {
                         VerifyState.VERIFIED -> VerifiedSection(showRequestDialog, activity as MainActivity)
                         else -> {}
                     }
-                    ProfileComposables.showProfileScreen(user, viewModel, activity as MainActivity)
+                    showProfileScreen(user, viewModel, activity as MainActivity)
                     RequestDialog(showRequestDialog, user)
                     InfoDialog(activity as MainActivity, showInfoDialog)
                     if (showDetailsDialog.value) {

@@ -6,7 +6,7 @@ import p1.AndroidCompositionLocals_androidKt;
 
 import app.bible.model.Series;
 import app.bible.model.VideoItem;
-import app.bible.reader.BiblethekClickAction;
+import app.bible.reader.LaunchActions;
 import app.bible.reader.BiblethekViewModel;
 import app.collections2.ModifierComposableLambda;
 import app.collections2.SkeletonContent;
@@ -18,8 +18,8 @@ import app.marks.ComposableContentLambda;
 import app.marks.DecompressionInflater;
 import app.media.screen.ActionLambda;
 import app.transition.ListHasher;
-import app.palette.AppColors;
-import app.palette.AppColorsLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
 import app.series2.BackRefreshAction;
 import app.series2.DelayedLoadingUpdate;
 import app.series2.GetVideosCoroutine;
@@ -92,7 +92,7 @@ import app.ui4.I5_2;
 import app.ui4.M5_2;
 import app.ui4.Q4;
 import app.ui4.T3_2;
-import app.ui4.e0_2;
+import app.ui4.ColorTagComposables;
 import app.ui4.g6_2;
 import app.ui4.w6_2;
 
@@ -163,7 +163,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             }
             d_2.a0(composer, j_2.d, materialized);
             float size = 1000;
-            e0_2.c(title, size, size, null, 0, m1.k.f, false, null, composer, (dirty & 14) | 221616, 200);
+            ColorTagComposables.ImageTileWithScale(title, size, size, null, 0, m1.k.f, false, null, composer, (dirty & 14) | 221616, 200);
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(o_2.b, 1.0f);
             a1_2 colorsLocal = AppColorsLocal.local;
             // Two fully transparent stops before the opaque one keep the image visible over the
@@ -267,7 +267,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             boolean zI = viewModelDirty == 4 | composer.i(coroutineScope);
             Object objO3 = composer.O();
             if (zI || objO3 == empty) {
-                objO3 = new BiblethekClickAction(viewModel, coroutineScope, 1);
+                objO3 = new LaunchActions(viewModel, coroutineScope, 1);
                 composer.k0(objO3);
             }
             Function0 onClick = (Function0) objO3;

@@ -1,6 +1,7 @@
 package app.series2;
 
 import app.core.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import Od.Unit;
 import ce.Intrinsics;
 
@@ -11,9 +12,9 @@ import ce.Intrinsics;
 public final class BackRefreshAction implements NullaryFunction {
     public final int mode;
     public final SeriesViewModel viewModel;
-    public final NullaryFunction onBack;
+    public final Function0 onBack;
 
-    public BackRefreshAction(SeriesViewModel viewModel, NullaryFunction onBack) {
+    public BackRefreshAction(SeriesViewModel viewModel, Function0 onBack) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -24,7 +25,7 @@ public final class BackRefreshAction implements NullaryFunction {
         switch (mode) {
             // Mode 0 runs onBack, then reset.
             case 0:
-                NullaryFunction onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 Intrinsics.e(onBack, "$onBack");
                 Object obj = this.viewModel;
                 Intrinsics.e(obj, "$viewModel");
@@ -35,7 +36,7 @@ public final class BackRefreshAction implements NullaryFunction {
             default:
                 Object obj2 = this.viewModel;
                 Intrinsics.e(obj2, "$viewModel");
-                NullaryFunction onBack2 = this.onBack;
+                Function0 onBack2 = this.onBack;
                 Intrinsics.e(onBack2, "$onBack");
                 ((SeriesViewModel) obj2).reset();
                 onBack2.invoke();
@@ -43,7 +44,7 @@ public final class BackRefreshAction implements NullaryFunction {
         }
     }
 
-    public BackRefreshAction(NullaryFunction nullaryFunction, SeriesViewModel seriesViewModel) {
+    public BackRefreshAction(Function0 nullaryFunction, SeriesViewModel seriesViewModel) {
         this.mode = 0;
         this.onBack = nullaryFunction;
         this.viewModel = seriesViewModel;

@@ -4,6 +4,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.bible.model.VideoItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.core.BinaryFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun restoreSelectionJob(
     videosFiltered: List<VideoItem>,
@@ -30,4 +33,23 @@ suspend fun restoreSelectionJob(
             state.scrollToItem(scrollToIndex)
         }
     }
+}
+
+/**
+ * The effect SeriesScreen keys on the query and the list: called as the effect's suspend block (with
+ * the effect's scope and its continuation), it runs [restoreSelectionJob] on the real list state.
+ */
+class RestoreSelectionJob(
+    private val videosFiltered: List<VideoItem>,
+    private val selectedItemIdDeep: String,
+    private val scope: CoroutineScope,
+    private val viewModel: SeriesViewModel,
+    private val state: i0.LazyListState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : BinaryFunction {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { restoreSelectionJob(videosFiltered, selectedItemIdDeep, scope, viewModel, state.real) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

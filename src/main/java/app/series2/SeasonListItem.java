@@ -10,7 +10,7 @@ import app.media.screen.ActionLambda;
 import app.transition.ListHasher;
 import app.ui4.NavBarKt;
 import app.bible.model.Series;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import D0.Applier;
 import D0.ComposerKt;
 import h0.Arrangement;

@@ -1,7 +1,7 @@
 package app.series2;
 
 import ce.Lambda;
-import app.actions.EditTagsAction;
+import app.bible.ShowDialogAction;
 import app.callbacks.SelectVideoCallback;
 import app.core.QuaternaryFunction;
 import app.core.NullaryFunction;
@@ -29,7 +29,7 @@ import c1.ResourceProvider;
 import ue.FieldWriter;
 import h0.BoxMeasurePolicy;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import layout.SizeKt;
 import app.coroutine.Alignment;
 import app.coroutine.Alignment3;
@@ -141,14 +141,14 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                     MainActivity mainActivity = (MainActivity) this.activity;
                     boolean i7 = composer2.i(mainActivity);
                     Object cached2 = composer2.O();
-                    // EditTagsAction is rebuilt only when composer.i(mainActivity) is true or the
+                    // ShowDialogAction (opens the tag editing) is rebuilt only when composer.i(mainActivity) is true or the
                     // slot holds EmptySlot.a.
                     if (i7 || cached2 == EmptySlot.a) {
-                        cached2 = new EditTagsAction(mainActivity);
+                        cached2 = new ShowDialogAction(mainActivity);
                         composer2.k0(cached2);
                     }
                     composer2.q(false);
-                    Modifier2 e = ClickableKt.e(p, false, null, (NullaryFunction) cached2, 7);
+                    Modifier2 e = ClickableKt.e(p, false, null, (be.a_2) cached2, 7);
                     Alignment3 alignment3 = Alignment.q0;
                     MeasurePolicy e2 = BoxMeasurePolicy.e(alignment3, false);
                     int i8 = composer2.P;

@@ -13,7 +13,7 @@ suspend fun TagsViewModel.addTag(colorCode: String, tagName: String) {
         // The stable name sort keeps id order among equal names.
         uiState.value = currentState().copy(tags = currentState().tags.toMutableList().apply {
             add(response)
-        }.sortedBy { it.id }.sortedWith(compareBy(ListAccumulator()) { it.name }))
+        }.sortedBy { it.id }.sortedWith(compareBy(ListAccumulator()) { it.tag }))
     } catch (e: Throwable) {
         uiState.value = currentState().copy(isLoading = false, errorMessage = e.message ?: "", isError = true)
         e.printStackTrace()

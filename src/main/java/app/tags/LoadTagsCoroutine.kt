@@ -10,7 +10,7 @@ suspend fun TagsViewModel.loadTags() {
         val response = MarkApiClient.instance.fetchColorTags()
 
         // tags loaded from server
-        uiState.value = currentState().copy(tags = response.toMutableList().sortedBy { it.id }.sortedWith(compareBy(ListAccumulator()) { it.name }))
+        uiState.value = currentState().copy(tags = response.toMutableList().sortedBy { it.id }.sortedWith(compareBy(ListAccumulator()) { it.tag }))
     } catch (e: Throwable) {
         uiState.value = currentState().copy(isLoading = false, errorMessage = e.message ?: "", isError = true)
         e.printStackTrace()

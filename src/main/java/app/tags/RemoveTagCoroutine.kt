@@ -12,7 +12,7 @@ suspend fun TagsViewModel.removeTag(tag: ColorTag) {
         // tag removed on server
         uiState.value = currentState().copy(tags = currentState().tags.toMutableList().apply {
             remove(tag)
-        }.sortedBy { it.id }.sortedWith(compareBy(ListAccumulator()) { it.name }))
+        }.sortedBy { it.id }.sortedWith(compareBy(ListAccumulator()) { it.tag }))
     } catch (e: Throwable) {
         uiState.value = currentState().copy(isLoading = false, errorMessage = e.message ?: "", isError = true)
         e.printStackTrace()

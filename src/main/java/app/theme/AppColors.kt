@@ -174,6 +174,33 @@ class AppColors(
     @JvmName("getHighlightText") fun getHighlightText(): Color = accent
     /** Subtitles and other muted text. */
     @JvmName("mutedColor") fun mutedColor(): Color = textSecondary
+    @JvmName("placeholder") fun placeholder(): Color = placeholder
+    @JvmName("placeholderBackground") fun placeholderBackground(): Color = placeholder
+    @JvmName("surfaceColor") fun surfaceColor(): Color = surface
+    @JvmName("secondaryText") fun secondaryText(): Color = textSecondary
+    @JvmName("accentText") fun accentText(): Color = accent
+    @JvmName("highlightText") fun highlightText(): Color = accent
+    /** The text of a dialog's action buttons. */
+    @JvmName("actionTextColor") fun actionTextColor(): Color = accent
+    @JvmName("dialogBackground") fun dialogBackground(): Color = card
+    /** Containers and icons set off against the background. */
+    @JvmName("contrastColor") fun contrastColor(): Color = surfaceVariant
+    // The role names the Kotlin screens read as properties (getters named apart from the functions above).
+    @get:JvmName("labelColorValue") val labelColor: Color get() = textSecondary
+    @get:JvmName("textColorValue") val textColor: Color get() = textPrimary
+    @get:JvmName("backgroundColorValue") val backgroundColor: Color get() = background
+    /** The program search screen's background and its buttons. */
+    @get:JvmName("getProgramBackground") val programBackground: Color get() = background
+    @get:JvmName("getProgramButtonBackground") val programButtonBackground: Color get() = primary
+    @get:JvmName("buttonBackgroundValue") val buttonBackground: Color get() = primary
+    @get:JvmName("buttonTextValue") val buttonText: Color get() = onPrimary
+    /** The accent colour as a state of the packed colour, as the verification screen's second button reads it. */
+    @JvmField val colorAccent: androidx.compose.runtime.State<W0.v_2> = androidx.compose.runtime.mutableStateOf(W0.v_2(accent))
+    /** The accent colour as a state of the boxed colour, as the settings switches read it. */
+    @JvmField val colorState: androidx.compose.runtime.State<app.graphics.ColorMath> =
+        androidx.compose.runtime.mutableStateOf(app.graphics.ColorMath(accent))
+    /** The background colour as a state of the packed colour, as the content screen reads it. */
+    @JvmField val backgroundColorState: androidx.compose.runtime.State<W0.v_2> = androidx.compose.runtime.mutableStateOf(W0.v_2(background))
     /** The primary colour as a state, as the filter dialog's buttons read it. */
     @JvmField val primaryState: androidx.compose.runtime.State<Color> = androidx.compose.runtime.mutableStateOf(color(0))
 }

@@ -33,6 +33,13 @@ public final class AppShapes {
     public final U_2 cardShape;
     public final U_2 fieldShape;
     public final U_2 searchBarShape;
+    /** Shapes under the names the Kotlin screens read them by (card: cards, medium: panels and frames). */
+    public final U_2 card;
+    public final U_2 medium;
+    public final U_2 largeShape;
+    public final U_2 smallShape;
+    /** The background of a label or hint on a card. */
+    public final U_2 labelShape;
 
     public AppShapes() {
         e_2 tiny = f_2.c(2);
@@ -72,6 +79,11 @@ public final class AppShapes {
         this.cardShape = background;
         this.fieldShape = text;
         this.searchBarShape = search;
+        this.card = background;
+        this.medium = button;
+        this.largeShape = bottomSheet;
+        this.smallShape = checkBox;
+        this.labelShape = tiny;
     }
 
     @Override

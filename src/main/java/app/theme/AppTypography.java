@@ -31,6 +31,15 @@ public final class AppTypography {
     /** body1 and body2 under the names some screens read them by. */
     public final H_2 bodyStyle;
     public final H_2 bodyMedium;
+    /** The styles under the names some Java screens read them by (the Kotlin screens read the getters below). */
+    public final H_2 titleStyle;
+    public final H_2 section;
+    public final H_2 labelStyle;
+    public final H_2 captionStyle;
+    public final H_2 dateStyle;
+    public final H_2 timeStyle;
+    /** The body text of list items (the program list). */
+    public final H_2 textStyle;
 
     public AppTypography() {
         // The family has entries for y_2.q0 and y_2.t0 only; h4 below asks for y_2.u0, which is
@@ -133,6 +142,13 @@ public final class AppTypography {
         this.bilethek = bilethekStyle;
         this.bodyStyle = body1Style;
         this.bodyMedium = body2Style;
+        this.titleStyle = h2Style;
+        this.section = h4Style;
+        this.labelStyle = body2Style;
+        this.captionStyle = body3Style;
+        this.dateStyle = body3Style;
+        this.timeStyle = body2Style;
+        this.textStyle = body1Style;
     }
 
     public final H_2 getBody1() {

@@ -14,6 +14,7 @@ public final class RecordDimens {
     public final float medium = spacingMedium;
     public final float paddingSmall = spacingSmall;
     public final float paddingMedium = spacingMedium;
+    public final float paddingLarge = 16f;
     /** Padding of screen content. */
     public final float padding = 16f;
     public final float largePadding = 24f;
@@ -52,6 +53,17 @@ public final class RecordDimens {
     /** A count badge on an icon and its distance from the icon. */
     public final float badgeSize = 16f;
     public final float badgeSpacing = 4f;
+    /** The larger steps of the spacing scale under the names some screens read them. */
+    public final float large = spacingLarge;
+    public final float xlarge = 32f;
+    /** A dialog's header, its close icon and its content, from the element above. */
+    public final float headerTopPadding = padding;
+    public final float iconTopPadding = spacingSmall;
+    public final float contentTopPadding = spacingMedium;
+    /** Space between a dialog's buttons. */
+    public final float buttonSpacing = itemSpacing;
+    /** Width to height of a video image (16:9). */
+    public final float aspectRatio = 16f / 9f;
 
     // Getters under the names some screens call.
     public final float getSmall() {

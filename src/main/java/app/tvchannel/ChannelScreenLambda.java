@@ -193,7 +193,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                             break;
                         }
                         lorvetiaCandidate = statusIterator.next();
-                    } while (!ce.k.a(((LiveStreamStatus) lorvetiaCandidate).channel, "lorvetia"));
+                    } while (!ce.k.a(((LiveStreamStatus) lorvetiaCandidate).streamId, "lorvetia"));
                     LiveStreamStatus lorvetiaStatus = (LiveStreamStatus) lorvetiaCandidate;
                     Boolean offline = Boolean.FALSE;
                     String imageUrl = "https://streampreview.example/main-240.webp";
@@ -233,7 +233,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                                         break;
                                     }
                                     musicCandidate = musicIterator.next();
-                                } while (!ce.k.a(((LiveStreamStatus) musicCandidate).channel, "music"));
+                                } while (!ce.k.a(((LiveStreamStatus) musicCandidate).streamId, "music"));
                                 LiveStreamStatus musicStatus = (LiveStreamStatus) musicCandidate;
                                 if (musicStatus != null) {
                                     Boolean musicOnline = musicStatus.online;
@@ -256,7 +256,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                                         break;
                                     }
                                     impulsCandidate = impulsIterator.next();
-                                } while (!ce.k.a(((LiveStreamStatus) impulsCandidate).channel, "impuls"));
+                                } while (!ce.k.a(((LiveStreamStatus) impulsCandidate).streamId, "impuls"));
                                 LiveStreamStatus impulsStatus = (LiveStreamStatus) impulsCandidate;
                                 if (impulsStatus != null) {
                                     Boolean impulsOnline = impulsStatus.online;
@@ -279,7 +279,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                                         break;
                                     }
                                     ewtnCandidate = ewtnIterator.next();
-                                } while (!ce.k.a(((LiveStreamStatus) ewtnCandidate).channel, "ewtn"));
+                                } while (!ce.k.a(((LiveStreamStatus) ewtnCandidate).streamId, "ewtn"));
                                 LiveStreamStatus ewtnStatus = (LiveStreamStatus) ewtnCandidate;
                                 if (ewtnStatus != null) {
                                     Boolean ewtnOnline = ewtnStatus.online;
@@ -301,7 +301,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                                         break;
                                     }
                                     hopeCandidate = hopeIterator.next();
-                                } while (!ce.k.a(((LiveStreamStatus) hopeCandidate).channel, "hope"));
+                                } while (!ce.k.a(((LiveStreamStatus) hopeCandidate).streamId, "hope"));
                                 LiveStreamStatus hopeStatus = (LiveStreamStatus) hopeCandidate;
                                 if (hopeStatus != null) {
                                     Boolean hopeOnline = hopeStatus.online;
@@ -323,7 +323,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                                         break;
                                     }
                                     ktvCandidate = ktvIterator.next();
-                                } while (!ce.k.a(((LiveStreamStatus) ktvCandidate).channel, "ktv"));
+                                } while (!ce.k.a(((LiveStreamStatus) ktvCandidate).streamId, "ktv"));
                                 LiveStreamStatus ktvStatus = (LiveStreamStatus) ktvCandidate;
                                 if (ktvStatus != null) {
                                     Boolean ktvOnline = ktvStatus.online;

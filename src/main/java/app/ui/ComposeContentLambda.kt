@@ -69,7 +69,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.R
  * the composer, and p3 the change-flag int. Each branch casts both captures to the types it
  * expects, so the captures must match the index the instance was built with.
  */
-class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCapture: Any?, @JvmField val secondCapture: Any?) : TernaryFunction<Any?, Any?, Any?, Any?> {
+class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCapture: Any?, @JvmField val secondCapture: Any?) : TernaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val emptySlot = EmptySlot.INSTANCE
@@ -88,19 +88,19 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 composer.startGroup(412845468)
                 val shapes = composer.consume(AppTheme.shapes) as AppShapes
                 composer.endGroup(false)
-                val outer1 = ContentSurface.withShape(modifier, 2, shapes.backgroundShape, false, 28)
+                val outer1 = ContentSurface.withShape(modifier, 2f, shapes.backgroundShape, false, 28)
                 composer.startGroup(1134358174)
                 val colors = composer.consume(AppTheme.primaryColors) as AppColors
                 composer.endGroup(false)
-                val outer3 = androidx.compose.foundation.a_2.b(outer1, colors.background(), ColorSpec.rectangle)
+                val outer3 = androidx.compose.foundation.a_2.b(outer1, colors.background().value.toLong(), ColorSpec.rectangle)
                 val measurePolicy = ColumnScopeHelper.rowMeasurePolicy(ArrangementValues.start, AlignmentValues.top, composer, 0)
                 val groupId = composer.compoundKeyHash
-                val scopeState = composer.currentScopeMap()
+                val scopeState = composer.currentCompositionLocalMap()
                 val outer4 = ModifierMaterializer.materialize(composer, outer3)
                 val nodeFactory = ComposeNode.factory
                 // A node may only be emitted through a NodeApplier. Otherwise invalidApplier() is
                 // called before startNode.
-                if (composer.applier !is NodeApplier) {
+                if (composer.applier !is NodeApplier<*>) {
                     ComposerOps.invalidApplier()
                 }
                 composer.startNode()
@@ -134,7 +134,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     lambda1 = GenreLambda(genreViewModel, 0)
                     composer.updateRememberedValue(lambda1)
                 }
-                val action1 = lambda1 as NullaryFunction<*>
+                val action1 = lambda1 as NullaryFunction
                 composer.endGroup(false)
                 val genreSection1 = captureSix as GenreSection
                 // Both buttons get the same selected section (captureSix). Only their own section
@@ -148,7 +148,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     lambda2 = GenreLambda(genreViewModel, 1)
                     composer.updateRememberedValue(lambda2)
                 }
-                val action2 = lambda2 as NullaryFunction<*>
+                val action2 = lambda2 as NullaryFunction
                 composer.endGroup(false)
                 GenreRow.sectionButton(rowScope, moreVideos, genreSection1, action2, composer, 54, 0)
                 // This closes the node opened by startNode above. The plain groups inside are
@@ -163,7 +163,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 (p3 as Number).toInt()
                 // The label is the history string, then ": ", then the captured string. Its color
                 // is read from the captured state on each composition.
-                AppText.text(StringResources.get(R.string.history, composer) + ": " + captureSix as String, null, ((captureFive as StateValue<*>).getValue() as ColorMath).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
+                AppText.text(StringResources.get(R.string.history, composer) + ": " + captureSix as String, null, ((captureFive as StateValue<*>).value as ColorMath).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
                 return unit
             }
 
@@ -173,7 +173,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 (p3 as Number).toInt()
                 val route = Route.MAIN
                 composer.startGroup(-1673771551)
-                val callback = captureFive as UnaryFunction<*, *>
+                val callback = captureFive as UnaryFunction
                 // changed() compares the callback itself. KeyPressLambda 7 is rebuilt around it
                 // only when it differs or the slot is empty.
                 val changed = composer.changed(callback)
@@ -182,9 +182,9 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     lambda = KeyPressLambda(7, callback)
                     composer.updateRememberedValue(lambda)
                 }
-                val callback1 = lambda as UnaryFunction<*, *>
+                val callback1 = lambda as UnaryFunction
                 composer.endGroup(false)
-                NavBar.show(captureSix as NavigationState, false, callback1, route, null, composer, 3120, 16)
+                NavBar.show(captureSix as NavigationState, false, callback1, route, null, composer as runtime.Composer, 3120, 16)
                 return unit
             }
 
@@ -200,17 +200,17 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 val settingsViewModel = captureSix as SettingsViewModel
                 // The theme mode is read once per composition, and all four radios compare against
                 // this single value.
-                val themeMode = settingsViewModel.settings().themeMode
+                val themeMode = settingsViewModel.getState().theme
                 val outer1 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
                 val outer3 = androidx.compose.foundation.layout.a_2.p(outer1, 16f, 0f, 16f, 56f, 2)
                 val measurePolicy = ColumnLayout.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
                 val groupId = composer.compoundKeyHash
-                val scopeState = composer.currentScopeMap()
+                val scopeState = composer.currentCompositionLocalMap()
                 val outer4 = ModifierMaterializer.materialize(composer, outer3)
                 val nodeFactory = ComposeNode.factory
                 // The applier check is done once and reused for the four nested row nodes below,
                 // since the same composer emits them all.
-                val hasApplier = composer.applier is NodeApplier
+                val hasApplier = composer.applier is NodeApplier<*>
                 if (!hasApplier) {
                     ComposerOps.invalidApplier()
                 }
@@ -249,14 +249,14 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     rowLambda = ThemeSelectAction(settingsViewModel, fragment, 0)
                     composer.updateRememberedValue(rowLambda)
                 }
-                val rowAction = rowLambda as NullaryFunction<*>
+                val rowAction = rowLambda as NullaryFunction
                 composer.endGroup(false)
                 val rowModifier = androidx.compose.foundation.a_2.e(modifier, false, null, rowAction, 7)
                 val rowAlignment = AlignmentValues.centerVertically
                 val rowArrangement = ArrangementValues.start
                 val rowPolicy = ColumnScopeHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48)
                 val rowGroupId = composer.compoundKeyHash
-                val rowScopeState = composer.currentScopeMap()
+                val rowScopeState = composer.currentCompositionLocalMap()
                 val rowOuter = ModifierMaterializer.materialize(composer, rowModifier)
                 if (!hasApplier) {
                     ComposerOps.invalidApplier()
@@ -276,9 +276,9 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 // Each radio is selected only when themeMode equals that row's mode, so at most
                 // one of the four is selected.
                 val isDayNight = themeMode == ThemeMode.DAY_NIGHT
-                val textColor = ThemeValues.colors(composer).primary()
-                val textColor2 = ThemeValues.colors(composer).tertiary()
-                val colors = SelectorDefaults.colors(textColor, ThemeValues.colors(composer).secondary(), textColor2, composer, 56)
+                val textColor = ThemeValues.colors(composer).primary().value.toLong()
+                val textColor2 = ThemeValues.colors(composer).tertiary().value.toLong()
+                val colors = SelectorDefaults.colors(textColor, ThemeValues.colors(composer).secondary().value.toLong(), textColor2, composer, 56)
                 composer.startGroup(682311592)
                 val changed = composer.changed(settingsViewModel) or composer.changed(fragment)
                 var lambda = composer.rememberedValue()
@@ -286,7 +286,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     lambda = ThemeSelectBoolAction(settingsViewModel, fragment, 0)
                     composer.updateRememberedValue(lambda)
                 }
-                val action = lambda as UnaryFunction<*, *>
+                val action = lambda as UnaryFunction
                 composer.endGroup(false)
                 Selector.radio(isDayNight, action, null, false, colors, null, composer, 0, 44)
                 Labels.label(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), R.string.nightmode, null, 0L, null, false, false, null, 0, 0, composer, 6, 1020)
@@ -301,12 +301,12 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     lambda1 = ThemeSelectAction(settingsViewModel, fragment, 1)
                     composer.updateRememberedValue(lambda1)
                 }
-                val action1 = lambda1 as NullaryFunction<*>
+                val action1 = lambda1 as NullaryFunction
                 composer.endGroup(false)
                 val rowModifier1 = androidx.compose.foundation.a_2.e(modifier, false, null, action1, 7)
                 val rowPolicy1 = ColumnScopeHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48)
                 val rowGroupId1 = composer.compoundKeyHash
-                val rowScopeState1 = composer.currentScopeMap()
+                val rowScopeState1 = composer.currentCompositionLocalMap()
                 val rowOuter1 = ModifierMaterializer.materialize(composer, rowModifier1)
                 if (!hasApplier) {
                     ComposerOps.invalidApplier()
@@ -324,9 +324,9 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 }
                 ComposerOps.applySetter(composer, setOuter, rowOuter1)
                 val isLight = themeMode == ThemeMode.LIGHT
-                val lightColor = ThemeValues.colors(composer).primary()
-                val lightColor2 = ThemeValues.colors(composer).tertiary()
-                val lightColors = SelectorDefaults.colors(lightColor, ThemeValues.colors(composer).secondary(), lightColor2, composer, 56)
+                val lightColor = ThemeValues.colors(composer).primary().value.toLong()
+                val lightColor2 = ThemeValues.colors(composer).tertiary().value.toLong()
+                val lightColors = SelectorDefaults.colors(lightColor, ThemeValues.colors(composer).secondary().value.toLong(), lightColor2, composer, 56)
                 composer.startGroup(682344100)
                 val lightChanged = composer.changed(settingsViewModel) or composer.changed(fragment)
                 var lightLambda = composer.rememberedValue()
@@ -334,7 +334,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     lightLambda = ThemeSelectBoolAction(settingsViewModel, fragment, 1)
                     composer.updateRememberedValue(lightLambda)
                 }
-                val lightAction = lightLambda as UnaryFunction<*, *>
+                val lightAction = lightLambda as UnaryFunction
                 composer.endGroup(false)
                 Selector.radio(isLight, lightAction, null, false, lightColors, null, composer, 0, 44)
                 Labels.label(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 2131952619, null, 0L, null, false, false, null, 0, 0, composer, 6, 1020)
@@ -347,12 +347,12 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     lambda2 = ThemeSelectAction(settingsViewModel, fragment, 2)
                     composer.updateRememberedValue(lambda2)
                 }
-                val action2 = lambda2 as NullaryFunction<*>
+                val action2 = lambda2 as NullaryFunction
                 composer.endGroup(false)
                 val rowModifier2 = androidx.compose.foundation.a_2.e(modifier, false, null, action2, 7)
                 val rowPolicy2 = ColumnScopeHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48)
                 val rowGroupId2 = composer.compoundKeyHash
-                val rowScopeState2 = composer.currentScopeMap()
+                val rowScopeState2 = composer.currentCompositionLocalMap()
                 val rowOuter2 = ModifierMaterializer.materialize(composer, rowModifier2)
                 if (!hasApplier) {
                     ComposerOps.invalidApplier()
@@ -370,9 +370,9 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 }
                 ComposerOps.applySetter(composer, setOuter, rowOuter2)
                 val isDark = themeMode == ThemeMode.DARK
-                val darkColor = ThemeValues.colors(composer).primary()
-                val darkColor2 = ThemeValues.colors(composer).tertiary()
-                val darkColors = SelectorDefaults.colors(darkColor, ThemeValues.colors(composer).secondary(), darkColor2, composer, 56)
+                val darkColor = ThemeValues.colors(composer).primary().value.toLong()
+                val darkColor2 = ThemeValues.colors(composer).tertiary().value.toLong()
+                val darkColors = SelectorDefaults.colors(darkColor, ThemeValues.colors(composer).secondary().value.toLong(), darkColor2, composer, 56)
                 composer.startGroup(682379875)
                 val darkChanged = composer.changed(settingsViewModel) or composer.changed(fragment)
                 var darkLambda = composer.rememberedValue()
@@ -380,7 +380,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     darkLambda = ThemeSelectBoolAction(settingsViewModel, fragment, 2)
                     composer.updateRememberedValue(darkLambda)
                 }
-                val darkAction = darkLambda as UnaryFunction<*, *>
+                val darkAction = darkLambda as UnaryFunction
                 composer.endGroup(false)
                 Selector.radio(isDark, darkAction, null, false, darkColors, null, composer, 0, 44)
                 Labels.label(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 2131952617, null, 0L, null, false, false, null, 0, 0, composer, 6, 1020)
@@ -393,12 +393,12 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     lambda3 = ThemeSelectAction(settingsViewModel, fragment, 3)
                     composer.updateRememberedValue(lambda3)
                 }
-                val action3 = lambda3 as NullaryFunction<*>
+                val action3 = lambda3 as NullaryFunction
                 composer.endGroup(false)
                 val rowModifier3 = androidx.compose.foundation.a_2.e(modifier, false, null, action3, 7)
                 val rowPolicy3 = ColumnScopeHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48)
                 val rowGroupId3 = composer.compoundKeyHash
-                val rowScopeState3 = composer.currentScopeMap()
+                val rowScopeState3 = composer.currentCompositionLocalMap()
                 val rowOuter3 = ModifierMaterializer.materialize(composer, rowModifier3)
                 if (!hasApplier) {
                     ComposerOps.invalidApplier()
@@ -416,9 +416,9 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 }
                 ComposerOps.applySetter(composer, setOuter, rowOuter3)
                 val isSystem = themeMode == ThemeMode.SYSTEM
-                val systemColor = ThemeValues.colors(composer).primary()
-                val systemColor2 = ThemeValues.colors(composer).tertiary()
-                val systemColors = SelectorDefaults.colors(systemColor, ThemeValues.colors(composer).secondary(), systemColor2, composer, 56)
+                val systemColor = ThemeValues.colors(composer).primary().value.toLong()
+                val systemColor2 = ThemeValues.colors(composer).tertiary().value.toLong()
+                val systemColors = SelectorDefaults.colors(systemColor, ThemeValues.colors(composer).secondary().value.toLong(), systemColor2, composer, 56)
                 composer.startGroup(682413093)
                 val systemChanged = composer.changed(settingsViewModel) or composer.changed(fragment)
                 var systemLambda = composer.rememberedValue()
@@ -426,7 +426,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     systemLambda = ThemeSelectBoolAction(settingsViewModel, fragment, 3)
                     composer.updateRememberedValue(systemLambda)
                 }
-                val systemAction = systemLambda as UnaryFunction<*, *>
+                val systemAction = systemLambda as UnaryFunction
                 composer.endGroup(false)
                 Selector.radio(isSystem, systemAction, null, false, systemColors, null, composer, 0, 44)
                 Labels.label(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 2131952620, null, 0L, null, false, false, null, 0, 0, composer, 6, 1020)
@@ -451,10 +451,10 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 val alignment = AlignmentValues.centerHorizontally
                 val measurePolicy = ColumnLayout.measurePolicy(ArrangementValues.top, alignment, composer, 48)
                 val groupId = composer.compoundKeyHash
-                val scopeState = composer.currentScopeMap()
+                val scopeState = composer.currentCompositionLocalMap()
                 val outer1 = ModifierMaterializer.materialize(composer, modifier)
                 val nodeFactory = ComposeNode.factory
-                if (composer.applier !is NodeApplier) {
+                if (composer.applier !is NodeApplier<*>) {
                     ComposerOps.invalidApplier()
                 }
                 composer.startNode()
@@ -484,7 +484,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     composer.startGroup(1134358174)
                     val colors = composer.consume(AppTheme.primaryColors) as AppColors
                     composer.endGroup(false)
-                    textColor = colors.content()
+                    textColor = colors.content().value.toLong()
                 } else {
                     textColor = colorMath!!.value
                 }
@@ -501,13 +501,13 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 (p3 as Number).toInt()
                 // The border is 1 wide and uses onSurface at 0.3 alpha. The same theme padding
                 // value is passed twice, followed by the corner shape.
-                val outer1 = androidx.compose.foundation.layout.a_2.m(BorderContainer.border(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1, ColorMath.withAlpha(0.3f, ThemeValues.colors(composer).onSurface()), ThemeValues.shapes(composer).backgroundShape), ThemeValues.spacing(composer).padding, ThemeValues.spacing(composer).padding)
+                val outer1 = androidx.compose.foundation.layout.a_2.m(BorderContainer.border(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1f, ColorMath.withAlpha(0.3f, ThemeValues.colors(composer).onSurface().value.toLong()), ThemeValues.shapes(composer).backgroundShape), ThemeValues.spacing(composer).padding.toFloat(), ThemeValues.spacing(composer).padding.toFloat())
                 val measurePolicy = ColumnLayout.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
                 val groupId = composer.compoundKeyHash
-                val scopeState = composer.currentScopeMap()
+                val scopeState = composer.currentCompositionLocalMap()
                 val outer3 = ModifierMaterializer.materialize(composer, outer1)
                 val nodeFactory = ComposeNode.factory
-                if (composer.applier !is NodeApplier) {
+                if (composer.applier !is NodeApplier<*>) {
                     ComposerOps.invalidApplier()
                 }
                 composer.startNode()
@@ -583,10 +583,10 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 val dims3 = composer.consume(dimensKey) as RecordDimens
                 composer.endGroup(false)
                 val height = dims3.height
-                var colorHex: String?
+                var colorHex: String? = null
                 val colorHex2: String
                 val tag = captureSix as ColorTag?
-                if (tag == null || tag.colorHex.also { colorHex = it } == null) {
+                if (tag == null || tag.color.also { colorHex = it } == null) {
                     colorHex2 = "#FF9BB165"
                 } else {
                     colorHex2 = colorHex!!

@@ -186,6 +186,11 @@ public abstract class ActionButtonKt {
         }
     }
 
+    /** ActionButton under the name some screens call it by. */
+    public static final void actionButton(be.a_2 onClick, P0.r_2 modifier, boolean enabled, g0.k interactionSource, z0.E_2 buttonElevation, W0.U_2 roundedShape, z0.z_2 buttonColors, h0.h0_2 borderStroke, String text, long backgroundColor, c1.e_2 resourceProvider, D0.r_2 composer, int changed, int changed1, int defaults) {
+        ActionButton(onClick, modifier, enabled, interactionSource, buttonElevation, roundedShape, buttonColors, borderStroke, text, backgroundColor, resourceProvider, composer, changed, changed1, defaults);
+    }
+
     public static final void ActionButtonSimple(be.a_2 onClick, P0.r_2 modifier, boolean enabled, g0.k interactionSource, z0.E_2 buttonElevation, W0.U_2 roundedShape, z0.z_2 buttonColors, h0.h0_2 borderStroke, String text, D0.r_2 composer, int changed, int defaults) {
         ce.k.e(onClick, "onClick");
         composer.c0(-375390086);

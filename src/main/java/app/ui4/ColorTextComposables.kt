@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -37,6 +38,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
@@ -52,6 +54,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import video.geometry.ProjectionSubMesh
 import video.mesh.ProjectionMesh
+import runtime.ComposerBridge
 
 object ColorTextComposables {
 
@@ -260,6 +263,150 @@ object ColorTextComposables {
             style = AppTheme.typography.body,
         )
     }
+
+    /**
+     * [LabelText] as the decompiled Java screens call it, with their composer, changed flags and default mask (bit n:
+     * argument n left out): the colour packed (0: the theme's text colour), resId 0 for none, the highlight a Color or
+     * a packed colour, a null style for the label style, the alignment as TextAlign's value (0: start). A plain
+     * function, since an object's composable would count its receiver among the flags that the callers pack; the
+     * screens call it under several names (below).
+     */
+    @JvmStatic
+    fun wrappedText(
+        modifier: Modifier?, resId: Int, text: String?, color: Long, highlight: Any?, bold: Boolean,
+        monospace: Boolean, style: Any?, maxLines: Int, textAlign: Int, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(index: Int) = defaults and (1 shl index) == 0
+        val content: @Composable () -> Unit = {
+            LabelText(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                resId = if (given(1) && resId != 0) resId else -1,
+                text = if (given(2)) text.orEmpty() else "",
+                color = if (given(3) && color != 0L) Color(color.toULong()) else AppTheme.colors.textPrimary,
+                highlight = if (!given(4)) null else highlight as? Color ?: (highlight as? Long)?.let { Color(it.toULong()) },
+                bold = given(5) && bold,
+                monospace = given(6) && monospace,
+                style = (if (given(7)) ComposerBridge.unwrapValue(style) as? TextStyle else null) ?: AppTheme.typography.label,
+                maxLines = if (given(8)) maxLines.coerceAtLeast(1) else Int.MAX_VALUE,
+                textAlign = javaAlignment(if (given(9)) textAlign else 0),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /** [wrappedText] without the highlight, as some screens call it (argument n of theirs is n + 1 from the fifth). */
+    @JvmStatic
+    fun unhighlightedText(
+        modifier: Modifier?, resId: Int, text: String?, color: Long, bold: Boolean, monospace: Boolean, style: Any?,
+        maxLines: Int, textAlign: Int, composer: Composer, changed: Int, defaults: Int,
+    ) = wrappedText(modifier, resId, text, color, null, bold, monospace, style, maxLines, textAlign, composer, changed,
+        (defaults and 0xF) or 0x10 or ((defaults and 0x1F0) shl 1))
+
+    /** [styledText] as a plain function, for the names the screens call it by (below). */
+    @JvmStatic
+    fun plainStyledText(
+        modifier: Modifier?, resId: Int, text: String?, color: Long, bold: Boolean, monospace: Boolean, maxLines: Int,
+        textAlign: Int, lineHeight: Long, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(index: Int) = defaults and (1 shl index) == 0
+        val content: @Composable () -> Unit = {
+            styledText(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                resId = if (given(1)) resId else 0,
+                text = if (given(2)) text else null,
+                color = if (given(3)) color else 0L,
+                bold = given(4) && bold,
+                monospace = given(5) && monospace,
+                maxLines = if (given(6)) maxLines else Int.MAX_VALUE,
+                textAlign = if (given(7)) textAlign else 0,
+                lineHeight = if (given(8)) packedTextUnit(lineHeight) else TextUnit.Unspecified,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    // The names the decompiled screens call the three forms by.
+    @JvmStatic fun ColorText(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun ColoredText(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun Text(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun bodyText(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun coloredText(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun drawStyledText(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun headlineText(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun multiLineText(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun text(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun titleText(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun ResourceText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = unhighlightedText(m, r, t, c, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun drawLinkText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = unhighlightedText(m, r, t, c, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun drawSecondaryLinkText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = unhighlightedText(m, r, t, c, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun headerText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = unhighlightedText(m, r, t, c, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun labelText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = unhighlightedText(m, r, t, c, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun titleText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = unhighlightedText(m, r, t, c, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun PlainText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun plainText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun bodyText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun coloredText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun descriptionText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun drawCenteredText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun drawShadowText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun singleLineText(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun text(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+
+    @JvmStatic @JvmName("styledText\$default") fun styledTextDefaults(m: Modifier?, r: Int, t: String?, c: Long, h: Any?, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = wrappedText(m, r, t, c, h, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic @JvmName("boldLinkText\$default") fun boldLinkTextDefaults(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = unhighlightedText(m, r, t, c, b, mo, s, l, a, composer, ch, d)
+    @JvmStatic fun ScanBanner(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun ScanBannerRow(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun ScanItem(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
+    @JvmStatic fun ScanItemRow(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
+    @JvmStatic fun ScanItemCard(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
+
+    // The shared texts under the names the Kotlin screens call them by.
+    @Composable
+    fun drawStyledText(
+        modifier: Modifier = Modifier, text: String = "", color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = false, underline: Boolean = false, textAlign: TextAlign = TextAlign.Start, maxLines: Int = Int.MAX_VALUE,
+    ) = if (underline) UnderlinedBodyText(modifier, -1, text, color, bold, false, maxLines, textAlign)
+        else BodyText(modifier, -1, text, color, bold, false, maxLines, textAlign)
+
+    @Composable
+    fun drawCaptionText(
+        modifier: Modifier = Modifier, text: String = "", color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = false, textAlign: TextAlign = TextAlign.Start, maxLines: Int = Int.MAX_VALUE,
+    ) = CaptionText(modifier, -1, text, color, bold, false, maxLines, textAlign)
+
+    @Composable
+    fun drawTitleText(
+        modifier: Modifier = Modifier, text: String = "", color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = true, textAlign: TextAlign = TextAlign.Start, maxLines: Int = Int.MAX_VALUE,
+    ) = TitleText(modifier, -1, text, color, bold, false, maxLines, textAlign)
+
+    @Composable
+    fun drawCenteredText(
+        modifier: Modifier = Modifier, text: String = "", color: Color = AppTheme.colors.textPrimary,
+        bold: Boolean = false, maxLines: Int = Int.MAX_VALUE,
+    ) = BodyText(modifier, -1, text, color, bold, false, maxLines, TextAlign.Center)
+
+    @Composable
+    fun ColoredText(
+        text: String, modifier: Modifier = Modifier, color: Color = AppTheme.colors.textPrimary,
+        fontWeight: Boolean = false, maxLines: Int = Int.MAX_VALUE,
+    ) = BodyText(modifier, -1, text, color, fontWeight, false, maxLines)
+
+    @Composable
+    fun StyledText(
+        text: String, color: Color = AppTheme.colors.textPrimary, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE,
+    ) = BodyText(modifier, -1, text, color, false, false, maxLines)
+
+    /** A TextUnit from its packed form (the unit type in bits 32-39: 1 sp, 2 em; the value's float bits below). */
+    private fun packedTextUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+        0x100000000L -> Float.fromBits(packed.toInt()).sp
+        0x200000000L -> Float.fromBits(packed.toInt()).em
+        else -> TextUnit.Unspecified
+    }
+
+    private fun javaAlignment(value: Int): TextAlign = JAVA_ALIGNMENTS.firstOrNull { it.hashCode() == value } ?: TextAlign.Start
 
     private val JAVA_ALIGNMENTS =
         listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)

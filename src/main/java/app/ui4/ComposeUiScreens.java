@@ -142,6 +142,17 @@ public abstract class ComposeUiScreens {
      * Emits content only while uiState.sheetVisible is true, but registers its restart scope in
      * every case.
      */
+    /** OptionButton under the names other screens call it by. */
+    public static final void ActionButton(int index, boolean enabled, String text, be.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OptionButton(index, enabled, text, onClick, (D0.r_2) composer, changed, defaults);
+    }
+
+    public static final void SettingsItem(int index, boolean enabled, String text, be.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OptionButton(index, enabled, text, onClick, (D0.r_2) composer, changed, defaults);
+    }
+
     public static final void TagSheet(TagsViewModel viewModel, D0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.c0(-139163548);

@@ -3,7 +3,7 @@ package app.ui4;
 import actions.ViewModelAction;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import animation.AnimatedVisibilityKt;
@@ -1194,5 +1194,30 @@ public abstract class KeyboardComposablesKt {
             serializer = NullableSerializerKt.nullable(serializer);
         }
         return serializer;
+    }
+
+    // The composables above under the names other screens and their restart blocks call them by.
+    public static final void Caption(String imageUrl, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BackdropImage(imageUrl, modifier, (Composer) composer, changed);
+    }
+
+    public static final void ThemedSurface(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LoadingPlaceholder(modifier, (Composer) composer, changed);
+    }
+
+    public static final void AnimatedPanel(int changed, androidx.compose.runtime.Composer composer, boolean loading) {
+        LoadingOverlay(changed, (Composer) composer, loading);
+    }
+
+    public static final void KeyButton(String text, FocusRequester focusRequester, Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        KeyboardKey(text, focusRequester, onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void ScreenContent(VideoDetailViewModel viewModel, String crn, Function0 onBack, Function1 onNavTo, androidx.compose.runtime.Composer composer, int changed) {
+        VideoDetailScreen(viewModel, crn, onBack, onNavTo, (Composer) composer, changed);
+    }
+
+    public static final void ContentPanel(int changed, androidx.compose.runtime.Composer composer, Function1 onNavTo, VideoDetailViewModel viewModel, VideoItem item) {
+        RecommendationsRow(changed, (Composer) composer, onNavTo, viewModel, item);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import layout.SizeKt;
 
 import app.bible.model.MediathekCategory;
@@ -894,5 +894,30 @@ public abstract class MediaScreens {
             result = MediaScreens.preferences;
         }
         return result;
+    }
+
+    // The composables above under the names other screens and their restart blocks call them by.
+    public static final void VideoList(CategoryViewModel viewModel, be.c_2 onNavTo, androidx.compose.runtime.Composer composer, int changed) {
+        VideoRow(viewModel, onNavTo, (D0.r_2) composer, changed);
+    }
+
+    public static final void SeriesList(CategoryViewModel viewModel, be.c_2 onNavTo, androidx.compose.runtime.Composer composer, int changed) {
+        SeriesRow(viewModel, onNavTo, (D0.r_2) composer, changed);
+    }
+
+    public static final void VideoItem(VideoItem videoItem, be.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        VideoItemCard(videoItem, onClick, (D0.r_2) composer, changed);
+    }
+
+    public static final void TitledImageCard(String imageUrl, String title, androidx.compose.runtime.Composer composer, int changed) {
+        ImageWithTitle(imageUrl, title, (D0.r_2) composer, changed);
+    }
+
+    public static final void ContentNavHost(int categoryId, CategoryViewModel viewModel, be.c_2 onNavTo, be.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CategoryScreenContent(categoryId, viewModel, onNavTo, onBack, (D0.r_2) composer, changed, defaults);
+    }
+
+    public static final void NavScaffold(int categoryId, be.c_2 onNavTo, be.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryScreen(categoryId, onNavTo, onBack, (D0.r_2) composer, changed);
     }
 }

@@ -1891,4 +1891,55 @@ public abstract class SearchComponents {
         // the cast keeps exactly the low 32 bits.
         return app.ui5.IntPacking.pack((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
+
+    // The members above under the names other screens and their restart blocks call them by.
+    public static final void SearchBar(P0.r_2 modifier, be.c_2 onSearch, be.a_2 onClear, D0.d0_2 localInput,
+            int placeholderRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        searchBar(modifier, onSearch, onClear, localInput, placeholderRes, (D0.r_2) composer, changed, defaults);
+    }
+
+    public static final void LabeledTextField(P0.r_2 modifier, boolean required, me.b_2 options, D0.d0_2 selected,
+            long textColor, long backgroundColor, long itemColor, be.c_2 onValueChange, int labelRes, String label,
+            long labelColor, int placeholderRes, int iconRes, int iconDescriptionRes, D0.d0_2 errorMessage,
+            boolean expanded, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        dropdownField(modifier, required, options, selected, textColor, backgroundColor, itemColor, onValueChange,
+                labelRes, label, labelColor, placeholderRes, iconRes, iconDescriptionRes, errorMessage, expanded,
+                (D0.r_2) composer, changed, changed1, defaults);
+    }
+
+    public static final void StyledTextField(P0.r_2 modifier, boolean required, long backgroundColor,
+            o0.c0_2 keyboardOptions, o0.b0_2 keyboardActions, D1.N_2 visualTransformation, D0.d0_2 localInput,
+            long textColor, be.c_2 onValueChange, boolean editable, boolean enabled, boolean restrictInput,
+            int labelRes, String label, long labelColor, int placeholderRes, int maxLines, long placeholderColor,
+            boolean singleLine, int trailingIconRes, int trailingDescriptionRes, c1.e_2 trailingIcon,
+            long trailingTint, be.a_2 onTrailingClick, D0.d0_2 errorMessage, U0.q_2 focusRequester, int minLines,
+            boolean bringIntoViewOnFocus, boolean capitalizeInput, boolean trimInput,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        inputField(modifier, required, backgroundColor, keyboardOptions, keyboardActions, visualTransformation,
+                localInput, textColor, onValueChange, editable, enabled, restrictInput, labelRes, label, labelColor,
+                placeholderRes, maxLines, placeholderColor, singleLine, trailingIconRes, trailingDescriptionRes,
+                trailingIcon, trailingTint, onTrailingClick, errorMessage, focusRequester, minLines,
+                bringIntoViewOnFocus, capitalizeInput, trimInput, (D0.r_2) composer, changed, changed1, changed2,
+                defaults);
+    }
+
+    public static final void IconTextRow(P0.r_2 modifier, int labelRes, String label, String value, int valueRes,
+            int iconRes, int maxLines, long backgroundColor, long labelColor, long valueColor, boolean editable,
+            be.e_2 trailingContent, be.a_2 onEdit, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        infoField(modifier, labelRes, label, value, valueRes, iconRes, maxLines, backgroundColor, labelColor,
+                valueColor, editable, trailingContent, onEdit, (D0.r_2) composer, changed, changed1, defaults);
+    }
+
+    public static final String slugify(String text) {
+        return capitalizeWords(text);
+    }
+
+    public static final long intSize(int width, int height) {
+        return packInts(width, height);
+    }
+
+    public static final long unpackSize(long packed) {
+        return repack(packed);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import layout.SizeKt;
 import p1.AndroidCompositionLocals_androidKt;
 

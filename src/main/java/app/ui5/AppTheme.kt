@@ -56,6 +56,8 @@ object AppTheme {
         val medium: Dp = dimens.medium.dp
         val large: Dp = dimens.spacing.dp
         val extraLarge: Dp = dimens.largePadding.dp
+        val paddingMedium: Dp = dimens.paddingMedium.dp
+        val paddingLarge: Dp = dimens.padding.dp
     }
 
     @JvmStatic fun colors(composer: Any?): AppColors = read(composer, localColors)

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidtv.ui.ConstantSupplier;
 import androidtv.ui.DispatchAction;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import layout.SizeKt;
 import app.address.ui.ComposeLambda;
 import app.bible.model.ProgramData;
@@ -360,7 +360,7 @@ public abstract class AppointmentScreensKt {
         if (scope != null) {
             // Re-runs this screen with the same arguments and the original $changed when the scope
             // is invalidated.
-            scope.block = new ProgramDetailContentFn(program, viewModel, isInCalendar, programList, scrollState, onBack, onNavTo, $changed);
+            scope.block = new ProgramDetailContentFn(program, viewModel, isInCalendar, (me.b_2) programList, scrollState, onBack, onNavTo, $changed);
         }
     }
 
@@ -437,8 +437,8 @@ public abstract class AppointmentScreensKt {
 
             // Program, calendar flag and dialog flag are read from the current UI state on each
             // composition, not from parameters.
-            ProgramData currentUiProgramData = viewModel.getUiState().program;
-            boolean currentisBookmarked = viewModel.getUiState().isInCalendar;
+            ProgramData currentUiProgramData = viewModel.getUiState().programData;
+            boolean currentisBookmarked = viewModel.getUiState().isBookmarked;
             boolean currentisAuthShowing = viewModel.getUiState().showLoginDialog;
 
             Modifier parentModifier = ModifierCompanion.ModifierCompanion;
@@ -585,9 +585,9 @@ public abstract class AppointmentScreensKt {
             // Keyed on terminId, so opening another appointment restarts the load.
             ComposerKt.launchedEffect(composer, effectLambdaHandler, terminId);
 
-            ProgramData currentProgramData = viewModel.getUiState().program;
-            boolean currentisBookmarked = viewModel.getUiState().isInCalendar;
-            CommentList currentProgramsList = viewModel.getUiState().programs;
+            ProgramData currentProgramData = viewModel.getUiState().programData;
+            boolean currentisBookmarked = viewModel.getUiState().isBookmarked;
+            CommentList currentProgramsList = (CommentList) viewModel.getUiState().programList;
 
             // Nothing is drawn while the program is still null.
             if (currentProgramData != null) {

@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -35,6 +36,7 @@ import app.ui4.DrawableLoader
 import app.ui4.SearchComponents
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import de.lorvetia.mobile.android.lorvetia_mobile.R
+import runtime.ComposerBridge
 
 object ComposeScreens {
 
@@ -43,25 +45,25 @@ object ComposeScreens {
         viewModel: ImageCommentViewModel,
         editMode: Boolean
     ) {
-        val showLoading = viewModel.uiState.isLoading
-        val canGoBack = viewModel.uiState.canGoBack
-        val isEditMode = viewModel.uiState.isEditable
-        viewModel.uiState.comment
-        val commentList = viewModel.uiState.comments
-        val itemTitle = viewModel.uiState.title
-        val itemImageUri = viewModel.uiState.imageUri
-        val itemImageUrl = viewModel.uiState.imageUrl
+        val showLoading = viewModel.getUiState().showError
+        val canGoBack = viewModel.getUiState().saveDone
+        val isEditMode = viewModel.getUiState().loading
+        viewModel.getUiState().comment
+        val commentList = viewModel.getUiState().selectedVerses
+        val itemTitle = viewModel.getUiState().errorMessage
+        val itemImageUri = viewModel.getUiState().image
+        val itemImageUrl = viewModel.getUiState().imageUrl
         // Throws ClassCastException if this screen is hosted by anything other than MainActivity.
         val context = LocalContext.current as MainActivity
 
         // Restarts each time the comment list changes, cancelling any run still in progress.
-        LaunchedEffect(commentList) { BookmarkNoteToast(commentList, context) }
+        LaunchedEffect(commentList) { BookmarkNoteToast(commentList, context).show() }
         // Runs again only when canGoBack flips.
-        LaunchedEffect(canGoBack) { BackPressAction(canGoBack, context) }
+        LaunchedEffect(canGoBack) { BackPressAction(canGoBack, context).perform() }
 
         val editFocusRequester = remember { FocusRequester() }
         // Keyed on Unit, so this runs once per entry into composition, not on recomposition.
-        LaunchedEffect(Unit) { ImageCommentSuspendLambda(editFocusRequester) }
+        LaunchedEffect(Unit) { ImageCommentSuspendLambda(editFocusRequester, null) }
 
         AppThemeContent {
             ImageCommentContent(
@@ -74,7 +76,7 @@ object ComposeScreens {
                 editMode,
                 showLoading,
                 itemTitle
-            )
+            ).invoke(ComposerBridge.wrap(currentComposer), 0)
         }
     }
 
@@ -115,7 +117,7 @@ object ComposeScreens {
         viewModel: ImageCommentViewModel,
         editMode: Boolean,
     ) {
-        val comment = viewModel.uiState.comment
+        val comment = viewModel.getUiState().comment
         // Keyed on comment, so a new comment from the view model replaces the field's text and
         // drops unsaved typing.
         var commentText = remember(comment) {

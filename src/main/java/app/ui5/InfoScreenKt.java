@@ -13,8 +13,8 @@ import app.ui4.SearchComponents;
 import app.ui4.AppText;
 import app.bible.model.AddressValidation;
 import app.bible.model.AddressValidationCompanion;
-import data.UserProfile;
-import data.UserRepository;
+import app.bible.model.User;
+import app.bible.model.UserStore;
 import forms.StateUpdater;
 import app.ui4.I5_2;
 import app.ui4.O5_2;
@@ -22,23 +22,23 @@ import app.ui5.f3_2;
 import app.ui5.k3_2;
 import app.ui5.n_2;
 import navigation.ActivityAction;
-import profile.ProfileViewModel;
-import profile.ViewModelCallback;
+import info.InfoViewModel;
+import info.InfoViewModelCallback;
 import profileform.CityChangeEffect;
-import profileform.FieldChangeHandler;
+import app.address.ui.ErrorClearLambda;
 import profileform.InitialEffect;
 import profileform.PostalCodeEffect;
 import profileform.StateToggle;
 import profileform.StreetChangeEffect;
-import profileform.SubmitAction;
-import profileform.SuggestionAction;
-import profileform.ViewModelAction;
+import app.address.ui.AddressSubmitAction;
+import app.address.ui.ProposalApplyAction;
+import app.address.ui.ViewModelActionLambda;
 import recompose.RestartAction;
 import validation.ConfirmAction;
 
 public abstract class InfoScreenKt {
 
-	public static final void InfoScreen(ProfileViewModel viewModel, D0.d0_2 dialogVisible, MainActivity activity, D0.r_2 $composer, int $changed) {
+	public static final void InfoScreen(InfoViewModel viewModel, D0.d0_2 dialogVisible, MainActivity activity, D0.r_2 $composer, int $changed) {
 		ce.k.e(viewModel, "viewModel");
 		$composer.c0(4320982);
 		int $dirty;
@@ -62,9 +62,9 @@ public abstract class InfoScreenKt {
 			// changes to the view model's user never reseed the text, so edits survive
 			// recomposition. A null user or a null field starts as "".
 			if (firstNameValue == empty) {
-				UserProfile user = viewModel.getUiState().getUser();
+				User user = viewModel.getUiState().getUser();
 				String firstName;
-				if (user == null || (firstName = user.firstName) == null) {
+				if (user == null || (firstName = user.firstname) == null) {
 					firstName = "";
 				}
 				firstNameValue = D0.d_2.S(firstName);
@@ -83,9 +83,9 @@ public abstract class InfoScreenKt {
 			$composer.a0(-1427526898);
 			Object lastNameValue = $composer.O();
 			if (lastNameValue == empty) {
-				UserProfile user = viewModel.getUiState().getUser();
+				User user = viewModel.getUiState().getUser();
 				String lastName;
-				if (user == null || (lastName = user.lastName) == null) {
+				if (user == null || (lastName = user.lastname) == null) {
 					lastName = "";
 				}
 				lastNameValue = D0.d_2.S(lastName);
@@ -104,9 +104,9 @@ public abstract class InfoScreenKt {
 			$composer.a0(-1427521676);
 			Object cityValue = $composer.O();
 			if (cityValue == empty) {
-				UserProfile user = viewModel.getUiState().getUser();
+				User user = viewModel.getUiState().getUser();
 				String city;
-				if (user == null || (city = user.city) == null) {
+				if (user == null || (city = user.streetAndHouse) == null) {
 					city = "";
 				}
 				cityValue = D0.d_2.S(city);
@@ -125,9 +125,9 @@ public abstract class InfoScreenKt {
 			$composer.a0(-1427516821);
 			Object postalCodeValue = $composer.O();
 			if (postalCodeValue == empty) {
-				UserProfile user = viewModel.getUiState().getUser();
+				User user = viewModel.getUiState().getUser();
 				String postalCode;
-				if (user == null || (postalCode = user.postalCode) == null) {
+				if (user == null || (postalCode = user.poBox) == null) {
 					postalCode = "";
 				}
 				postalCodeValue = D0.d_2.S(postalCode);
@@ -146,9 +146,9 @@ public abstract class InfoScreenKt {
 			$composer.a0(-1427512206);
 			Object birthDateValue = $composer.O();
 			if (birthDateValue == empty) {
-				UserProfile user = viewModel.getUiState().getUser();
+				User user = viewModel.getUiState().getUser();
 				String birthDate;
-				if (user == null || (birthDate = user.birthDate) == null) {
+				if (user == null || (birthDate = user.addressExtra) == null) {
 					birthDate = "";
 				}
 				birthDateValue = D0.d_2.S(birthDate);
@@ -167,9 +167,9 @@ public abstract class InfoScreenKt {
 			$composer.a0(-1427507276);
 			Object districtValue = $composer.O();
 			if (districtValue == empty) {
-				UserProfile user = viewModel.getUiState().getUser();
+				User user = viewModel.getUiState().getUser();
 				String district;
-				if (user == null || (district = user.city) == null) {
+				if (user == null || (district = user.zipCode) == null) {
 					district = "";
 				}
 				districtValue = D0.d_2.S(district);
@@ -188,9 +188,9 @@ public abstract class InfoScreenKt {
 			$composer.a0(-1427502550);
 			Object streetValue = $composer.O();
 			if (streetValue == empty) {
-				UserProfile user = viewModel.getUiState().getUser();
+				User user = viewModel.getUiState().getUser();
 				String street;
-				if (user == null || (street = user.street) == null) {
+				if (user == null || (street = user.city) == null) {
 					street = "";
 				}
 				streetValue = D0.d_2.S(street);
@@ -209,9 +209,9 @@ public abstract class InfoScreenKt {
 			$composer.a0(-1427498107);
 			Object countryValue = $composer.O();
 			if (countryValue == empty) {
-				UserProfile user = viewModel.getUiState().getUser();
+				User user = viewModel.getUiState().getUser();
 				String country;
-				if (user == null || (country = user.country) == null) {
+				if (user == null || (country = user.numericCountryCode) == null) {
 					country = "";
 				}
 				// The country state holds the name returned by getCountryName, not the stored
@@ -390,15 +390,15 @@ public abstract class InfoScreenKt {
 			o0.c0_2 defaultKeyboardOptions = o0.c0_2.g;
 			o0.Z_2.u();
 			o0.c0_2 firstNameOptions = o0.c0_2.a(1);
-			UserRepository repository = UserRepository.INSTANCE;
-			UserProfile currentUser = repository.getCurrentUser();
+			UserStore repository = UserStore.instance;
+			User currentUser = repository.getUser();
 			String currentFirstName;
 			if (currentUser != null) {
-				currentFirstName = currentUser.firstName;
+				currentFirstName = currentUser.firstname;
 			} else {
 				currentFirstName = null;
 			}
-			// Read from UserRepository.INSTANCE on every composition, not from the view model
+			// Read from UserStore.instance on every composition, not from the view model
 			// state. A null user, a null name or an empty name all set the flag.
 			boolean firstNameMissing = currentFirstName == null || currentFirstName.length() == 0;
 			$composer.a0(1381502840);
@@ -408,7 +408,7 @@ public abstract class InfoScreenKt {
 			boolean viewModelChanged = ($dirty & 14) == 4;
 			Object firstNameChangeValue = $composer.O();
 			if (viewModelChanged || firstNameChangeValue == empty) {
-				firstNameChangeValue = new FieldChangeHandler(firstNameErrorState, viewModel, 0);
+				firstNameChangeValue = new ErrorClearLambda(firstNameErrorState, viewModel, 0);
 				$composer.k0(firstNameChangeValue);
 			}
 			be.c_2 onFirstNameChange = (be.c_2) firstNameChangeValue;
@@ -429,10 +429,10 @@ public abstract class InfoScreenKt {
 					AppTheme.getDimensions($composer).getMedium(), 0.0F, 0.0F, 13);
 			o0.Z_2.u();
 			o0.c0_2 lastNameOptions = o0.c0_2.a(1);
-			UserProfile currentUserForLastName = repository.getCurrentUser();
+			User currentUserForLastName = repository.getUser();
 			String currentLastName;
 			if (currentUserForLastName != null) {
-				currentLastName = currentUserForLastName.lastName;
+				currentLastName = currentUserForLastName.lastname;
 			} else {
 				currentLastName = null;
 			}
@@ -440,7 +440,7 @@ public abstract class InfoScreenKt {
 			$composer.a0(1381540727);
 			Object lastNameChangeValue = $composer.O();
 			if (viewModelChanged || lastNameChangeValue == empty) {
-				lastNameChangeValue = new FieldChangeHandler(lastNameErrorState, viewModel, 1);
+				lastNameChangeValue = new ErrorClearLambda(lastNameErrorState, viewModel, 1);
 				$composer.k0(lastNameChangeValue);
 			}
 			be.c_2 onLastNameChange = (be.c_2) lastNameChangeValue;
@@ -458,7 +458,7 @@ public abstract class InfoScreenKt {
 			$composer.a0(1381570951);
 			Object postalCodeChangeValue = $composer.O();
 			if (viewModelChanged || postalCodeChangeValue == empty) {
-				postalCodeChangeValue = new ViewModelCallback(viewModel, 7);
+				postalCodeChangeValue = new InfoViewModelCallback(viewModel, 7);
 				$composer.k0(postalCodeChangeValue);
 			}
 			be.c_2 onPostalCodeChange = (be.c_2) postalCodeChangeValue;
@@ -474,7 +474,7 @@ public abstract class InfoScreenKt {
 			$composer.a0(1381600730);
 			Object cityChangeValue = $composer.O();
 			if (viewModelChanged || cityChangeValue == empty) {
-				cityChangeValue = new FieldChangeHandler(cityErrorState, viewModel, 2);
+				cityChangeValue = new ErrorClearLambda(cityErrorState, viewModel, 2);
 				$composer.k0(cityChangeValue);
 			}
 			be.c_2 onCityChange = (be.c_2) cityChangeValue;
@@ -484,7 +484,7 @@ public abstract class InfoScreenKt {
 					24576, 1056860852);
 			String hint = k3_2.c(2131952710, $composer);
 			long hintColor = f3_2.b(2131100560, $composer);
-			x1.H_2 hintStyle = AppTheme.getTypography($composer).caption;
+			x1.H_2 hintStyle = AppTheme.getTypography($composer).body3;
 			long hintSize = I5_2.d(12);
 			float horizontalPadding = 8;
 			P0.r_2 hintBase = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2);
@@ -500,7 +500,7 @@ public abstract class InfoScreenKt {
 			$composer.a0(1381642619);
 			Object birthDateChangeValue = $composer.O();
 			if (viewModelChanged || birthDateChangeValue == empty) {
-				birthDateChangeValue = new FieldChangeHandler(birthDateErrorState, viewModel, 4);
+				birthDateChangeValue = new ErrorClearLambda(birthDateErrorState, viewModel, 4);
 				$composer.k0(birthDateChangeValue);
 			}
 			be.c_2 onBirthDateChange = (be.c_2) birthDateChangeValue;
@@ -523,7 +523,7 @@ public abstract class InfoScreenKt {
 			$composer.a0(1381674615);
 			Object districtChangeValue = $composer.O();
 			if (viewModelChanged || districtChangeValue == empty) {
-				districtChangeValue = new FieldChangeHandler(districtErrorState, viewModel, 5);
+				districtChangeValue = new ErrorClearLambda(districtErrorState, viewModel, 5);
 				$composer.k0(districtChangeValue);
 			}
 			be.c_2 onDistrictChange = (be.c_2) districtChangeValue;
@@ -549,7 +549,7 @@ public abstract class InfoScreenKt {
 			$composer.a0(1381709715);
 			Object streetChangeValue = $composer.O();
 			if (viewModelChanged || streetChangeValue == empty) {
-				streetChangeValue = new FieldChangeHandler(streetErrorState, viewModel, 6);
+				streetChangeValue = new ErrorClearLambda(streetErrorState, viewModel, 6);
 				$composer.k0(streetChangeValue);
 			}
 			be.c_2 onStreetChange = (be.c_2) streetChangeValue;
@@ -563,7 +563,7 @@ public abstract class InfoScreenKt {
 			$composer.a0(1381738006);
 			Object countryChangeValue = $composer.O();
 			if (viewModelChanged || countryChangeValue == empty) {
-				countryChangeValue = new FieldChangeHandler(countryErrorState, viewModel, 3);
+				countryChangeValue = new ErrorClearLambda(countryErrorState, viewModel, 3);
 				// The country dropdown gets the raw value of countryFocusState, which the street
 				// field's keyboard handler was built over.
 				$composer.k0(countryChangeValue);
@@ -572,14 +572,14 @@ public abstract class InfoScreenKt {
 			$composer.t();
 			SearchComponents.dropdownField(countryModifier, true, countries, countryState, 0L, 0L, 0L, onCountryChange, 2131951852, null, 0L, 2131951852, 2131231118, 0, countryErrorState,
 					countryFocused, $composer, 3120, 24576, 9840);
-			C1.o_2 textFamily = AppTheme.getTypography($composer).getBody().a.f;
-			C1.y_2 textWeight = AppTheme.getTypography($composer).getLabel().a.c;
-			long textSize = AppTheme.getTypography($composer).getLabel().a.b;
+			C1.o_2 textFamily = AppTheme.getTypography($composer).body1.a.f;
+			C1.y_2 textWeight = AppTheme.getTypography($composer).body2.a.c;
+			long textSize = AppTheme.getTypography($composer).body2.a.b;
 			long textColor = AppTheme.getColors($composer).getText();
 			x1.z_2 textStyle = new x1.z_2(textColor, textSize, textWeight, null, null, textFamily, null, 0L, null, null, null, 0L, null, null, 65496);
-			C1.o_2 linkFamily = AppTheme.getTypography($composer).getBody().a.f;
-			C1.y_2 linkWeight = AppTheme.getTypography($composer).getLabel().a.c;
-			long linkSize = AppTheme.getTypography($composer).getLabel().a.b;
+			C1.o_2 linkFamily = AppTheme.getTypography($composer).body1.a.f;
+			C1.y_2 linkWeight = AppTheme.getTypography($composer).body2.a.c;
+			long linkSize = AppTheme.getTypography($composer).body2.a.b;
 			long linkColor = AppTheme.getColors($composer).getAccent();
 			I1.h underline = I1.h.c;
 			x1.z_2 linkStyle = new x1.z_2(linkColor, linkSize, linkWeight, null, null, linkFamily, null, 0L, null, null, null, 0L, underline, null, 61400);
@@ -605,7 +605,7 @@ public abstract class InfoScreenKt {
 				infoBuilder.e(linkIndex);
 			}
 			x1.f_2 infoAnnotated = infoBuilder.h();
-			x1.H_2 infoStyle = AppTheme.getTypography($composer).caption;
+			x1.H_2 infoStyle = AppTheme.getTypography($composer).body3;
 			P0.r_2 infoModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding,
 					0.0F, 2), 0.0F, topPadding, 0.0F, 0.0F, 13);
 			$composer.a0(1381792884);
@@ -618,9 +618,9 @@ public abstract class InfoScreenKt {
 			$composer.t();
 			z0.p2_2.c(infoAnnotated, androidx.compose.foundation.a_2.e(infoModifier, false, null, onInfoClick, 7), 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, null, infoStyle, $composer, 0, 0, 131068);
-			C1.o_2 noteFamily = AppTheme.getTypography($composer).getBody().a.f;
-			C1.y_2 noteWeight = AppTheme.getTypography($composer).getLabel().a.c;
-			long noteSize = AppTheme.getTypography($composer).getLabel().a.b;
+			C1.o_2 noteFamily = AppTheme.getTypography($composer).body1.a.f;
+			C1.y_2 noteWeight = AppTheme.getTypography($composer).body2.a.c;
+			long noteSize = AppTheme.getTypography($composer).body2.a.b;
 			long noteColor = AppTheme.getColors($composer).getText();
 			x1.z_2 noteStyle = new x1.z_2(noteColor, noteSize, noteWeight, null, null, noteFamily, null, 0L, null, null, null, 0L, null, null, 65496);
 			P0.r_2 noteModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getMedium(), 0.0F, 0.0F, 13);
@@ -723,7 +723,7 @@ public abstract class InfoScreenKt {
 			boolean submitChanged = $composer.i(activity) | $composer.i(context) | viewModelChanged;
 			Object submitValue = $composer.O();
 			if (submitChanged || submitValue == empty) {
-				submitValue = new SubmitAction(activity, firstNameState, firstNameErrorState, context, lastNameState, lastNameErrorState, postalCodeState, cityState, cityErrorState, districtState, districtErrorState,
+				submitValue = new AddressSubmitAction(activity, firstNameState, firstNameErrorState, context, lastNameState, lastNameErrorState, postalCodeState, cityState, cityErrorState, districtState, districtErrorState,
 						streetState, streetErrorState, countryState, viewModel, countryErrorState);
 				$composer.k0(submitValue);
 			}
@@ -733,7 +733,7 @@ public abstract class InfoScreenKt {
 			P0.r_2 secondaryBase = androidx.compose.foundation.layout.d_2.f(modifier);
 			float bottomPadding = AppTheme.getDimensions($composer).getSmall();
 			P0.r_2 secondaryModifier = androidx.compose.foundation.layout.a_2.p(secondaryBase, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, bottomPadding, 5);
-			z0.z_2 secondaryColors = z0.A_2.a(((W0.v_2) AppTheme.getColors($composer).secondary.getValue()).a, AppTheme.getColors($composer).getOnSecondary(), $composer);
+			z0.z_2 secondaryColors = z0.A_2.a(AppTheme.getColors($composer).getSecondary(), AppTheme.getColors($composer).getOnSecondary(), $composer);
 			String secondaryText = k3_2.c(2131951691, $composer);
 			$composer.a0(1382014237);
 			boolean activityChanged = $composer.i(activity);
@@ -749,7 +749,7 @@ public abstract class InfoScreenKt {
 			// suggestion, and the error dialog appears only when neither applies. Each branch
 			// opens a group with its own key, so switching branches does not reuse another
 			// branch's remembered callbacks.
-			if (validation != null && validation.confirmationRequired) {
+			if (validation != null && validation.valid) {
 				$composer.a0(-107025895);
 				// Dialog inputs are trimmed copies. The states themselves keep whatever whitespace
 				// the user typed.
@@ -767,14 +767,14 @@ public abstract class InfoScreenKt {
 				$composer.a0(1382056483);
 				Object dismissValue = $composer.O();
 				if (viewModelChanged || dismissValue == empty) {
-					dismissValue = new ViewModelAction(viewModel, 3);
+					dismissValue = new ViewModelActionLambda(viewModel, 3);
 					$composer.k0(dismissValue);
 				}
 				be.a_2 onDismiss = (be.a_2) dismissValue;
 				$composer.t();
-				FormDialogs.ConfirmationDialog(validation, postalCode, birthDate, onConfirm, onDismiss, $composer, 0, 0);
+				AddressComposablesKt.AddressField(validation, postalCode, birthDate, onConfirm, onDismiss, $composer, 0, 0);
 				$composer.t();
-			} else if ((validation != null ? validation.suggestion : null) != null) {
+			} else if ((validation != null ? validation.proposal : null) != null) {
 				$composer.a0(-105693050);
 				String city = ke.g_2.j0((String) cityState.getValue()).toString();
 				String district = ke.g_2.j0((String) districtState.getValue()).toString();
@@ -783,9 +783,9 @@ public abstract class InfoScreenKt {
 				// Stays "" when the user or the user's country is null. Otherwise it is the
 				// trimmed stored value, not the display name held in countryState.
 				String profileCountry = "";
-				UserProfile user = viewModel.getUiState().getUser();
+				User user = viewModel.getUiState().getUser();
 				if (user != null) {
-					String userCountry = user.country;
+					String userCountry = user.numericCountryCode;
 					if (userCountry != null) {
 						profileCountry = ke.g_2.j0(userCountry).toString();
 					}
@@ -796,7 +796,7 @@ public abstract class InfoScreenKt {
 				boolean acceptChanged = $composer.g(validation) | viewModelChanged | $composer.i(context) | $composer.i(coroutineScope);
 				Object acceptValue = $composer.O();
 				if (acceptChanged || acceptValue == empty) {
-					acceptValue = new SuggestionAction(cityState, validation, streetState, districtState, countryState, viewModel, context, coroutineScope, addressChangedState);
+					acceptValue = new ProposalApplyAction(cityState, validation, streetState, districtState, countryState, viewModel, context, coroutineScope, addressChangedState);
 					$composer.k0(acceptValue);
 				}
 				be.a_2 onAccept = (be.a_2) acceptValue;
@@ -813,25 +813,25 @@ public abstract class InfoScreenKt {
 				$composer.a0(1382107631);
 				Object dismissValue = $composer.O();
 				if (viewModelChanged || dismissValue == empty) {
-					dismissValue = new ViewModelAction(viewModel, 0);
+					dismissValue = new ViewModelActionLambda(viewModel, 0);
 					$composer.k0(dismissValue);
 				}
 				be.a_2 onDismiss = (be.a_2) dismissValue;
 				$composer.t();
-				FormDialogs.SuggestionDialog(validation, city, district, street, birthDate, profileCountry, onAccept, onReject, onDismiss, $composer, 0, 0);
+				AddressComposablesKt.AddressForm(validation, city, district, street, birthDate, profileCountry, onAccept, onReject, onDismiss, $composer, 0, 0);
 				$composer.t();
 			} else {
-				if (validation != null && !validation.confirmationRequired) {
+				if (validation != null && !validation.valid) {
 					$composer.a0(-104198726);
 					$composer.a0(1382116527);
 					Object dismissValue = $composer.O();
 					if (viewModelChanged || dismissValue == empty) {
-						dismissValue = new ViewModelAction(viewModel, 1);
+						dismissValue = new ViewModelActionLambda(viewModel, 1);
 						$composer.k0(dismissValue);
 					}
 					be.a_2 onDismiss = (be.a_2) dismissValue;
 					$composer.t();
-					FormDialogs.ErrorDialog(validation, onDismiss, $composer, 0, 0);
+					AddressComposablesKt.SheetContent(validation, onDismiss, $composer, 0, 0);
 				} else {
 					// This group stays open even with nothing in it, so the group closed after the
 					// if/else is always balanced.
@@ -855,12 +855,12 @@ public abstract class InfoScreenKt {
 				$composer.a0(1382130593);
 				Object dialogDismissValue = $composer.O();
 				if (viewModelChanged || dialogDismissValue == empty) {
-					dialogDismissValue = new ViewModelAction(viewModel, 2);
+					dialogDismissValue = new ViewModelActionLambda(viewModel, 2);
 					$composer.k0(dialogDismissValue);
 				}
 				be.a_2 onDialogDismiss = (be.a_2) dialogDismissValue;
 				$composer.t();
-				FormDialogs.AccountDialog(onDialogConfirm, onDialogDismiss, $composer, 0, 0);
+				AddressComposablesKt.ActionButtons(onDialogConfirm, onDialogDismiss, $composer, 0, 0);
 			}
 			$composer.t();
 			$composer.s();

@@ -31,6 +31,10 @@ public val Icons.Filled.KeyboardArrowDown: ImageVector
 
 private var _keyboardArrowDown: ImageVector? = null
 
+/** The same icon for the decompiled Java screens, which read it without the Icons.Filled receiver. */
+public val KeyboardArrowDown: ImageVector
+    get() = Icons.Filled.KeyboardArrowDown
+
 /**
  * Runs [block] in a new coroutine scope. Returns null if the scope was cancelled with a
  * [ScopedCancellationException] raised for this very [block]; any other one is rethrown.

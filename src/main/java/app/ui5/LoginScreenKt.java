@@ -46,7 +46,7 @@ public abstract class LoginScreenKt {
       if (($dirty & 19) == 18 && $composer.E()) {
          $composer.T();
       } else {
-         String errorMessage = viewModel.getCurrentState().errorMessage;
+         String errorMessage = viewModel.getCurrentState().error;
          $composer.a0(-1675164405);
          Object emailSlot = $composer.O();
          D0.X_2 empty = D0.m_2.a;
@@ -211,7 +211,7 @@ public abstract class LoginScreenKt {
                String password = (String) passwordState.getValue();
                // State is updated before the request is sent. The result callbacks are attached to
                // loginRequest afterwards.
-               state.setValue(ProfileState.copyState$default(viewModel.getCurrentState(), null, null, true, null, false, false, 59));
+               state.setValue(ProfileState.copyState(viewModel.getCurrentState(), null, null, true, null, false, false, 59));
                Deferred loginRequest = UserApiClient.INSTANCE.login(loginEmail, password);
                ProfileViewModelCallback onSuccess = new ProfileViewModelCallback(viewModel, 0);
                loginRequest.onResolved(new ResultConsumer(2, onSuccess));
@@ -228,7 +228,7 @@ public abstract class LoginScreenKt {
       stepState.setValue(LoginStep.EMAIL);
       // Setting a non-empty message makes the error area above visible. The third field is set to
       // false.
-      state.setValue(ProfileState.copyState$default(viewModel.getCurrentState(), null, null, false, "Bitte gib eine gültige E-Mail Adresse ein", false, false, 55));
+      state.setValue(ProfileState.copyState(viewModel.getCurrentState(), null, null, false, "Bitte gib eine gültige E-Mail Adresse ein", false, false, 55));
    }
 
    /**

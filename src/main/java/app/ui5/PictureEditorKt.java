@@ -44,12 +44,12 @@ public abstract class PictureEditorKt {
         // Only then, and only if E() also returns true, does the else branch skip the body.
         if ((i & 19) != 18 || !$composer.E()) {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-            String avatarUrl = viewModel.getState().avatarUrl;
+            String avatarUrl = viewModel.getState().localImgUrl;
             User currentUser = viewModel.getState().user;
             String photoFile;
-            // With no user, or a null from getPictureUrl(1), photoFile is "". It is only drawn
+            // With no user, or a null from getImageUrl(1), photoFile is "". It is only drawn
             // when avatarUrl is null.
-            if (currentUser == null || (photoFile = currentUser.getPictureUrl(1)) == null) {
+            if (currentUser == null || (photoFile = currentUser.getImageUrl(1)) == null) {
                 photoFile = "";
             }
             P0.r_2 modifier = androidx.compose.foundation.layout.a_2.p(SizeKt.e(P0.o_2.b, 1.0f), AppTheme.dimens($composer).edgePadding, 0.0f, AppTheme.dimens($composer).edgePadding, 0.0f, 10);

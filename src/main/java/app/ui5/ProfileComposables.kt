@@ -39,6 +39,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.R
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.copyToBoth
 import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.close
 import io.ktor.utils.io.writeFully
 import io.ktor.utils.io.writer
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -123,9 +124,9 @@ fun showAlertDialog(
 @Composable
 fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainActivity) {
     val context = LocalContext.current
-    val isHintVisible = viewModel.uiState.isHintVisible
+    val isHintVisible = viewModel.getState().showProgramSubDialog
     val showVerifyDialog = remember { mutableStateOf(false) }
-    val isDarkScheme = viewModel.uiState.isDarkScheme
+    val isDarkScheme = viewModel.getState().programSubscribed
     val scope = rememberCoroutineScope()
     val showAddressDialog = remember { mutableStateOf(false) }
     val showLinksDialog = remember { mutableStateOf(false) }
@@ -312,7 +313,7 @@ fun isTertiaryVisible(state: MutableState<Boolean>): Boolean {
 fun showDateHint(viewModel: AccountViewModel, isVisible: Boolean) {
     if (isVisible) {
         val dayOfMonth = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
-        val message = if (viewModel.uiState.isDarkScheme) {
+        val message = if (viewModel.getState().programSubscribed) {
             // In the dark scheme the message depends on the current day of the month, with days 1
             // to 5 getting their own text. The light scheme always shows the same message.
             if (dayOfMonth <= 5) {
@@ -323,7 +324,7 @@ fun showDateHint(viewModel: AccountViewModel, isVisible: Boolean) {
         } else {
             stringResource(2131952369)
         }
-        val title = if (!viewModel.uiState.isDarkScheme) {
+        val title = if (!viewModel.getState().programSubscribed) {
             stringResource(2131952368)
         } else {
             stringResource(2131952370)

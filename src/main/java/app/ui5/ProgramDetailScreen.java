@@ -44,7 +44,7 @@ public abstract class ProgramDetailScreen {
         if ((i2 & 9363) == 9362 && composer.E()) {
             composer.T();
         } else {
-            boolean playable = programData.isPlayable();
+            boolean playable = programData.hasVideo();
             String imageUrl = programData.getImageUrl(700.0F);
             // print adds no newline, so output from successive compositions runs together on one
             // line.

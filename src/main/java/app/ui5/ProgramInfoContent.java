@@ -5,7 +5,7 @@ import V4.AppTheme;
 import app.bible.model.CastMember;
 import app.bible.model.ProgramData;
 import app.bible.model.ProgramMetadata;
-import app.media.screen.ScreenContent;
+import app.media.screen.ComposeScreenRenderer;
 import app.transition.ListHasher;
 import ce.Intrinsics;
 import java.util.ArrayList;
@@ -57,15 +57,15 @@ public abstract class ProgramInfoContent {
             x1.H_2 startStyle = AppTheme.typography(composer).k_2;
             V4.X_2.b(startText, null, AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer,
                     0, 0, 65530);
-            String strA = programData.getChannel();
-            Intrinsics.d(strA, "getChannel(...)");
+            String strA = programData.getChannelName();
+            Intrinsics.d(strA, "getChannelName(...)");
             x1.H_2 channelStyle = AppTheme.typography(composer).k_2;
             V4.X_2.b(strA, null, AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer,
                     0, 0, 65530);
             composer.a0(-410436630);
             // -1 marks an absent season. 0 or any other value is printed, e.g. "Staffel 3".
-            if (programData.season != -1) {
-                String seasonText = "Staffel " + programData.season;
+            if (programData.seasonNumber != -1) {
+                String seasonText = "Staffel " + programData.seasonNumber;
                 x1.H_2 seasonStyle = AppTheme.typography(composer).l;
                 V4.X_2.b(seasonText, null, AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seasonStyle,
                         composer, 0, 0, 65530);
@@ -74,8 +74,8 @@ public abstract class ProgramInfoContent {
             composer.a0(-410429022);
             // Both episode and episodeCount must differ from -1; with only one known, no line is
             // shown. For example, 2 and 10 give "Folge 2 von 10".
-            if (programData.episode != -1 && programData.episodeCount != -1) {
-                String episodeText = "Folge " + programData.episode + " von " + programData.episodeCount;
+            if (programData.episodeNumber != -1 && programData.episodeCount != -1) {
+                String episodeText = "Folge " + programData.episodeNumber + " von " + programData.episodeCount;
                 x1.H_2 episodeStyle = AppTheme.typography(composer).l;
                 V4.X_2.b(episodeText, null, AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, episodeStyle,
                         composer, 0, 0, 65530);
@@ -251,7 +251,7 @@ public abstract class ProgramInfoContent {
         // Recomposition receives the caller's original i, not the computed i2.
         D0.v0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContent(programData, i, 12);
+            recomposeScope.d = new ComposeScreenRenderer(programData, i, 12);
         }
     }
 }

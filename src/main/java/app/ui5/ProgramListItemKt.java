@@ -67,7 +67,7 @@ public abstract class ProgramListItemKt {
       // The thumbnail URL is computed only while the slot is empty, so later compositions reuse it
       // even if program changes.
       if (thumbnailValue == empty) {
-        thumbnailValue = program.getThumbnailUrl(400.0F);
+        thumbnailValue = program.getImageUrl(400.0F);
         composer.k0(thumbnailValue);
       }
       String urlForThumb = (String) thumbnailValue;
@@ -83,7 +83,7 @@ public abstract class ProgramListItemKt {
       composer.q(false);
       D0.Z0_2 colorState = app.transition.P_2.a(targetColor, null, "programmListItemColor", composer, 384, 10);
       D0.Z0_2 borderState = b0.f_2.a(((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 0, null, "programmListItemBorder", null, composer, 384, 10);
-      boolean available = program.isAvailable();
+      boolean available = program.hasVideo();
       // Current time truncated to the full hour
       Calendar calendar = Calendar.getInstance();
       // Field 12 is Calendar.MINUTE; seconds and milliseconds stay as they are.
@@ -98,21 +98,21 @@ public abstract class ProgramListItemKt {
         // Only starts after that mark get a "Verfügbar" label; any other start uses the string
         // resource.
         if (programStart.after(calendar)) {
-          SimpleDateFormat dateFormat = DateUtils2.dateFormat;
+          SimpleDateFormat dateFormat = DateUtils2.SDF_FORMAT;
           Calendar today = Calendar.getInstance();
           StringBuilder builder;
           // Fields 1 and 6 are YEAR and DAY_OF_YEAR, so this branch is for starts on today's date.
           if (programStart.get(1) == today.get(1) && programStart.get(6) == today.get(6)) {
             if (programStart.after(calendar)) {
               builder = new StringBuilder("Verf\u00fcgbar um ");
-              label = builder.append(DateUtils2.format(programStart, "HH:mm")).append(" Uhr").toString();
+              label = builder.append(DateUtils2.formatDate(programStart, "HH:mm")).append(" Uhr").toString();
             } else {
               Calendar programEnd;
               if (programStart.before(calendar) && (programEnd = program.programEnd) != null && programEnd.before(calendar)) {
                 label = "L\u00e4uft Jetzt";
               } else {
                 builder = new StringBuilder("Verf\u00fcgbar um ");
-                label = builder.append(DateUtils2.format(programStart, "HH:mm")).append(" Uhr").toString();
+                label = builder.append(DateUtils2.formatDate(programStart, "HH:mm")).append(" Uhr").toString();
               }
             }
           } else {
@@ -126,9 +126,9 @@ public abstract class ProgramListItemKt {
               builder = new StringBuilder("Verf\u00fcgbar am ");
               pattern = "dd.MM";
             }
-            builder.append(DateUtils2.format(programStart, pattern));
+            builder.append(DateUtils2.formatDate(programStart, pattern));
             builder.append(" um ");
-            label = builder.append(DateUtils2.format(programStart, "HH:mm")).append(" Uhr").toString();
+            label = builder.append(DateUtils2.formatDate(programStart, "HH:mm")).append(" Uhr").toString();
           }
         } else {
           label = StringResourcesKt.stringResource(2131952477, composer);

@@ -91,11 +91,11 @@ public abstract class RequestDialogsKt {
          Object codeDialogAction = composer.O();
          D0.X_2 empty = D0.m_2.a;
          if (codeDialogChanged != 0 || codeDialogAction == empty) {
-            codeDialogAction = new Bc.q_2(openCodeDialog, 23);
+            codeDialogAction = new app.media.screen.StateToggle(openCodeDialog, 23);
             composer.k0(codeDialogAction);
          }
 
-         be.a_2 onInfoClick = (be.a_2) codeDialogAction;
+         kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) codeDialogAction;
          composer.q(false);
          P0.r_2 clickableRow = androidx.compose.foundation.a_2.e(infoRowModifier, false, null, onInfoClick, 7);
          P0.h verticalAlignment = P0.b_2.w0;
@@ -142,7 +142,7 @@ public abstract class RequestDialogsKt {
          boolean activityChanged = composer.i(activity);
          Object buttonAction = composer.O();
          if (activityChanged || buttonAction == empty) {
-            buttonAction = new Dc.a_2(activity, 7);
+            buttonAction = new navigation.ActivityAction(activity, 7);
             composer.k0(buttonAction);
          }
 
@@ -156,11 +156,11 @@ public abstract class RequestDialogsKt {
          int requestDialogChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
          Object requestAction = composer.O();
          if (requestDialogChanged != 0 || requestAction == empty) {
-            requestAction = new Bc.q_2(openRequestDialog, 24);
+            requestAction = new app.media.screen.StateToggle(openRequestDialog, 24);
             composer.k0(requestAction);
          }
 
-         be.a_2 onRequestClick = (be.a_2) requestAction;
+         kotlin.jvm.functions.Function0 onRequestClick = (kotlin.jvm.functions.Function0) requestAction;
          composer.q(false);
          ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(requestModifier, false, null, onRequestClick, 7), 0, n9.k3_2.c(2131952470, composer),
                AppTheme.colors(composer).highlight(), null, true, false, null, 0, 3, composer, 196608, 466);

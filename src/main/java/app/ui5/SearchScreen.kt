@@ -35,10 +35,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.tv.material3.Text
-import resources.ResourceProvider
+import androidx.compose.material3.Text
+import c1.ResourceProvider
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity
 import app.route.Route
+import app.search.SearchViewModel
 import app.ui4.FocusableButton
 import app.ui4.Keyboard
 import app.ui4.NavBar

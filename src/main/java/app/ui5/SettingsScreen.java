@@ -91,12 +91,12 @@ public abstract class SettingsScreen {
             BinaryFunction fetchEffect = (BinaryFunction) cached;
             composer.endGroup(false);
             ComposerKt.runEffect(composer, fetchEffect, effectKey);
-            String firstText = programViewModel.getUiState().firstText;
-            String secondText = programViewModel.getUiState().secondText;
-            String thirdText = programViewModel.getUiState().thirdText;
-            String fourthText = programViewModel.getUiState().fourthText;
-            String fifthText = programViewModel.getUiState().fifthText;
-            String sixthText = programViewModel.getUiState().sixthText;
+            String firstText = programViewModel.getUiState().stream1Title;
+            String secondText = programViewModel.getUiState().stream2Title;
+            String thirdText = programViewModel.getUiState().stream3Title;
+            String fourthText = programViewModel.getUiState().stream4Title;
+            String fifthText = programViewModel.getUiState().stream5Title;
+            String sixthText = programViewModel.getUiState().stream6Title;
             composer.startReplaceGroup(127269347);
             // The back callback is rebuilt only when onBack is a different instance.
             boolean backChanged = (dirty & 7168) == 2048;
@@ -108,13 +108,13 @@ public abstract class SettingsScreen {
             NullaryFunction backCallback = (NullaryFunction) cachedBack;
             composer.endGroup(false);
             BackButton.Content(false, backCallback, composer, 0, 1);
-            boolean firstFlag = programViewModel.getUiState().firstFlag;
-            boolean secondFlag = programViewModel.getUiState().secondFlag;
-            boolean thirdFlag = programViewModel.getUiState().thirdFlag;
-            boolean fourthFlag = programViewModel.getUiState().fourthFlag;
-            boolean fifthFlag = programViewModel.getUiState().fifthFlag;
-            boolean sixthFlag = programViewModel.getUiState().sixthFlag;
-            int focusIndex = programViewModel.getUiState().focusIndex;
+            boolean firstFlag = programViewModel.getUiState().btvOnline;
+            boolean secondFlag = programViewModel.getUiState().impulsOnline;
+            boolean thirdFlag = programViewModel.getUiState().musicOnline;
+            boolean fourthFlag = programViewModel.getUiState().ewtnOnline;
+            boolean fifthFlag = programViewModel.getUiState().hopeOnline;
+            boolean sixthFlag = programViewModel.getUiState().ktvOnline;
+            int focusIndex = programViewModel.getUiState().lastSelected;
             ListState listState = ListStates.remember(composer);
             composer.startReplaceGroup(127284005);
             // The six requesters are remembered with no key, so the same instances survive every

@@ -164,7 +164,7 @@ public abstract class SlideShowScreen {
                 a0.a_2.u(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, functionSetter$iv4);
             }
             D0.d_2.a0($composer, functionSetter$iv3, modifier$iv$iv2);
-            Ca.v0.b(currentVideo.name, null, new ActionHandler(10), null, "slideshow_name", null,
+            Ca.v0.b(currentVideo.title, null, new ActionHandler(10), null, "slideshow_name", null,
                     SlideShowLambdas.nameContent, $composer, 1597824, 42);
             P0.h verticalAlignment = P0.b_2.w0;
             h0.d_2 arrangement = h0.l_2.a;
@@ -188,7 +188,7 @@ public abstract class SlideShowScreen {
                 a0.a_2.u(compoundKeyHash$iv$iv3, $composer, compoundKeyHash$iv$iv3, functionSetter$iv4);
             }
             D0.d_2.a0($composer, functionSetter$iv3, modifier$iv$iv3);
-            Ca.v0.b(currentVideo.getAgeRestriction(), null, null, null, "slideshow_ageRestriction", null,
+            Ca.v0.b(currentVideo.formatFsk(), null, null, null, "slideshow_ageRestriction", null,
                     SlideShowLambdas.ageRestrictionContent, $composer, 1597440, 46);
             Ca.v0.b(currentVideo.category, null, new ActionHandler(11), null, "slideshow_category", null,
                     SlideShowLambdas.categoryContent, $composer, 1597824, 42);

@@ -214,7 +214,7 @@ public abstract class VerificationScreen {
             composer.a0(1100146952);
             // The text shown comes from a fixed string resource; errorMessage only decides whether
             // it appears.
-            if (viewModel.getUiState().errorMessage.length() > 0) {
+            if (viewModel.getUiState().error.length() > 0) {
                 ColorTextComposables.coloredText(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, AppTheme.dimensions(composer).paddingSmall, 0.0F, 0.0F, 13), 0,
                         StringResources.stringResource(2131952488, composer), AppTheme.colors(composer).getError(), null, false, false, null, 0, 0, composer, 0, 1010);
             }
@@ -237,7 +237,7 @@ public abstract class VerificationScreen {
             }
             be.a_2 onConfirm = (be.a_2) obj;
             composer.q(false);
-            ActionButtonKt.actionButton(onConfirm, buttonModifier, codeComplete, null, null, null, null, null, confirmText, 0L, null, composer, 0, 0, 1784);
+            ActionButtonKt.ActionButton(onConfirm, buttonModifier, codeComplete, null, null, null, null, null, confirmText, 0L, null, composer, 0, 0, 1784);
 
             P0.r_2 secondButtonWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float secondBottomPadding = AppTheme.dimensions(composer).paddingSmall;
@@ -253,7 +253,7 @@ public abstract class VerificationScreen {
             }
             be.a_2 onSecondAction = (be.a_2) obj;
             composer.q(false);
-            ActionButtonKt.actionButton(onSecondAction, secondButtonModifier, false, null, null, null, buttonColors, null, secondText, 0L, null, composer, 0, 0, 1724);
+            ActionButtonKt.ActionButton(onSecondAction, secondButtonModifier, false, null, null, null, buttonColors, null, secondText, 0L, null, composer, 0, 0, 1724);
             composer.q(true);
         }
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ui4.ActionButton
+import app.verifyqr.VerifyQRViewModel
 import app.widgets.CameraPreview
 import app.widgets.ColorText
 import app.widgets.ScanOverlay

@@ -1,7 +1,7 @@
 package app.video;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import layout.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import app.api.params.ClientPlatform
 import app.bible.model.UserStore
 
 suspend fun videoItemLoadCoroutine(videoId: String, videoDetailViewModel: VideoDetailViewModel) {
-    val videoItemResult = ApiRepository.loadDetails(
+    val videoItemResult = ApiRepository.loadByCrn(
         videoId,
         "VideoPlayerViewModel:getVideoItem", ClientPlatform.tv_app_android,
     )

@@ -7,6 +7,6 @@ suspend fun VideoDetailViewModel.DelayedStateCoroutine(isPlayerBuffering: Boolea
     delay(100)
     uiState.value =
         uiState.value.copy(
-            isPlayerBuffering = isPlayerBuffering
+            isLoading = isPlayerBuffering
         )
 }

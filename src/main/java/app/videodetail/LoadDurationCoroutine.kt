@@ -7,8 +7,8 @@ suspend fun VideoDetailViewModel.LoadDurationCoroutine(videoId: Int) {
     // Hides the progress dialog and always sets isLiked to false.
     uiState.value =
         uiState.value.copy(
-            isProgressDialog = false,
-            currentDuration = count,
-            isLiked = false
+            isLoading = false,
+            likeCount = count,
+            videoIsLiked = false
         )
 }

@@ -7,9 +7,9 @@ suspend fun VideoDetailViewModel.LoadProgressCoroutine(videoId: Int) {
     // Always sets isLiked to true, whatever the count. LoadDurationCoroutine sets it false.
     uiState.value =
         uiState.value.copy(
-            isProgressDialog = false,
-            currentDuration = count,
-            isLiked = true
+            isLoading = false,
+            likeCount = count,
+            videoIsLiked = true
         )
 
 }

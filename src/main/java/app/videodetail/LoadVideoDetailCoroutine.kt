@@ -9,13 +9,13 @@ import de.lorvetia.mobile.android.lorvetia_mobile.helper.WorkerDownload
 import kotlinx.coroutines.delay
 
 suspend fun VideoDetailViewModel.LoadVideoDetailCoroutine(videoId: String) {
-        val response = WatchwordRepository.loadDetails(
-            id = videoId,
-            headerAuthorization = "videoDetail_"+videoId,
-            clientPlatform = ClientPlatform.mobile_app_android,
+        val response = WatchwordRepository.loadByCrn(
+            crn = videoId,
+            time = "videoDetail_"+videoId,
+            objectType = ClientPlatform.mobile_app_android,
         )
         // These registrations run after every request, whether it succeeded or failed.
-        WorkerDownload.progressListener = DownloadProgressListener(this)
+        WorkerDownload.progressListener = VideoDetailPlayerListener(this)
         UserStore.instance.addListener(playerStateListener)
         println("aaaaaaaaaaaaH $response")
         when (response) {
@@ -26,16 +26,16 @@ suspend fun VideoDetailViewModel.LoadVideoDetailCoroutine(videoId: String) {
                 delay(100)
                 uiState.value =
                     uiState.value.copy(
-                        filmResponse = response.video,
-                        isProgressDialog = false,
-                        isLiked = UserStore.instance.isLiked(videoId)
+                        video = response.video,
+                        isLoading = false,
+                        videoIsLiked = UserStore.instance.isLiked(videoId)
                     )
             }
 
             is ErrorResult4 -> {
                 uiState.value =
                     uiState.value.copy(
-                        isProgressDialog = false,
+                        isLoading = false,
                         error = response.error,
                     )
             }

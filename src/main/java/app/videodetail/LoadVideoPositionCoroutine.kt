@@ -7,6 +7,6 @@ suspend fun VideoDetailViewModel.LoadVideoPositionCoroutine(videoId: String) {
     // count.
     uiState.value =
         uiState.value.copy(
-            currentDuration = WatchwordRepository.getEpisodeCount(videoId),
+            likeCount = WatchwordRepository.getEpisodeCount(videoId),
         )
 }

@@ -26,7 +26,7 @@ class PlayVideoAction(private val loggedIn: Boolean, private val restricted: Boo
         }
         // A paused download is re-enqueued before the restricted and geo checks, so those never
         // block a resume.
-        if (DownloadManager.isPaused(this.crn)) {
+        if (DownloadManager.INSTANCE.isPaused(this.crn)) {
             VideoDownloads.enqueueDownload(this.videoItem)
             return
         }

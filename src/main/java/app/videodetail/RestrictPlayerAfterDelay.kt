@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 suspend fun restrictPlayerAfterDelay(item: VideoItem, mediaPlayerRef: Ref.ObjectRef<VideoPlayer?>) {
         // Restricts only a logged-out user (id -1) whose item content source is not
         // AudienceFilter.all.
-        if (UserStore.instance.getUserId() != -1 || UserStore.instance.getUserId() == -1 && item.getContentSource() == AudienceFilter.all) {
+        if (UserStore.instance.getUserId() != -1 || UserStore.instance.getUserId() == -1 && item.contentSource == AudienceFilter.all) {
             return
         }
         delay(100)

@@ -29,7 +29,7 @@ public final class VideoDetailPlayerListener implements BooleanPairCallback, Res
                 current, null, false, false, null, null, 0, 0, false, false,
                 null, false, false, false, false, autoplay, null, 0xBFFF
         );
-        vm.uiState$delegate.setValue(updatedState);
+        vm.uiState.setValue(updatedState);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class VideoDetailPlayerListener implements BooleanPairCallback, Res
                 current, null, false, false, null, null,
                 0, downloadProgress, isError, isFinished, null, false, false, false, false, false, null, 0xFE3F
         );
-        vm.uiState$delegate.setValue(updatedState);
+        vm.uiState.setValue(updatedState);
     }
 }

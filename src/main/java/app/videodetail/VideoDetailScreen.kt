@@ -67,7 +67,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.R
 import app.api.params.AudienceFilter
 import app.bible.model.UserStore
 import app.bible.model.VideoItem
-import app.ui.state.StateUpdateCallback
+import app.player.PlaybackCallback as StateUpdateCallback
 import app.cast.AnalyticsHelper
 import app.cast.DateFormatter
 import app.cast.DownloadManager
@@ -91,8 +91,8 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         val activity = activity as MainActivity
         // The contains check keeps this fragment from being registered twice in the activity's
         // callback list, so each fullscreen request reaches it once.
-        if (!activity.fragmentCallbacks.contains(this)) {
-            activity.fragmentCallbacks.add(this)
+        if (!activity.fullscreenListeners.contains(this)) {
+            activity.fullscreenListeners.add(this)
         }
 
     }
@@ -126,7 +126,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         videoViewModel.viewModelScope.launch(Dispatchers.Main) {
             videoViewModel.setFullScreen(0, fullScreen)
         }
-        val composeView = root.findViewById<ComposeView>(R.id.compose_video_detail)
+        val composeView = root.findViewById<ComposeView>(R.id.compose_video_detail)!!
         composeView.setContent {
             VideoDetailContent(videoViewModel, timestamp = timestamp ?: -1, crn)
         }
@@ -164,7 +164,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         Row(
             horizontalArrangement = Arrangement.Center
         ) {
-            if (videoItem.downloadable) {
+            if (videoItem.offlineWatchingAllowed) {
                 DownloadControls(viewModel)
             }
             Spacer(modifier = Modifier.padding(8.dp))
@@ -262,17 +262,17 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
 
     @Composable
     fun AgeRestrictionBanner(videoItem: VideoItem) {
-        val minimumAge = videoItem.fskLabel()
+        val minimumAge = videoItem.formatFsk()
         val userStore = UserStore.instance
         println("AgeRestriction, $minimumAge, ${userStore.verifiedAge()} ")
         // The banner applies only to unverified users (-1) whose label contains 12, 16 or 18.
         if (userStore.verifiedAge() == -1 &&
-            (videoItem.fskLabel().contains("12") || videoItem.fskLabel().contains("16") || videoItem.fskLabel().contains("18"))
+            (videoItem.formatFsk().contains("12") || videoItem.formatFsk().contains("16") || videoItem.formatFsk().contains("18"))
         ) {
 
             // Unverified users with a restricted audience scope get AudienceScopeBanner instead,
             // so the two banners never show together.
-            if (userStore.verifiedAge() == -1 && videoItem.audienceScope != AudienceFilter.all) {
+            if (userStore.verifiedAge() == -1 && videoItem.contentSource != AudienceFilter.all) {
                 return
             }
             println("AgeRestriction 2")
@@ -285,14 +285,14 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
             val minFsk16 = currentHour in 6..21
             val minFsk18 = currentHour in 6..22
             println("AgeRestriction 3, $minFsk12, $minFsk16, $minFsk18")
-            if (videoItem.fskLabel().contains("12") && minFsk12 ||
-                videoItem.fskLabel().contains("16") && minFsk16 ||
-                videoItem.fskLabel().contains("18") && minFsk18
+            if (videoItem.formatFsk().contains("12") && minFsk12 ||
+                videoItem.formatFsk().contains("16") && minFsk16 ||
+                videoItem.formatFsk().contains("18") && minFsk18
             ) {
                 // The hour shown in the banner is the first hour after the blocked window above
                 // (12 → "20", 16 → "22", 18 → "23"). It comes from fskAge(), while the check above
                 // reads fskLabel(). Any other age gives an empty string.
-                val broadcaststartFSK = when (videoItem.fskAge()) {
+                val broadcaststartFSK = when (videoItem.parseAgeRestriction()) {
                     18 -> "23"
                     16 -> "22"
                     12 -> "20"
@@ -308,14 +308,14 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
                             modifier = Modifier
                                 .padding(horizontal = 16.dp)
                                 .weight(1f),
-                            text = getString(R.string.age_restriction_info, broadcaststartFSK, videoItem.ageRestrictionDetail),
+                            text = getString(R.string.age_restriction_info, broadcaststartFSK, videoItem.ageRestriction),
                             color = AppTheme.colors.warning
                         )
 
                         Spacer(modifier = Modifier.padding(8.dp))
 
                         AppTextButton(
-                            onClick = { (activity as MainActivity).openAgeVerification() },
+                            onClick = { (activity as MainActivity).startVerification(userStore.user) },
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = AppTheme.colors.primary,
                                 contentColor = AppTheme.colors.onPrimary
@@ -336,11 +336,11 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         // future-air-date text.
         if (showAirDate || airDateInFuture) {
             val displayDate = if (showAirDate) {
-                val formattedDate = DateFormatter.formatDateString(videoItem.broadcastDate, "dd.MM.yyyy")
+                val formattedDate = DateFormatter.formatDateString(videoItem.startDate, "dd.MM.yyyy")
                 // When the date cannot be parsed the time is null. The formatted date is still
                 // built by formatDateString.
                 val formattedTime = try {
-                    DateFormatter.formatDate(DateFormatter.parseDate(videoItem.broadcastDate), "HH:mm")
+                    DateFormatter.formatDate(DateFormatter.parseDate(videoItem.startDate), "HH:mm")
                 } catch (e: ParseException) {
                     e.printStackTrace()
                     null
@@ -364,7 +364,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         }
     }
 
-    override fun onFullscreenRequest(requestFullscreen: Boolean) {
+    override fun onFullscreenChanged(requestFullscreen: Boolean) {
         // A safe cast is used, so the call is ignored when the fragment is not attached to
         // MainActivity.
         val activity = activity as? MainActivity ?: return
@@ -392,8 +392,8 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         // remember has no keys, so this text is built once while VideoInfo stays in composition. A
         // different video reaching the same instance keeps the old text.
         val actorsDirectorsString = remember {
-            val hasActors = video.actors().isNotEmpty()
-            val hasDirectors = video.directors().isNotEmpty()
+            val hasActors = video.cast.isNotEmpty()
+            val hasDirectors = video.director.isNotEmpty()
 
             // Both lists use the combined string, a single list uses its own string, and neither
             // yields an empty caption.
@@ -401,22 +401,22 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
                 hasActors && hasDirectors -> {
                     context.getString(
                         R.string.video_actors_and_directors,
-                        video.actors(),
-                        video.directors()
+                        video.cast.joinToString { it.name },
+                        video.director.joinToString { it.name }
                     )
                 }
 
                 hasActors -> {
                     context.getString(
                         R.string.video_actors_only,
-                        video.actors()
+                        video.cast.joinToString { it.name }
                     )
                 }
 
                 hasDirectors -> {
                     context.getString(
                         R.string.video_directors_only,
-                        video.directors()
+                        video.director.joinToString { it.name }
                     )
                 }
 
@@ -440,7 +440,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
             )
             Spacer(modifier = Modifier.padding(4.dp))
             BodyText(
-                text = video.genre,
+                text = video.genreNames,
                 color = AppTheme.colors.onBackground.copy(alpha = 0.6f)
             )
             Row(
@@ -448,11 +448,11 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 LabelText(
-                    text = video.durationText(),
+                    text = video.formatDuration(),
                     color = AppTheme.colors.onBackground.copy(alpha = 0.7f)
                 )
                 LabelText(
-                    text = video.fskLabel(),
+                    text = video.formatFsk(),
                     color = AppTheme.colors.onBackground.copy(alpha = 0.7f)
                 )
             }
@@ -470,8 +470,8 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
             )
             Spacer(modifier = Modifier.padding(8.dp))
             val pleaseNote = context.getString(R.string.please_note)
-            val onlineUntil = video.onlineUntil
-            val pattern = LorveTiaApp.instance.dateFormat
+            val onlineUntil = video.endDate
+            val pattern = LorveTiaApp.instance.appLabel
             var availableUntil: String? = null
             // On a ParseException availableUntil stays null, and the "xxx" placeholder is replaced
             // with an empty string.
@@ -493,11 +493,11 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         // The controls stay hidden until a video is present.
         val video = viewModel.getUiState().video ?: return
         val crn = video.crn
-        val downloadManager = DownloadManager
+        val downloadManager = DownloadManager.INSTANCE
         val hasDownload = downloadManager.hasDownload(crn)
         // An item counts as downloaded if either the view model state or the item's own offline
         // flag says so.
-        val isDownloaded = viewModel.getUiState().downloaded || video.offlineAvailable
+        val isDownloaded = viewModel.getUiState().downloadFinished || video.downloadFinished
         val isPaused = downloadManager.isPaused(crn)
         // Operator precedence makes this hasDownload || (isPaused && !isDownloaded). A running
         // download always shows the ring, and a paused one shows it only while the item is not yet
@@ -505,7 +505,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         val showProgress = hasDownload || isPaused && !isDownloaded
         val isOnline = NetworkState.isOnline()
         val progress = viewModel.getUiState().downloadProgress
-        val download = viewModel.getUiState().download
+        val download = viewModel.getUiState().downloadStopped
         // Icon priority is an active download (pause), then a finished download (delete), then
         // download.
         val icon = if (hasDownload) {
@@ -532,7 +532,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
                 when {
                     !isOnline -> showOfflineDialog = true
                     isDownloaded -> showDeleteDialog = true
-                    else -> DownloadManager.toggleDownload(requireContext(), crn, video, download)
+                    else -> DownloadManager.INSTANCE.toggleDownload(requireContext(), crn, video, download)
                 }
             },
             horizontalAlignment = Alignment.CenterHorizontally
@@ -571,7 +571,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
             BasicAlertDialog(onDismissRequest = { showDeleteDialog = false }) {
                 AppTextButton(
                     onClick = {
-                        DownloadManager.remove(requireContext(), video.crn)
+                        DownloadManager.INSTANCE.remove(requireContext(), video.crn)
                         showDeleteDialog = false
                     },
                     colors = ButtonDefaults.buttonColors(),
@@ -584,7 +584,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
 
     @Composable
     fun AudienceScopeBanner(videoItem: VideoItem) {
-        val audienceScope = videoItem.audienceScope
+        val audienceScope = videoItem.contentSource
         val userStore = UserStore.instance
         println("videoItem.audienceScope, $audienceScope, ${userStore.verifiedAge()} ")
         // The banner is shown only when the age is unverified (-1) and the audience scope is not
@@ -608,7 +608,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
                 Spacer(modifier = Modifier.padding(8.dp))
 
                 AppTextButton(
-                    onClick = { (activity as MainActivity).openLogin() },
+                    onClick = { (activity as MainActivity).showFragment(app.login.FeedbackFragment()) },
                     colors = ButtonDefaults.buttonColors(
                         containerColor = AppTheme.colors.primary,
                         contentColor = AppTheme.colors.onPrimary
@@ -627,8 +627,8 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
     ) {
         val video =
             viewModel.getUiState().video ?: return // Early return if video is null
-        val showAirDate = viewModel.getUiState().showAirDate
-        val airDateInFuture = viewModel.getUiState().airDateInFuture
+        val showAirDate = viewModel.getUiState().contentInfoPast
+        val airDateInFuture = viewModel.getUiState().contentInfoFuture
         val playerState = viewModel.getUiState().playerState
         val autoplay = viewModel.getUiState().autoplay
         val screenHeight = LocalConfiguration.current.screenHeightDp.toFloat()
@@ -661,8 +661,8 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
             if (forceWideScreen.value) {
                 "16:9"
             } else {
-                val hasPortrait = video.hasPortraitFormat()
-                val hasLandscape = video.hasLandscapeFormat()
+                val hasPortrait = video.hasPortraitEdition()
+                val hasLandscape = video.hasWidescreenEdition()
                 val defaultRatio = resources.getString(R.string.default_aspect_ratio)
                 var ratio = if (!hasPortrait && defaultRatio == "9:16") "16:9" else defaultRatio
                 if (!hasLandscape && defaultRatio == "16:9") {
@@ -697,10 +697,10 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         // In NORMAL mode the height follows the width. For example, 360 dp wide at "16:9" gives
         // 202.5 dp, and at "9:16" it gives 640 dp.
         val playerHeight = when (playerState) {
-            PlayerMode.FULLSCREEN -> screenHeight
-            PlayerMode.NORMAL -> screenWidth / aspectRatio.parseAspectRatio()
-            PlayerMode.LANDSCAPE -> screenHeight
-            PlayerMode.HALF -> screenHeight / 2
+            PlayerState.FullScreenLand -> screenHeight
+            PlayerState.NotFullScreenPortrait -> screenWidth / aspectRatio.parseAspectRatio()
+            PlayerState.NotFullScreenLand -> screenHeight
+            PlayerState.FullScreenPortrait -> screenHeight / 2
         }
 
         Box(
@@ -757,7 +757,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         LaunchedEffect(playerState) {
             // Fullscreen locks to sensor landscape. Any other mode releases the lock so the system
             // decides again.
-            activity.requestedOrientation = if (playerState == PlayerMode.FULLSCREEN) {
+            activity.requestedOrientation = if (playerState == PlayerState.FullScreenLand) {
                 ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
             } else {
                 ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
@@ -769,12 +769,12 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
         LaunchedEffect(crn) {
             viewModel.loadVideo(crn)
         }
-        AppTheme {
+        app.theme.AppThemeContent {
             Column(modifier = Modifier.fillMaxWidth()) {
                 VideoPlayer(viewModel, timestamp)
                 // The banners and info appear only in NORMAL mode, after loading has finished and
                 // a video is present.
-                if (playerState == PlayerMode.NORMAL && !isLoading && video != null) {
+                if (playerState == PlayerState.NotFullScreenPortrait && !isLoading && video != null) {
                     AgeRestrictionBanner(video)
                     AudienceScopeBanner(video)
                     VideoInfo(viewModel)

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VideoDetailViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final l0_2 uiState$delegate;
+    public final l0_2<VideoDetailState> uiState;
     public Timer refreshTimer;
     public String currentVideoId;
     public final Bookmark streamInfo;
@@ -31,7 +31,7 @@ public final class VideoDetailViewModel extends ViewModel {
 
         // A missing or unknown stored value falls back to NotFullScreenPortrait. The equals check
         // inside each hash case guards against hash collisions.
-        String storedState = (String) savedStateHandle.b("playerState");
+        String storedState = (String) savedStateHandle.get("playerState");
         PlayerState defaultPlayerState = PlayerState.NotFullScreenPortrait;
 
         // A new PlayerState constant needs a case here, or it is restored as
@@ -81,7 +81,7 @@ public final class VideoDetailViewModel extends ViewModel {
                 false,  // autoplay
                 defaultPlayerState
         );
-        this.uiState$delegate = D0.d_2.R(defaultState, X_2.r0);
+        this.uiState = D0.d_2.R(defaultState, X_2.r0);
         // Download updates are accepted only for this id. While it stays empty, only reports with
         // an empty id are applied.
         this.currentVideoId = "";
@@ -96,11 +96,11 @@ public final class VideoDetailViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         String stateName = getUiState().playerState.name();
-        this.savedStateHandle.c(stateName, "playerState");
+        this.savedStateHandle.set("playerState", stateName);
     }
 
     public final VideoDetailState getUiState() {
-        return (VideoDetailState) this.uiState$delegate.getValue();
+        return (VideoDetailState) this.uiState.getValue();
     }
 
     /**
@@ -191,6 +191,6 @@ public final class VideoDetailViewModel extends ViewModel {
                 newState,
                 0x7FFF
         );
-        this.uiState$delegate.setValue(updated);
+        this.uiState.setValue(updated);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import layout.SizeKt;
 
 import app.activity.ActivityResultHandle;

@@ -83,3 +83,18 @@ internal suspend fun BiblethekViewModel.loadChapter(scope: CoroutineScope) {
         // always end false.
         uiState.value = uiState.value.copy(isChapterLoading = false, isBusy = false)
 }
+
+/**
+ * Saves the chapter that [result] opened in the reading history on the server (current bible and chapter slug), as
+ * the search screen does for a verse. Best effort: errors are printed and swallowed.
+ */
+internal suspend fun BiblethekViewModel.updateSessionAsync(result: app.bible.model.SearchResult2) {
+    try {
+        val chapter = (result.chapters as List<Chapter>).firstOrNull() ?: return
+        MarkApiClient.instance.saveSearchHistory(
+            app.api.BibleHistoryEntry(UserStore.getCurrentBible().abbreviation, chapter.slug)
+        )
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+    }
+}

@@ -36,7 +36,7 @@ import app.bible.model.Verse;
 import app.profile.UiActionLambda;
 import app.compose.screens.ActionLambda;
 import app.theme.AppColors;
-import theme.AppDimens;
+import app.theme.AppDimens;
 import app.theme.AppTheme;
 import app.theme.RecordDimens;
 import app.ui.compose.AnimatedScreenContent;
@@ -84,13 +84,13 @@ public final class RecordFragment extends TaggedFragment {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         ((ComposeView) view.findViewById(R.id.composeView)).setContent(new L0.c_2(809448386, true, new ScreenLambda(this, 15)));
         UserStore userStore = UserStore.instance;
-        System.out.println((Object) ("BiblethekScreen onCreateView deeplinkBibelthekActive " + userStore.deeplinkBibelthekActive));
+        System.out.println((Object) ("BiblethekScreen onCreateView deeplinkBibelthekActive " + userStore.isShowBibelThekFromDeepLink));
         // The search screen is pushed with an empty query only when there is no auth service, no
         // bible chapter and no session store, the fragment is attached, and no deeplink is active.
         if (ApiConfig.authService == null && UserStore.getBibleChapter() == null && ApiConfig.sessionStore == null) {
             // The cast throws ClassCastException if the hosting activity is not a MainActivity.
             MainActivity mainActivity = (MainActivity) r();
-            if (mainActivity != null && !userStore.deeplinkBibelthekActive && (mainActivity = (MainActivity) r()) != null) {
+            if (mainActivity != null && !userStore.isShowBibelThekFromDeepLink && (mainActivity = (MainActivity) r()) != null) {
                 Bundle bundle = new Bundle();
                 BibleSearchFragment bibleSearchFragment = new BibleSearchFragment();
                 bundle.putString("query", "");
@@ -106,12 +106,12 @@ public final class RecordFragment extends TaggedFragment {
     public final void Q() {
         this.R0 = true;
         UserStore userStore = UserStore.instance;
-        Arrays.copyOf(new Object[]{"onResume", "deeplinkBibelthekActive", Boolean.valueOf(userStore.deeplinkBibelthekActive)}, 3);
+        Arrays.copyOf(new Object[]{"onResume", "deeplinkBibelthekActive", Boolean.valueOf(userStore.isShowBibelThekFromDeepLink)}, 3);
         String str = ApiConfig.videohubBaseUrl;
         // The flag is cleared before init(), so a later resume does not run init() again for the
         // same deeplink.
-        if (userStore.deeplinkBibelthekActive) {
-            userStore.deeplinkBibelthekActive = false;
+        if (userStore.isShowBibelThekFromDeepLink) {
+            userStore.isShowBibelThekFromDeepLink = false;
             getRecordViewModel().init();
         }
         // The cast and the check require the fragment to be attached to a MainActivity whenever it
@@ -182,7 +182,7 @@ public final class RecordFragment extends TaggedFragment {
             final K1.b_2 density = (K1.b_2) startRestartGroup.l(p1.h0_2.f);
             P0.o_2 modifierCompanion = P0.o_2.b;
             startRestartGroup.a0(-1506541695);
-            RecordDimens dimens = (RecordDimens) startRestartGroup.l(AppDimens.local);
+            RecordDimens dimens = (RecordDimens) startRestartGroup.l(AppDimens.defaultStyle);
             startRestartGroup.q(false);
             P0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.q(w3_2.a(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                     dimens.startPadding, 0.0f, 0.0f, 0.0f, 14), W0.q_2.a), 300), 32);

@@ -36,7 +36,7 @@ import android.util.Log;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import layout.SizeKt;
 import p1.AndroidCompositionLocals_androidKt;
 
@@ -763,6 +763,11 @@ public abstract class ScreenComposables implements JsonAdapter {
      * outside 0 to 4 shows the layout unchanged. Views set to 0 become visible and views set to 8
      * are gone.
      */
+    /** AnimatedMessage under the name the home screen calls it by. */
+    public static final void showMessage(boolean visible, String txt, androidx.compose.runtime.Composer composer, int changed, int i2) {
+        AnimatedMessage(visible, txt, (Composer) composer, changed, i2);
+    }
+
     public static void showErrorDialog(int dialogType, MainActivity activity, User user) {
         final Dialog dialog = new Dialog(activity);
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView,

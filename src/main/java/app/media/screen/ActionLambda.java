@@ -148,7 +148,7 @@ public final class ActionLambda implements NullaryFunction {
             types = CollectionUtils.plus(option, (Collection)types);
          }
 
-         viewModel.filterState.setValue(FilterState.copy(current, false, null, types, null, null, 27));
+         viewModel.filterState.setValue(FilterState.copy$default(current, false, null, types, null, null, 27));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -168,7 +168,7 @@ public final class ActionLambda implements NullaryFunction {
             colors = CollectionUtils.plus(color, (Collection)colors);
          }
 
-         viewModel.filterState.setValue(FilterState.copy(current, false, null, null, colors, null, 23));
+         viewModel.filterState.setValue(FilterState.copy$default(current, false, null, null, colors, null, 23));
          return Unit.INSTANCE;
       }
       case 2: {

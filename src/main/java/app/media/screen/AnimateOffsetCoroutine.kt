@@ -21,7 +21,7 @@ internal suspend fun animateOffset(
     dragOffsetY: h0_2,
 ) {
     when (playbackState) {
-        PlaybackState2.FULLSCREEN -> {
+        PlaybackState2.PLAYING -> {
             if (bibleMenuExpanded) {
                 // An infiniteRepeatable spec never finishes, so animateTo suspends until it is
                 // cancelled or interrupted. Restart jumps back to the start value every 10,000 ms.
@@ -41,7 +41,7 @@ internal suspend fun animateOffset(
             }
         }
 
-        PlaybackState2.PIP -> {
+        PlaybackState2.PAUSING -> {
             iconOffset.animateTo(
                 targetValue = (dragOffsetY.g()),
                 animationSpec = tween(0, easing = LinearEasing)

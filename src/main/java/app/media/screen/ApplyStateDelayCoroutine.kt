@@ -13,9 +13,9 @@ internal suspend fun applyStateDelay(activeFilter: FilterFocus, state: D0_2) {
     delay(200)
 
     when (activeFilter) {
-        FilterFocus.Texts -> state.f(0)
-        FilterFocus.Colors -> state.f(600)
-        FilterFocus.Rhyming -> state.f(1000)
+        FilterFocus.SORTING -> state.f(0)
+        FilterFocus.TYPES -> state.f(600)
+        FilterFocus.COLORS -> state.f(1000)
     }
 
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.focus.FocusManager
-import androidx.tv.foundation.lazy.list.TvLazyListScope
+import androidx.compose.foundation.lazy.LazyListScope as TvLazyListScope
 import app.api.UserApiClient
 import app.bible.model.ColorTag
 import app.bible.model.PlaybackInfo
@@ -27,9 +27,11 @@ import app.task.VideoItemClickHandler as OpenClickListener
 import app.login.LoginActivityCallback
 import app.login.LoginUserDataCallback
 import app.login.LoginViewModel
+import app.login.copy
 import marks.SearchType as FilterType
-import app.marks.FilterViewModel
+import app.marks.SearchViewModel as FilterViewModel
 import app.marks.ListItemTypeLambda
+import app.marks.copy
 import app.task.VideoItemClickHandler
 import app.profile.AccountViewModel
 import app.profile.ProfileFragment
@@ -68,7 +70,7 @@ class ComposeActionHandler(
                 val type = arg3 as FilterType
                 // List minus removes only the first equal element, and plus appends even if the
                 // type is already there, so duplicates in types survive.
-                viewModel.uiState.value = viewModel.currentState().copy(
+                viewModel.filterState.value = viewModel.getFilterState().copy(
                     types = if (selected) types + type else types - type
                 )
                 return Unit
@@ -81,7 +83,7 @@ class ComposeActionHandler(
                 val color = arg3 as ColorTag
                 // The same duplicate rule as kind 0 applies: minus drops one occurrence and plus
                 // never checks for one.
-                viewModel.uiState.value = viewModel.currentState().copy(
+                viewModel.filterState.value = viewModel.getFilterState().copy(
                     colors = if (selected) colors + color else colors - color
                 )
                 return Unit
@@ -107,7 +109,7 @@ class ComposeActionHandler(
                 val context = arg3 as Context
                 // Loading is cleared before either branch, so it is reset whether or not a user is
                 // present.
-                viewModel.uiState.value = viewModel.currentState().copy(isLoading = false)
+                viewModel.state.value = viewModel.getUiState().copy(loading = false)
                 if (UserStore.instance.getUser() != null) {
                     val request = UserApiClient.instance.call("getUserDataAfterLogin", false)
                     val userDataCallback = LoginUserDataCallback(activity, context)
@@ -116,7 +118,7 @@ class ComposeActionHandler(
                     request.onFail(ValueConsumer(12, activityCallback))
                 } else {
                     UserStore.setLoggedIn(true)
-                    activity.showMainContent(true, false, false, false)
+                    activity.handleLoginState(true, false, false, false)
                 }
                 println("Login successfull! all done \ud83d\ude07")
                 return Unit
@@ -129,7 +131,7 @@ class ComposeActionHandler(
                 // A denied permission leaves the photo untouched; fragment.activity must be a
                 // MainActivity, or the cast throws.
                 if (granted) {
-                    viewModel.uploadPhoto(photoUri, fragment.activity as MainActivity)
+                    viewModel.uploadProfileImage(photoUri, fragment.activity as MainActivity)
                 }
                 return Unit
             }
@@ -175,7 +177,7 @@ class ComposeActionHandler(
                 val onNavTo = arg3 as (Any?) -> Unit
                 // The calls run in this fixed sequence: the first and last fixed lambdas come
                 // before and after the four per-item entries.
-                H.c_2.q(scope, DetailContentLambdas.firstItem)
+                H.c_2.q(scope, DetailContentLambdas.tallSpacerContent)
                 H.c_2.q(scope, composableLambdaInstance(45202239, true, DetailHeaderContent(videoItem, 1)))
                 H.c_2.q(scope, composableLambdaInstance(1339621086, true, DetailHeaderContent(videoItem, 2)))
                 H.c_2.q(scope, composableLambdaInstance(-1660927363, true, DetailHeaderContent(videoItem, 3)))
@@ -183,7 +185,7 @@ class ComposeActionHandler(
                     scope,
                     composableLambdaInstance(-366508516, true, VideoItemClickHandler(videoItem, viewModel, onNavTo, 6))
                 )
-                H.c_2.q(scope, DetailContentLambdas.lastItem)
+                H.c_2.q(scope, DetailContentLambdas.thinSpacerContent)
                 return Unit
             }
             7 -> {
@@ -209,7 +211,7 @@ class ComposeActionHandler(
                 // for each index.
                 scope.items(
                     size,
-                    ItemIndexMapper(key, colorTagList, 4),
+                    ItemIndexMapper(key, colorTagList, 4) as (Int) -> Any,
                     ListItemTypeLambda(21, colorTagList),
                     composableLambdaInstance(-1091073711, true, SeriesRowContent(colorTagList, activity, viewModel, 1))
                         as (@Composable LazyItemScope.(Int) -> Unit)
@@ -224,7 +226,7 @@ class ComposeActionHandler(
                 val activity = arg2 as MainActivity
                 val ctx = arg3 as Context
                 val view = MediaControlsView(context)
-                view.bind(PlaybackInfo(videoItem, false, videoItem.imageUrl, 2, "16:9"))
+                view.setVideoItem(PlaybackInfo(videoItem, false, videoItem.playbackProgress?.progress ?: 0, 2, "16:9"))
                 view.setOnOpenClickedListener(OpenClickListener(videoItem, activity, ctx, 9))
                 return view
             }

@@ -14,7 +14,7 @@ import app.cast.PlayerController;
 
 import app.concurrent.deferred.Deferred;
 
-import app.pages.VideoDetailFragment;
+import app.videodetail.VideoDetailScreen;
 
 import app.player.PlayerListener;
 
@@ -321,8 +321,8 @@ public final class MediaControlsView extends ConstraintLayout implements View.On
 					    int timestamp = videoItem.sortOrder;
 					    bundle.putString("crn", crn);
 					    bundle.putInt("timestamp", timestamp);
-					    final VideoDetailFragment fragment = new VideoDetailFragment();
-					    fragment.c0(bundle);
+					    final VideoDetailScreen fragment = new VideoDetailScreen();
+					    fragment.setArguments(bundle);
 					    activity.showFragmentWithTransition(fragment, 10);
 				    }
 				}

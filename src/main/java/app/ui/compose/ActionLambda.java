@@ -333,7 +333,7 @@ public final class ActionLambda implements Function0 {
                 } else if (videoDetailViewModel.getUiState().bookmarked) {
                     UserStore.instance.removeBookmark(videoDetailViewModel.streamInfo);
                 } else {
-                    VideoItem videoItem = videoDetailViewModel.getUiState().videoItem;
+                    VideoItem videoItem = videoDetailViewModel.getUiState().video;
                     // A video without a crn is silently not bookmarked.
                     if (videoItem != null) {
                         String crn = videoItem.crn;
@@ -351,7 +351,7 @@ public final class ActionLambda implements Function0 {
                 // The liked flag from the ui state decides the direction: a liked video is
                 // unliked, otherwise it is liked. Each branch starts its own coroutine with the
                 // video id.
-                if (detailViewModel.getUiState().liked) {
+                if (detailViewModel.getUiState().videoIsLiked) {
                     int removeVideoId = likedVideo.videoId;
                     String removeCrn = likedVideo.crn;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(detailViewModel), null, 0, new LoadDurationCoroutine(removeVideoId, detailViewModel, null), 3);

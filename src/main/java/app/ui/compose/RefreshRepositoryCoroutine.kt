@@ -5,6 +5,6 @@ import app.lazy.LazyRepository
 /**
  * A null repository makes this a no-op rather than an error.
  */
-suspend fun RefreshRepositoryCoroutine(repo: LazyRepository<*, *>?){
-    repo?.refresh(0,0)
+suspend fun RefreshRepositoryCoroutine(repo: LazyRepository?){
+    repo?.scrollToItem(0, 0)
 }

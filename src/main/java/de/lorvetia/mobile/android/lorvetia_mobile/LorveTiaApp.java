@@ -67,9 +67,13 @@ import app.graphql.WarmUpUtils;
 public class LorveTiaApp extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public final Point screenSize = new Point();
     public static LorveTiaApp instance;
+    /** The application context, for code that has none of its own (set in onCreate). */
+    public static Context appContext;
     public String appLabel;
     public String loadingMessage;
     public String errorMessage;
+    /** Date pattern of the detail pages (a video's "available until"). */
+    public String dateFormat;
 	public boolean appStarted = false;
     public boolean hasActiveNotification = false;
 
@@ -131,6 +135,7 @@ public class LorveTiaApp extends Application implements Application.ActivityLife
         super.onCreate();
         // Set first because everything below reads preferences through LorveTiaApp.instance.
         LorveTiaApp.instance = this;
+        LorveTiaApp.appContext = getApplicationContext();
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // The cache is cleared before stored user data is reloaded.
         UserApiClient.INSTANCE.clearCache();
@@ -288,6 +293,7 @@ public class LorveTiaApp extends Application implements Application.ActivityLife
         this.appLabel = getString(R.string.date_format_day);
         this.errorMessage = getString(R.string.error_message);
         this.loadingMessage = getString(R.string.loading_message);
+        this.dateFormat = getString(R.string.detail_details_date_format);
 
         Context context = getApplicationContext();
         WarmUpUtils utils = new WarmUpUtils();

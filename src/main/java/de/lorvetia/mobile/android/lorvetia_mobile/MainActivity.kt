@@ -967,6 +967,31 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         showFragmentWithTransition(fragment, -1, null)
     }
 
+    /** Opens [url] in the app's web view screen (the profile's links). */
+    fun openUrl(url: String) {
+        showFragment(app.webview.WebViewFragment().apply { arguments = Bundle().apply { putString("url", url) } })
+    }
+
+    /** The profile's data is edited on the account web page. */
+    fun openProfileEditor(context: Context) {
+        openUrl(ApiConfig.myAccountUrl)
+    }
+
+    /** Opens the verification code screen for the signed-in user. */
+    fun startVerification(user: app.bible.model.User?) {
+        showFragment(app.verifyqr.VerifyQRFragment().apply { arguments = Bundle() })
+    }
+
+    /** Signs the user out: the local bookmarks and downloads go, the account cache is cleared, the screens show the signed-out state. */
+    fun logout() {
+        UserStore.instance.bookmarks.clear()
+        UserStore.instance.saveBookmarks()
+        app.cast.DownloadManager.INSTANCE.removeAllDownloads()
+        UserApiClient.instance.clearCache()
+        UserApiClient.instance.logout()
+        handleLoginState(false, false, false, false)
+    }
+
     override fun onConnectionChanged(state: ConnectionState) {
         WarmUpUtils.log("ConnectionStateChanged", state)
 

@@ -1,0 +1,19 @@
+// Stand-in: the app's generated GraphQL variables adapter for VideosBySerienIdQuery under the name its caller uses (R8 moved it
+// here); writes the variables in the order of the query document, handing each value to Apollo's own adapters.
+package com.facebook.imagepipeline.nativecode;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void d(M5.e_2 writer, I5.g_2 customScalarAdapters, app.graphql.VideosBySerienIdQuery value) {
+        writer.name("apiId");
+        I5.c_2.b.l(writer, customScalarAdapters, value.apiId);
+        writer.name("take");
+        I5.c_2.b.l(writer, customScalarAdapters, value.take);
+        writer.name("skip");
+        I5.c_2.b.l(writer, customScalarAdapters, value.skip);
+        writer.name("now");
+        I5.c_2.d.l(writer, customScalarAdapters, value.now);
+    }
+}
