@@ -20,12 +20,21 @@ ROOTS=$(ls -d src/main/java stubs target/generated-r 2>/dev/null | paste -sd,)
 rm -rf $T/kout $T/jout
 java -Xmx4g -cp "$(cat $T/kcp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
   -Xplugin="$PLUGIN" -Xjava-source-roots="$ROOTS" -cp "$CP" -d $T/kout $(cat $T/kt.list) > $T/kotlin.log 2>&1
-# Kotlin writes no classes while any file has an error: javac sees the Kotlin files that are built (not on the
-# exclusion list), compiled here, ahead of the last build's output.
-grep -vxF -f build/excluded.txt $T/kt.list > $T/kt-built.list
-rm -rf $T/kbuilt
-[ -s $T/kt-built.list ] && java -Xmx4g -cp "$(cat $T/kcp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
-  -jvm-target 17 -Xplugin="$PLUGIN" -Xjava-source-roots="$ROOTS" -cp "$CP" -d $T/kbuilt $(cat $T/kt-built.list) > $T/kotlin-built.log 2>&1
+# Kotlin writes no classes while any file has an error: javac sees the Kotlin files that compile together, listed
+# or not (those without errors of their own, less any that fail without the others), compiled here, ahead of the
+# last build's output, with ALL_KOTLIN=1 (slow: minutes). So every Java error counted is the file's own.
+grep -oE '^[^ :]+\.kt:[0-9]+:[0-9]+: error' $T/kotlin.log | cut -d: -f1 | sed "s#^$(pwd)/##" | sort -u > $T/kt-bad.list
+grep -vxF -f $T/kt-bad.list $T/kt.list > $T/kt-built.list
+# Quicker (the default): start from the Kotlin files that are built, i.e. not on the exclusion list.
+[ -n "$ALL_KOTLIN" ] || grep -vxF -f build/excluded.txt $T/kt.list > $T/kt-built.list
+for i in 1 2 3 4 5 6 7 8 9 10; do
+  rm -rf $T/kbuilt
+  [ -s $T/kt-built.list ] && java -Xmx4g -cp "$(cat $T/kcp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
+    -jvm-target 17 -Xplugin="$PLUGIN" -Xjava-source-roots="$ROOTS" -cp "$CP" -d $T/kbuilt $(cat $T/kt-built.list) > $T/kotlin-built.log 2>&1
+  grep -oE '^[^ :]+\.kt:[0-9]+:[0-9]+: error' $T/kotlin-built.log | cut -d: -f1 | sed "s#^$(pwd)/##" | sort -u > $T/kt-bad.list
+  [ -s $T/kt-bad.list ] || break
+  grep -vxF -f $T/kt-bad.list $T/kt-built.list > $T/kt-ok.list; mv $T/kt-ok.list $T/kt-built.list
+done
 javac -nowarn -proc:none -encoding UTF-8 -XDshould-stop.ifError=FLOW -Xmaxerrs 1000000 -J-Xmx4g --release 17 \
   -cp "$T/kbuilt:$CP" -d $T/jout @$T/java.list > $T/java.log 2>&1
 {

@@ -2,7 +2,7 @@
 // equality, hash and text are those of the real Pair.
 package Od;
 
-public final class k {
+public final class k implements java.io.Serializable {
     public final Object X;
     public final Object Y;
 

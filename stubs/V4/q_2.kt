@@ -5,13 +5,14 @@ import androidx.compose.material3.ColorScheme
 
 /**
  * The colour getters under their obfuscated names, as packed colour longs: a = background,
- * c = onSurface, d = primary (focus borders), g = onSurfaceVariant, i = surfaceVariant (focused
+ * c = onSurface, d = primary (focus borders), f = onSurfaceVariant (labels on surfaceVariant), g = onSurfaceVariant, i = surfaceVariant (focused
  * backgrounds), j = onSurface (content colour).
  */
 class q_2(@JvmField val real: ColorScheme) {
     fun a(): Long = real.background.value.toLong()
     fun c(): Long = real.onSurface.value.toLong()
     fun d(): Long = real.primary.value.toLong()
+    fun f(): Long = real.onSurfaceVariant.value.toLong()
     fun g(): Long = real.onSurfaceVariant.value.toLong()
     fun i(): Long = real.surfaceVariant.value.toLong()
     fun j(): Long = real.onSurface.value.toLong()

@@ -1,4 +1,4 @@
-// Stand-in: R8's outlined helpers (Compose node updates and remembers, data-class hashCode and toString steps) under a name the decompiled code uses; hands Compose calls on to the real runtime.
+// Stand-in: R8's outlined helpers (Compose node updates and remembers, data-class hashCode and toString steps, an unboxed enum parameter's null check) under a name the decompiled code uses; hands Compose calls on to the real runtime.
 package a0;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -59,5 +59,12 @@ public final class a_2 {
     /** prefix + value + end. */
     public static String p(String prefix, int value, char end) {
         return prefix + value + end;
+    }
+
+    /** The null check of an enum parameter kept as its ordinal + 1: 0 stands for null. */
+    public static void v(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
     }
 }

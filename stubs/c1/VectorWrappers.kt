@@ -43,11 +43,14 @@ open class d_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
     fun build(): e_2 = b()
 
     companion object {
-        /** addPath(pathData = nodes, fill = fill) with the other arguments at their defaults. */
+        /**
+         * addPath(pathData = nodes, fill = fill) with the other arguments at their defaults; the project's path commands
+         * (c1.PathNodes) are unwrapped.
+         */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun a(builder: d_2, nodes: List<*>, fill: Any?) {
-            builder.real.addPath(nodes as List<PathNode>, fill = runtime.ComposerBridge.unwrapValue(fill) as Brush?)
+            builder.real.addPath(nodes.map { runtime.ComposerBridge.unwrapValue(it) as PathNode },
+                fill = runtime.ComposerBridge.unwrapValue(fill) as Brush?)
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the Cast framework's CastSession under a name the decompiled code uses (getMediaClient and f =
-// getRemoteMediaClient); a link of the session chain whose last link, H8.g_2, wraps the real CastSession.
+// getRemoteMediaClient, getSession = the wrapped session); a link of the session chain whose last link, H8.g_2, wraps the real CastSession.
 package castframework;
 
 import com.google.android.gms.cast.framework.CastSession;
@@ -20,5 +20,10 @@ public abstract class CastDeviceSession extends RemoteSession {
 
     public final app.castclient.MediaClient f() {
         return getMediaClient();
+    }
+
+    /** The wrapped cast session. */
+    public final CastSession getSession() {
+        return castSession;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * the stand-ins hand on to Compose.
  */
 class ArrangementBridge(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
-    h0.d_2, h0.f_2, h0.g_2,
+    h0.d_2, h0.f_2, h0.g_2, h0.j_2, h0.h,
     layout.VerticalArrangement, layout.ColumnArrangement, layout.ArrangementSpec, layout.RowArrangement,
     layout.Horizontal, layout.Vertical,
     app.layout.HorizontalAlignment, app.layout.HorizontalArrangement, app.layout.VerticalArrangement,

@@ -2,7 +2,7 @@
 package foundation;
 
 /** One wrapper for every colours name; `real` is the material3 colours object. */
-public final class ColorsBridge implements material.CheckboxColors, material.RadioButtonColors, app.material.ColorScheme,
+public final class ColorsBridge implements material.CheckboxColors, material.RadioButtonColors, app.material.ToggleColors, app.material.ColorScheme,
         runtime.ComposerBridge.Wrapping {
     public final Object real;
 

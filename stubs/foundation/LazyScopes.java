@@ -77,7 +77,7 @@ public final class LazyScopes {
 
     /** The receiver of a lazy list item's content. */
     public static final class ItemScope implements LazyItemScope, app.lazy.LazyItemScope, app.items.ItemScope,
-            app.list.ItemScope, i0.LazyItemScope, i0.a_2, lazy.LazyItemScope, lazylist.LazyItemScope, app.lazy.StickyHeaderScope,
+            app.list.ItemScope, i0.LazyItemScope, i0.a_2, lazy.LazyItemScope, lazy.LazyListItemScope, lazylist.LazyItemScope, app.lazy.StickyHeaderScope,
             U4.x_2, app.lazy.TvLazyItemScope {
         public final LazyItemScope real;
 

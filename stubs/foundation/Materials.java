@@ -57,9 +57,12 @@ public final class Materials {
                 0, mask);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar). */
+    /** SnackbarHost(hostState, modifier, snackbar); the snackbar content gets the data as z0.N1_2. */
     public static void snackbarHost(Object hostState, Modifier modifier, Object snackbar, Object composer, int mask) {
-        SnackbarHostKt.SnackbarHost((SnackbarHostState) Bridge.real(hostState), modifier, (Function3) snackbar,
+        Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) snackbar;
+        Function3<Object, Object, Object, Object> wrapped = content == null ? null
+                : (data, c, changed) -> content.invoke(new z0.N1_2((androidx.compose.material3.SnackbarData) data), c, changed);
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) Bridge.real(hostState), modifier, (Function3) wrapped,
                 Bridge.composer(composer), 0, mask);
     }
 

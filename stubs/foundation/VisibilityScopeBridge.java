@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 /** The receiver that AnimatedVisibility and AnimatedContent hand to a project content lambda. */
 public final class VisibilityScopeBridge implements AnimatedContentScope, app.transition.AnimatedVisibilityScope,
-        app.transition.u_2, app.animation.VisibilityScope, app.transition.AnimatedContentScope, app.transition.l_2 {
+        app.transition.u_2, app.animation.VisibilityScope, app.transition.AnimatedContentScope, app.transition.l_2, a0.l_2 {
 
     public final AnimatedVisibilityScope real;
 

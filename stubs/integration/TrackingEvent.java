@@ -1,5 +1,5 @@
 // Stand-in: Appyx's ActivityIntegrationPoint under a name the decompiled code uses: the activity's result and
-// permission boundaries, both on the integration point's request-code registry.
+// permission boundaries, both handing their events on to the real integration point.
 package integration;
 
 import android.app.Activity;
@@ -14,9 +14,9 @@ public class TrackingEvent extends AppyxIntegration {
     public final RequestDispatcher permissionDispatcher;
 
     public TrackingEvent(Activity activity, Bundle savedState) {
-        super(savedState);
+        super(activity, savedState);
         this.activity = activity;
-        this.activityResultDispatcher = new RequestDispatcher(requestCodes);
-        this.permissionDispatcher = new RequestDispatcher(requestCodes);
+        this.activityResultDispatcher = new RequestDispatcher(this, requestCodes);
+        this.permissionDispatcher = new RequestDispatcher(this, requestCodes);
     }
 }

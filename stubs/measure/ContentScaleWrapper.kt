@@ -1,5 +1,5 @@
 // Stand-in: the one wrapper class behind every name the decompiled code gives Compose's ContentScale
-// (measure.ContentScale, app.ui.measure.ContentScale, app.scale.ScaleMode, app.scale.FixedScaleMode, m1.P_2, m1.n_2); hands
+// (measure.ContentScale, app.ui.measure.ContentScale, app.scale.ScaleMode, app.scale.FixedScaleMode, m1.P_2, m1.n_2, m1.l_2); hands
 // computeScaleFactor on to the real one, so a wrapped scale goes to the library as it is. The ContentScale.Companion
 // names (measure.ContentScales, app.scale.ScaleModes, ...) hand out the constants held here.
 package measure
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.ScaleFactor
 
 class ContentScaleWrapper private constructor(@JvmField val real: ContentScale) : ContentScale,
-    measure.ContentScale, app.ui.measure.ContentScale, app.scale.ScaleMode, app.scale.FixedScaleMode, m1.P_2, m1.n_2,
+    measure.ContentScale, app.ui.measure.ContentScale, app.scale.ScaleMode, app.scale.FixedScaleMode, m1.P_2, m1.n_2, m1.l_2,
     runtime.ComposerBridge.Wrapping {
 
     override fun computeScaleFactor(srcSize: Size, dstSize: Size): ScaleFactor =

@@ -1,8 +1,8 @@
 // Stand-in: a name the decompiled code gives an R8-merged facade of Coil's AsyncImage (a = the form with transform and
-// onState, d = the form with placeholder, error, fallback and the three state callbacks) and Compose's painterResource
-// (k); each hands on to the real one. The parameters keep the real order and defaults, so the callers' $changed and
-// $default masks mean what they meant; the model may be a C5.h request wrapper, the painters and modifiers any of their
-// names.
+// onState, d = the form with placeholder, error, fallback and the three state callbacks, c = d with its own
+// ImageLoader) and Compose's painterResource (k); each hands on to the real one. The parameters keep the real order and
+// defaults, so the callers' $changed and $default masks mean what they meant; the model may be a C5.h request wrapper,
+// the painters and modifiers any of their names.
 @file:JvmName("r_2")
 
 package s5
@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 
@@ -69,6 +70,45 @@ fun d(
     AsyncImage(
         model = C5.h.model(model),
         contentDescription = contentDescription,
+        modifier = Images.modifier(modifier),
+        placeholder = Images.real(placeholder) as Painter?,
+        error = Images.real(error) as Painter?,
+        fallback = Images.real(fallback) as Painter?,
+        onLoading = onLoading as ((AsyncImagePainter.State.Loading) -> Unit)?,
+        onSuccess = onSuccess as ((AsyncImagePainter.State.Success) -> Unit)?,
+        onError = onError as ((AsyncImagePainter.State.Error) -> Unit)?,
+        alignment = Images.real(alignment) as Alignment,
+        contentScale = Images.real(contentScale) as ContentScale,
+        alpha = alpha,
+        colorFilter = Images.real(colorFilter) as ColorFilter?,
+        filterQuality = Images.quality(filterQuality),
+    )
+}
+
+/** [d] with the loader to load through (a coil.ImageLoader such as r5.k). */
+@Composable
+fun c(
+    model: Any?,
+    contentDescription: String?,
+    imageLoader: Any?,
+    modifier: Any? = Modifier,
+    placeholder: Any? = null,
+    error: Any? = null,
+    fallback: Any? = error,
+    onLoading: Any? = null,
+    onSuccess: Any? = null,
+    onError: Any? = null,
+    alignment: Any? = Alignment.Center,
+    contentScale: Any? = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: Any? = null,
+    filterQuality: Int = DrawScope.DefaultFilterQuality.value,
+) {
+    @Suppress("UNCHECKED_CAST")
+    AsyncImage(
+        model = C5.h.model(model),
+        contentDescription = contentDescription,
+        imageLoader = imageLoader as ImageLoader,
         modifier = Images.modifier(modifier),
         placeholder = Images.real(placeholder) as Painter?,
         error = Images.real(error) as Painter?,

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public class AdapterBridge implements I5.a_2<Object>,
         I5.JsonAdapter<Object>,
         adapterapi.JsonAdapter<Object>,
+        adapterapi.ValueAdapter<Object>,
         api.JsonAdapter<Object>,
         apollo.Adapter<Object>,
         app.adapters.JsonAdapter<Object>,

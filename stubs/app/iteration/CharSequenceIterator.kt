@@ -11,6 +11,9 @@ class CharSequenceIterator private constructor(private val real: CharacterIterat
 
     constructor(text: CharSequence, start: Int, end: Int) : this(CharSequenceCharacterIterator(text, start, end))
 
+    /** Over text from 0 to [end]: the window's start, max(0, position - 50) in the caller, is 0 there. */
+    constructor(text: CharSequence, end: Int) : this(CharSequenceCharacterIterator(text, 0, end))
+
     override fun first(): Char = real.first()
 
     override fun last(): Char = real.last()

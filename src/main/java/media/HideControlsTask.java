@@ -5,14 +5,14 @@ import java.util.TimerTask;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontButton;
 
 /**
- * Timer task of a {@link CustomFontButton} while it loads (kind 7): each tick runs on the button's UI thread and shows
- * one more dot, up to three, then starts again with one. Stopping the loader cancels the task and restores the text.
+ * Timer task of a {@link CustomFontButton} while it loads (kind 7): each tick runs on the button's UI thread, counts
+ * the button's textStyle up and shows its text with textStyle % 4 dots after it, so the suffix cycles through none,
+ * one, two and three dots (the tick of TaskRunner kind 7). Stopping the loader cancels the task and restores the text.
  */
 public final class HideControlsTask extends TimerTask {
 
     public final CustomFontButton button;
     public final int kind;
-    public int dots;
 
     public HideControlsTask(CustomFontButton button, int kind) {
         this.button = button;
@@ -21,13 +21,14 @@ public final class HideControlsTask extends TimerTask {
 
     @Override
     public void run() {
-        dots = dots % 3 + 1;
-        final String text = ".".repeat(dots);
         button.post(() -> {
-            // A tick that was already queued when loading stopped must not overwrite the restored text.
-            if (button.loadingTimerTask == this) {
-                button.setText(text);
+            StringBuilder builder = new StringBuilder();
+            builder.append(button.text);
+            button.textStyle++;
+            for (int dots = 0; dots < button.textStyle % 4; dots++) {
+                builder.append(".");
             }
+            button.setText(builder.toString());
         });
     }
 }

@@ -30,7 +30,7 @@ public final class ClientTask implements Runnable {
     public final void run() {
         Deferred auth = client.authorize();
         auth.onResolved(credentials -> {
-            UploadRequest request = new UploadRequest(client.getBaseUrl() + "/account/image", stream, (AuthCredentials) credentials);
+            UploadRequest request = new UploadRequest(client.baseUrl + "/account/image", stream, (AuthCredentials) credentials);
             request.result.onResolved(result::resolve);
             request.result.onRejected(result::reject);
             new WorkerThread(request, 3).start();

@@ -110,7 +110,7 @@ public final class DispatchAction implements NullaryFunction {
                 // Under the $default mask convention a set bit keeps the current value. 62 is
                 // binary 111110, so only the first argument (null) is applied and the other five
                 // are placeholders.
-                ProfileState currentState = ProfileState.copyState$default(viewModel.getCurrentState(), null, null, false, null, false, false, 62);
+                ProfileState currentState = ProfileState.copyState(viewModel.getCurrentState(), null, null, false, null, false, false, 62);
                 viewModel.state.setValue(currentState);
                 return unit;
             case 7:
@@ -140,7 +140,7 @@ public final class DispatchAction implements NullaryFunction {
                 NullChecks.checkParam(videoViewModel, "$viewModel");
                 // Mask 63 is binary 0111111, so of the seven arguments only the last one (false)
                 // replaces a field.
-                videoViewModel.detailState.setValue(VideoDetailState.copy$default(videoViewModel.getDetailState(), null, false, false, false, false, 0, false, 63));
+                videoViewModel.detailState.setValue(VideoDetailState.copy(videoViewModel.getDetailState(), null, false, false, false, false, 0, false, 63));
                 return unit;
             case 11:
                 // True only when the drawer currently sits at Expanded. This case runs no null

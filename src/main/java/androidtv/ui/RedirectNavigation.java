@@ -4,14 +4,14 @@ import async.TaskScope;
 
 import continuations.SuspendContinuation;
 
-import corelib.ResultChecks;
+import kotlin.ResultKt;
 import corelib.UnitValue;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
 
 import app.core.BinaryFunction;
 
-import helpers.BackStacks;
+import app.ui5.ProgressionUtilsKt;
 
 import jvmsupport.NullChecks;
 
@@ -54,20 +54,20 @@ public final class RedirectNavigation extends SuspendBlock implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resume value carries a failure, it is rethrown before any navigation happens.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean active = TVActivity.isActive;
         Route route = this.navTarget;
         // The log is written before rootNode is checked, so it appears even when the push below
         // never happens.
         TvSettingsHelper.log("redirect", "ヽ(´▽`)/   Success: redirect to " + route);
-        NavHostScreen rootNode = this.activity.rootNode;
+        NavHostScreen rootNode = this.activity.navigator;
         if (rootNode == null) {
             // throwUninitialized throws, so the following throw is never reached.
             NullChecks.throwUninitialized("rootNode");
             throw null;
         }
         NullChecks.checkParam(route, "navTarget");
-        BackStacks.push(rootNode.backStackHolder, route);
+        ProgressionUtilsKt.appendElement(rootNode.backStackHolder, route);
         return UnitValue.INSTANCE;
     }
 }

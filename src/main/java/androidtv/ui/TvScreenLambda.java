@@ -41,7 +41,7 @@ import java.util.WeakHashMap;
 import m1.K_2;
 
 import app.ui4.F5_2;
-import app.ui4.M5_2;
+import app.ui4.ColorTextComposables;
 import app.ui4.P4_2;
 import app.ui4.Q4;
 import app.ui4.Z4_2;
@@ -154,7 +154,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, materialized);
-            M5_2.c(null, 2131952101, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+            ColorTextComposables.drawStyledText(null, 2131952101, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
             x_2 innerColumnPolicy = v_2.a(top, start, composer, 0);
             int innerKey = composer.P;
             p0_2 innerLocalMap = composer.n();
@@ -175,7 +175,7 @@ public final class TvScreenLambda implements be.e_2 {
                 a0.a_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, innerModifier);
-            M5_2.d(null, 2131952099, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.drawCenteredText(null, 2131952099, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             composer.a0(465594533);
             // The link callback is recreated when i(context) is true or the slot still holds the
             // value in empty. Otherwise the stored Mc.g_2 is reused.
@@ -193,7 +193,7 @@ public final class TvScreenLambda implements be.e_2 {
             composer.a0(1134358174);
             Xc.a_2 linkColors = (Xc.a_2) composer.l(colorsLocal);
             composer.q(false);
-            M5_2.d(linkModifier, 2131952651, null, linkColors.j(), false, false, 0, 0, 0L, composer, 0, 500);
+            ColorTextComposables.drawCenteredText(linkModifier, 2131952651, null, linkColors.j(), false, false, 0, 0, 0L, composer, 0, 500);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
             nc.f_2 contact = (nc.f_2) extra;
             String addressText;
@@ -224,7 +224,7 @@ public final class TvScreenLambda implements be.e_2 {
             } else {
                 addressText = "";
             }
-            M5_2.d(null, 0, addressText, 0L, false, false, 0, 0, 0L, composer, 0, 507);
+            ColorTextComposables.drawCenteredText(null, 0, addressText, 0L, false, false, 0, 0, 0L, composer, 0, 507);
             // This q(true) matches the e0() of the inner column. The q(true) after the button
             // matches the outer column.
             composer.q(true);
@@ -292,9 +292,9 @@ public final class TvScreenLambda implements be.e_2 {
             }
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, materialized);
-            M5_2.c(null, 2131952543, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+            ColorTextComposables.drawStyledText(null, 2131952543, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, 8));
-            M5_2.d(null, 2131952544, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.drawCenteredText(null, 2131952544, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, padding));
             n0_2 rowPolicy = m0_2.b(h0.l_2.a, P0.b_2.v0, composer, 0);
             int rowKey = composer.P;
@@ -329,7 +329,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 closeClick = (be.a_2) rememberedClose;
             composer.q(false);
-            M5_2.c(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeClick, 7), 0, k3_2.c(2131951644, composer), t4.a(composer).j(),
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeClick, 7), 0, k3_2.c(2131951644, composer), t4.a(composer).j(),
                     null, false, false, null, 0, 0, composer, 0, 1010);
             P0.r_2 confirmModifier = w3_2.a(androidx.compose.foundation.layout.a_2.p(modifier, t4.b(composer).d, 0.0F, 0.0F, 0.0F, 14),
                     t4.c(composer).e);
@@ -351,7 +351,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 confirmClick = (be.a_2) rememberedConfirm;
             composer.q(false);
-            M5_2.c(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmClick, 7), 0, k3_2.c(2131951871, composer), t4.a(composer).j(),
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmClick, 7), 0, k3_2.c(2131951871, composer), t4.a(composer).j(),
                     null, false, false, null, 0, 0, composer, 0, 1010);
             // These two q(true) calls match the row and then the outer column, in that order.
             composer.q(true);
@@ -489,10 +489,10 @@ public final class TvScreenLambda implements be.e_2 {
             }
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, materialized);
-            M5_2.c(null, 2131952502, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+            ColorTextComposables.drawStyledText(null, 2131952502, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
             float smallPadding = 8;
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding));
-            M5_2.d(null, 2131952501, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.drawCenteredText(null, 2131952501, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, 10));
             P0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             P0.h centerVertically = P0.b_2.w0;
@@ -530,7 +530,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 dismissClick = (be.a_2) rememberedDismiss;
             composer.q(false);
-            M5_2.c(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissClick, 7), 2131952499, null, t4.a(composer).j(), null,
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissClick, 7), 2131952499, null, t4.a(composer).j(), null,
                     false, false, null, 0, 0, composer, 0, 1012);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding));
             // The action button is filled with j(), the same color as the dismiss text, and its
@@ -550,7 +550,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 actionClick = (be.a_2) rememberedAction;
             composer.q(false);
-            M5_2.c(androidx.compose.foundation.a_2.e(actionModifier, false, null, actionClick, 7), 2131952500, null, t4.a(composer).d(), null,
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(actionModifier, false, null, actionClick, 7), 2131952500, null, t4.a(composer).d(), null,
                     false, false, null, 0, 0, composer, 0, 1012);
             // These two q(true) calls match the button row and then the outer column.
             composer.q(true);
@@ -796,7 +796,7 @@ public final class TvScreenLambda implements be.e_2 {
                         // and rendered before the navigation host.
                         Z2_2.a((viewmodels.TvViewModel) ((Od.h) third).getValue(), composer, 0);
                         TVActivity activity = (TVActivity) first;
-                        c6.a_2 integrationPoint = activity.appyxIntegrationPoint;
+                        integration.TrackingEvent integrationPoint = activity.appyxIntegrationPoint;
                         // appyxIntegrationPoint must be assigned before this branch composes.
                         // While it is null, the branch throws instead of rendering the host.
                         if (integrationPoint == null) {
@@ -815,7 +815,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         ActivityPair activityPair = (ActivityPair) remembered;
                         composer.q(false);
-                        l9.s_2.b(integrationPoint, null, null, activityPair, composer, 0, 6);
+                        app.ui6.ComposeUtils.ProvideIntegration(integrationPoint, null, null, activityPair, composer, 0, 6);
                         // These two q(true) calls match the column and then the root box.
                         composer.q(true);
                         composer.q(true);
@@ -979,7 +979,7 @@ public final class TvScreenLambda implements be.e_2 {
                         y_2.b(playIcon, "dravoVex",
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(base,
                                 0.0F, 0.0F, hairline, 0.0F, 11), 16), badgeContentColor, composer, 3504, 0);
-                        M5_2.f(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, tinyPadding, 0.0F, 11), 2131952030, null,
+                        ColorTextComposables.ScanItem(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, tinyPadding, 0.0F, 11), 2131952030, null,
                                 badgeContentColor, true, false, 0, 0, composer, 27654, 228);
                         // These two q(true) calls match the badge row and then the image box. The
                         // name box is opened after them, inside the card column.
@@ -1153,7 +1153,7 @@ public final class TvScreenLambda implements be.e_2 {
                             String message = o0_2.q("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        M5_2.h(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0F,
+                        ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0F,
                                 Float.MAX_VALUE), true), 0.0F, t4.b(composer).c, 0.0F, 0.0F, 13), 0, k3_2.c(2131952460, composer),
                                 0L, false, false, null, 0, 0, composer, 0, 506);
                         P0.r_2 closeBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(base,
@@ -1195,11 +1195,11 @@ public final class TvScreenLambda implements be.e_2 {
                         // These two q(true) calls match the close box and then the header row.
                         composer.q(true);
                         composer.q(true);
-                        M5_2.c(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
                                 k3_2.c(2131952452, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
-                        M5_2.c(null, 0, k3_2.c(2131952453, composer), t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608,
+                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952453, composer), t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608,
                                 979);
-                        M5_2.c(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
                                 k3_2.c(2131952454, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
                         // Both links use the primary Context, with Mc.g_2 variants 0 and 1. The
                         // variants differ only in the number passed to Mc.g_2.
@@ -1213,10 +1213,10 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 firstLinkClick = (be.a_2) rememberedFirstLink;
                         composer.q(false);
-                        M5_2.c(androidx.compose.foundation.a_2.e(base, false, null, firstLinkClick, 7), 0, k3_2.c(2131952455, composer),
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, firstLinkClick, 7), 0, k3_2.c(2131952455, composer),
                                 t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608, 978);
-                        M5_2.c(null, 0, k3_2.c(2131952456, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
-                        M5_2.c(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
+                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952456, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
                                 k3_2.c(2131952457, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
                         composer.a0(-1440573300);
                         boolean contextChangedAgain = composer.i(context);
@@ -1227,7 +1227,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 secondLinkClick = (be.a_2) rememberedSecondLink;
                         composer.q(false);
-                        M5_2.c(androidx.compose.foundation.a_2.e(base, false, null, secondLinkClick, 7), 0, k3_2.c(2131952458, composer),
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, secondLinkClick, 7), 0, k3_2.c(2131952458, composer),
                                 t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608, 978);
                         Q0_2 info = (Q0_2) second;
                         // The count is formatted into the text and then looked up again so it can
@@ -1274,7 +1274,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 confirmClick = (be.a_2) rememberedConfirm;
                         composer.q(false);
-                        M5_2.c(androidx.compose.foundation.a_2.e(base, false, null, confirmClick, 7), 0, k3_2.c(2131951819, composer),
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, confirmClick, 7), 0, k3_2.c(2131951819, composer),
                                 t4.a(composer).j(), null, true, false, null, 0, 3, composer, 196608, 466);
                         // These two q(true) calls match the footer column and then the dialog
                         // column.
@@ -1324,8 +1324,8 @@ public final class TvScreenLambda implements be.e_2 {
                         long titleColor = t4.a(composer).j();
                         // first is the title and second the description, and both are cast to
                         // String. third is the Lc.n_2 handler behind the icon button.
-                        M5_2.h(titleModifier, 0, (String) first, titleColor, false, false, null, 0, 0, composer, 0, 498);
-                        M5_2.d(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 0.0F, t4.b(composer).d, 7), 0,
+                        ColorTextComposables.titleText(titleModifier, 0, (String) first, titleColor, false, false, null, 0, 0, composer, 0, 498);
+                        ColorTextComposables.drawCenteredText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 0.0F, t4.b(composer).d, 7), 0,
                                 (String) second, 0L, false, false, 0, 0, 0L, composer, 0, 506);
                         P0.r_2 buttonBoxModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                         K_2 boxPolicy = h0.q_2.e(P0.b_2.r0, false);

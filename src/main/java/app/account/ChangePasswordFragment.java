@@ -20,7 +20,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import layout.SizeKt;
 import p1.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -57,7 +57,6 @@ import app.media.screen.StateToggle;
 
 import app.transition.ListHasher;
 
-import androidtv.ui.MultiDispatcher;
 
 import app.core.a_2;
 import app.core.c_2;
@@ -176,7 +175,7 @@ public final class ChangePasswordFragment extends LoadingFragment {
             ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(SizeKt.e(modifierCompanion, 1.0f), ThemeTokens.dimens(composer).padding, ThemeTokens.dimens(composer).largePadding, ThemeTokens.dimens(composer).padding, bottomPadding, 8), 0, StringResources.stringResource(R.string.em_info_change_password, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
             P0.r_2 passwordFieldModifier = androidx.compose.foundation.layout.a_2.p(SizeKt.e(modifierCompanion, 1.0f), ThemeTokens.dimens(composer).padding, ThemeTokens.dimens(composer).largePadding, ThemeTokens.dimens(composer).padding, bottomPadding, 8);
             c0_2 passwordKeyboardOptions = new c0_2(7, 0, 123);
-            MultiDispatcher noTransformation = M_2.X;
+            N_2 noTransformation = M_2.X;
             // While visible, the text passes through M_2.X. While hidden, a new y_2 is built on
             // every run.
             N_2 passwordTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? noTransformation : new y_2();

@@ -28,7 +28,7 @@ import app.cast.AuthCredentials;
 import app.cast.ConnectivityMonitor;
 import app.concurrent.deferred.Deferred;
 import app.tasks.DispatchWrapper;
-import app.ui.ShowDialogRunnable;
+import app.tasks.ShowDialogRunnable;
 import app.pages.VideoDetailFragment;
 import ce.k;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;

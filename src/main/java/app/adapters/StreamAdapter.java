@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.graphql.Edition;
 import app.tasks.DispatchWrapper;
-import app.image.TypedDelegate;
+import com.apollographql.apollo3.api.ListAdapter;
 import I5.a_2;
 import I5.c_2;
 import I5.g_2;
@@ -43,7 +43,7 @@ public final class StreamAdapter implements a_2 {
                     // The playbackUrls adapter is composed the same way in p and in l. Changing
                     // only one side would make the read and written shapes differ.
                     o_2 listAdapter = c_2.a(new DispatchWrapper(sourceAdapter, false, 7));
-                    playbackUrls = (List) c_2.a(new TypedDelegate(listAdapter, 20)).p(reader, customScalarAdapters);
+                    playbackUrls = (List) c_2.a(new ListAdapter(listAdapter)).p(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing "active" fails here before it is unboxed.
@@ -67,7 +67,7 @@ public final class StreamAdapter implements a_2 {
         writer.K0("playbackUrls");
         SourceAdapter sourceAdapter = SourceAdapter.INSTANCE;
         o_2 listAdapter = c_2.a(new DispatchWrapper(sourceAdapter, false, 7));
-        c_2.a(new TypedDelegate(listAdapter, 20)).l(writer, customScalarAdapters, edition.playbackUrls);
+        c_2.a(new ListAdapter(listAdapter)).l(writer, customScalarAdapters, edition.playbackUrls);
     }
 
     static {

@@ -8,7 +8,7 @@ import M5.d_2;
 import M5.e_2;
 import Pd.m_2;
 import app.graphql.Edition2;
-import app.image.TypedDelegate;
+import com.apollographql.apollo3.api.ListAdapter;
 import app.tasks.DispatchWrapper;
 import app.util.FieldWriter;
 import ce.k;
@@ -55,7 +55,7 @@ public final class VideoAdapter implements a_2 {
                 // Each videoUrls entry goes through PlaybackSourceAdapter. The write path below
                 // builds the same chain so the list round-trips.
                 o_2 sourceAdapter = c_2.a(new DispatchWrapper(PlaybackSourceAdapter.INSTANCE, false, 7));
-                list = (List) c_2.a(new TypedDelegate(sourceAdapter, 20)).p(reader, customScalarAdapters);
+                list = (List) c_2.a(new ListAdapter(sourceAdapter)).p(reader, customScalarAdapters);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class VideoAdapter implements a_2 {
         // No name call comes before this list, because the helper call above already passed
         // "videoUrls".
         o_2 sourceAdapter = c_2.a(new DispatchWrapper(PlaybackSourceAdapter.INSTANCE, false, 7));
-        o_2 listAdapter = c_2.a(new TypedDelegate(sourceAdapter, 20));
+        o_2 listAdapter = c_2.a(new ListAdapter(sourceAdapter));
         listAdapter.l(writer, customScalarAdapters, value.videoUrls);
     }
 }

@@ -7,7 +7,7 @@ import adapterapi.ScalarAdapter;
 import adapterapi.ValueAdapter;
 import adapterutil.FieldWriter;
 import app.graphql.Edition3;
-import app.image.TypedDelegate;
+import com.apollographql.apollo3.api.ListAdapter;
 import app.tasks.DispatchWrapper;
 import collectionutil.Lists;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class VideoInfoAdapter implements JsonAdapter<Edition3> {
                     ValueAdapter urlAdapter = Adapters.nullable(new DispatchWrapper(PlaybackSourceAdapter2.INSTANCE, false, 7));
                     // The outer nullable allows the whole list to be null. The inner nullable
                     // allows each entry to be null.
-                    videoUrls = (List) Adapters.nullable(new TypedDelegate(urlAdapter, 20)).fromJson(reader, customScalarAdapters);
+                    videoUrls = (List) Adapters.nullable(new ListAdapter(urlAdapter)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Each required field throws if absent. active and id are unboxed only after
@@ -72,6 +72,6 @@ public final class VideoInfoAdapter implements JsonAdapter<Edition3> {
         // Writes the id value, then the name "videoUrls", whose value the following line writes.
         FieldWriter.writeValueAndName(value.id, intAdapter, writer, customScalarAdapters, "videoUrls");
         ValueAdapter urlAdapter = Adapters.nullable(new DispatchWrapper(PlaybackSourceAdapter2.INSTANCE, false, 7));
-        Adapters.nullable(new TypedDelegate(urlAdapter, 20)).toJson(writer, customScalarAdapters, value.videoUrls);
+        Adapters.nullable(new ListAdapter(urlAdapter)).toJson(writer, customScalarAdapters, value.videoUrls);
     }
 }

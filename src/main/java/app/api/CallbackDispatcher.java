@@ -24,7 +24,7 @@ public final class CallbackDispatcher implements ResultCallback2 {
                 break;
             }
             case 1: {
-                CallResult callResult = (CallResult) obj;
+                LiveStreamOnlineResult callResult = (LiveStreamOnlineResult) obj;
                 break;
             }
             case 2: {

@@ -1,6 +1,8 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Item-abfrage: ruft ein Item ab
@@ -12,4 +14,13 @@ suspend fun itemRequest(requestId: Int, callback: Deferred) {
         is DravoVexResult -> callback.resolve(result.dravoVex)
         is ErrorResult -> callback.reject(Exception(result.error))
     }
+}
+
+/** The class form the decompiled callers launch on a background dispatcher; its completion argument is unused. */
+class ItemRequest(
+    private val requestId: Int,
+    private val callback: Deferred,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = itemRequest(requestId, callback)
 }

@@ -2,6 +2,8 @@ package app.api
 
 import app.concurrent.deferred.Deferred
 import app.bible.model.Playlist
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Items-abfrage: ruft Items von der API ab
@@ -12,4 +14,14 @@ suspend fun itemsRequest(offset: Int, limit: Int, callback: Deferred) {
         is PlaylistsSuccess -> callback.resolve(result.playlists as ArrayList<Playlist>?)
         is ErrorPlaylists -> callback.reject(Exception(result.error))
     }
+}
+
+/** The class form the decompiled callers launch on a background dispatcher; its completion argument is unused. */
+class ItemsRequest(
+    private val offset: Int,
+    private val limit: Int,
+    private val callback: Deferred,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = itemsRequest(offset, limit, callback)
 }

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.core.UnaryFunction;
-import app.ui5.ProgramListScreens;
+import io.ktor.client.request.UtilsKt;
 import app.ui5.RequestHeaders;
 import http.ContentTypes;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -81,7 +81,7 @@ public final class JsonRequestBuilder implements UnaryFunction {
                     }
                 }
                 // Authorization runs for every variant, including requests without a body.
-                ProgramListScreens.authorize(httpRequestBuilder, this.path);
+                UtilsKt.bearerAuth(httpRequestBuilder, this.path);
                 return Unit.INSTANCE;
             }
             default: {
@@ -116,7 +116,7 @@ public final class JsonRequestBuilder implements UnaryFunction {
                         httpRequestBuilder.setBodyType(typeInfo);
                     }
                 }
-                ProgramListScreens.authorize(httpRequestBuilder, this.path);
+                UtilsKt.bearerAuth(httpRequestBuilder, this.path);
                 return Unit.INSTANCE;
             }
         }

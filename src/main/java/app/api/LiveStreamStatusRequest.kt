@@ -1,6 +1,8 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Live stream status request - ruft den Online-Status der Live-Streams ab
@@ -17,4 +19,13 @@ suspend fun liveStreamStatusRequest(
     } catch (exception: Exception) {
         callback.reject(exception)
     }
+}
+
+/** The class form the decompiled callers launch on Dispatchers.IO; its completion argument is unused. */
+class LiveStreamStatusRequest(
+    private val repository: LiveStreamRepository,
+    private val callback: Deferred,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = liveStreamStatusRequest(repository, callback)
 }

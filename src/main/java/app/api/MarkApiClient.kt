@@ -288,8 +288,8 @@ object MarkApiClient {
         ).toString()
         val out = System.out
         out.println(Log2.printAndBegin(out, requestInfo, "markomapi makeRequest:, ").append(path))
-        // The host is the environment's one that ends requestInfo, as in the other requests.
-        val url = requestInfo.substringAfterLast(" vs ") + path
+        // The printed hosts are diagnostic only; as in the other requests, the path goes to apiBaseUrl.
+        val url = apiBaseUrl + path
 
         try {
             val userAgent = RequestRegistry.versionedPlatform()
@@ -1252,8 +1252,8 @@ object MarkApiClient {
         ).toString()
         val out = System.out
         out.println(Log2.printAndBegin(out, comparison, "markomapi makeRequest:, ").append(path))
-        // The host is the environment's one that ends comparison, as in the other requests.
-        val url = comparison.substringAfterLast(" vs ") + path
+        // The printed hosts are diagnostic only; as in the other requests, the path goes to apiBaseUrl.
+        val url = apiBaseUrl + path
 
         try {
             val userAgent = RequestRegistry.versionedPlatform()

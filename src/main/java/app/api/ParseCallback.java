@@ -23,15 +23,18 @@ import app.promise.ResultCallback2;
 import sorting.IndexComparator;
 import app.tasks.DispatchTask;
 import app.tasks.DispatchWrapper;
-import app.ui.ShowDialogRunnable;
+import app.tasks.ShowDialogRunnable;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
+
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -94,7 +97,8 @@ public final class ParseCallback implements ResultCallback2 {
                 }
             }
             case 1: {
-                ArrayList result = (ArrayList) obj;
+                // The progress query resolves with the progress by crn.
+                HashMap result = (HashMap) obj;
                 I2.B_2 active = (HomeFragment) owner;
                 // The result is dropped when r() is null; otherwise it is shown on the UI thread.
                 if (active.r() != null) {
@@ -131,8 +135,8 @@ public final class ParseCallback implements ResultCallback2 {
                     // 3.
                     if (dayOffsetInt > 1) {
                         int dayOffset = dayOffsetInt.intValue();
-                        long dayOffset2 = DateUtils2.isoDateForDayOffset(dayOffset);
-                        String formatResult2 = DateUtils2.formatIsoDate(dayOffset2, velbeLioFragment2.x(2131951859));
+                        String dayOffset2 = DateUtils2.startOfDayIso(dayOffset);
+                        String formatResult2 = DateUtils2.reformatIsoDate(dayOffset2, velbeLioFragment2.x(2131951859));
                         pageTitles.add(formatResult2);
                     }
                 }
@@ -203,7 +207,7 @@ public final class ParseCallback implements ResultCallback2 {
                 String baseUrl4 = ApiConfig.videohubBaseUrl;
                 // Progress is stored on the item before bindDetails is called with null.
                 videoItem2.playbackProgress = playbackProgress;
-                detailFragment2.bindDetails((ArrayList) null);
+                detailFragment2.bindDetails((View) null);
                 return;
             }
             default: {

@@ -1,6 +1,8 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 object ResultDispatch {
 
@@ -19,4 +21,13 @@ object ResultDispatch {
             }
         }
     }
+}
+
+/** The class form the decompiled callers launch on Dispatchers.IO; its completion argument is unused. */
+class ResultDispatchCoroutine(
+    private val sourceId: Int,
+    private val callback: Deferred,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ResultDispatch.dispatchResult(sourceId, callback)
 }

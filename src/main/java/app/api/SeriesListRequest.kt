@@ -2,6 +2,8 @@ package app.api
 
 import app.concurrent.deferred.Deferred
 import app.bible.model.Series
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Series List-abfrage: ruft Serienliste ab
@@ -13,4 +15,14 @@ suspend fun seriesListRequest(offset: Int, limit: Int, callback: Deferred) {
         is SuccessOutcome -> callback.resolve(result.series as ArrayList<Series>)
         is ErrorOutcome -> callback.reject(Exception(result.message))
     }
+}
+
+/** The class form the decompiled callers launch on a background dispatcher; its completion argument is unused. */
+class SeriesListRequest(
+    private val offset: Int,
+    private val limit: Int,
+    private val callback: Deferred,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = seriesListRequest(offset, limit, callback)
 }

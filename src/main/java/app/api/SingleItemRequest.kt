@@ -1,6 +1,8 @@
 package app.api
 
 import app.concurrent.deferred.Deferred
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Einzel-Item-abfrage: ruft ein einzelnes Item ab
@@ -12,4 +14,13 @@ suspend fun singleItemRequest(requestId: Int, callback: Deferred) {
         is GenreSuccess -> callback.resolve(result.genre)
         is ErrorResult2 -> callback.reject(Exception(result.error))
     }
+}
+
+/** The class form the decompiled callers launch on Dispatchers.IO; its completion argument is unused. */
+class SingleItemRequest(
+    private val requestId: Int,
+    private val callback: Deferred,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = singleItemRequest(requestId, callback)
 }

@@ -132,8 +132,9 @@ import kotlin.math.abs
 /**
  * Loads watchword and media data through its own Apollo GraphQL client with an HTTP cache.
  *
- * The fetch* functions return a [Deferred] (as bf.b_2, the promise name the Java callers use) that is resolved with
- * the result of the matching load.
+ * The fetch* functions return a [Deferred] (as bf.b_2, the promise name the Java callers use) that is settled with the
+ * outcome of the matching load: resolved with the loaded value (list, map or video), which is what the callers' done
+ * callbacks cast it to, or rejected with the error text wrapped in an Exception.
  */
 object WatchwordRepository {
     /**
@@ -186,9 +187,22 @@ object WatchwordRepository {
     fun fetchForList(list: List<String>?): b_2 {
         val result = b_2()
         GlobalScope.launch(Dispatchers.IO) {
-            result.resolve(loadItemsByIds(list))
+            settle(result, loadItemsByIds(list))
         }
         return result
+    }
+
+    /** Settles a fetch* Deferred with the loaded value of a load's outcome, or rejects it with the outcome's error. */
+    private fun settle(deferred: b_2, outcome: Any?) {
+        when (outcome) {
+            is VideoListSuccess -> deferred.resolve(outcome.videoList)
+            is ErrorMessageResult -> deferred.reject(Exception(outcome.error))
+            is RepoSuccess -> deferred.resolve(outcome.editions)
+            is RepoError -> deferred.reject(Exception(outcome.message))
+            is SuccessResult -> deferred.resolve(outcome.video)
+            is ErrorResult4 -> deferred.reject(Exception(outcome.error))
+            else -> deferred.resolve(outcome)
+        }
     }
 
     /** Fetch items for Additional Content section by CRNs. */
@@ -196,7 +210,7 @@ object WatchwordRepository {
     fun fetchForCrns(pos: String?, crn: List<String>): b_2 {
         val result = b_2()
         GlobalScope.launch(Dispatchers.IO) {
-            result.resolve(loadSeriesItems(pos, crn))
+            settle(result, loadSeriesItems(pos, crn))
         }
         return result
     }
@@ -206,7 +220,7 @@ object WatchwordRepository {
     fun fetchByCrns(list: List<String>): b_2 {
         val result = b_2()
         GlobalScope.launch(Dispatchers.IO) {
-            result.resolve(fetchByCrnsInternal(list))
+            settle(result, fetchByCrnsInternal(list))
         }
         return result
     }
@@ -216,7 +230,7 @@ object WatchwordRepository {
     fun fetchItemsPage(skip: Int, objectType: String?, position: Int, maxItems: Int): b_2 {
         val result = b_2()
         GlobalScope.launch(Dispatchers.IO) {
-            result.resolve(loadSchedule(skip, position, maxItems, objectType))
+            settle(result, loadSchedule(skip, position, maxItems, objectType))
         }
         return result
     }
@@ -226,7 +240,7 @@ object WatchwordRepository {
     fun fetchDetails(crn: String, time: String?, objectType: ObjectType?): b_2 {
         val result = b_2()
         GlobalScope.launch(Dispatchers.IO) {
-            result.resolve(loadByCrn(crn, time, objectType))
+            settle(result, loadByCrn(crn, time, objectType))
         }
         return result
     }

@@ -82,6 +82,17 @@ public final class DownloadManager {
         return false;
     }
 
+    /** hasDownload under the name the video player asks by. */
+    public final boolean isDownloaded(String crn) {
+        return hasDownload(crn);
+    }
+
+    /** When the downloads list is shown again: expired downloads leave the list, and the listeners reload it. */
+    public final void refresh() {
+        removeExpired();
+        notifyListeners();
+    }
+
     public final boolean isPaused(String str) {
         List<String> pausedIds = this.pausedIds;
         pausedIds.contains(str);

@@ -4,6 +4,7 @@ import app.bible.model.BiblethekMark as BibleMark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Загружает кэш для всех глав маков и восстанавливает их verses.
@@ -33,4 +34,9 @@ internal suspend fun CoroutineScope.markLoadJob(
     }
 
     return marks
+}
+
+/** The mark loading as the mark jobs call it: MarkLoadJob(marks).invoke() restores the verses of [marks]. */
+class MarkLoadJob(private val marks: List<BibleMark>) {
+    suspend operator fun invoke(): List<BibleMark> = coroutineScope { markLoadJob(marks) }
 }

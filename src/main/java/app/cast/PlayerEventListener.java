@@ -302,7 +302,7 @@ public final class PlayerEventListener implements PlayerListener {
                if (playbackState == 4) {
                   // State 8 is set first, whichever follow-up runs after it.
                   controller.setState(8, false, null);
-                  TaskDispatcher dispatcher = controller.taskDispatcher;
+                  TaskDispatcher dispatcher = (TaskDispatcher) controller.taskHandler;
                   if (dispatcher != null) {
                      DravoVexViewModel viewModel = (DravoVexViewModel)dispatcher.target;
                      Intrinsics.checkNotNullParameter(viewModel, "this$0");

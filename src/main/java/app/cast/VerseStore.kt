@@ -40,11 +40,11 @@ object VerseStore {
                 val verses = verseCache[key]
                 println("getVerseForMark-2 $key-> $verses")
                 n9.n_2.c(verses ?: emptyList())
-            } else ne.g_2.Y
+            } else ne.g_2.Y as me.b_2<Verse>
         } catch (e: Throwable) {
             // An error is logged and gives the same result as a miss.
             println("getVerseForMark $e")
-            return ne.g_2.Y
+            return ne.g_2.Y as me.b_2<Verse>
         }
 
     }

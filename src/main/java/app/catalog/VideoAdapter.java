@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.fields.FieldWriter;
 
 import app.tasks.DispatchWrapper;
-import app.image.TypedDelegate;
+import com.apollographql.apollo3.api.ListAdapter;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class VideoAdapter implements JsonAdapter {
         // Both the outer value and the DrmInfoAdapter item adapter are wrapped in nullable, so a
         // null list or a null item is accepted. fromJson must build the same chain.
         NullableAdapter itemAdapter = Adapters.nullable(new DispatchWrapper(DrmInfoAdapter.INSTANCE, false, 7));
-        Adapters.nullable(new TypedDelegate(itemAdapter, 20)).toJson(jsonWriter, customScalarAdapters, edition.videoUrls);
+        Adapters.nullable(new ListAdapter(itemAdapter)).toJson(jsonWriter, customScalarAdapters, edition.videoUrls);
     }
     @Override
     public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -66,7 +66,7 @@ public final class VideoAdapter implements JsonAdapter {
                             break;
                         }
                         NullableAdapter itemAdapter = Adapters.nullable(new DispatchWrapper(DrmInfoAdapter.INSTANCE, false, 7));
-                        list = (List) Adapters.nullable(new TypedDelegate(itemAdapter, 20)).fromJson(jsonReader, customScalarAdapters);
+                        list = (List) Adapters.nullable(new ListAdapter(itemAdapter)).fromJson(jsonReader, customScalarAdapters);
                     } else {
                         num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
                     }

@@ -2,7 +2,6 @@ package app.collections2;
 
 import java.util.Map;
 
-import app.base.Item;
 import kotlin.Unit;
 import app.comments.CommentList;
 import app.composable.ComposableLambda;
@@ -26,12 +25,12 @@ import app.ui5.StringResources;
 public final class DetailItemContent implements TernaryFunction {
     public final int branch;
     public final CommentList items;
-    public final Item selectedItem;
+    public final Od.k selectedItem;
     public final Map itemMap;
     public final UnaryFunction callback;
     public final HomeViewModel viewModel;
 
-    public DetailItemContent(CommentList listData, Item selectedItem, Map itemMap, HomeViewModel viewModel, UnaryFunction function2, int i) {
+    public DetailItemContent(CommentList listData, Od.k selectedItem, Map itemMap, HomeViewModel viewModel, UnaryFunction function2, int i) {
         this.branch = i;
         items = listData;
         this.selectedItem = selectedItem;

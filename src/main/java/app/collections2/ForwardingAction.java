@@ -3,7 +3,7 @@ package app.collections2;
 import app.bible.model.Playlist;
 import app.route.Route;
 
-public final class ForwardingAction implements be.c_2 {
+public final class ForwardingAction implements app.core.UnaryFunction {
     public final int variant;
     public final HomeViewModel viewModel;
     public final Playlist playlist;
@@ -16,6 +16,12 @@ public final class ForwardingAction implements be.c_2 {
         this.playlist = playlist;
         this.index = index;
         this.onRoute = onRoute;
+    }
+
+    /** The playlist cards call the action as the app's UnaryFunction. */
+    @Override
+    public final Object invoke(Object input) {
+        return c(input);
     }
 
     /**

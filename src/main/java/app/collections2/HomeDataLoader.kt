@@ -34,3 +34,15 @@ suspend fun CoroutineScope.loadHomeData(viewModel: HomeViewModel) {
     delay(6000)
     viewModel.setTag("")
 }
+
+/** The home data load that ViewModelLoadContinuation launches in the view model's scope: runs [loadHomeData]. */
+class ViewModelFetch(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : be.e_2 {
+    private val block: suspend (CoroutineScope) -> Unit = { scope -> scope.loadHomeData(viewModel) }
+
+    /** Runs the block as the Function2 (scope, continuation) that launch takes. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

@@ -5,7 +5,7 @@ import D0.d_2.R
 import D0.l0_2
 import Od.k
 import Pd.l_2.T
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.c0_2
 import app.api.ErrorMessageResult
 import app.api.ErrorOutcome
 import app.api.ErrorPlaylists
@@ -23,13 +23,14 @@ import ne.g_2
 // It holds the items to be displayed (featured items, highlights, genres, etc.) and the
 // functions for loading the data from the backend.
 
-class HomeViewModel : ViewModel() {
+class HomeViewModel : c0_2() {
 
     val featured: l0_2<b_2<Any?>> = R(g_2.Y, X_2.r0)
     /**
      * Starts true, while loadInProgress and ready start false.
      */
     val loading: l0_2<Boolean> = R(true, X_2.r0)
+    @JvmField
     val playlist: l0_2<b_2<Any?>> = R(g_2.Y, X_2.r0)
     // Program series (Sendereihen).
     val sendeReihen: l0_2<b_2<Any?>> = R(g_2.Y, X_2.r0)
@@ -43,11 +44,92 @@ class HomeViewModel : ViewModel() {
     val uiState = R(SlideShowState(0), X_2.r0)
     var lastRefreshTime: Long = 0
     val loadInProgress: l0_2<Boolean> = R(false, X_2.r0)
+    @JvmField
     val pageCount: l0_2<Int> = R(0, X_2.r0)
     val ready: l0_2<Boolean> = R(false, X_2.r0)
 
+    // The states above under the names the TV home screen (HomeScreens, SlideShowScreen) and its
+    // key and load handlers use; each name is the same state object.
+    @JvmField
+    val slideShowState: l0_2<SlideShowState> = uiState
+    // The skeleton shows while loading, and focus moves to the slide show when it ends.
+    @JvmField
+    val openSlideShow: l0_2<Boolean> = loading
+    // The list stands at its first item: the slide show and the navigation overlay show.
+    @JvmField
+    val showSlideShow: l0_2<Boolean> = ready
+    @JvmField
+    val detailVisible: l0_2<Boolean> = ready
+    // Written by the list's scroll effect; the tab content shows while it holds.
+    @JvmField
+    val _loadInProgress: l0_2<Boolean> = loadInProgress
+    @JvmField
+    val infoVisible: l0_2<Boolean> = loadInProgress
+    @JvmField
+    val itemCount: l0_2<Int> = pageCount
+    // The rows of the home list, in its order after the playlists: live events (VelbeLio, which
+    // loadHomeData stores in highlights), last chance, program series, genres.
+    @JvmField
+    val mainItems: l0_2<b_2<Any?>> = highlights
+    @JvmField
+    val recentItems: l0_2<b_2<Any?>> = lastChanceVideos
+    @JvmField
+    val popularItems: l0_2<b_2<Any?>> = sendeReihen
+    @JvmField
+    val extraItems: l0_2<b_2<Any?>> = genres
+    @JvmField
+    val visibleItem: l0_2<k?> = selected
+    // Set when the up key at the list's end asks the list to scroll back up.
+    @JvmField
+    val scrollUpRequested: l0_2<Boolean> = R(false, X_2.r0)
+
+    // When the slide show last moved (by the key handler or the automatic rotation).
+    @JvmField
+    var lastInteractionTime: Long = 0
+    var lastSlideChange: Long
+        get() = lastInteractionTime
+        set(value) {
+            lastInteractionTime = value
+        }
+
     fun setSelected(item: k) {
         selected.value = item
+    }
+
+    // The selected row item as (row key, index), the form the focus lookup keys use.
+    fun setSelected(item: Pair<String, Int>) {
+        setSelected(k(item.first, item.second))
+    }
+
+    fun getSlideShowState(): SlideShowState {
+        return slideShowState.value
+    }
+
+    fun slideShowState(): SlideShowState {
+        return slideShowState.value
+    }
+
+    // The slide show shows the featured items.
+    fun getSlides(): b_2<Any?> {
+        return featured.value
+    }
+
+    fun getVideos(): b_2<Any?> {
+        return featured.value
+    }
+
+    fun slideShowItems(): b_2<Any?> {
+        return featured.value
+    }
+
+    // The playlists, one home list section each.
+    fun categories(): b_2<Any?> {
+        return playlist.value
+    }
+
+    // The collected fetch error text, shown as the home screen's message while not empty.
+    fun getTitle(): String {
+        return currentTag()
     }
 
     fun currentTag(): String {
@@ -176,11 +258,19 @@ class HomeViewModel : ViewModel() {
         return map
     }
 
+    // Fetches the live events (VelbeLio).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchVelbeLio(): b_2<Any?> {
+        return VelbeLioFetch(this).invoke() as b_2<Any?>
+    }
+
     fun featuredItems(): b_2<Any?> {
         return featured.value
     }
 
-    fun getPlaylistItems(): b_2<Any?> {
-        return playlist.value
+    // The playlist state holds the loaded Playlist items.
+    @Suppress("UNCHECKED_CAST")
+    fun getPlaylistItems(): b_2<app.bible.model.Playlist> {
+        return playlist.value as b_2<app.bible.model.Playlist>
     }
 }

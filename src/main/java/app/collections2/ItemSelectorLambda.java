@@ -4,8 +4,8 @@ import Od.Unit;
 import kotlin.jvm.functions.Function2;
 import app.bible.model.Playlist;
 import app.bible.model.Series;
-import app.bible.model.Genre;
-import app.bible.model.LastChanceItem;
+import app.bible.model.MediathekCategory;
+import app.bible.model.VideoItem;
 import app.bible.model.RankedEntry;
 import app.bible.model.ColorTag;
 import app.bible.model.Verse;
@@ -14,7 +14,7 @@ import app.bible.model.Verse;
  * One class serves several two-argument callbacks, selected by kind; most cases build an
  * identifier from the second argument.
  */
-public final class ItemSelectorLambda implements Function2 {
+public final class ItemSelectorLambda implements app.core.BinaryFunction {
 
     public final int kind;
 
@@ -39,11 +39,13 @@ public final class ItemSelectorLambda implements Function2 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                return "lastChance" + ((LastChanceItem) o2).id;
+                // The last-chance row holds the VideoItems of WatchwordRepository.loadMedia.
+                return "lastChance" + ((VideoItem) o2).videoId;
             case 3:
-                return "series" +((Series)  o2).id;
+                return "series" +((Series)  o2).apiId;
             case 4:
-                return "genre" + ((Genre) o2).id;
+                // The genre row holds the MediathekCategory items of WatchwordRepository.loadTagNames.
+                return "genre" + ((MediathekCategory) o2).apiId;
             case 5:
                 // Descending order by rank
                 return ((RankedEntry) o2).rank - ((RankedEntry) o).rank;

@@ -47,7 +47,7 @@ public final class KeyEventHandler implements Function1 {
                     // exactly 177. Any other value is just logged.
                     if (lazyItem.g() == 177) {
                         ((HomeViewModel) this.second).scrollUpRequested.setValue(Boolean.TRUE);
-                        pe.G_2.y(this.scope, null, 0, new Examination(lazyItem, null), 3);
+                        pe.G_2.y(this.scope, null, 0, new InitialScroll(lazyItem, null), 3);
                     }
                 }
                 // Every path returns FALSE, so this handler never reports the event as handled,
@@ -61,7 +61,7 @@ public final class KeyEventHandler implements Function1 {
                     System.out.println("scroll up " + lazyItem2.g());
                     if (lazyItem2.g() == 177) {
                         ((HomeViewModel) this.second).scrollUpRequested.setValue(Boolean.TRUE);
-                        pe.G_2.y(this.scope, null, 0, new Negotiation(lazyItem2, null), 3);
+                        pe.G_2.y(this.scope, null, 0, new RetryScroll(lazyItem2, null), 3);
                     }
                 }
                 return Boolean.FALSE;

@@ -33,7 +33,7 @@ public final class LoadStateUpdater extends Ud.i_2 implements be.e_2 {
         Od.a_2.d(result);
         // The derived value is read once, right away, so a single snapshot is written per run.
         // Later loader changes reach _loadInProgress only if this runs again.
-        this.$viewModel._loadInProgress.setValue(D0.d_2.H(new LoadCheck(this.$loader, 1)).getValue());
+        this.$viewModel._loadInProgress.setValue((Boolean) D0.d_2.H(new LoadCheck(this.$loader, 1)).getValue());
         return Od.A_2.a;
     }
 }

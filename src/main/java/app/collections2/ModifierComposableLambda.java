@@ -3,7 +3,7 @@ package app.collections2;
 import D0.Composer;
 import Od.Unit;
 import P0.Modifier;
-import app.loading.LoadingComposablesKt;
+import app.series.SeriesScreenKt;
 import app.ui4.KeyboardComposablesKt;
 import app.ui5.HomeScreens;
 import kotlin.jvm.functions.Function2;
@@ -43,13 +43,13 @@ public final class ModifierComposableLambda implements Function2 {
                 ((Integer) o2).intValue();
                 // Throws before rendering if modifier is null; kind 0 renders without this check.
                 Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
-                LoadingComposablesKt.loadingBox(this.modifier, composer, D0.d_2.updateChangedFlags(this.changed | 1));
+                SeriesScreenKt.loadingBox(this.modifier, composer, D0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) o;
                 ((Integer) o2).intValue();
                 Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
-                KeyboardComposablesKt.ThemedSurface(this.modifier, composer, D0.d_2.updateChangedFlags(this.changed | 1));
+                KeyboardComposablesKt.ThemedSurface((ui.Modifier) this.modifier, composer, D0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
     }}
 }

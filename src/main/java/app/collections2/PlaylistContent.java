@@ -72,7 +72,7 @@ public final class PlaylistContent implements QuaternaryFunction {
                     // EmptySlot marks a slot that has never been filled. Without this test the
                     // first pass would use a non-action value.
                     if (invalid$iv || rememberedValue == EmptySlot.INSTANCE) {
-                        rememberedValue = new ItemClickAction(viewModel, item, it, unaryFunction, 0);
+                        rememberedValue = new ForwardingAction(viewModel, item, it, unaryFunction, 0);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     $composer.end(false);
@@ -109,7 +109,7 @@ public final class PlaylistContent implements QuaternaryFunction {
                     invalid$iv2 = invalid$iv2 | $composer2.changed(unaryFunction2);
                     Object rememberedValue2 = $composer2.rememberedValue();
                     if (invalid$iv2 || rememberedValue2 == EmptySlot.INSTANCE) {
-                        rememberedValue2 = new ItemClickAction(viewModel2, item2, it2, unaryFunction2, 1);
+                        rememberedValue2 = new ForwardingAction(viewModel2, item2, it2, unaryFunction2, 1);
                         $composer2.updateRememberedValue(rememberedValue2);
                     }
                     $composer2.end(false);

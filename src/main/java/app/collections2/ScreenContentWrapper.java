@@ -56,7 +56,7 @@ public final class ScreenContentWrapper implements Function2 {
         Intrinsics.e(this.onNavTo, "$onNavTo");
         Intrinsics.e(this.onBack, "$onBack");
         // flags | 1 sets the lowest bit before D0.d_2.e0; the incoming i is never used.
-        HomeScreens.showMainContent(D0.d_2.e0(this.flags | 1), composer, this.viewModel, this.userViewModel, this.onBack, this.onNavTo);
+        HomeScreens.showMainContent(D0.d_2.e0(this.flags | 1), composer, this.viewModel, this.userViewModel, (be.a_2) this.onBack, (be.c_2) this.onNavTo);
         return Unit.a;
     }
 
@@ -67,7 +67,7 @@ public final class ScreenContentWrapper implements Function2 {
         Intrinsics.e(this.onBack, "$onBack");
         // Both kinds pass viewModel before userViewModel to HomeScreens, even though the two
         // constructors take them in opposite orders.
-        HomeScreens.showOverlayScreen(D0.d_2.e0(this.flags | 1), composer, this.viewModel, this.userViewModel, this.onBack, this.onNavTo);
+        HomeScreens.showOverlayScreen(D0.d_2.e0(this.flags | 1), composer, this.viewModel, this.userViewModel, (be.a_2) this.onBack, (be.c_2) this.onNavTo);
         return Unit.a;
     }
 }

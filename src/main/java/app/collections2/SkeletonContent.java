@@ -10,8 +10,8 @@ import app.theme.AppColorsLocal;
 
 /**
  * Draws a fixed skeleton layout inside an AnimatedVisibility scope. Variant 0 uses
- * HomeScreens.Placeholder and has a header row. Every other variant uses
- * SeriesScreenKt.Placeholder and has no header row. The layout depends only on the three
+ * HomeScreens.showBackdrop and has a header row. Every other variant uses
+ * SeriesScreenKt.loadingBox and has no header row. The layout depends only on the three
  * constructor values.
  */
 public final class SkeletonContent implements be.f_2 {
@@ -45,7 +45,7 @@ public final class SkeletonContent implements be.f_2 {
                 P0.r_2 fullWidth = layout.SizeKt.c(modifier, 1.0F);
                 long backgroundColor = ((AppColors) composer.l(AppColorsLocal.local)).getBackground();
                 i7.c_2 shape = W0.q_2.a;
-                P0.r_2 withBackground = androidx.compose.foundation.BackgroundKt.b(fullWidth, backgroundColor, shape);
+                P0.r_2 withBackground = foundation.BackgroundKt.b(fullWidth, backgroundColor, shape);
                 m1.K_2 boxPolicy = h0.q_2.e(P0.b_2.X, false);
                 int boxKey = composer.P;
                 p0_2 boxLocals = composer.n();
@@ -127,25 +127,25 @@ public final class SkeletonContent implements be.f_2 {
                 D0.d_2.a0(composer, setModifier, headerModifier);
                 // The header row holds eight placeholders with literal sizes. Only the repeated
                 // rows further down use itemWidth and itemHeight.
-                HomeScreens.Placeholder(layout.SizeKt.q(layout.SizeKt.g(layout.PaddingKt.p(modifier, 50, 24, 32, 0.0F, 8), 32), 118), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 138, 32, 32, 0.0F, 8), 32), 22), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 4, 32, 32, 0.0F, 8), 50), 22), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 0.0F, 32, 32, 0.0F, 9), 64), 22), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 4, 32, 32, 0.0F, 8), 52), 22), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 4, 32, 32, 0.0F, 8), 48), 22), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 4, 32, 26, 0.0F, 8), 48), 22), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 0, 28, 32, 0.0F, 8), 32), 32), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.q(layout.SizeKt.g(layout.PaddingKt.p(modifier, 50, 24, 32, 0.0F, 8), 32), 118), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 138, 32, 32, 0.0F, 8), 32), 22), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 4, 32, 32, 0.0F, 8), 50), 22), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 0.0F, 32, 32, 0.0F, 9), 64), 22), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 4, 32, 32, 0.0F, 8), 52), 22), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 4, 32, 32, 0.0F, 8), 48), 22), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 4, 32, 26, 0.0F, 8), 48), 22), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 0, 28, 32, 0.0F, 8), 32), 32), composer, 6);
                 // Closes the header row. Each node block opened with e0() is matched by exactly
                 // one q(true). This branch opens five blocks (box, column, header, two item rows)
                 // and closes five.
                 composer.q(true);
                 // Five single placeholders sit directly in the column, between the header and the
                 // first item row.
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 92, 0.0F, 0.0F, 12), 300), 23), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 8, 0.0F, 0.0F, 12), 224), 16), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 8, 0.0F, 0.0F, 12), 400), 50), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 8, 0.0F, 0.0F, 12), 100), 24), composer, 6);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 112, 0.0F, 0.0F, 12), 100), 12), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 92, 0.0F, 0.0F, 12), 300), 23), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 8, 0.0F, 0.0F, 12), 224), 16), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 8, 0.0F, 0.0F, 12), 400), 50), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 8, 0.0F, 0.0F, 12), 100), 24), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 112, 0.0F, 0.0F, 12), 100), 12), composer, 6);
                 P0.r_2 firstRowPadding = layout.PaddingKt.p(modifier, 36, 4, 0.0F, 0.0F, 12);
                 h0.n0_2 firstRowPolicy = h0.m0_2.b(rowArrangement, rowAlignment, composer, 0);
                 int firstRowKey = composer.P;
@@ -173,13 +173,13 @@ public final class SkeletonContent implements be.f_2 {
                 // Seven placeholders of itemWidth by itemHeight, each with the same padding value
                 // 14. The count is fixed and does not depend on any data.
                 for (int item = 0; item < 7; item++) {
-                    HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 14, 0.0F, 0.0F, 0.0F, 14), itemWidth), itemHeight), composer, 0);
+                    HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 14, 0.0F, 0.0F, 0.0F, 14), itemWidth), itemHeight), composer, 0);
                 }
                 composer.q(false);
                 // Closes the first item row, so the next placeholder is a child of the column
                 // again.
                 composer.q(true);
-                HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 10, 0.0F, 0.0F, 12), 100), 12), composer, 6);
+                HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 50, 10, 0.0F, 0.0F, 12), 100), 12), composer, 6);
                 // Unlike the first row, the second row's modifier also passes through SizeKt.g
                 // with 30 and through BorderHelper.apply with the same shape as the background.
                 P0.r_2 secondRowShaped = BorderHelper.apply(layout.SizeKt.g(layout.PaddingKt.p(modifier, 36, 4, 0.0F, 0.0F, 12), 30), shape);
@@ -210,7 +210,7 @@ public final class SkeletonContent implements be.f_2 {
                 D0.d_2.a0(composer, o1.j_2.d, secondRowModifier);
                 composer.a0(1898961159);
                 for (int item = 0; item < 7; item++) {
-                    HomeScreens.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 14, 0.0F, 0.0F, 0.0F, 14), itemWidth), itemHeight), composer, 0);
+                    HomeScreens.showBackdrop(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 14, 0.0F, 0.0F, 0.0F, 14), itemWidth), itemHeight), composer, 0);
                 }
                 composer.q(false);
                 // In order, these close the second item row, the column, and then the box.
@@ -230,7 +230,7 @@ public final class SkeletonContent implements be.f_2 {
                 P0.r_2 fullWidth = layout.SizeKt.c(modifier, 1.0F);
                 long backgroundColor = ((AppColors) composer.l(AppColorsLocal.local)).getBackground();
                 i7.c_2 shape = W0.q_2.a;
-                P0.r_2 withBackground = androidx.compose.foundation.BackgroundKt.b(fullWidth, backgroundColor, shape);
+                P0.r_2 withBackground = foundation.BackgroundKt.b(fullWidth, backgroundColor, shape);
                 m1.K_2 boxPolicy = h0.q_2.e(P0.b_2.X, false);
                 int boxKey = composer.P;
                 p0_2 boxLocals = composer.n();
@@ -283,10 +283,10 @@ public final class SkeletonContent implements be.f_2 {
                 D0.d_2.a0(composer, setModifier, columnModifier);
                 // Four single placeholders come before the first item row, all drawn with
                 // SeriesScreenKt.Placeholder.
-                SeriesScreenKt.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 60, 186, 0.0F, 0.0F, 12), 400), 50), composer, 6);
-                SeriesScreenKt.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 60, 8, 0.0F, 0.0F, 12), 100), 24), composer, 6);
-                SeriesScreenKt.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 60, 8, 0.0F, 0.0F, 12), 600), 24), composer, 6);
-                SeriesScreenKt.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 52, 48, 0.0F, 0.0F, 12), 100), 12), composer, 6);
+                SeriesScreenKt.loadingBox(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 60, 186, 0.0F, 0.0F, 12), 400), 50), composer, 6);
+                SeriesScreenKt.loadingBox(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 60, 8, 0.0F, 0.0F, 12), 100), 24), composer, 6);
+                SeriesScreenKt.loadingBox(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 60, 8, 0.0F, 0.0F, 12), 600), 24), composer, 6);
+                SeriesScreenKt.loadingBox(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 52, 48, 0.0F, 0.0F, 12), 100), 12), composer, 6);
                 P0.r_2 firstRowPadding = layout.PaddingKt.p(modifier, 36, 4, 0.0F, 0.0F, 12);
                 h0.d_2 rowArrangement = h0.l_2.a;
                 P0.h rowAlignment = P0.b_2.v0;
@@ -312,11 +312,11 @@ public final class SkeletonContent implements be.f_2 {
                 D0.d_2.a0(composer, setModifier, firstRowModifier);
                 composer.a0(-1949474131);
                 for (int item = 0; item < 7; item++) {
-                    SeriesScreenKt.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 14, 0.0F, 0.0F, 0.0F, 14), itemWidth), itemHeight), composer, 0);
+                    SeriesScreenKt.loadingBox(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 14, 0.0F, 0.0F, 0.0F, 14), itemWidth), itemHeight), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
-                SeriesScreenKt.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 52, 10, 0.0F, 0.0F, 12), 100), 12), composer, 6);
+                SeriesScreenKt.loadingBox(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 52, 10, 0.0F, 0.0F, 12), 100), 12), composer, 6);
                 P0.r_2 secondRowShaped = BorderHelper.apply(layout.SizeKt.g(layout.PaddingKt.p(modifier, 36, 4, 0.0F, 0.0F, 12), 30), shape);
                 h0.n0_2 secondRowPolicy = h0.m0_2.b(h0.l_2.a, rowAlignment, composer, 0);
                 int secondRowKey = composer.P;
@@ -345,7 +345,7 @@ public final class SkeletonContent implements be.f_2 {
                 // The second row here holds five items instead of seven. This variant draws 7 + 5
                 // = 12 repeated placeholders, against 14 in variant 0.
                 for (int item = 0; item < 5; item++) {
-                    SeriesScreenKt.Placeholder(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 14, 0.0F, 0.0F, 0.0F, 14), itemWidth), itemHeight), composer, 0);
+                    SeriesScreenKt.loadingBox(layout.SizeKt.g(layout.SizeKt.q(layout.PaddingKt.p(modifier, 14, 0.0F, 0.0F, 0.0F, 14), itemWidth), itemHeight), composer, 0);
                 }
                 composer.q(false);
                 // These close the second item row, the column, and then the box, matching the four

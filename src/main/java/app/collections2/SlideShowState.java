@@ -7,9 +7,12 @@ package app.collections2;
 public final class SlideShowState {
 
     public final int index;
+    /** index under the name the slide show screen reads. */
+    public final int currentIndex;
 
     public SlideShowState(final int index) {
         this.index = index;
+        this.currentIndex = index;
     }
 
     @Override

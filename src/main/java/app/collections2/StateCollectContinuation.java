@@ -7,7 +7,7 @@ import app.continuation.impl.ContinuationImpl;
 import app.core.BinaryFunction;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts a StateCollector in the scope given at construction, not in the scope this body is

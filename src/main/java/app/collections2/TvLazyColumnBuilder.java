@@ -21,7 +21,7 @@ import U4.w_2;
  * Builds the home column in a fixed order: header item, 16 spacer, one item per collection entry,
  * optional live church, last chance, series and genres sections, then a 200 spacer.
  */
-public final class TvLazyColumnBuilder implements Function1 {
+public class TvLazyColumnBuilder implements be.c_2 {
 
     public final me.b_2 collection;
     public final me.b_2 velbeLio;
@@ -90,13 +90,15 @@ public final class TvLazyColumnBuilder implements Function1 {
         accessor.add(listScope.b.Y_3);
         listScope.n(null, null, composableLambda);
         H.c_2.q(listScope, ScreenComposables.spacer16Lambda);
+        // The sections take the navigation callback as the app's UnaryFunction.
+        app.core.UnaryFunction onNavTo = this.onNavTo instanceof app.core.UnaryFunction ? (app.core.UnaryFunction) this.onNavTo : this.onNavTo::invoke;
         ItemSelectorLambda selectorLambda = new ItemSelectorLambda(0);
         // size sets how many items the indexed call adds; indexMapper, accessLambda and
         // sectionContent all read the same collection, so all four must agree.
         int size = this.collection.size();
         ItemIndexMapper indexMapper = new ItemIndexMapper(selectorLambda, this.collection, 0);
         IndexedAccessLambda accessLambda = new IndexedAccessLambda(11, this.collection);
-        MediaSectionContent sectionContent = new MediaSectionContent(this.collection, this.columnState, this.viewModel, this.focusRequesters, this.coroutineScope, this.onNavTo);
+        MediaSectionContent sectionContent = new MediaSectionContent((app.comments.CommentList) this.collection, (app.lazy.LazyListState) this.columnState, this.viewModel, this.focusRequesters, this.coroutineScope, onNavTo);
 
         listScope.o(size, indexMapper, accessLambda, new ComposableLambdaImpl(-906771355, true, sectionContent));
         // An empty section adds no item at all; the order of these blocks is the order of the
@@ -108,15 +110,15 @@ public final class TvLazyColumnBuilder implements Function1 {
         }
         if (!this.lastChance.isEmpty()) {
             // The last int picks the DetailItemContent variant: 0 last chance, 1 series, 2 genres.
-            DetailItemContent detailContent = new DetailItemContent(this.lastChance, this.lazyDelegate, this.focusRequesters, this.viewModel, this.onNavTo, 0);
+            DetailItemContent detailContent = new DetailItemContent((app.comments.CommentList) this.lastChance, this.lazyDelegate, this.focusRequesters, this.viewModel, onNavTo, 0);
             H.c_2.q(listScope, new ComposableLambdaImpl(-195898166, true, detailContent));
         }
         if (!this.series.isEmpty()) {
-            DetailItemContent detailContent2 = new DetailItemContent(this.series, this.lazyDelegate, this.focusRequesters, this.viewModel, this.onNavTo, 1);
+            DetailItemContent detailContent2 = new DetailItemContent((app.comments.CommentList) this.series, this.lazyDelegate, this.focusRequesters, this.viewModel, onNavTo, 1);
             H.c_2.q(listScope, new ComposableLambdaImpl(810783081, true, detailContent2));
         }
         if (!this.genres.isEmpty()) {
-            DetailItemContent detailContent3 = new DetailItemContent(this.genres, this.lazyDelegate, this.focusRequesters, this.viewModel, this.onNavTo, 2);
+            DetailItemContent detailContent3 = new DetailItemContent((app.comments.CommentList) this.genres, this.lazyDelegate, this.focusRequesters, this.viewModel, onNavTo, 2);
             H.c_2.q(listScope, new ComposableLambdaImpl(1817464328, true, detailContent3));
         }
         // The 200 spacer is always the final item, after whichever optional sections were added.

@@ -65,7 +65,7 @@ public final class SettingsViewModel extends ViewModel {
         SearchRepository.instance.cache.clear();
         ContentRepository.instance.clearCaches();
         WatchwordRepository.clearHttpCache();
-        KeyCloakApi.clearTokens();
+        KeyCloakApi.INSTANCE.clearTokens();
         MarkApiClient.instance.flushCache();
     }
 }

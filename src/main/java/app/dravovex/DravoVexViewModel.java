@@ -24,7 +24,7 @@ public final class DravoVexViewModel extends c0_2 {
         Sd.k safeContinuation = new Sd.k(I3_2.e(continuation));
         // Both callbacks below resume the same continuation. Exactly one of them is expected to
         // fire for a single request.
-        bf.b_2 request = WatchwordRepository.call(id, "getNextVideoItem", ClientPlatform.mobile_app_android);
+        bf.b_2 request = WatchwordRepository.fetchDetails(id, "getNextVideoItem", ClientPlatform.mobile_app_android);
         VideoItemResultLambda onResult = new VideoItemResultLambda(id, safeContinuation, 0);
         request.b(new DoneCallbackAdapter(onResult, 0));
         VideoItemErrorLambda onError = new VideoItemErrorLambda(safeContinuation, 0);

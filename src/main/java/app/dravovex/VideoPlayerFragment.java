@@ -22,7 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingModifiersKt;
 import layout.SizeKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
@@ -984,7 +984,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             composer.end(false);
             // Size changes feed playerDimensions, which the offset above reads on the next
             // composition.
-            final Modifier modifier2 = OnRemeasuredModifierKt.onSizeChanged(playerModifier, (UnaryFunction) result$iv4);
+            final Modifier modifier2 = P0.ModifierWrapper.of(OnRemeasuredModifierKt.onSizeChanged(playerModifier, (UnaryFunction) result$iv4));
             composer.startReplaceGroup(-1143300804);
             // playbackInfo is a new object on every pass, so this factory is replaced on every
             // recomposition.

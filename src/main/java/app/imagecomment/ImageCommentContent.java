@@ -137,7 +137,7 @@ public final class ImageCommentContent implements BinaryFunction {
             RecordDimens recordDimens = (RecordDimens)composer.consume(CardDefaults.defaultStyle);
             composer.end(false);
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, recordDimens.horizontalPadding, 0.0f, 2);
-            Modifier2 scrollModifier = ModeUtils.applyScroll(paddedModifier, ModeUtils.rememberDefault(composer));
+            Modifier2 scrollModifier = (Modifier2) ModeUtils.applyScroll(paddedModifier, ModeUtils.rememberDefault(composer));
             ColumnLayoutPolicy columnPolicy = BoxKt.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeScope columnLocalMap = composer.currentCompositionLocalMap();

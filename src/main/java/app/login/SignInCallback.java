@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import app.bible.model.User;
 import app.bible.model.UserStore;
-import model.VerifyState;
+import app.bible.model.VerifyState;
 
 import text.StringUtils;
 
@@ -86,7 +86,7 @@ public final class SignInCallback implements UnaryFunction {
 
             // Success runs the activity runnable, rejection comes back here as kind 0, and
             // completion in any case clears the account code through RetryPolicy kind 0.
-            MainActivityRunnable onVerified = new MainActivityRunnable(activity, 1);
+            MainActivityHandler onVerified = new MainActivityHandler(activity, 1);
             deferred.onResolved(new CallbackConsumer(11, onVerified));
             SignInCallback onError = new SignInCallback(context, activity);
             deferred.onRejected(new ValueConsumer(10, onError));

@@ -14,7 +14,6 @@ import app.settings.ActionHandler;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import app.series2.SeriesRowContent;
 import app.series2.SeriesKeyOrSwipe;
@@ -149,7 +148,7 @@ public final class UiEventHandler implements Function1 {
                 onKeyboardKey(str2);
                 return Unit.INSTANCE;
             case 4:
-                TvLazyListScope tvLazyListScope = (TvLazyListScope) object;
+                LazyListScope tvLazyListScope = (LazyListScope) object;
                 buildSearchRow(tvLazyListScope);
                 return Unit.INSTANCE;
             case 5:
@@ -187,7 +186,7 @@ public final class UiEventHandler implements Function1 {
         LoginUiState state = viewModel.getUiState();
         // Runs before any message check, so this state update happens on every path, including the
         // two early returns.
-        viewModel.state.setValue(LoginUiState.copy$default(state, false, null, 6));
+        viewModel.state.setValue(LoginUiState.copy(state, false, null, 6));
         // A null message skips both specific checks and ends in the generic error.
         String message = exc.getMessage();
         if (message != null && ke.g_2.z(message, "account not found")) {
@@ -202,7 +201,7 @@ public final class UiEventHandler implements Function1 {
         LoginUiState state2 = viewModel.getUiState();
         String errorText = ctx.getString(R.string.login_failed);
         Intrinsics.checkNotNullExpressionValue(errorText, "getString(...)");
-        viewModel.state.setValue(LoginUiState.copy$default(state2, false, errorText, 3));
+        viewModel.state.setValue(LoginUiState.copy(state2, false, errorText, 3));
     }
 
     /**
@@ -276,7 +275,7 @@ public final class UiEventHandler implements Function1 {
         Object value = profileViewModel.getCurrentState();
         ProfileState state = (ProfileState) value;
         // Resets part of the profile state on every key, before the key itself is applied.
-        profileViewModel.state.setValue(ProfileState.copyState$default(state, null, null, false, null, false, false, 55));
+        profileViewModel.state.setValue(ProfileState.copyState(state, null, null, false, null, false, false, 55));
         // Keys match by exact label; delete and space accept both capitalizations. Any other label
         // is appended literally.
         switch (str) {
@@ -327,7 +326,7 @@ public final class UiEventHandler implements Function1 {
      * Builds a lazy TV row with one item per entry of commentList; an empty list gives an empty
      * row.
      */
-    public final void buildSearchRow(TvLazyListScope tvLazyListScope) {
+    public final void buildSearchRow(LazyListScope tvLazyListScope) {
         CommentList commentList = (CommentList) this.captured2;
         Intrinsics.checkNotNullParameter(commentList, "$re");
         String str = (String) this.captured1;

@@ -13,7 +13,6 @@ import app.bible.reader.RecordFragment
 import app.cast.VerseStore
 import app.pages.CategoryListFragment
 import app.pages.ProgramDetailFragment
-import app.pages.VideoDetailFragment
 import app.search.ItemTypeMap
 import app.util.ItemTypeResolver
 import app.videodetail.VideoDetailScreen
@@ -91,7 +90,7 @@ class ActionRunner(
                     val itemCrn = videoData.crn
                     val bundle = Bundle()
                     bundle.putString("crn", itemCrn)
-                    val fragment = VideoDetailFragment()
+                    val fragment = VideoDetailScreen()
                     fragment.arguments = bundle
                     activity.showFragment(fragment)
                 }

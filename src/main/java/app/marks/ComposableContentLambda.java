@@ -6,7 +6,7 @@ import app.bible.model.Verse;
 import app.bible.reader.BiblethekViewModel;
 import app.tags.TagsViewModel;
 import app.compose.screens2.ScreenComposables;
-import app.info.InfoViewModel;
+import info.InfoViewModel;
 import app.player2.AudioNoteViewModel;
 import app.player2.VoiceDetailFragment;
 import app.profile.AccountViewModel;

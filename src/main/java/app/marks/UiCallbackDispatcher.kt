@@ -65,6 +65,7 @@ import app.tags.TagsFragment
 import app.ui.ColorTagContent
 import app.ui.focus.FocusEvent
 import app.util.StringUtils
+import app.verifyqr.VerifyQRUiState
 import app.verifyqr.VerifyQRViewModel
 import app.videodetail.DisposableEffectHandler
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
@@ -210,7 +211,7 @@ class UiCallbackDispatcher(
                 val viewModel = capturedFirst as VerifyQRViewModel
                 // Both the error text and the entered code are cleared together.
                 wrongCodeErrorMsg.value = ""
-                val newState = viewModel.currentState().copy(code = "")
+                val newState = VerifyQRUiState.copy(viewModel.currentState(), false, "", false, 5)
                 viewModel.uiState.value = newState
                 return Unit
             }
@@ -292,7 +293,7 @@ class UiCallbackDispatcher(
                 val result = input as SearchResult2
                 val fragment = capturedFirst as BibleSearchFragment
                 val query = capturedSecond as String
-                val books = fragment.radioListChapters
+                val books = fragment.bookResults
                 // All three lists are cleared before refilling, so each result replaces the
                 // previous one rather than adding to it.
                 books.clear()
@@ -338,16 +339,16 @@ class UiCallbackDispatcher(
                 // The adapters are configured and refreshed only after every list has been filled.
                 // The selection is reset last.
                 chapterAdapter.query = fragment.localVerseNumber
-                chapterAdapter.searchMode = fragment.searchMode
+                chapterAdapter.mode = fragment.searchMode
                 val chapterResults = fragment.chapterResults
                 chapterResults.clear()
                 chapterResults.addAll(books)
                 val chapterSelection = fragment.chapterSelection
                 chapterSelection.clear()
                 chapterSelection.addAll(chapters)
-                chapterAdapter.refresh()
-                verseAdapter.refresh()
-                fragment.selectChapter(null)
+                chapterAdapter.d()
+                verseAdapter.d()
+                fragment.updateHeaderTexts(null)
                 return Unit
             }
 
@@ -367,7 +368,7 @@ class UiCallbackDispatcher(
                 // The submit runs on the IO dispatcher inside the fragment's lifecycle scope. The
                 // loading flag is set right after the launch and does not wait for the submit to
                 // finish.
-                fragment.lifecycleScope.launch(Dispatchers.IO, block = SubmitCoroutine(verse, null))
+                fragment.lifecycleScope.launch(Dispatchers.IO, block = SubmitCoroutine(verse))
                 UserStore.instance.loading = true
                 if (fragment.activity != null) {
                     (fragment.activity as? MainActivity)?.onBackPressed()
@@ -510,7 +511,7 @@ class UiCallbackDispatcher(
                 val contentType = IndexedAccessLambda(20, allVideos)
                 val itemContent = ItemListContent(allVideos, activity, 0)
                 // A null key makes items keyed by position.
-                scope.items(count, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
+                scope.items(count, null, contentType, L0.c_2(-632812321, true, itemContent) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
                 return Unit
             }
 
@@ -521,7 +522,7 @@ class UiCallbackDispatcher(
                 val count = videos.size
                 val contentType = IndexedAccessLambda(22, videos)
                 val itemContent = ItemListContent(videos, activity, 1)
-                scope.items(count, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
+                scope.items(count, null, contentType, L0.c_2(-632812321, true, itemContent) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
                 // The footer is added after the items, so it follows the last video.
                 Log2.addFooter(scope, SpacerLambda.content)
                 return Unit
@@ -541,7 +542,7 @@ class UiCallbackDispatcher(
                 val key = ItemIndexMapper(selector, colorTagList, 6)
                 val contentType = IndexedAccessLambda(24, colorTagList)
                 val itemContent = ColorTagContent(colorTagList, fragment, 2)
-                scope.items(count, key, contentType, composableLambdaInstance(-1091073711, true, itemContent))
+                scope.items(count, key, contentType, L0.c_2(-1091073711, true, itemContent) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
                 return Unit
             }
         }

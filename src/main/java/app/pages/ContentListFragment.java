@@ -88,7 +88,7 @@ public class ContentListFragment extends LoadingFragment implements ItemsListene
             refreshList(null);
             return;
         }
-        Deferred fetchForCRNs = WatchwordRepository.INSTANCE.fetchForCRNs(getClass().getSimpleName(), bookmarkCRNs);
+        Deferred fetchForCRNs = WatchwordRepository.INSTANCE.fetchForCrns(getClass().getSimpleName(), bookmarkCRNs);
         fetchForCRNs.onResolved(new ResultCallback(this, bookmarkCRNs, 0));
         fetchForCRNs.onRejected(new ErrorCallbacks(0));
         fetchForCRNs.onComplete(new LoadCompletionCallback(this, 0));

@@ -51,7 +51,7 @@ public final class FetchCallback implements af.b_2 {
                 // The follow-up request covers only the current item's crn. Its result comes back
                 // as kind 1, which updates currentItem.
                 crns.add(programDetailFragment.currentItem.crn);
-                WatchwordRepository repository = WatchwordRepository.instance;
+                WatchwordRepository repository = WatchwordRepository.INSTANCE;
                 bf.b_2 request = WatchwordRepository.fetchByCrns(crns);
                 request.b(new FetchCallback(programDetailFragment, 1));
                 request.c(new ErrorCallbacks(0));
@@ -75,7 +75,7 @@ public final class FetchCallback implements af.b_2 {
                 for (ProgramData programData : (ArrayList<ProgramData>) list) {
                     crns.add(programData.crn);
                 }
-                WatchwordRepository repository = WatchwordRepository.instance;
+                WatchwordRepository repository = WatchwordRepository.INSTANCE;
                 bf.b_2 request = WatchwordRepository.fetchByCrns(crns);
                 request.b(new FetchCallback(programDetailFragment, 4));
                 request.c(new ErrorCallbacks(0));

@@ -27,7 +27,7 @@ public final class RefreshCallback implements i_2 {
     public final void b() {
         switch(this.kind) {
             case 0:
-                WatchwordRepository.clearCache();
+                WatchwordRepository.clearHttpCache();
                 UserApiClient watchwordRepository = UserApiClient.INSTANCE;
                 watchwordRepository.clearCache();
                 watchwordRepository.getBookmarksWithFlag(false);

@@ -30,7 +30,7 @@ import app.bible.model.Series;
 
 import x1.TextStyle;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import layout.SizeKt;
 
 /**

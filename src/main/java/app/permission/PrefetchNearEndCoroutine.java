@@ -38,9 +38,9 @@ public final class PrefetchNearEndCoroutine extends Ud.i_2 implements be.e_2 {
     public final Object u(Object obj) {
         ResultKt.d(obj);
         List list = this.items;
-        // onLoadMore fires only when listState.c.f() equals exactly size - 5. With 20 items that
+        // onLoadMore fires only when the first visible index equals exactly size - 5. With 20 items that
         // is 15. Lists shorter than 5 never trigger it.
-        if (!list.isEmpty() && list.size() >= 5 && this.listState.c.f() == list.size() - 5) {
+        if (!list.isEmpty() && list.size() >= 5 && this.listState.getFirstVisibleItemIndex() == list.size() - 5) {
             this.onLoadMore.d();
         }
         return Unit.a;

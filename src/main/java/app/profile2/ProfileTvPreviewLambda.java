@@ -3,14 +3,13 @@ package app.profile2;
 import D0.r_2;
 
 import app.ui.ProfileScreen;
-import app.ui.ProfileTvScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 shows ProfileScreen; any other kind shows ProfileTvScreen.
+ * Every kind shows ProfileScreen (the TV profile; kind 1 once named it ProfileTvScreen).
  */
 public final class ProfileTvPreviewLambda implements Function2 {
     public final int kind;
@@ -38,7 +37,7 @@ public final class ProfileTvPreviewLambda implements Function2 {
             default:
                 ProfileViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
-                ProfileTvScreen.show(viewModel2, composer, D0.d_2.e0(this.flags | 1));
+                ProfileScreen.show(viewModel2, composer, D0.d_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

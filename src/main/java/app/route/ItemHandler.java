@@ -1,16 +1,15 @@
 package app.route;
 
-import kotlin.jvm.functions.Function1;
 import ce.Intrinsics;
-import app.ui5.l4_2;
-import app.ui5.m4_2;
+import app.ui5.BufferUtilsKt;
+import app.ui5.ProgressionUtilsKt;
 import Od.Unit;
 
 /**
- * Single-argument action on a Route, picked by variant. Variants 0, 6 and 7 hand the route to
- * m4_2.a; all others hand it to l4_2.b.
+ * Single-argument action on a Route, picked by variant. Variants 0, 6 and 7 replace the top of the
+ * back stack with the route (BufferUtilsKt.addElement); all others push it (ProgressionUtilsKt.appendElement).
  */
-public final class ItemHandler implements Function1 {
+public final class ItemHandler implements app.core.UnaryFunction {
     public final int variant;
     public final NavHostScreen owner;
 
@@ -32,14 +31,14 @@ public final class ItemHandler implements Function1 {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                m4_2.a(this$0.backStackHolder, route);
+                BufferUtilsKt.addElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 1: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -48,71 +47,71 @@ public final class ItemHandler implements Function1 {
                 // Variant 2 labels the argument "target" in its null check. Otherwise it behaves
                 // like variants 1, 3–5 and 8–10.
                 Intrinsics.checkNotNullParameter(route, "target");
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 3: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 4: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 6: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                m4_2.a(this$0.backStackHolder, route);
+                BufferUtilsKt.addElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 7: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                m4_2.a(this$0.backStackHolder, route);
+                BufferUtilsKt.addElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 8: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 9: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 10: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
-            // Unlisted variants, including negatives and numbers above 10, use l4_2.b.
+            // Unlisted variants, including negatives and numbers above 10, push the route.
             default: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(route, "it");
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
         }

@@ -12,6 +12,7 @@ import androidx.lifecycle.W_2;
 
 import androidtv.ui.ProviderSupplier;
 
+import app.sync2.NavScreen;
 import app.tvscreen.TvScreenNode;
 import app.ui4.BackButton;
 import app.ui4.SearchComponents;
@@ -25,7 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.ContentRecomposer;
+import app.marks.ComposableItemLambda;
+
+import navigation.child.BuildContext;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import p1.h0_2;
@@ -58,17 +61,17 @@ public final class NavHostScreen extends p6.f_2 {
     public final TVActivity activity;
     public final ViewModelLazy sharedModelProvider;
 
-    public NavHostScreen(h6.c_2 buildContext, TVActivity activity, List list) {
-        Map initialStateMap = buildContext.b;
+    public NavHostScreen(BuildContext buildContext, TVActivity activity, List list) {
         // The back stack is built before super because super receives it in the plugin list; the
         // same instance is kept in backStackHolder and feeds routeStack.
-        t6.b_2 backStack = new t6.b_2(initialStateMap);
-        p6.b_2 screenState = new p6.b_2();
-        Y5.c_2 childPlugin = new Y5.c_2();
+        this(buildContext, activity, list, new t6.b_2(buildContext.savedStateMap));
+    }
+
+    private NavHostScreen(BuildContext buildContext, TVActivity activity, List list, t6.b_2 backStack) {
+        super(buildContext, new p6.b_2(), Pd.l_2.M(new Y5.c_2(), Pd.l_2.M(backStack, (Collection) list)));
         a0.a_2.v(1, "childKeepMode");
-        super(buildContext, screenState, Pd.l_2.M(childPlugin, Pd.l_2.M(backStack, (Collection) list)));
-        // stateStore, backStack and childStates all read the same buildContext.b map.
-        Map stateMap = buildContext.b;
+        // stateStore, backStack and childStates all read the same buildContext.savedStateMap map.
+        Map stateMap = buildContext.savedStateMap;
         stateStore = new l6.b_2(stateMap);
         // A k6.b_2 contributes its list a, and anything else is wrapped by Pd.m_2.f. The models
         // from stateStore are passed first and those from backStack second.
@@ -76,7 +79,7 @@ public final class NavHostScreen extends p6.f_2 {
         List backStackModels = (Object) backStack instanceof k6.b_2 ? ((k6.b_2) (Object) backStack).a : Pd.m_2.f(backStack);
         ArrayList models = Pd.l_2.N((Collection) storeModels, (Iterable) backStackModels);
         routeStack = new k6.b_2(models);
-        x6.a_2 parentInfo = buildContext.c;
+        customisation.Customisations parentInfo = buildContext.customisations;
         childStates = new Ed.c_2(stateMap, parentInfo, 1);
         androidx.lifecycle.q_2 lifecycleScope = W_2.i(this);
         P_2 childStateFlow = (P_2) childStates.s0;
@@ -171,7 +174,7 @@ public final class NavHostScreen extends p6.f_2 {
             composer.b0(878479879);
             // dirty >> 3 & 0xe moves bits 4 to 6 down to bits 1 to 3: dirty 32 gives 4, and dirty
             // 16 gives 2.
-            L0.c_2 backStackContent = L0.d_2.b(composer, 1225238964, new ScreenDelegate(this, dirty >> 3 & 0xe));
+            L0.c_2 backStackContent = L0.d_2.b(composer, 1225238964, new RouteContent(this, dirty >> 3 & 0xe));
             a1_2 localDensity = h0_2.f;
             float density = ((K1.b_2) composer.l(localDensity)).a();
             composer.b0(-492369756);
@@ -188,12 +191,12 @@ public final class NavHostScreen extends p6.f_2 {
             long sizeValue = ((K1.j_2) capturedSize.getValue()).a;
             K1.j_2 currentSize = new K1.j_2(sizeValue);
             // layerScale is rebuilt only when the read size differs. A density change alone keeps
-            // the old Finalize with its old density.
+            // the old SizeProvider with its old density.
             composer.b0(1157296644);
             boolean sizeChanged = composer.g(currentSize);
             Object rememberedScale = composer.O();
             if (sizeChanged || rememberedScale == empty) {
-                rememberedScale = D0.d_2.H(new Finalize(density, capturedSize));
+                rememberedScale = D0.d_2.H(new SizeProvider(density, capturedSize));
                 composer.k0(rememberedScale);
             }
             composer.q(false);
@@ -229,7 +232,7 @@ public final class NavHostScreen extends p6.f_2 {
             composer.b0(-2137368960);
             // The back-stack content receives the one transition handler, the current layerScale
             // value and the same backStack that was given to super.
-            backStackContent.i(new a6.h(transitionHandler, (o6.d_2) layerScale.getValue(), backStackHolder), composer, 0);
+            backStackContent.i(new app.filter.TransitionHost(transitionHandler, (app.transition2.TransitionParams) layerScale.getValue(), backStackHolder), composer, 0);
             composer.q(false);
             composer.q(false);
             composer.q(true);
@@ -238,10 +241,10 @@ public final class NavHostScreen extends p6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        // Runs after either branch; the ContentRecomposer gets the caller's changed, not dirty.
+        // Runs after either branch; the ComposableItemLambda gets the caller's changed, not dirty.
         v0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRecomposer(this, modifier, changed, 4);
+            recomposeScope.d = new ComposableItemLambda(this, modifier, changed, 4);
         }
     }
 
@@ -307,12 +310,12 @@ public final class NavHostScreen extends p6.f_2 {
     }
 
     // Builds the child node shown for a navigation target.
-    public final p6.f_2 createScreen(Object navTarget, h6.c_2 buildContext) {
+    public final NavScreen createScreen(Object navTarget, BuildContext buildContext) {
         // The cast fails for a navTarget that is not a Route, and a Route subtype not listed below
         // throws B5.e_2.
         Route target = (Route) navTarget;
         ce.k.e(target, "navTarget");
-        p6.f_2 screen;
+        NavScreen screen;
         if (target instanceof IdRoute) {
             ScreenContentHelper helper = new ScreenContentHelper(target, this, 3);
             L0.c_2 content = new L0.c_2(1848741321, true, helper);
@@ -391,7 +394,7 @@ public final class NavHostScreen extends p6.f_2 {
                 PlaylistRoute playlistRoute = (PlaylistRoute) target;
                 ItemHandler callback = new ItemHandler(this, 0);
                 ResetAction action = new ResetAction(this, 1);
-                String id = playlistRoute.id;
+                String id = playlistRoute.playlistId;
                 screen = new ProfileTvComposable(buildContext, id, activity, callback, action);
             } else if (target instanceof CrnRoute) {
                 ScreenContentHelper helper = new ScreenContentHelper(target, this, 4);

@@ -1,16 +1,15 @@
 package app.route;
 
-import kotlin.jvm.functions.Function0;
 import ce.Intrinsics;
-import app.ui5.k4_2;
-import app.ui5.l4_2;
+import app.ui5.ProgramListItemKt;
+import app.ui5.ProgressionUtilsKt;
 import Od.Unit;
 
 /**
  * Zero-argument action picked by variant, which is fixed at construction. Callers rely on these
  * numbers, so renumbering a case changes what an existing action does.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements be.a_2 {
     public final int variant;
     public final NavHostScreen owner;
 
@@ -30,76 +29,76 @@ public final class ResetAction implements Function0 {
             case 0: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 1: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 2: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 3: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                // Variants 3 and 12 are the only ones that pass a fixed route to l4_2.b:
+                // Variants 3 and 12 are the only ones that push a fixed route:
                 // IdleState.instance here and DoneState.instance below.
                 IdleState route = IdleState.instance;
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 4: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 6: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 7: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 8: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 9: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 10: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 11: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -107,39 +106,39 @@ public final class ResetAction implements Function0 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Same shape as variant 3, but with the DoneState singleton.
                 DoneState route = DoneState.instance;
-                l4_2.b(this$0.backStackHolder, route);
+                ProgressionUtilsKt.appendElement(this$0.backStackHolder, route);
                 return Unit.INSTANCE;
             }
             case 13: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 14: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 15: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
             case 16: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
-            // Any unlisted variant, including negatives and numbers above 16, falls here and calls
-            // k4_2.b like most other variants.
+            // Any unlisted variant, including negatives and numbers above 16, falls here and pops
+            // like most other variants.
             default: {
                 NavHostScreen this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                k4_2.b(this$0.backStackHolder);
+                ProgramListItemKt.appendEmpty(this$0.backStackHolder);
                 return Unit.INSTANCE;
             }
         }

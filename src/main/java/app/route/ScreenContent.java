@@ -74,7 +74,7 @@ public final class ScreenContent implements be.f_2 {
                         Object rememberedCallback = composer.O();
                         X_2 empty = D0.m_2.a;
                         if (hostChanged || rememberedCallback == empty) {
-                            rememberedCallback = new NavCallback(host, 8);
+                            rememberedCallback = new ItemHandler(host, 8);
                             composer.k0(rememberedCallback);
                         }
                         be.c_2 callback = (be.c_2) rememberedCallback;
@@ -85,7 +85,7 @@ public final class ScreenContent implements be.f_2 {
                         boolean hostChangedAgain = composer.g(host);
                         Object rememberedAction = composer.O();
                         if (hostChangedAgain || rememberedAction == empty) {
-                            rememberedAction = new NavAction(host, 9);
+                            rememberedAction = new ResetAction(host, 9);
                             composer.k0(rememberedAction);
                         }
                         be.a_2 action = (be.a_2) rememberedAction;
@@ -117,7 +117,7 @@ public final class ScreenContent implements be.f_2 {
                         boolean hostChanged = composer.g(host);
                         Object rememberedAction = composer.O();
                         if (hostChanged || rememberedAction == D0.m_2.a) {
-                            rememberedAction = new NavAction(host, 10);
+                            rememberedAction = new ResetAction(host, 10);
                             composer.k0(rememberedAction);
                         }
                         be.a_2 action = (be.a_2) rememberedAction;
@@ -148,7 +148,7 @@ public final class ScreenContent implements be.f_2 {
                         Object rememberedCallback = composer.O();
                         X_2 empty = D0.m_2.a;
                         if (hostChanged || rememberedCallback == empty) {
-                            rememberedCallback = new NavCallback(host, 10);
+                            rememberedCallback = new ItemHandler(host, 10);
                             composer.k0(rememberedCallback);
                         }
                         be.c_2 callback = (be.c_2) rememberedCallback;
@@ -157,7 +157,7 @@ public final class ScreenContent implements be.f_2 {
                         boolean hostChangedAgain = composer.g(host);
                         Object rememberedAction = composer.O();
                         if (hostChangedAgain || rememberedAction == empty) {
-                            rememberedAction = new NavAction(host, 14);
+                            rememberedAction = new ResetAction(host, 14);
                             composer.k0(rememberedAction);
                         }
                         be.a_2 action = (be.a_2) rememberedAction;
@@ -190,7 +190,7 @@ public final class ScreenContent implements be.f_2 {
                         Object rememberedCallback = composer.O();
                         X_2 empty = D0.m_2.a;
                         if (hostChanged || rememberedCallback == empty) {
-                            rememberedCallback = new NavCallback(host, 11);
+                            rememberedCallback = new ItemHandler(host, 11);
                             composer.k0(rememberedCallback);
                         }
                         be.c_2 callback = (be.c_2) rememberedCallback;
@@ -199,7 +199,7 @@ public final class ScreenContent implements be.f_2 {
                         boolean hostChangedAgain = composer.g(host);
                         Object rememberedAction = composer.O();
                         if (hostChangedAgain || rememberedAction == empty) {
-                            rememberedAction = new NavAction(host, 17);
+                            rememberedAction = new ResetAction(host, 17);
                             composer.k0(rememberedAction);
                         }
                         be.a_2 action = (be.a_2) rememberedAction;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import ce.Lambda;
 import D0.d0_2;
 import K1.j_2;
-import app.transition2.b_2;
-import app.transition2.d_2;
+import app.transition2.TransitionBounds;
+import app.transition2.TransitionParams;
 
 /**
  * Reads the state on every call, so the result follows later size changes.
@@ -25,6 +25,6 @@ public final class SizeProvider extends Lambda implements Function0 {
     public final Object invoke() {
         d0_2 mutableState = this.size;
         // Example: 300 by 150 with fraction 1.5 gives 200.0 by 100.0.
-        return new d_2(new b_2((int) (((j_2) mutableState.getValue()).a >> 32) / this.fraction, (int) (((j_2) mutableState.getValue()).a & 4294967295L) / this.fraction));
+        return new TransitionParams(new TransitionBounds((int) (((j_2) mutableState.getValue()).a >> 32) / this.fraction, (int) (((j_2) mutableState.getValue()).a & 4294967295L) / this.fraction));
     }
 }

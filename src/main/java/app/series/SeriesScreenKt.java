@@ -180,7 +180,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
         if (recomposeScope != null) {
             // The restart block captures the same title, modifier and flags, so a recomposition of
             // this scope reruns with them.
-            recomposeScope.d = new ImageContent(title, modifier, i, 0);
+            recomposeScope.d = new ImageContent(title, (app.coroutine.Modifier2) modifier, i, 0);
         }
     }
     //endregion

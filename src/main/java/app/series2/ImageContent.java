@@ -45,7 +45,7 @@ public final class ImageContent implements BinaryFunction {
                 Intrinsics.e(image2, "$image");
                 Modifier2 modifier2 = this.modifier;
                 Intrinsics.e(modifier2, "$modifier");
-                KeyboardComposablesKt.Caption(image2, modifier2, composer, ComposerKt.e0(this.changedFlags | 1));
+                KeyboardComposablesKt.Caption(image2, (ui.Modifier) modifier2, composer, ComposerKt.e0(this.changedFlags | 1));
                 return Unit.a;
         }
     }

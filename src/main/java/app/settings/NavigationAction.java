@@ -2,9 +2,9 @@ package app.settings;
 
 import I2.BaseFragment;
 
-import Jc.FeedbackFragment;
+import app.login.FeedbackFragment;
 
-import Lc.ProfileFragment;
+import app.profile.ProfileFragment;
 
 import Od.Unit;
 
@@ -54,7 +54,7 @@ public final class NavigationAction implements NullaryFunction {
             case 1: {
                 BaseFragment this$02 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                ActivityContext activity = this$02.getActivity();
+                androidx.fragment.app.FragmentActivity activity = this$02.getActivity();
                 if (activity instanceof MainActivity) {
                     boolean isLoggedIn = false;
                     // A user id of -1 counts as not logged in without asking UserApiClient.

@@ -97,7 +97,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 
 	@Override
 	public final void onResume() {
-		called = true;
+		super.onResume();
 		AnalyticsHelper.logScreenView(22, -1);
 		// The activity is null while detached; the cast assumes the host is MainActivity and
 		// throws ClassCastException otherwise.
@@ -209,12 +209,12 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 			final User user = viewModel.getState().user;
 			// A null reminders buffer is allowed; both interval texts then fall back to the
 			// default label.
-			final DataBuffer reminderSettings = viewModel.getState().reminders;
+			final DataBuffer reminderSettings = viewModel.getState().settings;
 			final boolean showThemeDialog = viewModel.getState().showThemeDialog;
-			final boolean showEmailPushToggle = viewModel.getState().showEmailPushToggle;
-			final boolean showEpgPushToggle = viewModel.getState().showEpgPushToggle;
-			final boolean showError = viewModel.getState().showError;
-			final boolean showRetry = viewModel.getState().showRetry;
+			final boolean showEmailPushToggle = viewModel.getState().videoQualityOff;
+			final boolean showEpgPushToggle = viewModel.getState().trackingEnabled;
+			final boolean showError = viewModel.getState().faveDialog1;
+			final boolean showRetry = viewModel.getState().faveDialog2;
 
 			// Label resource of the current theme
 			composer.startReplaceGroup(291111304);
@@ -245,7 +245,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 			// own replace group, and both are closed by the shared end below.
 			if (reminderSettings != null) {
 				composer.startReplaceGroup(434842140);
-				final String reminderMS = (String) reminderSettings.extra;
+				final String reminderMS = (String) reminderSettings.getExtra();
 				videoReminderInterval = StringResources.formattedString(R.string.toggle_default_button, new Object[]{reminderIntervalLabel(reminderMS)}, composer);
 			} else {
 				composer.startReplaceGroup(434966450);
@@ -256,7 +256,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 			final String epgReminderInterval;
 			if (reminderSettings != null) {
 				composer.startReplaceGroup(435114971);
-				final String reminderMS = (String) reminderSettings.payload;
+				final String reminderMS = (String) reminderSettings.getPayload();
 				epgReminderInterval = StringResources.formattedString(R.string.toggle_default_button_1, new Object[]{reminderIntervalLabel(reminderMS)}, composer);
 			} else {
 				composer.startReplaceGroup(435240335);
@@ -295,8 +295,8 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 			ComposeScope.set(composer, setModifier, boxMaterialized);
 
 			// Scrollable column with all settings
-			final Modifier backgroundModifier = ModeUtils.applyInsets(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-					AppTheme.current(composer).background(), DefaultShapes.rectangle), ModeUtils.insets(composer));
+			final Modifier backgroundModifier = (Modifier) ModeUtils.applyScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+					AppTheme.current(composer).background(), DefaultShapes.rectangle), ModeUtils.rememberDefault((D0.r_2) composer));
 			// A single 16 spacing is used for column padding, every spacer and the avatar gap;
 			// changing it shifts the whole layout evenly.
 			final float spacing = 16;
@@ -806,7 +806,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 				final NullaryFunction reminderDismissAction = (NullaryFunction) reminderDismissValue;
 				composer.endReplaceGroup();
 				DialogKt.alertDialog(reminderDismissAction, null, null, 0.0F, null, containerColor, titleColor, 0.0F, 0L, null, null, null,
-						ComposableLambdaFactory.remember(786115689, new ReminderDialogContent(reminderSettings, showError, this, viewModel), composer), composer, 0, 384, 3998);
+						ComposableLambdaFactory.remember(786115689, new ReminderSheet(reminderSettings, showError, this, viewModel), composer), composer, 0, 384, 3998);
 			}
 		}
 		final RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -8,9 +8,9 @@ import app.bible.model.Bookmark;
 import app.bible.model.ProgramData;
 import app.bible.model.UserStore;
 
-import Ub.BookmarkStatusListener;
-import Ub.ProgramDetailState;
-import Ub.ProgramDetailViewModel;
+import app.programdetail.BookmarkStatusListener;
+import app.programdetail.ProgramDetailState;
+import app.programdetail.ProgramDetailViewModel;
 
 import app.core.NullaryFunction;
 
@@ -60,7 +60,7 @@ public final class ProgramActionHandler implements NullaryFunction {
                 // Without a user, only the UI state is updated (the fourth field set to true) and
                 // no bookmark is touched.
                 if (userStore.getUser() == null) {
-                    $viewModel.state.setValue(ProgramDetailState.copy($viewModel.getUiState(), null, false, null, true, 15));
+                    $viewModel.state.setValue(ProgramDetailState.copy$default($viewModel.getUiState(), null, false, null, true, 15));
                 } else {
                     if (!isActive) {
                         userStore.removeBookmark(new Bookmark($programData.apiId, 2, $programData.crn));

@@ -91,9 +91,9 @@ public final class ReminderSheet implements TernaryFunction {
                     NotificationSettingsFragment settingsFragment = fragment;
                     String reminderMs;
                     if (video) {
-                        reminderMs = (String) current.videoReminderMS;
+                        reminderMs = (String) current.getExtra();
                     } else {
-                        reminderMs = (String) current.epgReminderMS;
+                        reminderMs = (String) current.getPayload();
                     }
                     // Matching uses contentEquals on the formatted label, so the label must match
                     // the option text exactly. Stored values with no matching label select index

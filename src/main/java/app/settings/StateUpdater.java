@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.bible.reader.BiblethekViewModel;
 import app.bible.reader.BraroTorState;
@@ -18,9 +18,9 @@ import app.core.TernaryFunction;
  */
 public final class StateUpdater implements TernaryFunction {
     public final int kind;
-    public final c0_2 viewModel;
+    public final ViewModel viewModel;
 
-    public StateUpdater(c0_2 viewModel, int kind) {
+    public StateUpdater(ViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -4,7 +4,7 @@ import I2.BaseFragment;
 
 import Od.Unit;
 
-import Xc.ThemeMode;
+import app.theme.ThemeMode;
 
 import android.app.Activity;
 

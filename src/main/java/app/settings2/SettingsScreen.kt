@@ -34,16 +34,16 @@ import app.graphql.CustomScalarAdapters
 import app.graphql.JsonAdapter
 import app.graphql.JsonWriter
 import app.ui4.ColorTextComposables
-import app.ui4.ImageComposable
+import androidx.compose.foundation.Image as ImageComposable
 import app.ui4.OptionButton
 import app.ui4.SliderColorDefaults
 import app.ui5.AppTheme
-import app.ui5.ColorResources
-import app.ui5.PainterResources
-import app.ui5.StringResources
-import app.ui4.ScaleUtil
+import androidx.compose.material3.Slider
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
-abstract class SettingsScreen : JsonAdapter {
+abstract class SettingsScreen : JsonAdapter<VideoBySeriesBySeasonOneQuery> {
     companion object {
         /**
          * Builds the whole settings panel from one snapshot of the view model's UI state. Every
@@ -57,7 +57,7 @@ abstract class SettingsScreen : JsonAdapter {
             // The slider keeps its own copy of the size, seeded from uiState.textSize only when
             // this enters composition. A later change to textSize elsewhere is not picked up while
             // the screen stays shown.
-            var sliderValue by remember { mutableFloatStateOf(uiState.textSize) }
+            var sliderValue by remember { mutableFloatStateOf(uiState.textSize.toFloat()) }
             // The panel takes 70% of the screen height in dp. For example, an 800dp tall screen
             // gives a 560dp panel.
             val screenHeight = with(LocalConfiguration.current) { (screenHeightDp * 0.7f).dp }
@@ -73,7 +73,7 @@ abstract class SettingsScreen : JsonAdapter {
                 // shows no ripple, and the interaction source is remembered so it survives
                 // recomposition.
                 ImageComposable(
-                    painter = PainterResources.painterResource(2131231089),
+                    painter = painterResource(2131231089),
                     contentDescription = context.getString(2131952573),
                     modifier = Modifier.fillMaxWidth()
                         .padding(top = AppTheme.spacing.large, bottom = AppTheme.spacing.medium)
@@ -93,7 +93,7 @@ abstract class SettingsScreen : JsonAdapter {
                 ) {
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = StringResources.stringResource(R.string.settings_text_size),
+                        text = stringResource(R.string.settings_text_size),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -114,7 +114,7 @@ abstract class SettingsScreen : JsonAdapter {
                         // when the drag ends, not one per frame. With a 0 to 5 range and 4 steps
                         // counted as in the Compose Slider, the thumb snaps to six stops: 0, 1, 2,
                         // 3, 4 and 5.
-                        ScaleUtil.ScaleSlider(
+                        Slider(
                             value = sliderValue,
                             onValueChange = { newValue ->
                                 sliderValue = newValue
@@ -139,7 +139,7 @@ abstract class SettingsScreen : JsonAdapter {
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = StringResources.stringResource(R.string.settings_lang),
+                        text = stringResource(R.string.settings_lang),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -152,13 +152,13 @@ abstract class SettingsScreen : JsonAdapter {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         OptionButton(
-                            selected = uiState.firstToggle,
+                            selected = uiState.font,
                             onClick = { viewModel.setFirstToggle(true) },
                             color = AppTheme.colors.background,
                             content = SettingsOptionLabels.firstToggleOn
                         )
                         OptionButton(
-                            selected = !uiState.firstToggle,
+                            selected = !uiState.font,
                             onClick = { viewModel.setFirstToggle(false) },
                             color = AppTheme.colors.background,
                             content = SettingsOptionLabels.firstToggleOff
@@ -166,7 +166,7 @@ abstract class SettingsScreen : JsonAdapter {
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = StringResources.stringResource(2131951719),
+                        text = stringResource(2131951719),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -179,24 +179,24 @@ abstract class SettingsScreen : JsonAdapter {
                         // modeIndex is expected to be 0, 1 or 2. Any other value leaves all three
                         // buttons unselected.
                         OptionButton(
-                            selected = uiState.modeIndex == 0,
+                            selected = uiState.spacing == 0,
                             onClick = { viewModel.setModeIndex(0) },
                             content = SettingsOptionLabels.modeZero
                         )
                         OptionButton(
-                            selected = uiState.modeIndex == 1,
+                            selected = uiState.spacing == 1,
                             onClick = { viewModel.setModeIndex(1) },
                             content = SettingsOptionLabels.modeOne
                         )
                         OptionButton(
-                            selected = uiState.modeIndex == 2,
+                            selected = uiState.spacing == 2,
                             onClick = { viewModel.setModeIndex(2) },
                             content = SettingsOptionLabels.modeTwo
                         )
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = StringResources.stringResource(2131951716),
+                        text = stringResource(2131951716),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -209,34 +209,34 @@ abstract class SettingsScreen : JsonAdapter {
                         // -1 is the default colour choice and is the only option drawn with a 2dp
                         // border. A colorIndex outside -1 to 2 selects no button.
                         OptionButton(
-                            selected = uiState.colorIndex == -1,
+                            selected = uiState.biblethekColor == -1,
                             onClick = { viewModel.setColorIndex(-1) },
-                            color = ColorResources.colorResource(2131100597),
+                            color = colorResource(2131100597),
                             borderWidth = 2.dp,
                             content = SettingsOptionLabels.colorDefault
                         )
                         OptionButton(
-                            selected = uiState.colorIndex == 0,
+                            selected = uiState.biblethekColor == 0,
                             onClick = { viewModel.setColorIndex(0) },
-                            color = ColorResources.colorResource(android.R.color.white),
+                            color = colorResource(android.R.color.white),
                             content = SettingsOptionLabels.colorWhite
                         )
                         OptionButton(
-                            selected = uiState.colorIndex == 1,
+                            selected = uiState.biblethekColor == 1,
                             onClick = { viewModel.setColorIndex(1) },
-                            color = ColorResources.colorResource(2131100594),
+                            color = colorResource(2131100594),
                             content = SettingsOptionLabels.colorOne
                         )
                         OptionButton(
-                            selected = uiState.colorIndex == 2,
+                            selected = uiState.biblethekColor == 2,
                             onClick = { viewModel.setColorIndex(2) },
-                            color = ColorResources.colorResource(2131099681),
+                            color = colorResource(2131099681),
                             content = SettingsOptionLabels.colorTwo
                         )
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = StringResources.stringResource(2131951718),
+                        text = stringResource(2131951718),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -249,19 +249,19 @@ abstract class SettingsScreen : JsonAdapter {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         OptionButton(
-                            selected = uiState.secondToggle,
+                            selected = uiState.aktualisiereBeidesparaBiblethek,
                             onClick = { viewModel.setSecondToggle(true) },
                             content = SettingsOptionLabels.secondToggleOn
                         )
                         OptionButton(
-                            selected = !uiState.secondToggle,
+                            selected = !uiState.aktualisiereBeidesparaBiblethek,
                             onClick = { viewModel.setSecondToggle(false) },
                             content = SettingsOptionLabels.secondToggleOff
                         )
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = StringResources.stringResource(2131951715),
+                        text = stringResource(2131951715),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -272,13 +272,13 @@ abstract class SettingsScreen : JsonAdapter {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         OptionButton(
-                            selected = uiState.thirdToggle,
+                            selected = uiState.animation,
                             onClick = { viewModel.setThirdToggle(true) },
                             color = AppTheme.colors.background,
                             content = SettingsOptionLabels.thirdToggleOn
                         )
                         OptionButton(
-                            selected = !uiState.thirdToggle,
+                            selected = !uiState.animation,
                             onClick = { viewModel.setThirdToggle(false) },
                             color = AppTheme.colors.background,
                             content = SettingsOptionLabels.thirdToggleOff
@@ -286,7 +286,7 @@ abstract class SettingsScreen : JsonAdapter {
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = StringResources.stringResource(2131951722),
+                        text = stringResource(2131951722),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -297,13 +297,13 @@ abstract class SettingsScreen : JsonAdapter {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         OptionButton(
-                            selected = uiState.fourthToggle,
+                            selected = uiState.settings_videos,
                             onClick = { viewModel.setFourthToggle(true) },
                             color = AppTheme.colors.background,
                             content = SettingsOptionLabels.fourthToggleOn
                         )
                         OptionButton(
-                            selected = !uiState.fourthToggle,
+                            selected = !uiState.settings_videos,
                             onClick = { viewModel.setFourthToggle(false) },
                             color = AppTheme.colors.background,
                             content = SettingsOptionLabels.fourthToggleOff
@@ -313,8 +313,8 @@ abstract class SettingsScreen : JsonAdapter {
                     // colour.
                     ColorTextComposables.drawCaptionText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = StringResources.stringResource(2131951723),
-                        color = ColorResources.colorResource(2131099739),
+                        text = stringResource(2131951723),
+                        color = colorResource(2131099739),
                         textAlign = TextAlign.Center
                     )
                 }

@@ -69,8 +69,7 @@ public final class TaskDispatcher implements x9.b_2, i_2,
         N0.f_2, k0_2,
         L3.f_2, J.a_2, g_2,
         f7.f_2, x9.d_2, g.b_2,
-        o8.e_2, fa.f_2, l3.c_2,
-        androidx.media3.exoplayer.source.ProgressiveMediaExtractor.Factory {
+        o8.e_2, fa.f_2, l3.c_2 {
 
   public final int kind;
   public final Object target;
@@ -278,14 +277,6 @@ public final class TaskDispatcher implements x9.b_2, i_2,
 
   public void release() {
     ((TabPagerAdapter) target).getClass();
-  }
-
-  /**
-   * Kind 4: the extractor factory of a progressive media source, reading with the target ExtractorsFactory.
-   */
-  @Override
-  public androidx.media3.exoplayer.source.ProgressiveMediaExtractor createProgressiveMediaExtractor(androidx.media3.exoplayer.analytics.PlayerId playerId) {
-    return new androidx.media3.exoplayer.source.BundledExtractorsAdapter((androidx.media3.extractor.ExtractorsFactory) target);
   }
 
   @Override

@@ -70,7 +70,7 @@ public final class TvScreenNode extends NavScreen {
      * Variant 1, the home screen: the profile model comes from the caller, the home model from the
      * activity.
      */
-    public TvScreenNode(h6.c_2 buildContext, TVActivity host, ProfileViewModel userViewModel, ItemHandler onBack) {
+    public TvScreenNode(navigation.child.BuildContext buildContext, TVActivity host, ProfileViewModel userViewModel, ItemHandler onBack) {
         super(buildContext, NavType.DEFAULT, Pd.t_2.X);
         this.variant = 1;
         Intrinsics.e(host, "tvActivity");
@@ -84,7 +84,7 @@ public final class TvScreenNode extends NavScreen {
      * Variant 2, the profile screen: the activity goes into userViewModel and the reset action
      * into host.
      */
-    public TvScreenNode(h6.c_2 buildContext, TVActivity tvActivity, ItemHandler onBack, ResetAction host) {
+    public TvScreenNode(navigation.child.BuildContext buildContext, TVActivity tvActivity, ItemHandler onBack, ResetAction host) {
         super(buildContext, NavType.DEFAULT, Pd.t_2.X);
         this.variant = 2;
         Intrinsics.e(tvActivity, "tvActivity");
@@ -96,7 +96,7 @@ public final class TvScreenNode extends NavScreen {
     /**
      * Variant 0, the settings screen: host is later cast to NullaryFunction.
      */
-    public TvScreenNode(h6.c_2 buildContext, ResetAction host, ItemHandler onBack, ProfileViewModel userViewModel) {
+    public TvScreenNode(navigation.child.BuildContext buildContext, ResetAction host, ItemHandler onBack, ProfileViewModel userViewModel) {
         super(buildContext, NavType.DEFAULT, Pd.t_2.X);
         this.variant = 0;
         Intrinsics.e(userViewModel, "userViewModel");

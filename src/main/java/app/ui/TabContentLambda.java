@@ -8,7 +8,7 @@ import Od.A_2;
 
 import P0.o_2;
 
-import home.HomeViewModel;
+import app.collections2.HomeViewModel;
 
 import V4.X_2;
 import V4.Y_2;

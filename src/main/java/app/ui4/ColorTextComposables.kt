@@ -44,7 +44,9 @@ import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.Util
 import app.color.contrastColor
+import app.bible.model.BVerse
 import app.design.UiTheme
+import app.graphics.ColorMath
 import app.model.TextPart
 import app.ui5.AppTheme
 import java.util.zip.Inflater
@@ -52,6 +54,7 @@ import kotlin.math.ceil
 import kotlin.math.ln
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import video.geometry.ProjectionSubMesh
 import video.mesh.ProjectionMesh
 import runtime.ComposerBridge
@@ -398,6 +401,51 @@ object ColorTextComposables {
     fun StyledText(
         text: String, color: Color = AppTheme.colors.textPrimary, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE,
     ) = BodyText(modifier, -1, text, color, false, false, maxLines)
+
+    /**
+     * [TextPartsRow] under the name the screens call it by; its parts may be verses ([BVerse]: the content under its
+     * verse number) as well as [TextPart]s.
+     */
+    @Composable
+    fun drawColoredTextList(
+        modifier: Modifier = Modifier, items: List<*>?, style: TextStyle = AppTheme.typography.label,
+        textColor: Color = AppTheme.colors.accent, accentColor: Color = AppTheme.colors.surface,
+        highlight: Color? = null, enabled: Boolean = false,
+    ) = TextPartsRow(
+        modifier,
+        items?.map { if (it is BVerse) TextPart(it.content, it.verseNumber) else it as TextPart }?.toImmutableList(),
+        style, textColor, accentColor, highlight, enabled,
+    )
+
+    /**
+     * [drawColoredTextList] as the decompiled screens call it, with their composer, changed flags and default mask
+     * (bit n: argument n left out): the colours packed, the highlight a Color or its boxed form (app.graphics.ColorMath).
+     */
+    @JvmStatic
+    fun drawColoredTextList(
+        modifier: Modifier?, items: List<*>?, style: Any?, textColor: Long, backgroundColor: Long, highlight: Any?,
+        showIndicator: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(index: Int) = defaults and (1 shl index) == 0
+        val content: @Composable () -> Unit = {
+            drawColoredTextList(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                items = items,
+                style = (if (given(2)) ComposerBridge.unwrapValue(style) as? TextStyle else null) ?: AppTheme.typography.label,
+                textColor = if (given(3)) Color(textColor.toULong()) else AppTheme.colors.accent,
+                accentColor = if (given(4)) Color(backgroundColor.toULong()) else AppTheme.colors.surface,
+                highlight = if (!given(5)) null else when (highlight) {
+                    is Color -> highlight
+                    is ColorMath -> Color(highlight.packed.toULong())
+                    is Long -> Color(highlight.toULong())
+                    else -> null
+                },
+                enabled = given(6) && showIndicator,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 1)
+    }
 
     /** A TextUnit from its packed form (the unit type in bits 32-39: 1 sp, 2 em; the value's float bits below). */
     private fun packedTextUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {

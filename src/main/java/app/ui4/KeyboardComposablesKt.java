@@ -2,7 +2,7 @@ package app.ui4;
 
 import actions.ViewModelAction;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -816,7 +816,7 @@ public abstract class KeyboardComposablesKt {
             composer.end(false);
             // Every key gets a focusRequester modifier. Only a key handed an outside requester can
             // be focused from outside, since the others keep theirs local.
-            Modifier keyModifier = FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, requester);
+            Modifier keyModifier = P0.ModifierWrapper.of(FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, requester));
             composer.startReplaceGroup(-2060063561);
             // The click lambda is built from both onClick and text, so it is rebuilt when either
             // changes.

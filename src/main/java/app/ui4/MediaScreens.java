@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 

@@ -6,17 +6,19 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
  * One button of a row of options of which one is chosen (settings): the chosen one is filled in the theme's primary
- * colour, the others show [color] (transparent when unspecified) inside an outline.
+ * colour, the others show [color] (transparent when unspecified) inside an outline [borderWidth] wide.
  */
 @Composable
 fun OptionButton(
     selected: Boolean,
     onClick: () -> Unit,
     color: Color = Color.Unspecified,
+    borderWidth: Dp = 1.dp,
     content: @Composable () -> Unit,
 ) {
     val primary = MaterialTheme.colorScheme.primary
@@ -31,7 +33,7 @@ fun OptionButton(
             containerColor = container,
             contentColor = if (selected) MaterialTheme.colorScheme.onPrimary else primary,
         ),
-        border = BorderStroke(1.dp, primary),
+        border = BorderStroke(borderWidth, primary),
     ) {
         content()
     }

@@ -159,7 +159,7 @@ public abstract class SearchComponents {
             }
             be.a_2 searchClick = (be.a_2) cachedSearchClick;
             composer.q(false);
-            z0.p0_2.g(searchClick, iconModifier, false, null, null, app.repo.FormLambdas.searchIcon, composer, 196608,
+            z0.p0_2.g(searchClick, iconModifier, false, null, null, app.repo.FormLambdas.trailingIconLambda, composer, 196608,
                     28);
             // Weights must be greater than zero. With the constant 1.0F this branch never throws,
             // but it must stay ahead of the weight element if the value is ever made variable.
@@ -1659,9 +1659,9 @@ public abstract class SearchComponents {
                     editable = false;
                 }
                 if (trailingDefault != 0) {
-                    // A defaulted trailing slot uses FormLambdas.emptyTrailing. A defaulted onEdit
+                    // A defaulted trailing slot uses FormLambdas.fieldLambda (draws nothing). A defaulted onEdit
                     // gets a new ConstantSupplier(1) on each full pass.
-                    resolvedTrailing = app.repo.FormLambdas.emptyTrailing;
+                    resolvedTrailing = app.repo.FormLambdas.fieldLambda;
                 } else {
                     resolvedTrailing = trailingContent;
                 }

@@ -33,13 +33,13 @@ import app.theme.AppThemeContent
 import app.ui.compose.ActionLambda
 import app.ui4.ActionButton
 import app.ui4.DrawableLoader
-import app.ui4.SearchComponents
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import de.lorvetia.mobile.android.lorvetia_mobile.R
 import runtime.ComposerBridge
 
 object ComposeScreens {
 
+    @JvmStatic
     @Composable
     fun MediaDetailScreen(
         viewModel: ImageCommentViewModel,
@@ -92,6 +92,7 @@ object ComposeScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ImageUrlDebug(
         imageUrl: String? = null,
@@ -111,6 +112,7 @@ object ComposeScreens {
         )
     }
 
+    @JvmStatic
     @Composable
     fun SearchFieldSection(
         editFocusRequester: FocusRequester,
@@ -176,6 +178,7 @@ object ComposeScreens {
         )
     }
 
+    @JvmStatic
     fun resolveColorStateList(
         context: Context,
         typedArray: TypedArray,

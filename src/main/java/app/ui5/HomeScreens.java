@@ -577,7 +577,7 @@ public abstract class HomeScreens {
         }
         D0.v0 v = composer.u();
         if (v != null) {
-            v.d = new ModifierComposableLambda(modifier, changed, 0);
+            v.d = new ModifierComposableLambda((P0.Modifier) modifier, changed, 0);
         }
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("KeyboardArrowDownKt")
+
 package app.ui5
 
 import androidx.compose.material.icons.Icons

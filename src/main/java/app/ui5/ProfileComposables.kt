@@ -1,3 +1,5 @@
+@file:JvmName("ProfileComposables")
+
 package app.ui5
 
 import androidx.compose.foundation.clickable
@@ -32,7 +34,6 @@ import app.network.ChannelBackedContent
 import app.profile.AccountViewModel
 import app.theme.LocalAppColors
 import app.ui4.ColorTextComposables
-import app.ui4.SearchComponents
 import app.util.DateUtils
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import de.lorvetia.mobile.android.lorvetia_mobile.R

@@ -1,3 +1,5 @@
+@file:JvmName("ProgramListScreens")
+
 package app.ui5
 
 import androidx.compose.foundation.background

@@ -54,7 +54,7 @@ import app.tvchannel.ChannelPageContent;
 import app.ui.compose.KeyPressLambda;
 import app.ui4.NetworkImage;
 import app.ui4.TintKt;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import java.util.Calendar;

@@ -1,3 +1,5 @@
+@file:JvmName("WavPanelKt")
+
 package app.ui5
 
 import androidx.compose.foundation.background

@@ -1,30 +1,32 @@
 package app.ui6;
 
-import app.adapter.AdapterConstants;
+import util.AdapterConstants;
 import app.callbacks.RestoreLambda;
-import app.compose.Composer;
+import app.runtime.Composer;
 import app.compose.ComposerCompanion;
 import app.compose.ComposerKt;
 import app.compose.ComposeLambda;
 import app.compose.DelegateLambda;
 import app.compose.EmptySlot;
 import app.compose.MutableState;
-import app.compose.ReadOnlyState;
-import app.compose.RecomposeScope;
+import app.runtime.ReadOnlyState;
+import app.runtime.RecomposeScope;
 import app.compose2.RenderBlock;
 import app.coroutine.Modifier2;
 import app.coroutine.ModifierCompanion;
 import app.customise.Customisations;
+import app.image.CacheKey;
+import app.image.CacheValue;
 import app.image.ChannelImageAdapter;
 import app.integration.IntegrationPoint;
 import app.lambdas.SaveLambda;
 import app.lambdas.StateHolder;
-import app.lambdas.SwitchLambda;
-import app.saveable.SaverDefaults;
+import app.dispatch.SwitchLambda;
+import app.saver.SaverDefaults;
 import app.saveable.SaverSource;
 import app.sync2.NavScreen;
 import app.ui4.ModelFactory;
-import app.ui4.StateFactory;
+import app.ui4.s6_2;
 import app.route.NavHostScreen;
 import app.dispatch2.FontLoadContinuation;
 import app.core.UnaryFunction;
@@ -32,7 +34,7 @@ import androidtv.ui.ActivityNodeListener;
 import androidtv.ui.ActivityPair;
 import navigation.child.BuildContext;
 import navigation.child.NoChild;
-import records.RecordSpec;
+import app.work.StateSaver;
 
 import android.text.Layout;
 
@@ -142,15 +144,15 @@ public abstract class ComposeUtils {
             composer2.startReplaceGroup(307305660);
             Object[] objArr = new Object[0];
             SwitchLambda switchLambda = new SwitchLambda(factory, customisations, integrationPoint, 10);
-            RecordSpec nodeSpec = ModelFactory.createSpec(new SaverSource(), new DelegateLambda(1, switchLambda));
+            StateSaver nodeSpec = ModelFactory.createSpec(new SaverSource(), new DelegateLambda(1, switchLambda));
             ComposeLambda composeLambda = new ComposeLambda(factory, customisations, integrationPoint, 4);
             Object[] inputs = Arrays.copyOf(objArr, 0);
             SaveLambda saveLambda = new SaveLambda(nodeSpec, 4);
             RestoreLambda restoreLambda = new RestoreLambda(nodeSpec, 12);
-            RecordSpec defaultSpec = SaverDefaults.DEFAULT;
+            StateSaver defaultSpec = SaverDefaults.defaultSaver;
             // The node state is saved and restored through nodeSpec. This keeps the same NavScreen
             // across recreation instead of rebuilding it.
-            ReadOnlyState model2 = (MutableState) StateFactory.create(inputs, new RecordSpec(saveLambda, restoreLambda, false), null, composeLambda, composer2, 0, 0);
+            ReadOnlyState model2 = (MutableState) s6_2.c(inputs, new StateSaver(saveLambda, restoreLambda, false), null, composeLambda, composer2, 0, 0);
             composer2.endGroup(false);
             NavScreen value = (NavScreen) model2.getValue();
             composer2.startReplaceGroup(1157296644);
@@ -187,7 +189,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(activity, "$activity");
         final TVActivity tVActivity = factory.second;
         Intrinsics.checkNotNullParameter(tVActivity, "this$0");
-        NavHostScreen navHostNode = new NavHostScreen(buildContext2, activity, AdapterConstants.newSet(new ActivityNodeListener(tVActivity)));
+        NavHostScreen navHostNode = new NavHostScreen(buildContext2, activity, AdapterConstants.listOf(new ActivityNodeListener(tVActivity)));
         Intrinsics.checkNotNullParameter(integrationPoint, "value");
         // The integration point must be set before onStart, so that startup already sees it.
         if (navHostNode.isRoot) {

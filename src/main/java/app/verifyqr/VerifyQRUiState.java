@@ -40,6 +40,11 @@ public final class VerifyQRUiState {
         return new VerifyQRUiState(str, z, z2);
     }
 
+    /** copy$default under the name the screen's actions call. */
+    public static VerifyQRUiState copy(VerifyQRUiState verifyQRUiState, boolean z, String str, boolean z2, int i) {
+        return copy$default(verifyQRUiState, z, str, z2, i);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -31,6 +31,21 @@ public final class VerifyQRViewModel extends c0_2 {
         return (VerifyQRUiState) this.uiState.getValue();
     }
 
+    public final VerifyQRUiState currentState() {
+        return getUiState();
+    }
+
+    /** Text read from a scanned QR code: the verification link's code is checked and sent (VerifyQRCallback). */
+    public final void onScanned(MainActivity activity, String result) {
+        new VerifyQRCallback(this, activity, 1).invoke(result);
+    }
+
+    /** The scan panel's button: goes on to entering the code by hand. */
+    public final void proceed() {
+        // Mask 3 keeps loadingValidation and error.
+        this.uiState.setValue(VerifyQRUiState.copy$default(getUiState(), false, null, true, 3));
+    }
+
     public final void verifyCode(String code, MainActivity activity) {
         Intrinsics.checkNotNullParameter(code, "code");
         // Mask 6 sets loadingValidation to true and keeps error and manualMode. The null error

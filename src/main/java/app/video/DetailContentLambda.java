@@ -1,6 +1,6 @@
 package app.video;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 

@@ -167,10 +167,10 @@ public final class AddressSubmitAction implements be.a_2 {
                 app.verifyqr.ResultConsumer resultConsumer = new app.verifyqr.ResultConsumer(7, resolvedCallback);
                 validationResult.b(resultConsumer);
                 info.InfoViewModelCallback rejectedCallback = new info.InfoViewModelCallback(infoViewModel, 5);
-                errors.ErrorCallback errorCallback = new errors.ErrorCallback(5, rejectedCallback);
+                app.errors.ErrorCallback errorCallback = new app.errors.ErrorCallback(5, rejectedCallback);
                 validationResult.c(errorCallback);
                 info.InfoViewModelCallback rejectedCallback2 = new info.InfoViewModelCallback(infoViewModel, 6);
-                errors.ErrorCallback errorCallback2 = new errors.ErrorCallback(6, rejectedCallback2);
+                app.errors.ErrorCallback errorCallback2 = new app.errors.ErrorCallback(6, rejectedCallback2);
                 validationResult.c(errorCallback2);
                 // Returning here keeps the PO box path below from also running.
                 return A_2.a;

@@ -62,7 +62,7 @@ public final class ProposalApplyAction implements be.a_2 {
         Proposal proposal = addressValidation.proposal;
         mutableState2.setValue(ke.g_2.j0(proposal.city).toString());
         mutableState3.setValue(ke.g_2.j0(proposal.zipCode).toString());
-        String countryCode = ke.g_2.j0(proposal.countryCode).toString();
+        String countryCode = ke.g_2.j0(proposal.numericCountryCode).toString();
         String string = "";
         if (countryCode == null) {
             countryCode = "";

@@ -2,8 +2,6 @@ package app.api.params;
 
 import Pd.m_2;
 
-import app.tv.settings.TvSettingsHelper;
-
 /**
  * Each constant's apiValue equals its name. UNKNOWN__ is the only constant left out of the
  * known-values list.
@@ -18,7 +16,7 @@ public enum ClientPlatform {
     hbbtv("hbbtv"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final TvSettingsHelper converter = new TvSettingsHelper(10);
+    public static final ClientPlatformCompanion converter = new ClientPlatformCompanion(10);
     public final String apiValue;
 
     // List of the known API values

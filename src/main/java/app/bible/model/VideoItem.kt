@@ -1282,6 +1282,8 @@ class VideoItem {
     @JvmField var downloadProgress: Int = -1
     @JvmField var downloadStopped: Boolean = false
     @JvmField var downloadFinished: Boolean = false
+    // The items linked to this one by its crn, filled in when the detail page loads them.
+    @JvmField var subItems: ArrayList<Any?> = ArrayList()
     @JvmField var editions : ArrayList<Edition> = arrayListOf<Edition>()
 
 }

@@ -251,6 +251,17 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         }
     }
 
+    // The reader settings panel (app.settings2.SettingsScreen): each option goes into the state; the text size and the
+    // colour are stored at once, the rest when the panel closes or on back (saveSettings()).
+    fun closeSettings() { uiState.value = getUiState().copy(showSettings = false); saveSettings() }
+    fun setTextSize(size: Float) { uiState.value = getUiState().copy(textSize = size.toInt()); saveSettings() }
+    fun setFirstToggle(serif: Boolean) { uiState.value = getUiState().copy(font = serif) }
+    fun setModeIndex(spacing: Int) { uiState.value = getUiState().copy(spacing = spacing) }
+    fun setColorIndex(color: Int) { uiState.value = getUiState().copy(biblethekColor = color); saveColor() }
+    fun setSecondToggle(position: Boolean) { uiState.value = getUiState().copy(aktualisiereBeidesparaBiblethek = position) }
+    fun setThirdToggle(animation: Boolean) { uiState.value = getUiState().copy(animation = animation) }
+    fun setFourthToggle(videos: Boolean) { uiState.value = getUiState().copy(settings_videos = videos) }
+
     fun updateVerseRangeLabel() {
         uiState.value =
             getUiState().copy(

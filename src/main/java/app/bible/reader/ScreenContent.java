@@ -8,7 +8,7 @@ import app.theme.AppTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ce.Intrinsics;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import layout.SizeKt;
 
 /**

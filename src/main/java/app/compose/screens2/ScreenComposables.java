@@ -35,7 +35,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import p1.AndroidCompositionLocals_androidKt;

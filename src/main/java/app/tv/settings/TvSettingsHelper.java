@@ -72,7 +72,7 @@ public class TvSettingsHelper implements p_2, q_2, L3.p_2, c_2, v_2, w_2, w3.p_2
     public final int kind;
 
     public static final void log(Object... args) {
-        boolean debug = TVActivity.isDebug;
+        boolean debug = TVActivity.isActive;
         Arrays.copyOf(args, args.length);
         String tag = ApiConfig.TAG;
     }

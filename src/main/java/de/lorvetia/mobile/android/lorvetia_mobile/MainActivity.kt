@@ -899,6 +899,16 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         mainViewModel.setDeeplink(verseText)
     }
 
+    // Hands a verse picked in search to the bible reader; null resets the reader's deeplink.
+    fun sendToViewModel(verse: Verse?) {
+        mainViewModel.setDeeplink(verse)
+    }
+
+    // Selects the bottom tab of the live-stream channels (PagerFragment).
+    fun openLivestreamsTab() {
+        selectMenuItem(findMenuItemById(2131361926))
+    }
+
     fun setWatchword(watchword: Watchword) {
         val current = mainViewModel.deeplink
         mainViewModel.deeplink = app.bible.reader.Deeplink(watchword, current.vers)

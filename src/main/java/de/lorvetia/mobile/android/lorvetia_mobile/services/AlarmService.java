@@ -1,6 +1,7 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.services;
 
-import app.task.TaskDispatcher;
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
+import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import app.task.ApiCompat;
 
 import app.source.ComponentFactory;
@@ -492,7 +493,7 @@ public class AlarmService extends Service {
             mediaSourceBuilder.setSource(new MediaItemSource(MediaSourceBuilder.buildRawResourceUri(2131886080)));
             DataSourceFactory factory = dataSourceFactory;
             ExtractorSet extractors = new ExtractorSet();
-            TaskDispatcher extractorFactory = new TaskDispatcher(extractors, 4);
+            ProgressiveMediaExtractor.Factory extractorFactory = playerId -> new BundledExtractorsAdapter(extractors);
             Object lock = new Object();
             LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy(false);
             if (mediaSourceBuilder.getUri() != null) {

@@ -1,0 +1,5 @@
+// Stand-in: Compose's AnimatedContentScope under a name the decompiled code uses; its objects are foundation.VisibilityScopeBridge, which hands each call on to the real one.
+package a0;
+
+public interface l_2 extends androidx.compose.animation.AnimatedContentScope {
+}
