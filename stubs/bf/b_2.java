@@ -1,5 +1,5 @@
 // Stand-in: jdeferred's DeferredObject under the obfuscated name the decompiled code uses; it is the app's bundled
-// promise app.concurrent.deferred.Deferred, with a = always, b = done, c = fail and g = resolve.
+// promise app.concurrent.deferred.Deferred, with a = always, b = done, c = fail, g = resolve and f = reject.
 package bf;
 
 import app.concurrent.deferred.Deferred;
@@ -22,5 +22,10 @@ public class b_2 extends Deferred {
 
     public final void g(Object result) {
         resolve(result);
+    }
+
+    /** reject(error). */
+    public final void f(Object error) {
+        reject(error);
     }
 }

@@ -19,4 +19,8 @@ public final class a_2 {
         this.b = real.startTimeUs;
         this.c = real.durationUs;
     }
+
+    public a_2(List<Cue> cues, long startTimeUs, long durationUs) {
+        this(new CuesWithTiming(cues, startTimeUs, durationUs));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: ktor's HttpStatusCode under a name the decompiled code uses (X = value); HttpStatusCode is final, so this
-// wraps the real one.
+// Stand-in: ktor's HttpStatusCode under a name the decompiled code uses (X and code = value, description); HttpStatusCode
+// is final, so this wraps the real one.
 package ud;
 
 import io.ktor.http.HttpStatusCode;
@@ -7,10 +7,14 @@ import io.ktor.http.HttpStatusCode;
 public final class x_2 implements runtime.ComposerBridge.Wrapping {
     public final HttpStatusCode real;
     public final int X;
+    public final int code;
+    public final String description;
 
     public x_2(HttpStatusCode real) {
         this.real = real;
         this.X = real.getValue();
+        this.code = real.getValue();
+        this.description = real.getDescription();
     }
 
     @Override

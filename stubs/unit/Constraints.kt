@@ -1,5 +1,7 @@
 // Stand-in: Compose's Constraints (a value class) under the name the decompiled code uses: the boxed form, holding the
 // packed value in `packed`; its static helpers hand on to the real Constraints.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unit
 
 import androidx.compose.ui.unit.Constraints as RealConstraints

@@ -2,15 +2,14 @@
 package app.image;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 
 import app.sync2.NavScreen;
 
-import kotlin.jvm.functions.Function1;
+import app.core.UnaryFunction;
 
-public final class ChannelImageAdapter implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class ChannelImageAdapter implements UnaryFunction {
     public final State<?> node;
     public final int kind;
 
@@ -20,7 +19,7 @@ public final class ChannelImageAdapter implements Function1<DisposableEffectScop
     }
 
     @Override
-    public DisposableEffectResult invoke(DisposableEffectScope scope) {
-        return () -> ((NavScreen) node.getValue()).updateLifecycleState(Lifecycle.State.DESTROYED);
+    public Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> ((NavScreen) node.getValue()).updateLifecycleState(Lifecycle.State.DESTROYED);
     }
 }

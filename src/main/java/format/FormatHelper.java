@@ -35,4 +35,19 @@ public final class FormatHelper {
     public static Integer toInteger(int value) {
         return Integer.valueOf(value);
     }
+
+    /** The page title of a screen number, as the analytics ping sends it (util.FormatHelper.screenNameOf). */
+    public static String textOf(int screen) {
+        return util.FormatHelper.screenNameOf(screen);
+    }
+
+    /** The product of a product group, as the analytics ping sends it (util.FormatHelper.productNameOf). */
+    public static String productOf(int product) {
+        return util.FormatHelper.productNameOf(product);
+    }
+
+    /** The log line's lead for a visit of the given seconds. */
+    public static String formatSeconds(int seconds) {
+        return "visit_duration " + seconds + "s";
+    }
 }

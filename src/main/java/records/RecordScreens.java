@@ -197,8 +197,8 @@ public abstract class RecordScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (recordId != null) {
-            PlaybackState2 playbackState = viewModel.getState().playbackState;
-            boolean isCurrent = Checks.areEqual(viewModel.getState().currentRecordId, recordId);
+            PlaybackState2 playbackState = viewModel.getState().mediaState;
+            boolean isCurrent = Checks.areEqual(viewModel.getState().currentPlayingMedia, recordId);
             composer.startReplaceGroup(813903601);
             long targetColor;
             // Only the current record, while playing, gets the theme's base color. Everything else
@@ -373,9 +373,9 @@ public abstract class RecordScreens {
         if ((allDirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlaybackState2 playbackState = viewModel.getState().playbackState;
+            PlaybackState2 playbackState = viewModel.getState().mediaState;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean isCurrent = Checks.areEqual(viewModel.getState().currentRecordId, recordId);
+            boolean isCurrent = Checks.areEqual(viewModel.getState().currentPlayingMedia, recordId);
             // Only the current record shows the view model's position; other rows pass 0.
             int position = isCurrent ? viewModel.getState().position : 0;
             // The icon and color branches handle only ordinals 0 and 1 of PlaybackState2. Any

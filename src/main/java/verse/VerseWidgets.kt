@@ -1,3 +1,5 @@
+@file:JvmName("VerseWidgets")
+
 package verse
 
 import Ee.E_2
@@ -20,12 +22,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.protobuf.g0_2
 import app.bible.model.Verse
@@ -35,8 +41,6 @@ import app.marks.UiCallbackDispatcher
 import app.ui4.ColorTextComposables
 import app.ui4.DividerComposable
 import app.ui5.AppTheme
-import app.ui5.PainterResources
-import app.ui5.StringResources
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import de.lorvetia.mobile.android.lorvetia_mobile.R
 import kotlin.reflect.KClass
@@ -50,7 +54,7 @@ import kotlin.reflect.KType
 fun VerseContent(viewModel: BibleReaderViewModel, activity: MainActivity, verse: Verse) {
     val context = LocalContext.current
     val listState = rememberLazyListState()
-    val isLoading = viewModel.getUiState().isLoading
+    val isLoading = viewModel.getUiState().videoLoader
 
     // Get videos for this specific verse
     val verseVideos = verse.videos
@@ -58,16 +62,16 @@ fun VerseContent(viewModel: BibleReaderViewModel, activity: MainActivity, verse:
     // The fixed height comes before fillMaxSize and wins: screenHeight 800 gives a 700.dp column.
     Column(
         modifier = Modifier
-        .height((viewModel.getUiState().screenHeight - 100).dp)
+        .height((viewModel.getUiState().bottomSheetMaxHeight - 100).dp)
         .fillMaxSize(1f)
-        .background(color = AppTheme.colors().background())) {
+        .background(color = AppTheme.colors.background())) {
 
         Image(
-            painter = PainterResources.painter(R.drawable.close_black_24dp, 0),
+            painter = painterResource(R.drawable.close_black_24dp),
             contentDescription = context.getString(R.string.accessibility_close_icon_label),
             modifier = Modifier
                 .fillMaxWidth(1f)
-                .padding(top = AppTheme.dimens().iconTopPadding, bottom = AppTheme.dimens().contentPadding)
+                .padding(top = AppTheme.dimens(currentComposer).iconTopPadding.dp, bottom = AppTheme.dimens(currentComposer).contentPadding.dp)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
@@ -76,27 +80,27 @@ fun VerseContent(viewModel: BibleReaderViewModel, activity: MainActivity, verse:
         )
 
         ColorTextComposables.ColoredText(
-            text = StringResources.string(R.string.hashtag_title),
+            text = stringResource(R.string.hashtag_title),
             modifier = Modifier.fillMaxWidth(1f),
-            color = AppTheme.colors().text(),
+            color = AppTheme.colors.text(),
             fontWeight = true,
             maxLines = 3
         )
 
         ColorTextComposables.ColoredText(
-            text = viewModel.getUiState().currentVerse?.verseName?:"",
+            text = viewModel.getUiState().selectedVerse?.verseName?:"",
             modifier = Modifier.fillMaxWidth(1f),
-            color = AppTheme.colors().text(),
+            color = AppTheme.colors.text(),
             fontWeight = true,
             maxLines = 3
         )
 
-        Spacer(modifier = Modifier.height(AppTheme.dimens().contentPadding))
+        Spacer(modifier = Modifier.height(AppTheme.dimens(currentComposer).contentPadding.dp))
 
         DividerComposable.ProgressDivider(
             isLoading = isLoading,
             durationMillis = 300,
-            backgroundColor = AppTheme.colors().background()
+            backgroundColor = AppTheme.colors.background()
         )
 
         // Loading takes priority, so an empty list during loading shows progress rather than the
@@ -106,10 +110,10 @@ fun VerseContent(viewModel: BibleReaderViewModel, activity: MainActivity, verse:
                 modifier = Modifier.fillMaxSize(1f),
                 state = listState,
                 contentPadding = PaddingValues(
-                    start = AppTheme.dimens().contentPadding,
-                    end = AppTheme.dimens().contentPadding
+                    start = AppTheme.dimens(currentComposer).contentPadding.dp,
+                    end = AppTheme.dimens(currentComposer).contentPadding.dp
                 ),
-                content = remember(verseVideos, activity) { UiCallbackDispatcher(24, verseVideos, activity) }
+                content = remember(verseVideos, activity) { UiCallbackDispatcher(24, verseVideos, activity) as (LazyListScope) -> Unit }
             )
         } else if(isLoading) {
             DividerComposable.ProgressDivider(isLoading = true)
@@ -121,11 +125,11 @@ fun VerseContent(viewModel: BibleReaderViewModel, activity: MainActivity, verse:
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 ColorTextComposables.StyledText(
-                    text = StringResources.string(R.string.verse_no_videos),
-                    color = AppTheme.colors().text(),
+                    text = stringResource(R.string.verse_no_videos),
+                    color = AppTheme.colors.text(),
                     modifier = Modifier
                         .fillMaxWidth(1f)
-                        .padding(vertical = AppTheme.dimens().messagePadding),
+                        .padding(vertical = AppTheme.dimens(currentComposer).messagePadding.dp),
                     maxLines = 3
                 )
             }

@@ -7,7 +7,7 @@ import M5.d_2;
 import M5.e_2;
 import Pd.m_2;
 import app.graphql.IncrementViewCountData;
-import app.graphql.ViewCountResult;
+import app.graphql.IncrementViewCountResult;
 import app.tasks.DispatchWrapper;
 import ce.k;
 
@@ -27,9 +27,9 @@ public final class IncrementViewCountAdapter implements a_2 {
         k.e(customScalarAdapters, "customScalarAdapters");
         // Not checked: if incrementViewCount is absent, the data holds null. A repeated field
         // keeps the last value.
-        ViewCountResult viewCountResult = null;
+        IncrementViewCountResult viewCountResult = null;
         while (reader.w0(RESPONSE_NAMES) == 0) {
-            viewCountResult = (ViewCountResult) c_2.a(new DispatchWrapper(ViewCountAdapter.INSTANCE, false, 7)).p(reader, customScalarAdapters);
+            viewCountResult = (IncrementViewCountResult) c_2.a(new DispatchWrapper(ViewCountAdapter.INSTANCE, false, 7)).p(reader, customScalarAdapters);
         }
         return new IncrementViewCountData(viewCountResult);
     }

@@ -6,13 +6,13 @@ import I5.g_2;
 import M5.d_2;
 import M5.e_2;
 import Pd.m_2;
-import app.graphql.ViewCountResult;
+import app.graphql.IncrementViewCountResult;
 import ce.k;
 
 import java.util.List;
 
 /**
- * Reads and writes ViewCountResult as a single required viewCount int.
+ * Reads and writes IncrementViewCountResult as a single required viewCount int.
  */
 public final class ViewCountAdapter implements a_2 {
     public static final ViewCountAdapter INSTANCE = new ViewCountAdapter();
@@ -29,12 +29,12 @@ public final class ViewCountAdapter implements a_2 {
             num = (Integer) c_2.b.p(reader, customScalarAdapters);
         }
         k.b(num);
-        return new ViewCountResult(num.intValue());
+        return new IncrementViewCountResult(num.intValue());
     }
 
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
-        ViewCountResult value = (ViewCountResult) obj;
+        IncrementViewCountResult value = (IncrementViewCountResult) obj;
         k.e(writer, "writer");
         k.e(customScalarAdapters, "customScalarAdapters");
         k.e(value, "value");

@@ -1,6 +1,6 @@
 package app.bible
 
-import D0.ValueState
+import androidx.compose.runtime.MutableState as ValueState
 import app.bible.reader.BiblethekViewModel
 import kotlinx.coroutines.delay
 

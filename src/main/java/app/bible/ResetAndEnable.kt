@@ -1,6 +1,7 @@
 package app.bible
 
 import app.bible.reader.BiblethekViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -13,4 +14,9 @@ suspend fun resetAndEnable(panel: BiblethekViewModel) {
     // The dialog reappears only after both resets, 100 ms later.
     delay(100)
     panel.setRecordDialogVisible(true)
+}
+
+/** [resetAndEnable] as the coroutine block that LaunchActions launches. */
+class ResetAndEnable(private val panel: BiblethekViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetAndEnable(panel)
 }

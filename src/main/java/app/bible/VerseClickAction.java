@@ -127,7 +127,7 @@ public final class VerseClickAction implements Function0 {
                         if (chapter != null) {
                             ArrayList chapterVerses = chapter.verses;
                             if (chapterVerses != null) {
-                                selectedVerse.addAll(AppUtils.versesBetween(chapterVerses, clickedNumber, anchorVerseNumber));
+                                selectedVerse.addAll(AppUtils.filterVersesInRange(chapterVerses, clickedNumber, anchorVerseNumber));
                             }
                         }
                     } else {
@@ -137,7 +137,7 @@ public final class VerseClickAction implements Function0 {
                         if (chapter != null) {
                             ArrayList chapterVerses = chapter.verses;
                             if (chapterVerses != null) {
-                                selectedVerse.addAll(AppUtils.versesBetween(chapterVerses, anchorVerseNumber, clickedNumber));
+                                selectedVerse.addAll(AppUtils.filterVersesInRange(chapterVerses, anchorVerseNumber, clickedNumber));
                             }
                         }
                     }

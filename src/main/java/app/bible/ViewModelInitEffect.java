@@ -38,7 +38,7 @@ public final class ViewModelInitEffect extends ContinuationImpl implements Binar
         ResultKt.throwOnFailure(obj);
         // Verse state is cleared before the UI state is reset. Both calls finish within this one
         // step because the body never suspends.
-        this.$viewModel.clearVerseState();
+        this.$viewModel.clearVerses();
         this.$viewModel.resetUiState();
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.os.RemoteException
 import android.util.Log
 import android.util.SparseArray
-import app.access.AccessProfile
+import app.common.AccessProfile
 import app.chars.BreakChars
 import app.checks.EnumChecks
 import app.gapbuffer.GapBuffer

@@ -12,12 +12,12 @@ import app.theme.AppShapes;
 
 import app.theme.AppTheme;
 
-import material.AppColors;
-import material.AppColorsLocal;
-import material.AppDimensions;
-import material.AppDimensionsLocal;
-import material.AppTypography;
-import material.AppTypographyLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
+import app.theme.RecordDimens;
+import app.theme.AppThemeDimens;
+import app.theme.AppTypography;
+import app.theme.AppTypographyLocal;
 import material.Text;
 
 import app.ui5.BorderHelper;
@@ -49,9 +49,9 @@ public final class SettingsLabelContent implements BinaryFunction {
                 // text again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
                     String label = StringResources.stringResource(2131951891, composer);
-                    TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.current)).body;
-                    long color = ((AppColors) composer.consume(AppColorsLocal.current)).textColor();
-                    Text.text(label, androidx.compose.foundation.layout.a_2.p(BorderHelper.border(ModifierCompanion.DEFAULT, ((AppDimensions) composer.consume(AppDimensionsLocal.current)).borderWidth), 0.0f, 4, 8, 0.0f, 9), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.local)).bodyStyle;
+                    long color = ((AppColors) composer.consume(AppColorsLocal.local)).textColor();
+                    Text.text(label, androidx.compose.foundation.layout.a_2.p(BorderHelper.border(ModifierCompanion.DEFAULT, ((RecordDimens) composer.consume(AppThemeDimens.localDimens)).borderWidth), 0.0f, 4, 8, 0.0f, 9), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,9 +62,9 @@ public final class SettingsLabelContent implements BinaryFunction {
                 // Same layout as variant 0; only the string resource differs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
                     String label = StringResources.stringResource(2131951890, composer);
-                    TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.current)).body;
-                    long color = ((AppColors) composer.consume(AppColorsLocal.current)).textColor();
-                    Text.text(label, androidx.compose.foundation.layout.a_2.p(BorderHelper.border(ModifierCompanion.DEFAULT, ((AppDimensions) composer.consume(AppDimensionsLocal.current)).borderWidth), 0.0f, 4, 8, 0.0f, 9), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.local)).bodyStyle;
+                    long color = ((AppColors) composer.consume(AppColorsLocal.local)).textColor();
+                    Text.text(label, androidx.compose.foundation.layout.a_2.p(BorderHelper.border(ModifierCompanion.DEFAULT, ((RecordDimens) composer.consume(AppThemeDimens.localDimens)).borderWidth), 0.0f, 4, 8, 0.0f, 9), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,8 +73,8 @@ public final class SettingsLabelContent implements BinaryFunction {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.current)).body;
-                    long color = ((AppColors) composer.consume(AppColorsLocal.current)).textColor();
+                    TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.local)).bodyStyle;
+                    long color = ((AppColors) composer.consume(AppColorsLocal.local)).textColor();
                     ModifierCompanion companion = ModifierCompanion.DEFAULT;
                     // The shapes lookup runs inside its own replaceable group. Start and end must
                     // stay paired or the composer's group tracking goes out of step.

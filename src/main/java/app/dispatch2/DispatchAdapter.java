@@ -21,7 +21,7 @@ import T.u_2;
 
 import ab.g_2;
 
-import app.ui.actions.o_2;
+import app.ui.actions.LifecycleAware;
 
 import android.content.Context;
 import android.content.Intent;
@@ -105,7 +105,7 @@ import app.pages.WebPageFragment;
  */
 public final class DispatchAdapter
         implements CallbackToFutureAdapter.Resolver, q_2, L_2, n_2, OnCompleteListener, Continuation,
-        c_2, o_2, af.c_2, P4.i_2 {
+        c_2, LifecycleAware, af.c_2, P4.i_2 {
 
     /**
      * Selects the branch each callback runs. The expected types of target and payload depend on
@@ -131,12 +131,12 @@ public final class DispatchAdapter
             case 0:
                 J_2 deferred = (J_2) target;
                 Intrinsics.checkNotNullParameter(deferred, "$this_asListenableFuture");
-                CompletionRelay relay = new CompletionRelay(0, completer, deferred);
+                FontLoadContinuation relay = new FontLoadContinuation(0, completer, deferred);
                 ((r0_2) deferred).s(relay);
                 return payload;
             case 3:
                 CameraX initializer = (CameraX) target;
-                Executor executor = initializer.d;
+                Executor executor = C4_2.b();
                 // The timestamp is taken on the calling thread before the task is queued, so it
                 // includes any time spent waiting in the executor.
                 long createdTimestamp = SystemClock.elapsedRealtime();
@@ -252,7 +252,7 @@ public final class DispatchAdapter
                 VideoDetailFragment videoDetailFragment = (VideoDetailFragment) target;
                 videoDetailFragment.getClass();
                 WatchwordRepository.INSTANCE.clearHttpCache();
-                videoDetailFragment.videoPlayer.I();
+                videoDetailFragment.videoPlayer.saveProgress();
                 videoDetailFragment.loadContent();
                 ((SwipeRefreshLayout) payload).setRefreshing(false);
                 return;
@@ -260,7 +260,7 @@ public final class DispatchAdapter
                 CategoryListFragment fragment = (CategoryListFragment) target;
                 // The list is emptied and the recycler updated before the new load starts.
                 fragment.items.clear();
-                fragment.recyclerView.m0();
+                fragment.recyclerView.updateEmptyState();
                 WatchwordRepository.INSTANCE.clearHttpCache();
                 fragment.loadItems(20, 0);
                 ((SwipeRefreshLayout) payload).setRefreshing(false);
@@ -276,8 +276,8 @@ public final class DispatchAdapter
             default:
                 ListFragment listFragment = (ListFragment) target;
                 listFragment.getClass();
-                ContentRepository.INSTANCE.clearCaches();
-                listFragment.reload();
+                ContentRepository.instance.clearCaches();
+                listFragment.loadData();
                 ((SwipeRefreshLayout) payload).setRefreshing(false);
                 return;
         }
@@ -322,7 +322,7 @@ public final class DispatchAdapter
                     VideoItem item = (VideoItem) iterator.next();
                     // HashMap.get gives null for a crn with no entry, so such items have any
                     // earlier progress replaced by null.
-                    item.progress = (PlaybackProgress) progressMap.get(item.crn);
+                    item.playbackProgress = (PlaybackProgress) progressMap.get(item.crn);
                 }
                 ((bf.b_2) payload).g(videos);
                 return (bf.b_2) payload;
@@ -371,7 +371,7 @@ public final class DispatchAdapter
                 ((L_2) payload).g(cameraEvent);
                 return;
             default:
-                A5.a_2 source = (A5.a_2) target;
+                M_2 source = (M_2) target;
                 source.getClass();
                 ((L_2) payload).g(source);
                 return;
@@ -428,6 +428,22 @@ public final class DispatchAdapter
     @Override
     public void onComplete(Task task) {
         ((g_2) target).a((Intent) payload);
+    }
+
+    /**
+     * Kind 15, the TV player's controls: once they hide, focus goes back to the player's
+     * composable (in the captured scope), so the remote's keys reach it again.
+     */
+    @Override
+    public void onControlVisibilityChanged(boolean visible) {
+        if (!visible) {
+            androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) payload;
+            kotlin.jvm.functions.Function2<Object, Object, Object> requestFocus = (scope, continuation) -> {
+                requester.requestFocus();
+                return kotlin.Unit.INSTANCE;
+            };
+            coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) target, null, 0, requestFocus, 3);
+        }
     }
 
     @Override

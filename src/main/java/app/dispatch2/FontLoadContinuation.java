@@ -14,7 +14,7 @@ import animation.AnimationSpecs;
 import animation.DeferredAnimation;
 import animation.EmptyDisposeResult;
 import animation.FiniteAnimationSpec;
-import animation.Segment;
+import androidx.compose.animation.core.Transition.Segment;
 import animation.Transition;
 import animation.TransitionAnimation;
 import animation.TransitionJob;
@@ -51,7 +51,7 @@ import font.FontListFontFamily;
 import font.FontListTypefaceAdapter;
 import font.FontLoadJob;
 import font.FontStyles;
-import font.FontWeight;
+import typefaces.FontWeight;
 import font.GenericFontFamily;
 import font.ImmutableTypefaceResult;
 import font.PlatformFontLoader;
@@ -70,20 +70,20 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import graphics.BlockLayerModifier;
 import graphics.SimpleLayerModifier;
 
-import input.CommitTextCommand;
-import input.DeleteAllCommand;
-import input.DeleteSurroundingTextCommand;
-import input.DeleteSurroundingTextInCodePointsCommand;
-import input.EditCommand;
-import input.FinishComposingTextCommand;
-import input.SetComposingRegionCommand;
-import input.SetComposingTextCommand;
-import input.SetSelectionCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.v_2;
 
-import items.DisplayItem;
+import app.sync2.NavScreen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +151,7 @@ import unit.IntSize;
 
 import util.StringBuilders;
 
-import views.ItemView;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Single-argument function shared by many call sites; {@code stateId} selects which body runs.
@@ -497,8 +497,8 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
                         if (index < matchedCount) {
                             Font font = (Font) matched.get(index);
                             int strategy = font.loadingStrategy;
-                            if (!ModeUtils.sameMode(strategy, 0)) {
-                                if (ModeUtils.sameMode(strategy, 1)) {
+                            if (!ModeUtils.sameValue(strategy, 0)) {
+                                if (ModeUtils.sameValue(strategy, 1)) {
                                     // Optional-local font: a failed load is skipped.
                                     SyncLock lock = (SyncLock) cache.lock;
                                     Object typeface;
@@ -541,7 +541,7 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
                                     loaded = new Pair(pendingFonts, synthesized);
                                 } else {
                                     // Strategy values other than 0, 1 and 2 are rejected.
-                                    if (!ModeUtils.sameMode(strategy, 2)) {
+                                    if (!ModeUtils.sameValue(strategy, 2)) {
                                         String message = "Unknown font type " + font;
                                         throw new IllegalStateException(message);
                                     }
@@ -687,9 +687,9 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
                     // Only the text length is printed, never the text itself.
                     builder = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commit = (CommitTextCommand) command;
-                    builder.append(commit.text.text.length());
+                    builder.append(commit.getAnnotatedString().getText().length());
                     builder.append(", newCursorPosition=");
-                    cursorPosition = commit.newCursorPosition;
+                    cursorPosition = commit.getNewCursorPosition();
                     description = com.google.ads.interactivemedia.v3.internal.a_2.i(')', cursorPosition, builder);
                 } else if (!(command instanceof SetComposingTextCommand)) {
                     if (command instanceof SetSelectionCommand || command instanceof DeleteSurroundingTextCommand || (command instanceof DeleteSurroundingTextInCodePointsCommand || command instanceof SetComposingRegionCommand)) {
@@ -706,9 +706,9 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
                 } else {
                     builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                    builder.append(composing.text.text.length());
+                    builder.append(composing.getAnnotatedString().getText().length());
                     builder.append(", newCursorPosition=");
-                    cursorPosition = composing.newCursorPosition;
+                    cursorPosition = composing.getNewCursorPosition();
                     description = com.google.ads.interactivemedia.v3.internal.a_2.i(')', cursorPosition, builder);
                 }
                 return line.append(description).toString();
@@ -744,7 +744,7 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
             case 14: {
                 PlacementScope scope = (PlacementScope) arg;
                 float z = ((ZIndexNode) this.argument).zIndex;
-                long origin = ActionButtonKt.offsetOf(0, 0);
+                long origin = ActionButtonKt.packIntSize(0, 0);
                 Placeable placeable = (Placeable) this.receiver;
                 // Placement is tracked before the placeable is placed. The position is the zero
                 // origin plus the placeable's apparent offset, at the node's z-index.
@@ -794,7 +794,7 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
                 PlacementScope scope = (PlacementScope) arg;
                 // The z-index is read from state each time this block runs.
                 float z = ((LayerState) this.argument).zIndexState.getFloatValue();
-                long origin = ActionButtonKt.offsetOf(0, 0);
+                long origin = ActionButtonKt.packIntSize(0, 0);
                 Placeable placeable = (Placeable) this.receiver;
                 PlacementScope.trackPlacement(scope, placeable);
                 placeable.placeAt(IntOffsets.plus(origin, placeable.apparentOffset), z, null);
@@ -878,13 +878,13 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
             default: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 ReadOnlyState stateHolder = (ReadOnlyState) this.argument;
-                DisplayItem currentItem = (DisplayItem) stateHolder.getValue();
-                ItemView view = (ItemView) this.receiver;
+                NavScreen currentItem = (NavScreen) stateHolder.getValue();
+                Lifecycle view = (Lifecycle) this.receiver;
                 // The current item binds to the view's state before the listener is added. The
                 // callback holds the view and that listener.
-                currentItem.bind(view.getState());
+                currentItem.updateLifecycleState(view.getCurrentState());
                 StateListener onChanged = new StateListener(stateHolder, 4);
-                view.addListener(onChanged);
+                view.addObserver(onChanged);
                 return new DisposeCallback(5, view, onChanged);
             }
         }

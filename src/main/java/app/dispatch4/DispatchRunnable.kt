@@ -6,7 +6,7 @@ import android.os.Handler
 import android.text.Editable
 import android.util.Log
 import android.view.View
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import work.ConstraintTrackingWorker
 import app.api.ApiClient
 import app.api.GeoApiResult
 import app.api.MessagesRequestCallback
@@ -36,18 +36,20 @@ import app.pages.ProgramDetailFragment
 import app.pages.QueryResultsFragment
 import app.pages.VideoDetailFragment
 import futures.CancelledResult
-import androidx.work.impl.utils.futures.SettableFuture
+import work.SettableFuture
 import guard.ResourceGuard
 import app.cast.AnalyticsHelper
+import app.cast.ConnectionListener
 import app.cast.ConnectionState
 import app.cast.ConnectivityMonitor
 import app.cast.DateUtils2
-import app.cast.TaskRunner
+import app.cast.AnalyticsState as TaskRunner
 import holders.Holder
 import listeners.EventListener
 import media.Listener
-import media.Timeline
+import androidx.media3.common.Timeline
 import app.bible.model.Banner
+import app.data.PlaylistItem
 import app.bible.model.ProgramData
 import app.bible.model.UserStore
 import app.bible.model.VideoItem
@@ -60,7 +62,7 @@ import player.InternalHandler
 import player.InternalPlayer
 import player.MediaPeriodPosition
 import player.MediaSourceHolder
-import player.PlaybackException
+import androidx.media3.common.PlaybackException
 import player.PlayerImpl
 import player.PlayerMessage
 import providers.Supplier
@@ -294,7 +296,7 @@ class DispatchRunnable(
                 queryText = s.toString()
                 // The loading state is true while the query is empty or still equal to the initial
                 // query.
-                loadingState.value = queryText == initialQuery || queryText == ""
+                showComposeContent.value = queryText == initialQuery || queryText == ""
                 searchBooks(queryText ?: "")
                 // Book search runs on every change, while full-text page 0 is loaded only for
                 // queries longer than two characters.
@@ -323,14 +325,14 @@ class DispatchRunnable(
 
             14 -> with(target as HomeFragment) {
                 composeItems.clear()
-                composeItems.addAll(payload as List<Any>)
+                composeItems.addAll(payload as List<PlaylistItem>)
                 refreshViews(null)
                 Unit
             }
 
             15 -> with(target as HomeFragment) {
                 // A null payload throws here instead of clearing the text.
-                durationText!!.text = formatProgressRange((payload as Int?)!!)
+                durationText!!.text = formatProgressRange((payload as Int?)!!.toFloat())
             }
 
             16 -> with(target as LoaderView) {
@@ -346,7 +348,7 @@ class DispatchRunnable(
             18 -> with(target as VideoDetailFragment) {
                 // A like count that arrives before the video is loaded is dropped.
                 video?.let {
-                    it.likeCount = payload as Int?
+                    it.likeCount = payload as Int
                     bindDetails(null)
                 }
             }
@@ -355,7 +357,7 @@ class DispatchRunnable(
                 items.addAll(payload as ArrayList<Any>)
                 // Items are appended even without a list view; only the adapter notification is
                 // skipped.
-                if (listView != null) {
+                if (view != null) {
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -392,7 +394,7 @@ class DispatchRunnable(
 
             23 -> {
                 for (listener in (target as ConnectivityMonitor).listeners) {
-                    listener.onConnectionChanged(payload as ConnectionState)
+                    (listener as ConnectionListener).onConnectionChanged(payload as ConnectionState)
                 }
             }
 
@@ -400,7 +402,7 @@ class DispatchRunnable(
             // seconds, so events repeat for as long as the app stays in the foreground with
             // tracking allowed.
             24 -> with(target as TaskRunner) {
-                if (LorveTiaApp.instance.isInForeground && !AnalyticsHelper.isTrackingDisabled()) {
+                if (LorveTiaApp.instance.inForeground && !AnalyticsHelper.isTrackingDisabled()) {
                     // Kept equal to the 10 second repost delay, because it is reported as the
                     // seconds viewed.
                     val trackingDelay = 10
@@ -418,18 +420,18 @@ class DispatchRunnable(
                     }
                     params.putString("mbtv_state", userStatus)
                     params.putString("platform_version", LorveTiaApp.instance.versionName)
-                    params.putString("platform", TaskRunner.PLATFORM)
+                    params.putString("platform", TaskRunner.platform)
                     params.putString("page_seconds_view", trackingDelay.toString())
-                    params.putString("page_title", FormatHelper.textOf(TaskRunner.currentTitle))
-                    params.putString("product", FormatHelper.productOf(TaskRunner.currentCategory))
+                    params.putString("page_title", FormatHelper.textOf(TaskRunner.lastScreen))
+                    params.putString("product", FormatHelper.productOf(TaskRunner.lastProduct))
                     Log.d("FireBase logEvent", "${FormatHelper.formatSeconds(trackingDelay)} $params")
                     (payload as FirebaseAnalytics?)?.logEvent("visit_duration", params)
-                    (handler as Handler).postDelayed(pingRunnable as DispatchRunnable, 10 * 1000L)
+                    (handler as Handler).postDelayed(task as DispatchRunnable, 10 * 1000L)
                 } else {
                     (handler as Handler?)?.run {
                         // When the app is backgrounded or tracking is off, the pending ping is
                         // removed and the handler is dropped, which ends the loop.
-                        removeCallbacks(pingRunnable as DispatchRunnable)
+                        removeCallbacks(task as DispatchRunnable)
                         handler = null
                     }
                 }

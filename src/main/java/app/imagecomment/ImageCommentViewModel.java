@@ -34,7 +34,7 @@ public final class ImageCommentViewModel extends c0_2 {
     public Chapter loadedComment;
     public ArrayList verses = new ArrayList();
     public String markId = "";
-    public final MutableState2 uiState = runtime.ComposerKt.mutableStateOf(new ImageCommentUiState(false, false, false, null, null, null, null, listimpl.EmptyLists.EMPTY), SnapshotPolicy.defaultPolicy);
+    public final MutableState2 uiState = runtime.ComposerKt.mutableStateOf(new ImageCommentUiState(false, false, false, null, null, null, null, ne.g_2.Y), SnapshotPolicy.defaultPolicy);
     public ArrayList pendingVerses = new ArrayList();
     public String imageUrl = "";
 

@@ -5,12 +5,16 @@ import app.bible.model.ApiConfig
 import app.bible.model.Verse
 import java.util.ArrayList
 import app.ui5.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 
 class LoadCommentsCoroutine(
     val commentId: String,
     val viewModel: ImageCommentViewModel,
     val comments: ArrayList<Verse>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val mark = MarkApiClient.instance.fetchMark(commentId)

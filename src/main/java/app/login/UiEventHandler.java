@@ -294,7 +294,7 @@ public final class UiEventHandler implements Function1 {
                         return;
                 }
             case "↩":
-                LoginScreenKt.validateAndLogin(mutableState2, mutableState3, mutableState, profileViewModel);
+                LoginScreenKt.validateAndLogin((D0.d0_2) mutableState2, (D0.d0_2) mutableState3, (D0.d0_2) mutableState, profileViewModel);
                 return;
             case "Leer":
             case "leer":

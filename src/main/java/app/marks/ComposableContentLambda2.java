@@ -77,7 +77,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter((Function0) this.callback, "$onBack");
                 // secondary is cast and passed without a null check, so it may be null for this
                 // kind.
-                HomeScreens.HomeScreen((HomeViewModel) this.primary, (ProfileViewModel) this.secondary, (Function1) this.tertiary, (Function0) this.callback, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
+                HomeScreens.showScreen((HomeViewModel) this.primary, (ProfileViewModel) this.secondary, (be.c_2) this.tertiary, (be.a_2) this.callback, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter((ProfileViewModel) this.primary, "$viewModel");

@@ -119,10 +119,10 @@ import app.ui.resources.ResourceProvider;
 import app.ui.shape.CornerShape;
 import app.ui.shape.ShapeFactory;
 
-import app.ui.style.AppColors;
-import app.ui.style.AppColorsLocal;
-import app.ui.style.AppTypography;
-import app.ui.style.AppTypographyLocal;
+import app.theme.AppColors;
+import app.theme.AppColorsLocal;
+import app.theme.AppTypography;
+import app.theme.AppTypographyLocal;
 import app.ui.style.FieldColors;
 import app.ui.style.FieldDefaults;
 import app.ui.style.Text;
@@ -213,7 +213,7 @@ public final class ComposableLambda implements TernaryFunction {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     PageListFragment pageListFragment = (PageListFragment) obj6;
-                    MarksViewModel viewModel = pageListFragment.viewModel;
+                    SearchViewModel viewModel = pageListFragment.viewModel;
                     BiblethekMark biblethekMark = (BiblethekMark) obj5;
                     // Marks this item as selected when its id equals the variant string; a null id
                     // only matches a null variant, because areEqual accepts nulls.
@@ -324,12 +324,12 @@ public final class ComposableLambda implements TernaryFunction {
                     ComposerKt.set(composer3, nodeSetter4, modifier2Materialize2);
                     String str = velbeLioItem.name;
                     Intrinsics.checkNotNullExpressionValue(str, "name");
-                    CompositionLocal typographyLocal = AppTypographyLocal.typography;
-                    TextStyle bodyStyle = ((AppTypography) composer3.consume(typographyLocal)).body;
-                    CompositionLocal colorsLocal = AppColorsLocal.colors;
+                    CompositionLocal typographyLocal = AppTypographyLocal.local;
+                    TextStyle bodyStyle = ((AppTypography) composer3.consume(typographyLocal)).bodyStyle;
+                    CompositionLocal colorsLocal = AppColorsLocal.local;
                     Text.draw(str, null, ((AppColors) composer3.consume(colorsLocal)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer3, 0, 0, 65530);
-                    TextStyle captionStyle = ((AppTypography) composer3.consume(typographyLocal)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer3.consume(typographyLocal)).captionStyle;
                     long textColor = ((AppColors) composer3.consume(colorsLocal)).textColor();
                     // Second caption line, taken from the variant argument, so this case needs a
                     // String there.
@@ -359,7 +359,7 @@ public final class ComposableLambda implements TernaryFunction {
                     // path where there is no date label, that is, for a start today or no start at
                     // all.
                     String str2 = (String) ((MutableState) obj5).getValue();
-                    TextStyle captionStyle2 = ((AppTypography) composer3.consume(typographyLocal)).caption;
+                    TextStyle captionStyle2 = ((AppTypography) composer3.consume(typographyLocal)).captionStyle;
                     Text.draw(str2, null, ((AppColors) composer3.consume(colorsLocal)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle2, composer3, 0, 0, 65530);
                     composer3.endGroup(false);
@@ -409,7 +409,7 @@ public final class ComposableLambda implements TernaryFunction {
                         composer4.beginGroup(-465221163);
                         Modifier2 modifier2FillMaxWidth = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                                 1.0f), 45);
-                        CompositionLocal colorsLocal = AppColorsLocal.colors;
+                        CompositionLocal colorsLocal = AppColorsLocal.local;
                         long jBackgroundColor = ((AppColors) composer4.consume(colorsLocal)).backgroundColor();
                         ShapeSpec rectangleShape = GraphicsHelper.rectangleShape;
                         Modifier2 modifier2Background = androidx.compose.foundation.a_2.b(modifier2FillMaxWidth, jBackgroundColor, rectangleShape);
@@ -530,15 +530,15 @@ public final class ComposableLambda implements TernaryFunction {
                     float f = 16;
                     SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.d_2.g(modifierCompanion, f));
                     String strResolve = StringResources.resolve(2131952645, composer6);
-                    CompositionLocal typographyLocal = AppTypographyLocal.typography;
-                    TextStyle bodyStyle = ((AppTypography) composer6.consume(typographyLocal)).body;
-                    CompositionLocal colorsLocal = AppColorsLocal.colors;
-                    Text.draw(strResolve, null, ((AppColors) composer6.consume(colorsLocal)).secondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    CompositionLocal typographyLocal = AppTypographyLocal.local;
+                    TextStyle bodyStyle = ((AppTypography) composer6.consume(typographyLocal)).bodyStyle;
+                    CompositionLocal colorsLocal = AppColorsLocal.local;
+                    Text.draw(strResolve, null, ((AppColors) composer6.consume(colorsLocal)).secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer6, 0, 0, 65530);
                     SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 8));
                     String strResolve2 = StringResources.resolve(2131952646, composer6);
-                    TextStyle captionStyle = ((AppTypography) composer6.consume(typographyLocal)).caption;
-                    Text.draw(strResolve2, null, ((AppColors) composer6.consume(colorsLocal)).secondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle captionStyle = ((AppTypography) composer6.consume(typographyLocal)).captionStyle;
+                    Text.draw(strResolve2, null, ((AppColors) composer6.consume(colorsLocal)).secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer6, 0, 0, 65530);
                     SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.d_2.g(modifierCompanion, f));
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.alignStart, composer6, 0);
@@ -593,8 +593,8 @@ public final class ComposableLambda implements TernaryFunction {
                     // The prompt line with the entered PIN appears only while the Boolean state is
                     // true; the row is still emitted when it is false.
                     if (booleanValue) {
-                        Text.draw("Bitte Pin eingeben: " + (String) pinState.getValue(), null, ((AppColors) composer6.consume(colorsLocal)).secondaryColor(), 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer6.consume(typographyLocal)).body, composer6, 0,
+                        Text.draw("Bitte Pin eingeben: " + (String) pinState.getValue(), null, ((AppColors) composer6.consume(colorsLocal)).secondary(), 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer6.consume(typographyLocal)).bodyStyle, composer6, 0,
                                 0, 65530);
                     }
                     // Closes the prompt group, then the row node. The inner column stays open

@@ -88,7 +88,7 @@ public final class LoadMoreSearchContinuation extends Ud.i_2 implements be.e_2 {
                 // and then the search runs.
                 if (lastPage >= 1) {
                     searchViewModel.lastPage = lastPage + 1;
-                    SearchViewModel.search(searchViewModel, null, true, 1);
+                    SearchViewModel.search$default(searchViewModel, null, true, 1);
                 }
             }
         }

@@ -1,8 +1,12 @@
 package app.marks
 
 import app.api.MarkApiClient
+import kotlinx.coroutines.CoroutineScope
 
-class LoadTagsJob(private val viewModel: SearchViewModel){
+class LoadTagsJob(private val viewModel: SearchViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: SearchViewModel starts this job as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(){
         try {
             viewModel.items.value = MarkApiClient.instance.fetchColorTags().toMutableList()

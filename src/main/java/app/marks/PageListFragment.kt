@@ -56,7 +56,7 @@ class PageListFragment : Fragment() {
         val root = inflater.inflate(R.layout.content_page_list, container, false)
         // A missing "ids" argument yields an empty array, and later an empty page id.
         val ids = arguments?.getStringArray("ids") ?: emptyArray()
-        val composeView = root.findViewById<ComposeView>(R.id.composeView)
+        val composeView = root.findViewById<ComposeView>(R.id.composeView)!!
         composeView.setContent { showPages(ids) }
         return root
     }

@@ -15,7 +15,10 @@ class PageLoadTask(
     private val query:     String,
     private val viewModel: SearchViewModel,
     private val append:    Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: SearchViewModel starts this task as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             val page    = viewModel.lastPage

@@ -19,7 +19,7 @@ import app.help.HelpFragment;
 import app.imagecomment.ImageCommentFragment;
 import app.media.screen.MediaType;
 import app.navigation.MainNavigationAction;
-import app.player.PlayerActivity;
+import app.dravovex.VideoPlayerFragment;
 import app.player2.VoiceDetailFragment;
 import app.tags.TagsFragment;
 import app.theme.AppColors;
@@ -216,7 +216,7 @@ public final class ScreenLambda implements be.e_2 {
                     // holds the emptySlot marker. Each a0 call here is closed by q(false) before
                     // the value is used.
                     composer.a0(2073514828);
-                    PlayerActivity playerActivity = (PlayerActivity) this.captured;
+                    VideoPlayerFragment playerActivity = (VideoPlayerFragment) this.captured;
                     boolean changed = composer.i(playerActivity);
                     Object remembered = composer.O();
                     if (changed || remembered == emptySlot) {

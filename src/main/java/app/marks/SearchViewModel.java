@@ -68,7 +68,7 @@ public final class SearchViewModel extends c0_2 {
         if (!loadMore) {
             viewModel.lastPage = 1;
         }
-        G_2.y(W_2.k(viewModel), O_2.c, 0, new PageLoadTask(query, viewModel, loadMore, null), 2);
+        G_2.y(W_2.k(viewModel), O_2.c, 0, new PageLoadTask(query, viewModel, loadMore), 2);
     }
 
     public final FilterState getFilterState() {
@@ -82,7 +82,7 @@ public final class SearchViewModel extends c0_2 {
 
     public final void loadNextPage() {
         this.state.setValue(CommentUiState.copy$default(getState(), getState().loading + 1, null, null, null, null, 0, null, null, 0, null, 4094));
-        G_2.y(W_2.k(this), O_2.c, 0, new LoadTagsJob(this, null), 2);
+        G_2.y(W_2.k(this), O_2.c, 0, new LoadTagsJob(this), 2);
     }
 
     public final void loadPage(PlaybackStep playbackStep) {
@@ -126,7 +126,7 @@ public final class SearchViewModel extends c0_2 {
             this.state.setValue(CommentUiState.copy$default(getState(), 0, null, null, null, null, 0, null, getFilterState(), 0, ViewMode.ITEM, 1535));
             openItem(this.markId);
         }
-        G_2.y(W_2.k(this), null, 0, new DelayedRefreshJob(this, null), 3);
+        G_2.y(W_2.k(this), null, 0, new DelayedRefreshJob(this), 3);
     }
 
     public final void setFocus(FilterFocus filterFocus) {

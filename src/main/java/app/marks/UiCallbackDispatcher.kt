@@ -38,18 +38,20 @@ import app.bible.model.VideoItem2
 import app.bible.reader.BiblethekViewModel
 import app.bible.reader.RecordFragment
 import app.bible.reader.VerseLinkingContinuation
+import app.bridaria.BridaRiaState
 import app.bridaria.BridaRiaViewModel
-import app.collections.ListSnapshots
 import app.collections2.HomeViewModel
 import app.collections2.ItemIndexMapper
 import app.collections2.ItemSelectorLambda
 import app.compose.Log2
 import app.core.UnaryFunction
+import app.dravovex.DravoVexState
 import app.dravovex.DravoVexViewModel
 import app.dravovex.SheetContentLambda
 import app.dravovex.VideoPlayerFragment
 import app.focus.FocusChangeListener
 import app.graphics.PathShapes
+import app.imagecomment.ImageCommentUiState
 import app.imagecomment.ImageCommentViewModel
 import app.imagecomment.LoadCommentsCoroutine
 import app.keyboard.KeyboardLayoutListener
@@ -58,12 +60,14 @@ import app.pages.BibleSearchFragment
 import app.pages.SubmitCoroutine
 import app.profile.AccountViewModel
 import app.profile.ProfileFragment
+import app.program.ProgramState
 import app.program.ProgramViewModel
 import app.route.SendRoute
 import app.search.SearchViewModel
 import app.tags.TagsFragment
 import app.ui.ColorTagContent
 import app.ui.focus.FocusEvent
+import app.ui5.toImmutableList
 import app.util.StringUtils
 import app.verifyqr.VerifyQRUiState
 import app.verifyqr.VerifyQRViewModel
@@ -95,9 +99,10 @@ class UiCallbackDispatcher(
     override fun invoke(input: Any?): Any? {
         when (this.caseIndex) {
             0 -> {
-                val viewModel = capturedFirst as MarksViewModel
+                val viewModel = capturedFirst as app.marks.SearchViewModel
                 val text = capturedSecond as MutableState<String>
-                viewModel.search(text.value)
+                // Mask 2: a fresh search (loadMore false) for the entered text.
+                app.marks.SearchViewModel.`search$default`(viewModel, text.value, false, 2)
                 return Unit
             }
 
@@ -119,7 +124,8 @@ class UiCallbackDispatcher(
                 val videoItem = input as VideoItem
                 println("DravoVexViewModel getVideoItem: " + (capturedFirst as String) + " got result, " + videoItem)
                 val viewModel = capturedSecond as DravoVexViewModel
-                val newState = viewModel.currentState().copy(video = videoItem, isLoading = false)
+                // Mask 91 keeps every field but the playing video (bit 4) and loading (bit 32).
+                val newState = DravoVexState.copy(viewModel.getUiState(), null, null, videoItem, 0, 0, false, false, 91)
                 viewModel.uiState.value = newState
                 return Unit
             }
@@ -222,9 +228,10 @@ class UiCallbackDispatcher(
                 val onNavTo = capturedSecond as UnaryFunction
                 // The selected index is stored before navigation runs, so the new state already
                 // holds it when onNavTo is called.
-                val newState = viewModel.currentState().copy(selectedIndex = index)
-                viewModel.uiState.value = newState
-                onNavTo.invoke(SendRoute(index))
+                // Mask 23 keeps the three lists and the day; only lastSelected takes the index.
+                val newState = ProgramState.copy(viewModel.getState(), null, null, null, index, 0, 23)
+                viewModel.state.value = newState
+                onNavTo.invoke(SendRoute(index, ""))
                 return Unit
             }
 
@@ -301,8 +308,8 @@ class UiCallbackDispatcher(
                 chapters.clear()
                 val verses = fragment.verseResults
                 verses.clear()
-                books.addAll(result.books)
-                chapters.addAll(result.chapters)
+                books.addAll(result.books as Collection<Book>)
+                chapters.addAll(result.chapters as Collection<Chapter>)
                 val fulltext = result.verse
                 val fulltextCount = fulltext.size
                 val verseCount = result.verseCount
@@ -311,7 +318,7 @@ class UiCallbackDispatcher(
                 val hasFulltext = !fulltext.isEmpty()
                 val verseAdapter = fragment.verseAdapter
                 if (hasFulltext && query.length > 0) {
-                    verses.addAll(fulltext)
+                    verses.addAll(fulltext as Collection<Verse>)
                     verseAdapter.query = query
                 } else {
                     fragment.verseCount = 0
@@ -385,7 +392,7 @@ class UiCallbackDispatcher(
                 // model is cleared.
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = LoadCommentsCoroutine(id, viewModel, verses, null)
+                    block = LoadCommentsCoroutine(id, viewModel, verses as ArrayList<Verse>)
                 )
                 return Unit
             }
@@ -396,10 +403,10 @@ class UiCallbackDispatcher(
                 // Only the first chapter is used. Without one, the pending list becomes empty.
                 val chapter = result.chapters.getOrNull(0) as Chapter?
                 viewModel.loadedComment = chapter
-                viewModel.pendingVerses = chapter?.verses ?: ArrayList()
+                viewModel.pendingVerses = chapter?.verses ?: ArrayList<Verse>()
                 ApiConfig.videohubBaseUrl
                 viewModel.pendingVerses.joinToString(", ", transform = DispatchingCallback(16) as (Any?) -> CharSequence)
-                val currentState = viewModel.currentState()
+                val currentState = viewModel.getUiState()
                 val selected = ArrayList<Any?>()
                 // Selected means a pending verse whose id is already in viewModel.verses, kept in
                 // pending order.
@@ -409,12 +416,13 @@ class UiCallbackDispatcher(
                     }
                 }
 
-                viewModel.uiState.value = currentState.copy(selectedVerses = ListSnapshots.copyOf(selected))
+                // Mask 0xFF keeps every field but selectedVerses.
+                viewModel.uiState.value = ImageCommentUiState.copy(currentState, false, false, false, null, null, null, null, selected.toImmutableList(), 0xFF)
                 val onLoaded = capturedSecond as UnaryFunction?
                 if (onLoaded != null) {
                     // Receives the loaded chapter's verses, or an empty list when no chapter came
                     // back.
-                    onLoaded.invoke(viewModel.loadedComment?.verses ?: ArrayList())
+                    onLoaded.invoke(viewModel.loadedComment?.verses ?: ArrayList<Verse>())
                 }
 
                 return Unit
@@ -427,7 +435,7 @@ class UiCallbackDispatcher(
                 val bible = bibles.firstOrNull { (it as Bible).abbreviation == capturedFirst as String } as Bible?
                 if (bible != null) {
                     val viewModel = capturedSecond as BridaRiaViewModel
-                    viewModel.uiState.value = viewModel.uiState.value.copy(false, bible)
+                    viewModel.state.value = BridaRiaState(false, bible)
                 }
 
                 return Unit
@@ -442,14 +450,14 @@ class UiCallbackDispatcher(
                 if (isGranted) {
                     // A grant below API 29 neither prepares nor starts the recorder.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        fragment.recordViewModel.prepareRecorder(context)
-                        fragment.recordViewModel.startRecording()
+                        fragment.getRecordViewModel().prepareRecorder(context)
+                        fragment.getRecordViewModel().startRecording()
                     }
                 } else {
                     // On denial, the record dialog is hidden and the progress flag is set.
-                    fragment.recordViewModel.setProgressVisible(true)
-                    fragment.recordViewModel.setRecordVoice(false)
-                    fragment.recordViewModel.setRecordDialogVisible(false)
+                    fragment.getRecordViewModel().setProgressVisible(true)
+                    fragment.getRecordViewModel().setRecordVoice(false)
+                    fragment.getRecordViewModel().setRecordDialogVisible(false)
                 }
 
                 return Unit
@@ -459,8 +467,8 @@ class UiCallbackDispatcher(
                 val checked = input as Boolean
                 val fragment = capturedFirst as RecordFragment
                 val recordAudioLauncher = capturedSecond as ActivityResultHandle
-                fragment.recordViewModel.setRecordVoice(false)
-                val viewModel = fragment.recordViewModel
+                fragment.getRecordViewModel().setRecordVoice(false)
+                val viewModel = fragment.getRecordViewModel()
                 // The stored flag is the inverse of the checked state.
                 UserStore.setShowVoiceRecordDialog(!checked)
                 // The dialog is shown before the permission request is launched.
@@ -496,9 +504,9 @@ class UiCallbackDispatcher(
                 val viewModel = capturedFirst as BiblethekViewModel
                 // The state carries the updated sort orders before verse linking is launched with
                 // the same list.
-                val newState = viewModel.currentState().copy(allVideos = videos)
+                val newState = viewModel.getUiState().copy(allVideos = videos)
                 viewModel.uiState.value = newState
-                viewModel.viewModelScope.launch(block = VerseLinkingContinuation(viewModel, videos, null))
+                app.concurrent.CoroutineLauncher.launch(viewModel.viewModelScope, kotlin.coroutines.EmptyCoroutineContext, 0, VerseLinkingContinuation(viewModel, videos, null), 3)
                 return Unit
             }
 
@@ -506,12 +514,12 @@ class UiCallbackDispatcher(
                 val scope = input as LazyListScope
                 val viewModel = capturedFirst as BiblethekViewModel
                 val activity = capturedSecond as MainActivity
-                val allVideos = viewModel.currentState().allVideos
+                val allVideos = viewModel.getUiState().allVideos
                 val count = allVideos.size
                 val contentType = IndexedAccessLambda(20, allVideos)
                 val itemContent = ItemListContent(allVideos, activity, 0)
                 // A null key makes items keyed by position.
-                scope.items(count, null, contentType, L0.c_2(-632812321, true, itemContent) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+                scope.items(count, null, contentType, L0.c_2(-632812321, true, itemContent) as Any as (@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit))
                 return Unit
             }
 
@@ -522,9 +530,9 @@ class UiCallbackDispatcher(
                 val count = videos.size
                 val contentType = IndexedAccessLambda(22, videos)
                 val itemContent = ItemListContent(videos, activity, 1)
-                scope.items(count, null, contentType, L0.c_2(-632812321, true, itemContent) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+                scope.items(count, null, contentType, L0.c_2(-632812321, true, itemContent) as Any as (@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit))
                 // The footer is added after the items, so it follows the last video.
-                Log2.addFooter(scope, SpacerLambda.content)
+                Log2.addFooter(scope, SpacerLambda.spacerItemLambda)
                 return Unit
             }
 
@@ -542,7 +550,7 @@ class UiCallbackDispatcher(
                 val key = ItemIndexMapper(selector, colorTagList, 6)
                 val contentType = IndexedAccessLambda(24, colorTagList)
                 val itemContent = ColorTagContent(colorTagList, fragment, 2)
-                scope.items(count, key, contentType, L0.c_2(-1091073711, true, itemContent) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+                scope.items(count, key as (Int) -> Any, contentType, L0.c_2(-1091073711, true, itemContent) as Any as (@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit))
                 return Unit
             }
         }

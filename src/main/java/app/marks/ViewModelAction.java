@@ -55,7 +55,7 @@ public final class ViewModelAction implements Function0 {
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 // The reset runs only in search mode with no color and no type selected. In every
                 // other state this kind does nothing.
-                if (this.viewModel.getState().mode == ViewMode.SEARCH && this.viewModel.getState().filter.selectedColors.isEmpty() && this.viewModel.getState().filter.selectedTypes.isEmpty()) {
+                if (this.viewModel.getState().mode == ViewMode.SEARCH && this.viewModel.getState().filter.colors.isEmpty() && this.viewModel.getState().filter.types.isEmpty()) {
                     this.viewModel.resetFilter();
                     break;
                 }
@@ -65,8 +65,8 @@ public final class ViewModelAction implements Function0 {
                 // Keep this write ahead of the next line. The UI state copy calls getFilterState()
                 // again rather than reusing a value read earlier, so moving it first would build
                 // the UI state from the filter before this change.
-                this.viewModel.mutableFilterState.setValue(FilterState.copy$default(this.viewModel.getFilterState(), false, null, null, null, null, 30));
-                this.viewModel.mutableState.setValue(CommentUiState.copy$default(this.viewModel.getState(), 0, null, null, null, null, 0, null, this.viewModel.getFilterState(), 0, null, 3583));
+                this.viewModel.filterState.setValue(FilterState.copy$default(this.viewModel.getFilterState(), false, null, null, null, null, 30));
+                this.viewModel.state.setValue(CommentUiState.copy$default(this.viewModel.getState(), 0, null, null, null, null, 0, null, this.viewModel.getFilterState(), 0, null, 3583));
                 // The search runs last, after both the filter state and the UI state have been
                 // replaced.
                 SearchViewModel.search$default(this.viewModel, null, false, 3);

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.GeoApiResult;
-import app.api.SuccessResult;
 import app.api.WatchwordRepository;
 import app.api.params.ClientPlatform;
 import app.bible.model.Bookmark;
@@ -130,8 +129,9 @@ public class VideoDetailFragment extends LoadingFragment implements PlaybackCall
         setLoading(true);
         Deferred request = WatchwordRepository.fetchDetails(this.contentId, getClass().getSimpleName(), ClientPlatform.mobile_app_android);
         request.onResolved(result -> {
-            if (result instanceof SuccessResult) {
-                this.video = ((SuccessResult) result).video;
+            // fetchDetails resolves with the loaded video; a failure rejects.
+            if (result instanceof VideoItem) {
+                this.video = (VideoItem) result;
                 Activity activity = getActivity();
                 if (activity != null) {
                     // UiAction 3 applies the availability period; any action past 4 binds the details.

@@ -101,7 +101,7 @@ public final class AnimatedPermissionContent implements QuaternaryFunction {
                         // Each branch has its own group key, so a state switch replaces the
                         // content instead of reusing the other branch's slots.
                         composer.startReplaceGroup(-853293018);
-                        SlideShowScreen.SlideShowContent((HomeViewModel) this.second, (UnaryFunction) this.callback, composer, 0, 0);
+                        SlideShowScreen.SlideShowContent((HomeViewModel) this.second, (UnaryFunction) this.callback, (D0.r_2) composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-853220385);
                         // The empty branch uses the same d_2.g call and argument as the box

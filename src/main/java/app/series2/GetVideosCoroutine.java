@@ -76,7 +76,7 @@ public final class GetVideosCoroutine extends ContinuationImpl implements Binary
                         // other than 1 does not start a second job; page 1 does not consult
                         // loadState.
                         seriesViewModel.loadState.setValue(seriesViewModel.page == 1 ? PagingState.LOADING : PagingState.PAGINATING);
-                        CoroutineLauncher.y(ViewModelKt.k(seriesViewModel), Dispatchers.c, null, new SeriesVideosWithoutSeasonJob(seriesViewModel, null), 2);
+                        CoroutineLauncher.y(ViewModelKt.getViewModelScope(seriesViewModel), Dispatchers.c, null, new SeriesVideosWithoutSeasonJob(seriesViewModel, null), 2);
                     }
                 }
             }

@@ -11,7 +11,7 @@ import app.bible.model.ApiConfig
 import app.bible.model.UserStore
 import app.pages.BibleSearchFragment
 import app.pages.LoadingFragment
-import app.theme.AppTheme
+import app.theme.AppThemeContent
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import de.lorvetia.mobile.android.lorvetia_mobile.R
 
@@ -24,7 +24,7 @@ class TagsFragment : LoadingFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?): View? {
         val view = inflater.inflate(R.layout.fragment_compose_view, parent, false)
-        val contentView = view.findViewById<ComposeView>(R.id.compose_view)
+        val contentView = view.findViewById<ComposeView>(R.id.compose_view)!!
         contentView.setContent {
             Content()
         }
@@ -51,7 +51,7 @@ class TagsFragment : LoadingFragment() {
     fun Content() {
         val lazyListState = rememberLazyListState()
         val tags = viewModel.currentState().tags
-        AppTheme.AppThemeContent {
+        AppThemeContent {
             TvTagsScreen(lazyListState, this, tags)
         }
     }

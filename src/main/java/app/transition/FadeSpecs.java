@@ -9,6 +9,8 @@ import java.util.Map;
 
 import app.ui4.SearchComponents;
 
+import androidx.compose.animation.EnterExitState;
+
 import app.core.BinaryFunction;
 
 import jvm.Lambda;
@@ -39,9 +41,9 @@ public final class FadeSpecs extends Lambda implements BinaryFunction {
                 long threshold = SearchComponents.packInts(1, 1);
                 return AnimationSpecs.spring(400.0f, 1, new Bible(threshold));
             default:
-                AnalyticsState from = (AnalyticsState) obj;
-                AnalyticsState to = (AnalyticsState) obj2;
-                if (from == AnalyticsState.PostExit && to == AnalyticsState.PostExit) {
+                EnterExitState from = (EnterExitState) obj;
+                EnterExitState to = (EnterExitState) obj2;
+                if (from == EnterExitState.PostExit && to == EnterExitState.PostExit) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);

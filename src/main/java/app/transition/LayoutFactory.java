@@ -2,7 +2,7 @@ package app.transition;
 
 import app.coroutine.Modifier2;
 import modifier.ModifierCompanion;
-import modifier.Modifiers;
+import P0.a_2;
 
 import convert.ConvertDefaults;
 import convert.ConvertLambda;
@@ -35,18 +35,18 @@ import runtime.SnapshotPolicy;
 import runtime.MutableState;
 
 import state.Derived;
-import state.ButtonScope;
+import layout.ButtonScope;
 import state.Source;
 
 import style.TextStyleResolver;
 
-import unit.Bible;
+import unit.IntSize;
 import unit.Constraints;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import layout.Measurable;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.Placeable;
 
 import measure.Progress;
@@ -65,7 +65,7 @@ import input.ModifierLambda;
 import text.TextStyle;
 import text.TextStyleProps;
 
-import widgets.TextHelper;
+import material.TextHelper;
 
 import kotlin.Unit;
 
@@ -96,7 +96,7 @@ public final class LayoutFactory extends Lambda implements TernaryFunction {
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).packed);
                 int width = placeable.width;
                 int height = placeable.height;
-                TransitionData transitionData = (TransitionData) obj4;
+                ContentTransform transitionData = (ContentTransform) obj4;
                 return measureScope.layout(width, height, emptyMap, new PlacerLambda(20, placeable, transitionData));
             case 1:
                 Modifier2 modifier2 = (Modifier2) obj;
@@ -149,7 +149,7 @@ public final class LayoutFactory extends Lambda implements TernaryFunction {
                 boolean changed3 = composer2.changed(fontFamilyResolver) | composer2.changed(textStyle3);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    TextStyleProps textStyleProps = textStyle3.props;
+                    TextStyleProps textStyleProps = TextStyleProps.of(textStyle3);
                     FontFamilyHolder fontFamily = textStyleProps.fontFamily;
                     FontWeightValue weight = textStyleProps.fontWeight;
                     // Absent properties fall back to NORMAL weight, style 0 and synthesis 1.
@@ -213,7 +213,7 @@ public final class LayoutFactory extends Lambda implements TernaryFunction {
                 if (rememberedValue6 == empty) {
                     // The state starts at Bible(0L) and is remembered with no key, so it survives
                     // density and transitionState changes.
-                    rememberedValue6 = ComposerKt.mutableStateOf(new Bible(0L), SnapshotPolicy.STRUCTURAL);
+                    rememberedValue6 = ComposerKt.mutableStateOf(new IntSize(0L), SnapshotPolicy.STRUCTURAL);
                     composer3.updateRememberedValue(rememberedValue6);
                 }
                 MutableState mutableState = (MutableState) rememberedValue6;
@@ -235,7 +235,7 @@ public final class LayoutFactory extends Lambda implements TernaryFunction {
                 }
                 UnaryFunction unaryFunction = (UnaryFunction) rememberedValue8;
                 Size emptySize = ConvertDefaults.EMPTY;
-                Modifier2 e = Modifiers.wrap(modifier23, new ModifierLambda(6, nullaryFunction, unaryFunction));
+                Modifier2 e = a_2.b(modifier23, new ModifierLambda(6, nullaryFunction, unaryFunction));
                 composer3.endGroup(false);
                 return e;
             default:

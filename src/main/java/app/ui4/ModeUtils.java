@@ -16,7 +16,7 @@ public abstract class ModeUtils {
 
     public static final app.lambda.D0_2 rememberDefault(D0.r_2 composer) {
         Object[] inputs = new Object[0];
-        l5.c_2 saver = app.lambda.D0_2.i;
+        androidx.compose.runtime.saveable.Saver saver = app.lambda.D0_2.i;
         boolean invalid = composer.e(0);
         Object value = composer.O();
         if (invalid || value == D0.m_2.a) {
@@ -35,5 +35,25 @@ public abstract class ModeUtils {
 
     public static P0.r_2 applyScroll(P0.r_2 modifier, app.lambda.D0_2 state) {
         return P0.a_2.b(modifier, new androidx.compose.foundation.f_2(state, false, null, true, true));
+    }
+
+    // applyScroll and rememberDefault under the names other screens call them by.
+    public static P0.r_2 scrollable(P0.r_2 modifier, app.lambda.D0_2 state) {
+        return applyScroll(modifier, state);
+    }
+
+    public static app.lambda.D0_2 rememberScrollState(D0.r_2 composer) {
+        return rememberDefault(composer);
+    }
+
+    /** The insets of the system bars (WindowInsets.systemBars). */
+    public static androidx.compose.foundation.layout.WindowInsets systemInsets(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+    }
+
+    /** Pads the content by the given window insets (Modifier.windowInsetsPadding). */
+    public static P0.r_2 insetsPadding(P0.r_2 modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return P0.ModifierWrapper.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
 }

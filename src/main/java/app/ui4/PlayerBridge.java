@@ -15,11 +15,11 @@ import android.util.Pair;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import app.widget.ActionMenuView;
+import app.widget.Toolbar;
 
-import com.google.android.gms.cast.MediaInfo;
-import com.google.android.gms.common.api.internal.BasePendingResult;
+import app.castmodel.MediaInfo;
+import app.castclient.BasePendingResult;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.j0_2;
 import com.google.android.gms.internal.measurement.l0_2;
@@ -769,16 +769,16 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
         if (mediaClient == null) {
             return;
         }
-        Uri uri = playbackInfo.uri;
+        Uri uri = playbackInfo.videoUrl;
         if (isCurrentMedia(uri)) {
             Log.d("GCRemoteClient", "resuming google cast session / playback");
             return;
         }
         String str = playbackInfo.title;
         String str2 = playbackInfo.subtitle;
-        Uri uri2 = playbackInfo.imageUri;
+        Uri uri2 = playbackInfo.previewImageUrl;
         Log.d("GCRemoteClient", "buildMediaInfo" + str + " " + str2 + " " + uri2 + " " + uri);
-        StreamType streamType = playbackInfo.streamType;
+        StreamType streamType = playbackInfo.videoType;
         Log.d("GCRemoteClient", "buildMediaInfo " + streamType);
         Metadata metadata = new Metadata(1);
         Metadata.checkKey(1, "com.google.android.gms.cast.metadata.TITLE");

@@ -194,9 +194,9 @@ public abstract class SearchScreenBase {
             // The replace group keeps the slot table aligned whether or not the error line is
             // shown. The line appears only for a non-empty message.
             composer.startReplaceGroup(-2019981250);
-            if (loginViewModel.uiState().errorMessage.length() > 0) {
+            if (loginViewModel.getUiState().error.length() > 0) {
                 ColorTextComposables.drawStyledText(PaddingKt.padding(modifierCompanion, 0.0F, AppTheme.dimensions(composer).spacing, 0.0F, 0.0F, 13),
-                        0, loginViewModel.uiState().errorMessage, AppTheme.colors(composer).errorColor(), null, false, false, null, 0, 0, composer, 0, 1010);
+                        0, loginViewModel.getUiState().error, AppTheme.colors(composer).errorColor(), null, false, false, null, 0, 0, composer, 0, 1010);
             }
             composer.end(false);
             Modifier2 buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),

@@ -784,6 +784,11 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
     }
 
     companion object {
+        /** A detail screen for the video [crn] (argument "crn"), as the other callers build it. */
+        @JvmStatic
+        fun newInstance(crn: String?): VideoDetailScreen =
+            VideoDetailScreen().apply { arguments = Bundle().apply { putString("crn", crn) } }
+
 
         /**
          * This expects "w:h", for example "16:9" → 1.777…. A string without ":" throws

@@ -51,7 +51,7 @@ public final class DispatchingCallback implements Function1 {
             }
             case 24: {
                 // offset of (0, height of the given size)
-                long offset = app.ui4.F5_2.c(0, (int)(((K1.j_2)object).a & 0xFFFFFFFFL));
+                long offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, (int)(((K1.j_2)object).a & 0xFFFFFFFFL));
                 object2 = new K1.h(offset);
                 return object2;
             }
@@ -68,12 +68,12 @@ public final class DispatchingCallback implements Function1 {
                 return verse.content;
             }
             case 21: {
-                BibleMark mark = (BibleMark)object;
+                BiblethekMark mark = (BiblethekMark)object;
                 Intrinsics.checkNotNullParameter(mark, "it");
                 return mark.updatedAt;
             }
             case 20: {
-                BibleMark mark = (BibleMark)object;
+                BiblethekMark mark = (BiblethekMark)object;
                 Intrinsics.checkNotNullParameter(mark, "it");
                 return mark.createdAt;
             }

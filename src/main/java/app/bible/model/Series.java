@@ -40,13 +40,13 @@ public final class Series {
     public String getImageUrl(float imageWidth) {
         Iterator iterator = this.images.iterator();
 
-        ImageItem image;
+        ImagesUrl image;
         do {
             if (!iterator.hasNext()) {
                 return null;
             }
 
-            image = (ImageItem) iterator.next();
+            image = (ImagesUrl) iterator.next();
         } while (!image.url.contains("imgix"));
 
         return image.url + "?q=70&w=" + imageWidth;
@@ -77,7 +77,7 @@ public final class Series {
         Iterator iterator = arrayList.iterator();
 
         while (iterator.hasNext()) {
-            ImageItem image = (ImageItem) iterator.next();
+            ImagesUrl image = (ImagesUrl) iterator.next();
             if (image.imageCategory != null && image.imageCategory.name().equals("thumbnail")) {
                 if (image.imageSource != null && image.imageSource.name().equals("mediathek")) {
                     urls.add(image);
@@ -85,12 +85,12 @@ public final class Series {
             }
         }
 
-        ImageItem fallback;
+        ImagesUrl fallback;
         if (urls.isEmpty()) {
             iterator = arrayList.iterator();
 
             while (iterator.hasNext()) {
-                fallback = (ImageItem) iterator.next();
+                fallback = (ImagesUrl) iterator.next();
                 if (fallback.imageCategory != null && fallback.imageCategory.name().equals("thumbnail")) {
                     if (fallback.imageSource != null && fallback.imageSource.name().equals("epgimages")) {
                         urls.add(fallback);
@@ -179,7 +179,7 @@ public final class Series {
                 JSONArray imageArray = json.getJSONObject("images").getJSONArray("raw");
 
                 for(int i = 0; i < imageArray.length(); ++i) {
-                    this.images.add(new ImageItem(imageArray.getString(i)));
+                    this.images.add(new ImagesUrl(imageArray.getString(i)));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -203,7 +203,7 @@ public final class Series {
 
         while(imageIterator.hasNext()) {
             ImageRef imageRef = (ImageRef)imageIterator.next();
-            imageItems.add(new ImageItem(imageRef.imageFragment));
+            imageItems.add(new ImagesUrl(imageRef.imageFragment));
         }
 
         this.setImages(imageItems);

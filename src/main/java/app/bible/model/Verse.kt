@@ -8,22 +8,22 @@ import org.json.JSONObject
  * object.
  */
 class Verse() {
-    var id: String = ""
-    var type: String = ""
-    var content: String = ""
-    var snippet: String = ""
-    var verseNumber: String = "1"
-    var verseNumberValue: Int = 0
-    var sorting: Int = -1
-    var apiId: String = ""
-    var highlighted: Boolean = false
-    val videos = ArrayList<VideoItem2>()
-    var verseName: String = ""
-    var abbreviation: String = ""
-    var slug: String = ""
-    var footnotes: List<Any> = emptyList()
-    var sourceUrl: String? = null
-    var rawData: JSONObject? = null
+    @JvmField var id: String = ""
+    @JvmField var type: String = ""
+    @JvmField var content: String = ""
+    @JvmField var snippet: String = ""
+    @JvmField var verseNumber: String = "1"
+    @JvmField var verseNumberValue: Int = 0
+    @JvmField var sorting: Int = -1
+    @JvmField var apiId: String = ""
+    @JvmField var highlighted: Boolean = false
+    @JvmField val videos = ArrayList<VideoItem2>()
+    @JvmField var verseName: String = ""
+    @JvmField var abbreviation: String = ""
+    @JvmField var slug: String = ""
+    @JvmField var footnotes: List<Any> = emptyList()
+    @JvmField var sourceUrl: String? = null
+    @JvmField var rawData: JSONObject? = null
 
     /**
      * Only these two fields are set, so verseNumberValue stays 0 here.

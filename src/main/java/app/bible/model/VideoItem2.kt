@@ -13,7 +13,7 @@ class VideoItem2(
 
     val active: Boolean
 
-    var crn: String = ""
+    @JvmField var crn: String = ""
 
     var slug: String = ""
 
@@ -33,7 +33,7 @@ class VideoItem2(
     /**
      * Never set by the constructor; stays null until assigned.
      */
-    var player: VideoItem? = null;
+    @JvmField var player: VideoItem? = null;
 
     init {
         this.id = rawData.optString("id", "")

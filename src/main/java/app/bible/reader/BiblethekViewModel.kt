@@ -200,6 +200,11 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         uiState.value = getUiState().copy(saving = show)
     }
 
+    /** Shows or hides the voice-record intro dialog (showVoiceRecordDialog). */
+    fun setRecordVoice(show: Boolean) {
+        uiState.value = getUiState().copy(showVoiceRecordDialog = show)
+    }
+
     fun setRecordDialogVisible(show: Boolean) {
         uiState.value = getUiState().copy(textResetKey = false, showRecordDialog = show)
     }

@@ -53,7 +53,7 @@ public final class LaunchActions implements Function0 {
                 Intrinsics.e(model, "$viewModel");
                 CoroutineScope scope = this.coroutineScope;
                 Intrinsics.e(scope, "$coroutineScope");
-                model.clearVerseState();
+                model.clearVerses();
                 pe.G_2.y(scope, null, 0, new ViewModelInitEffect(model, null), 3);
                 return Unit.a;
             }
@@ -62,7 +62,7 @@ public final class LaunchActions implements Function0 {
                 Intrinsics.e(scope, "$coroutineScope");
                 BiblethekViewModel model = this.viewModel;
                 Intrinsics.e(model, "$viewModel");
-                pe.G_2.y(scope, null, 0, new ResetAndEnable(model, null), 3);
+                pe.G_2.y(scope, null, 0, new ResetAndEnable(model), 3);
                 return Unit.a;
             }
             case 4: {

@@ -606,10 +606,10 @@ public final class RecordFragment extends TaggedFragment {
             try {
                 // The fallback builds the URI from the external storage root and the bare file
                 // name. It does not use the pictures directory the file was created in.
-                uri = FileProvider.d(Z(), imageFile);
+                uri = FileProvider.getUriForFile(Z(), AppUtils.getFileProviderAuthority(context), imageFile);
             } catch (IllegalArgumentException unused) {
                 // Builds the content URI by hand when the provider rejects the file.
-                uri = Uri.parse("content://" + AppUtils.getProviderAuthority(context) + "/" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + imageFile.getName());
+                uri = Uri.parse("content://" + AppUtils.getFileProviderAuthority(context) + "/" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + imageFile.getName());
             }
             final Uri fileUri = uri;
             I2.O_2 takePicture = new I2.O_2(5);
@@ -736,7 +736,7 @@ public final class RecordFragment extends TaggedFragment {
         if (getRecordViewModel().getUiState().dialogOpen) {
             getRecordViewModel().showErrorAndReset();
         } else if (getRecordViewModel().getUiState().showColorDialog) {
-            getRecordViewModel().clearVerseState();
+            getRecordViewModel().clearVerses();
         } else if (getRecordViewModel().getUiState().selectedVerse != null) {
             BiblethekViewModel viewModel2 = getRecordViewModel();
             Integer num = getRecordViewModel().getUiState().startVerseNumberSelectedForCreation;

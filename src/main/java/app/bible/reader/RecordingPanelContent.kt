@@ -25,6 +25,6 @@ fun AnimatedVisibilityScope.RecordingPanelContent(
             // This cast throws unless the fragment is attached to a MainActivity.
             seriesContent(viewModel, selectedVerse, fragment.activity as MainActivity, scope)
         }
-        else -> SettingsScreen.SettingsContent(viewModel, fragment.activity as MainActivity, scope)
+        else -> SettingsScreen.SettingsContent(viewModel, scope)
     }
 }

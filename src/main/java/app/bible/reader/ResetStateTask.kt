@@ -3,7 +3,6 @@ package app.bible.reader
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 class ResetStateTask(
     private val recordFragment: RecordFragment,
@@ -14,10 +13,7 @@ class ResetStateTask(
     suspend fun run() {
         delay(5000)
         // The reset runs in its own coroutine, so the flag is cleared without waiting for it.
-        scope.launch {
-            val job = ResetStateJob(recordFragment)
-            job.run()
-        }
+        app.concurrent.CoroutineLauncher.launch(scope, kotlin.coroutines.EmptyCoroutineContext, 0, ResetStateJob(recordFragment, null), 3)
         showAudioPermissionNotGrantedDialog.value = false
     }
 }

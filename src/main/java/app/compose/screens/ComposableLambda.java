@@ -100,7 +100,7 @@ public final class ComposableLambda implements Function2 {
                 Route selectedScreen = (Route) this.third;
                 Intrinsics.checkNotNullParameter(selectedScreen, "$selectedScreen");
                 int changedFlags = D0.d_2.e0(this.changed | 1);
-                NavBarKt.NavBar(userViewModel, this.flag, onPress, selectedScreen, (ListState) this.fourth, composer, changedFlags, this.defaults);
+                NavBarKt.NavBar(userViewModel, this.flag, (app.core.UnaryFunction) onPress, selectedScreen, (app.lazy.ListScrollState) this.fourth, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

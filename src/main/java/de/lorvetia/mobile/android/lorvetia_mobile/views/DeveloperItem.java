@@ -112,14 +112,14 @@ public class DeveloperItem extends ConstraintLayout implements View.OnClickListe
         if (!path.isEmpty() && !path.contains("true") && !path.contains("false")) {
             Context baseContext = LorveTiaApp.instance.getBaseContext();
             HttpRetryPolicy request = new HttpRetryPolicy(baseContext, "GET");
-            request.prepare();
+            request.checkNetworkPermission();
             // A path "B" is queried as "B/.well-known/version".
             String url = path.concat("/.well-known/version");
             String tag = ApiConfig.videohubBaseUrl;
             // The request is registered under a key built from the class name and the URL.
             String requestKey = ComposerCacheKt.cacheKey(simpleName, url);
             DispatchTask task = new DispatchTask(url, request, deferred, requestKey, 5);
-            RequestRegistry.registerRequest(requestKey, registry.executor.submit(task), request);
+            RequestRegistry.register(requestKey, registry.executor.submit(task), request);
         } else {
             // An unusable path rejects the deferred, so the error callback runs instead of leaving
             // it pending.

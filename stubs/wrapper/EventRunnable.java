@@ -1,0 +1,25 @@
+// Stand-in: the event-dispatcher lambda that tells the listener (the dispatcher's playerRef) about a released audio
+// track, under a name the decompiled code uses; hands the track configuration on as an event.
+package wrapper;
+
+import listeners.EventListener;
+import sync.SyncHelper;
+
+public final class EventRunnable implements Runnable {
+    public final SyncHelper helper;
+    public final MediaSourceInfo info;
+    public final int kind;
+
+    public EventRunnable(SyncHelper helper, MediaSourceInfo info, int kind) {
+        this.helper = helper;
+        this.info = info;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (helper.playerRef instanceof EventListener) {
+            ((EventListener) helper.playerRef).onEvent(info);
+        }
+    }
+}
