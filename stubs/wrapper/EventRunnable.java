@@ -1,5 +1,5 @@
 // Stand-in: the event-dispatcher lambda that tells the listener (the dispatcher's playerRef) about a released audio
-// track, under a name the decompiled code uses; hands the track configuration on as an event.
+// track, under a name the decompiled code uses; hands the track configuration (r3.J_2) on as an event.
 package wrapper;
 
 import listeners.EventListener;
@@ -7,10 +7,10 @@ import sync.SyncHelper;
 
 public final class EventRunnable implements Runnable {
     public final SyncHelper helper;
-    public final MediaSourceInfo info;
+    public final r3.J_2 info;
     public final int kind;
 
-    public EventRunnable(SyncHelper helper, MediaSourceInfo info, int kind) {
+    public EventRunnable(SyncHelper helper, r3.J_2 info, int kind) {
         this.helper = helper;
         this.info = info;
         this.kind = kind;

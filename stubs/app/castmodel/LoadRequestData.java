@@ -2,7 +2,6 @@
 // MediaLoadRequestData.Builder.
 package app.castmodel;
 
-import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaLoadRequestData;
 import com.google.android.gms.cast.MediaQueueData;
 
@@ -12,11 +11,11 @@ import org.json.JSONObject;
 public final class LoadRequestData {
     public final MediaLoadRequestData real;
 
-    public LoadRequestData(MediaInfo mediaInfo, MediaQueueData queueData, Boolean autoplay, long currentTime,
+    public LoadRequestData(app.castmodel.MediaInfo mediaInfo, MediaQueueData queueData, Boolean autoplay, long currentTime,
             double playbackRate, long[] activeTrackIds, String customData, String credentials,
             String credentialsType, String atvCredentials, String atvCredentialsType, long requestId) {
         MediaLoadRequestData.Builder builder = new MediaLoadRequestData.Builder()
-                .setMediaInfo(mediaInfo)
+                .setMediaInfo(mediaInfo == null ? null : mediaInfo.real)
                 .setQueueData(queueData)
                 .setAutoplay(autoplay)
                 .setCurrentTime(currentTime)

@@ -1,7 +1,7 @@
 // Stand-in: Media3's MediaCodecAudioRenderer.AudioSinkListener (owner = the renderer) under a name the decompiled code
-// uses; a plain holder.
+// uses: an AudioSink listener (m5.l_2) whose callbacks are the renderer's, so they stay abstract here.
 package app.dispatch4;
 
-public class ContentTypeMatchLambda {
+public abstract class ContentTypeMatchLambda implements m5.l_2 {
     public Object owner;
 }

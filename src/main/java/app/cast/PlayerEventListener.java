@@ -29,7 +29,7 @@ import media.PlayerError;
 import media.PlayerListener;
 import media.PositionInfo;
 import media.PositionSnapshot;
-import media.Timeline;
+import androidx.media3.common.Timeline;
 import media.Tracks;
 
 import app.bible.model.ApiConfig;

@@ -72,7 +72,7 @@ import sync.SyncHelper
 import util.Assertions
 import util.IdSource
 import wrapper.EventRunnable
-import wrapper.MediaSourceInfo
+import r3.J_2 as MediaSourceInfo
 import wrapper.PlayerWrapper
 import work.FutureHolder
 import work.Token
