@@ -1,7 +1,7 @@
 // Stand-in: Compose's vector PathBuilder under the R8 name the decompiled code uses; hands each call on to a real
 // PathBuilder: q = moveTo, o = lineTo, p = lineToRelative, m/n = horizontalLineTo(Relative), v/w =
 // verticalLineTo(Relative), h/i = curveTo(Relative), r/s = reflectiveCurveTo(Relative), g = close, X = the nodes.
-// paths.PathBuilder and app.path.PathBuilder extend it with the real names.
+// paths.PathBuilder extends it with the real names.
 package Ie
 
 import androidx.compose.ui.graphics.vector.PathBuilder

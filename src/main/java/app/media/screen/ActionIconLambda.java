@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 
-import app.path.PathBuilder;
+import paths.PathBuilder;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
