@@ -133,6 +133,17 @@ public class B_2 extends Fragment implements androidx.lifecycle.v_2 {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        P();
+    }
+
+    /** onPause */
+    public void P() {
+        this.R0 = true;
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         T();
@@ -183,9 +194,19 @@ public class B_2 extends Fragment implements androidx.lifecycle.v_2 {
         setArguments(args);
     }
 
+    /** isAdded */
+    public final boolean E() {
+        return isAdded();
+    }
+
     /** getString */
     public final String x(int resId) {
         return getString(resId);
+    }
+
+    /** getString with format arguments */
+    public final String y(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
     }
 
     /** getResources */

@@ -2,4 +2,13 @@
 package U4;
 
 public interface F_2 extends foundation.ListStateApi {
+    /** firstVisibleItemIndex under its obfuscated name. */
+    default Integer g() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** isScrollInProgress under its obfuscated name. */
+    default Boolean c() {
+        return isScrollInProgress();
+    }
 }

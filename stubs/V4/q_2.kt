@@ -5,7 +5,8 @@ import androidx.compose.material3.ColorScheme
 
 /**
  * The colour getters under their obfuscated names, as packed colour longs: a = background,
- * c = onSurface, d = primary (focus borders), f = onSurfaceVariant (labels on surfaceVariant), g = onSurfaceVariant, i = surfaceVariant (focused
+ * c = onSurface, d = primary (focus borders), f = onSurfaceVariant (labels on surfaceVariant), g = onSurfaceVariant, h = inverseSurface
+ * (the background of a chosen chip), i = surfaceVariant (focused
  * backgrounds), j = onSurface (content colour).
  */
 class q_2(@JvmField val real: ColorScheme) {
@@ -14,6 +15,7 @@ class q_2(@JvmField val real: ColorScheme) {
     fun d(): Long = real.primary.value.toLong()
     fun f(): Long = real.onSurfaceVariant.value.toLong()
     fun g(): Long = real.onSurfaceVariant.value.toLong()
+    fun h(): Long = real.inverseSurface.value.toLong()
     fun i(): Long = real.surfaceVariant.value.toLong()
     fun j(): Long = real.onSurface.value.toLong()
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's AnimationSpecKt under a name the decompiled code uses (p = spring, q = tween, in their `$default`
-// forms); gives foundation.SpecBridge wrappers of the real specs.
+// forms; a = AnimatableKt.Animatable); gives foundation.SpecBridge wrappers of the real specs.
 package b0
 
 import androidx.compose.animation.core.Easing
@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.IntOffset
 import foundation.SpecBridge
 
 object c_2 {
+    /** Animatable(initialValue), wrapped. */
+    @JvmStatic fun a(initialValue: Float): b_2 = b_2(androidx.compose.animation.core.Animatable(initialValue))
+
     /** spring(dampingRatio = default, stiffness, visibilityThreshold); a boxed IntOffset (K1.h) threshold is unboxed. */
     @JvmStatic fun p(stiffness: Float, mask: Int, visibilityThreshold: Any?): SpecBridge<Any?> {
         val threshold = if (visibilityThreshold is K1.h) {

@@ -1,5 +1,5 @@
 // Stand-in: ML Kit barcode's internal BarcodeSource (the detected code's box and corners) under a name the decompiled
-// code uses; ML Kit is not among the project's libraries, and only these two members are read.
+// code uses; ML Kit is not among the project's libraries, and only these members are read.
 package detection;
 
 import android.graphics.Point;
@@ -9,4 +9,7 @@ public interface DetectionResult {
     Rect getBoundingBox();
 
     Point[] getCornerPoints();
+
+    /** The code's text (rawValue). */
+    String getText();
 }

@@ -42,7 +42,7 @@ import runtime.ComposerBridge;
  * Every composable-lambda name extends this in one line; L0.c_2, the last, is every name, and the
  * factories (remember/instance) return it.
  */
-public class ComposableLambda implements app.core.e_2,
+public class ComposableLambda implements app.core.e_2, app.core.BinaryFunction,
         be.f_2,
         be.g_2,
         app.core.h,

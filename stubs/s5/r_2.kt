@@ -1,6 +1,6 @@
 // Stand-in: a name the decompiled code gives an R8-merged facade of Coil's AsyncImage (a = the form with transform and
 // onState, d = the form with placeholder, error, fallback and the three state callbacks, c = d with its own
-// ImageLoader) and Compose's painterResource (k); each hands on to the real one. The parameters keep the real order and
+// ImageLoader), of its SubcomposeAsyncImage (h) and Compose's painterResource (k); each hands on to the real one. The parameters keep the real order and
 // defaults, so the callers' $changed and $default masks mean what they meant; the model may be a C5.h request wrapper,
 // the painters and modifiers any of their names.
 @file:JvmName("r_2")
@@ -20,6 +20,10 @@ import androidx.compose.ui.res.painterResource
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
+import coil.compose.SubcomposeAsyncImage
+import coil.compose.SubcomposeAsyncImageScope
+import androidx.compose.runtime.currentComposer
+import runtime.ComposerBridge
 
 @Composable
 fun a(
@@ -113,6 +117,51 @@ fun c(
         placeholder = Images.real(placeholder) as Painter?,
         error = Images.real(error) as Painter?,
         fallback = Images.real(fallback) as Painter?,
+        onLoading = onLoading as ((AsyncImagePainter.State.Loading) -> Unit)?,
+        onSuccess = onSuccess as ((AsyncImagePainter.State.Success) -> Unit)?,
+        onError = onError as ((AsyncImagePainter.State.Error) -> Unit)?,
+        alignment = Images.real(alignment) as Alignment,
+        contentScale = Images.real(contentScale) as ContentScale,
+        alpha = alpha,
+        colorFilter = Images.real(colorFilter) as ColorFilter?,
+        filterQuality = Images.quality(filterQuality),
+    )
+}
+
+/**
+ * Coil's SubcomposeAsyncImage with its loading, success and error slots; a slot is any project lambda of four
+ * arguments (scope, state, composer, changed), which gets the project composer.
+ */
+@Composable
+fun h(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Any? = Modifier,
+    loading: Any? = null,
+    success: Any? = null,
+    error: Any? = null,
+    onLoading: Any? = null,
+    onSuccess: Any? = null,
+    onError: Any? = null,
+    alignment: Any? = Alignment.Center,
+    contentScale: Any? = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: Any? = null,
+    filterQuality: Int = DrawScope.DefaultFilterQuality.value,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun <S> slot(block: Any?): (@Composable SubcomposeAsyncImageScope.(S) -> Unit)? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>?)?.let { f ->
+            { state -> f.invoke(this, state, ComposerBridge.wrap(currentComposer), 0) }
+        }
+    @Suppress("UNCHECKED_CAST")
+    SubcomposeAsyncImage(
+        model = C5.h.model(model),
+        contentDescription = contentDescription,
+        modifier = Images.modifier(modifier),
+        loading = slot(loading),
+        success = slot(success),
+        error = slot(error),
         onLoading = onLoading as ((AsyncImagePainter.State.Loading) -> Unit)?,
         onSuccess = onSuccess as ((AsyncImagePainter.State.Success) -> Unit)?,
         onError = onError as ((AsyncImagePainter.State.Error) -> Unit)?,

@@ -10,6 +10,11 @@ public final class TextJoiner {
         return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, new StringBuilder(), separator, "", separator, -1, "...", null);
     }
 
+    /** The same outline over one string: the string followed by the separator, as the callers then append the last part. */
+    public static StringBuilder join(String first, String separator) {
+        return new StringBuilder(first).append(separator);
+    }
+
     /** joinTo(items, builder, separator, postfix = separator): each item followed by the separator, as the callers then append the last part. */
     public static StringBuilder prefixed(Iterable items, String separator) {
         return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, new StringBuilder(), separator, "", separator, -1, "...", null);

@@ -1,12 +1,16 @@
-// Stand-in helper: material3's Surface and DropdownMenu called for the decompiled code's names (z0.e2_2.a, z0.e_2.a);
+// Stand-in helper: material3's Surface, DropdownMenu and DropdownMenuItem called for the decompiled code's names (z0.e2_2.a, z0.e_2.a, z0.e_2.b);
 // decodes R8's default mask and the packed value-class arguments, unwraps the project's wrappers and hands the call on.
 package z0
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.Surface
@@ -76,5 +80,32 @@ fun dropdownMenu(
         shadowElevation = if (d(9)) MenuDefaults.ShadowElevation else Dp(shadowElevation),
         border = if (d(10)) null else Bridge.real(border) as BorderStroke?,
         content = foundation.Scoped.column(content) as @Composable ColumnScope.() -> Unit,
+    )
+}
+
+/**
+ * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+ * interactionSource); bit i of [mask] = argument i (0 is text) left at its default.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("dropdownMenuItem")
+fun dropdownMenuItem(
+    text: Any, onClick: Any, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+    colors: Any?, contentPadding: Any?, interactionSource: Any?, mask: Int,
+) {
+    fun d(bit: Int) = mask and (1 shl bit) != 0
+    val click = onClick as Function0<Any?>
+    DropdownMenuItem(
+        text = text as @Composable () -> Unit,
+        onClick = { click.invoke() },
+        modifier = if (d(2) || modifier == null) Modifier else modifier,
+        leadingIcon = if (d(3)) null else leadingIcon as (@Composable () -> Unit)?,
+        trailingIcon = if (d(4)) null else trailingIcon as (@Composable () -> Unit)?,
+        enabled = d(5) || enabled,
+        colors = if (d(6) || colors == null) MenuDefaults.itemColors() else Bridge.real(colors) as MenuItemColors,
+        contentPadding = if (d(7) || contentPadding == null) MenuDefaults.DropdownMenuItemContentPadding
+            else Bridge.real(contentPadding) as PaddingValues,
+        interactionSource = if (d(8)) null else Bridge.real(interactionSource) as MutableInteractionSource?,
     )
 }

@@ -1,5 +1,5 @@
 // Stand-in: Coil's ImageRequest.Builder under a name the decompiled code uses (prepare() = crossfade(true),
-// enableOption = allowHardware, secondPolicy/thirdPolicy = disk/network CachePolicy as ordinal + 1, 0 unset); the
+// enableOption = allowHardware, firstPolicy/secondPolicy/thirdPolicy = memory/disk/network CachePolicy as ordinal + 1, 0 unset); the
 // fields the code sets are handed on to the real builder in build().
 package app.image;
 
@@ -11,6 +11,7 @@ public final class ImageRequestConfig {
     private final ImageRequest.Builder real;
     public Object data;
     public Boolean enableOption;
+    public int firstPolicy;
     public int secondPolicy;
     public int thirdPolicy;
 
@@ -27,6 +28,9 @@ public final class ImageRequestConfig {
         real.data(data);
         if (enableOption != null) {
             real.allowHardware(enableOption);
+        }
+        if (firstPolicy != 0) {
+            real.memoryCachePolicy(CachePolicy.values()[firstPolicy - 1]);
         }
         if (secondPolicy != 0) {
             real.diskCachePolicy(CachePolicy.values()[secondPolicy - 1]);

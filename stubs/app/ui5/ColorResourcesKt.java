@@ -11,4 +11,9 @@ public final class ColorResourcesKt {
     public static long colorResource(int id, Composer composer) {
         return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, runtime.ComposerBridge.unwrap(composer), 0);
     }
+
+    /** DragAndDropNode's contains(position), which R8 outlined under this class name. */
+    public static boolean contains(draganddrop.DragNode node, long position) {
+        return node.contains(position);
+    }
 }

@@ -21,6 +21,11 @@ public final class PainterResources {
         return W0.PainterWrapper.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.ComposerBridge.unwrap(composer), 0));
     }
 
+    /** load(id) in the decompiled form (id, changed, composer). */
+    public static W0.PainterWrapper load(int id, int changed, Composer composer) {
+        return load(id, composer);
+    }
+
     public static W0.PainterWrapper painter(int id, Composer composer) {
         return W0.PainterWrapper.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.ComposerBridge.unwrap(composer), 0));
     }

@@ -232,7 +232,7 @@ public abstract class VerseUi {
                         circle);
                 ImageRequestBuilder builder = new ImageRequestBuilder(
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-                String imageUrl = currentVideo.imageUrl;
+                String imageUrl = currentVideo.getThumb();
                 // only imgix images are loaded, resized to a small thumbnail
                 builder.data = imageUrl != null && imageUrl.length() != 0 && Texts.contains(imageUrl, "imgix")
                         ? imageUrl.concat("?w=200.0") : noData;
@@ -248,7 +248,7 @@ public abstract class VerseUi {
                 composer.startReplaceGroup(-1226596389);
                 // Shown when only a count is given; the label is count minus 4. For example, count
                 // 7 shows "+3" and count 4 shows "+0".
-                TextKt.drawCenteredText(null, 0, "+" + (currentCount.intValue() - 4),
+                app.ui4.ColorTextComposables.drawCenteredText(null, 0, "+" + (currentCount.intValue() - 4),
                         ColorResources.colorResource(2131100597, composer), false, false, 1, 3, 0L, composer, 1572864,
                         307);
             } else {
@@ -331,7 +331,7 @@ public abstract class VerseUi {
                     Iterable markItems = (Iterable) verse.footnotes;
                     ArrayList<String> notes = new ArrayList<>();
                     for (BiblethekMark mark : (Iterable<BiblethekMark>) markItems) {
-                        String note = mark.note;
+                        String note = mark.commentId;
                         if (note != null) {
                             notes.add(note);
                         }
@@ -374,7 +374,7 @@ public abstract class VerseUi {
                         List media = comment2.media;
                         if (media != null) {
                             for (Media item : (List<Media>) media) {
-                                if (item != null && item.isVideo()) {
+                                if (item != null && item.isImage()) {
                                     hasVideo = true;
                                 } else if (item != null && item.isAudio()) {
                                     hasAudio = true;
@@ -413,7 +413,7 @@ public abstract class VerseUi {
                     Iterable markItems = (Iterable) verse.footnotes;
                     ArrayList<String> colorIds = new ArrayList<>();
                     for (BiblethekMark mark : (Iterable<BiblethekMark>) markItems) {
-                        String colorId = mark.colorId;
+                        String colorId = mark.colorTagId;
                         if (colorId != null) {
                             colorIds.add(colorId);
                         }
@@ -436,7 +436,7 @@ public abstract class VerseUi {
                         ColorTag tag = (ColorTag) found;
                         String hexColor;
                         long color;
-                        if (tag != null && (hexColor = tag.hexColor) != null) {
+                        if (tag != null && (hexColor = tag.color) != null) {
                             // Color.parseColor throws IllegalArgumentException for a string it
                             // cannot parse, which aborts this composition.
                             color = ColorKt.fromArgb(Color.parseColor(hexColor));
@@ -709,7 +709,7 @@ public abstract class VerseUi {
                         boolean iconsVisible = showMarkIcons;
                         AnimatedVisibility.animatedVisibility(columnScope, iconsVisible, null, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-414719081,
-                                        new ComposableLambda(iconsVisible, onVersMarkClick, verseFlags), composer),
+                                        new ItemContentLambda(iconsVisible, onVersMarkClick, new Od.q_2(verseFlags.hasVideo, verseFlags.hasComment, verseFlags.hasAudio)), composer),
                                 composer, 1572870, 30);
                         // These close the text column and then the row node. The two visibility
                         // blocks below therefore sit in the outer column, beneath the verse text.
@@ -749,7 +749,7 @@ public abstract class VerseUi {
                                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                                 AppTheme.colors(composer).background(), rectangle);
                         float padding = 24;
-                        TextKt.drawCenteredText(androidx.compose.foundation.layout.a_2.p(
+                        app.ui4.ColorTextComposables.drawCenteredText(androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.a_2.n(copyrightBackground, padding, 0.0F, 2), 0.0F,
                                 padding, 0.0F, 0.0F, 13), 0, verse.content,
                                 ColorResources.colorResource(2131099847, composer), false, false, 0, 5, 0L, composer, 0,
@@ -764,7 +764,7 @@ public abstract class VerseUi {
                                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                                 AppTheme.colors(composer).background(), rectangle);
                         float padding = 24;
-                        TextKt.drawCenteredText(androidx.compose.foundation.layout.a_2.p(
+                        app.ui4.ColorTextComposables.drawCenteredText(androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.a_2.n(otherBackground, padding, 0.0F, 2), 0.0F,
                                 padding, 0.0F, 0.0F, 13), 0, verse.content,
                                 ColorResources.colorResource(2131099847, composer), false, false, 0, 5, 0L, composer, 0,

@@ -13,6 +13,7 @@ import app.media.screen.ComposeScreenRenderer;
 import app.media.screen.EditDeleteBarLambda;
 import app.media.screen.ElapsedTimeLambda;
 import screen.MarkItemContent;
+import screen.MarkCardContent;
 import screen.MarkLabelLambda;
 import app.media.screen.MediaActionLambda;
 import app.media.screen.MediaType;
@@ -41,7 +42,7 @@ import app.theme.RecordDimens;
 import components.Borders;
 import components.DurationConversions;
 import components.Images;
-import components.TextComposables;
+import app.ui4.ColorTextComposables;
 
 import uikit.Clips;
 import app.ui5.PainterResources;
@@ -327,7 +328,7 @@ public abstract class RecordScreens {
             boolean densityChanged = composer.changed(density);
             Object widthCallbackValue = composer.rememberedValue();
             if (densityChanged || widthCallbackValue == empty) {
-                widthCallbackValue = new WidthUpdateLambda(density, waveWidth, 0);
+                widthCallbackValue = new WidthUpdateLambda(density, (D0.h0_2) waveWidth, 0);
                 composer.updateRememberedValue(widthCallbackValue);
             }
             UnaryFunction onWidthMeasured = (UnaryFunction) widthCallbackValue;
@@ -507,7 +508,7 @@ public abstract class RecordScreens {
             NullaryFunction onPlayClick = (NullaryFunction) actionValue;
             composer.end(false);
             IconButtons.iconButton(onPlayClick, buttonModifier, false, null, null,
-                    ComposableLambdas.composableLambda(911103045, new PlayButtonLambda(icon, 0), composer), composer, 196608, 28);
+                    ComposableLambdas.composableLambda(911103045, new PlayButtonLambda((c1.e_2) icon, 0), composer), composer, 196608, 28);
             // Parameter order differs: showWaveform takes (recordId, viewModel). recordId's slot
             // 0x70 is shifted down into 0xe, and viewModel's slot 0xe is shifted up into 0x70.
             showWaveform(recordId, viewModel, composer, allDirty >> 3 & 0xe | allDirty << 3 & 0x70);
@@ -587,7 +588,7 @@ public abstract class RecordScreens {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImmutableList verses = mark.verse;
+            ImmutableList verses = (ImmutableList) mark.verse;
             Integer startVerseIndex = mark.startVerseIndex;
             // Missing verse indices fall back to 0, so a mark with neither index shows only the
             // first verse.
@@ -720,7 +721,7 @@ public abstract class RecordScreens {
             TextStyle verseStyle = TextStyle.copyOf(AppTheme.typography(composer).bodyStyle, 0L, 0L,
                     highlighted ? FontWeightValue.strong : FontWeightValue.regular, null, 0L, 0L, null, 0L, null, null, 16777211);
             ReadOnlyState heightState = cardHeight;
-            TextComposables.verseText(null, verses, verseStyle, contentColor, primaryColor, null, true, composer, 1572864, 33);
+            ColorTextComposables.drawColoredTextList(null, verses, verseStyle, contentColor, primaryColor, null, true, composer, 1572864, 33);
             // The label lambda gets its own slot moved down from 0x380000 to 0xe, as for a first
             // parameter.
             labelContent.invoke(composer, dirty >> 18 & 0xe);
@@ -746,7 +747,7 @@ public abstract class RecordScreens {
                 HashUpdater.update(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, footerModifier);
-            TextComposables.text(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0, title,
+            ColorTextComposables.text(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0, title,
                     AppTheme.colors(composer).content(), false, false, 0, 0, 0L, composer, 6, 498);
             Modifier dateRowWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             RowMeasurePolicy dateRowPolicy = Rows.rowMeasurePolicy(Arrangements.end, Alignments.centerVertically, composer, 54);
@@ -772,7 +773,7 @@ public abstract class RecordScreens {
             String createdText = DateUtils2.reformatIsoDate(mark.createdAt, "dd.MM.yyyy");
             String updatedMessage = "mark updated date, " + mark.updatedAt;
             System.out.println((Object) updatedMessage);
-            TextComposables.text(null, 0, createdText, AppTheme.colors(composer).content(), false, false, 0, 0, 0L, composer, 0, 499);
+            ColorTextComposables.text(null, 0, createdText, AppTheme.colors(composer).content(), false, false, 0, 0, 0L, composer, 0, 499);
             composer.startReplaceGroup(-112705428);
             Object toggleValue = composer.rememberedValue();
             MutableState menuState;
@@ -786,7 +787,7 @@ public abstract class RecordScreens {
             }
             NullaryFunction toggleMenu = (NullaryFunction) toggleValue;
             composer.end(false);
-            IconButtons.iconButton(toggleMenu, null, false, null, null, PageComposables.menuIcon, composer, 196614, 30);
+            IconButtons.iconButton(toggleMenu, null, false, null, null, PageComposables.toolbarComposable, composer, 196614, 30);
             // Closes the date row, the footer row and the column, in that order. The menu box
             // below therefore becomes a sibling of the column inside the outer box.
             GroupEnds.endGroups(composer, true, true, true);
@@ -825,7 +826,7 @@ public abstract class RecordScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(mark, viewModel, noColorTag, highlighted, onEdit, onClick, labelContent, changed);
+            scope.block = new MarkCardContent(mark, viewModel, noColorTag, highlighted, onEdit, onClick, labelContent, changed);
         }
     }
 
@@ -851,7 +852,7 @@ public abstract class RecordScreens {
             if (rawText == null || (text = StringOps.trim(rawText).toString()) == null) {
                 text = "";
             }
-            TextComposables.text(padded, 0, text, AppTheme.colors(composer).content(), false, false, 0, 0, 0L, composer, 0, 498);
+            ColorTextComposables.text(padded, 0, text, AppTheme.colors(composer).content(), false, false, 0, 0, 0L, composer, 0, 498);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1034,7 +1035,7 @@ public abstract class RecordScreens {
             composer.startReplaceGroup(1134358174);
             AppColors colors = (AppColors) composer.consume(ColorLocals.localColors);
             composer.end(false);
-            TextComposables.text(null, 0, label, colors.content(), false, false, 0, 0, 0L, composer, 0, 499);
+            ColorTextComposables.text(null, 0, label, colors.content(), false, false, 0, 0, 0L, composer, 0, 499);
             // The swatch sits in its own group, so the conditional box keeps a stable position in
             // the composition.
             composer.startReplaceGroup(-135307544);
@@ -1048,7 +1049,7 @@ public abstract class RecordScreens {
             composer.startReplaceGroup(1134358174);
             AppColors descriptionColors = (AppColors) composer.consume(ColorLocals.localColors);
             composer.end(false);
-            TextComposables.text(null, 0, description, descriptionColors.content(), false, false, 0, 0, 0L, composer, 0, 499);
+            ColorTextComposables.text(null, 0, description, descriptionColors.content(), false, false, 0, 0, 0L, composer, 0, 499);
             // Closes the row node.
             composer.end(true);
         } else {
@@ -1131,7 +1132,7 @@ public abstract class RecordScreens {
             // The dialog gets onDismiss's slot moved from 0x70 down to 0xe, plus a fixed 0xc00 for
             // its fourth parameter.
             Dialogs.dialog(dismissAction, null, null,
-                    ComposableLambdas.composableLambda(271393077, new MainScreenContent(selectAction, expanded), composer), composer,
+                    ComposableLambdas.composableLambda(271393077, new MainScreenContent(selectAction, (app.runtime.MutableState) expanded), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 6);
         }
         RestartScope scope = composer.endRestartGroup();

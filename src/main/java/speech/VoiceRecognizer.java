@@ -59,6 +59,17 @@ public final class VoiceRecognizer implements RecognitionListener {
         while (!stateFlow.compareAndSet(updatedState, VoiceToTextParserState.copy$default((VoiceToTextParserState)updatedState, true, null, null, 6)));
     }
 
+    /** Marks the state as no longer speaking, then tells the recognizer to stop. */
+    public final void stopListening() {
+        MutableStateFlow stateFlow = this._state;
+        Object currentState;
+        do {
+            currentState = stateFlow.getValue();
+        }
+        while (!stateFlow.compareAndSet(currentState, VoiceToTextParserState.copy$default((VoiceToTextParserState)currentState, false, null, null, 6)));
+        recognizer.stopListening();
+    }
+
     @Override
     public void onBeginningOfSpeech() {
     }

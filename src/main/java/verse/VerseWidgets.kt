@@ -33,8 +33,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.glance.appwidget.protobuf.g0_2
 import app.bible.model.Verse
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 import app.bible.reader.BiblethekViewModel as BibleReaderViewModel
 import app.bible.reader.VerseViewModelLambda
 import app.marks.UiCallbackDispatcher
@@ -129,7 +130,7 @@ fun VerseContent(viewModel: BibleReaderViewModel, activity: MainActivity, verse:
                     color = AppTheme.colors.text(),
                     modifier = Modifier
                         .fillMaxWidth(1f)
-                        .padding(vertical = AppTheme.dimens(currentComposer).messagePadding.dp),
+                        .padding(vertical = AppTheme.dimens(currentComposer).padding.dp),
                     maxLines = 3
                 )
             }
@@ -207,7 +208,8 @@ fun roundDoubleToLong(value: Double): Long {
     return Math.round(value)
 }
 
-fun c7.a_2.serializerOrNullForType(type: KType): Ae.a_2<Any?>? = g0_2.f(this, type, false)
+fun kotlinx.serialization.modules.SerializersModule.serializerOrNullForType(type: KType): kotlinx.serialization.KSerializer<Any?>? =
+    serializerOrNull(type)
 
 /**
  * The h0_2.a lookup is consulted only when a0_2.d returns null.
@@ -216,15 +218,15 @@ fun KClass<*>.serializerOrNullForClass(): Ae.a_2<*>? =
     a0_2.d(this) ?: h0_2.a[this] as Ae.a_2<*>?
 
 // Returns null when a serializer is missing, unless failOnMissing is set, in which case it throws.
-fun c7.a_2.serializersForTypeArguments(
+fun kotlinx.serialization.modules.SerializersModule.serializersForTypeArguments(
     typeArguments: List<KType>,
     failOnMissing: Boolean
-): ArrayList<Ae.a_2<Any?>>? {
+): ArrayList<kotlinx.serialization.KSerializer<Any?>>? {
     // The result keeps the order and size of typeArguments; an empty list gives an empty
     // ArrayList.
     return if (failOnMissing) {
         typeArguments.mapTo(ArrayList(typeArguments.size)) { type ->
-            g0_2.f(this, type, true) ?: a0_2.g(a0_2.f(type))
+            serializer(type)
         }
     } else {
         typeArguments.mapTo(ArrayList(typeArguments.size)) { type ->

@@ -1,5 +1,5 @@
 // Stand-in: ktor's Logging plugin under a name the decompiled code uses; its block gets the app's own LogConfig, whose
-// logger, level (ordinal + 1, 0 unset) and masked headers are handed on to the real config after it.
+// logger, level (ordinal + 1, 0 unset), request filters and masked headers are handed on to the real config after it.
 package app.bible.sync;
 
 import httpbridge.PluginRef;
@@ -16,6 +16,9 @@ public final class LogPlugin {
         }
         if (logConfig.level != 0) {
             real.setLevel(LogLevel.values()[logConfig.level - 1]);
+        }
+        for (Object o : logConfig.entries) {
+            real.filter((Function1) o);
         }
         for (Object o : logConfig.headerFilters) {
             HeaderFilter filter = (HeaderFilter) o;

@@ -232,14 +232,15 @@ public final class MultiDispatcher implements TaskSource, Transformer, Extractor
 
     @Override
     public Object createRegistrar(ComponentLookup registrar) {
-        // Kind 18 gives the primary factory, 19 the secondary, and any other kind the fallback.
+        // TransportRegistrar's component factories: kinds 18 and 19 give the legacy CCT transport factory, any other
+        // kind the current one. Each first initialises the transport runtime with the registrar's Context.
+        com.google.android.datatransport.runtime.TransportRuntime.initialize((android.content.Context) registrar.get(android.content.Context.class));
         switch (this.kind) {
             case 18:
-                return TransportRegistrar.createPrimaryFactory(registrar);
             case 19:
-                return TransportRegistrar.createSecondaryFactory(registrar);
+                return com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.LEGACY_INSTANCE);
             default:
-                return TransportRegistrar.createFallbackFactory(registrar);
+                return com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.INSTANCE);
         }
     }
 

@@ -28,9 +28,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivit
 import h0.m0_2;
 import h0.n0_2;
 import h0.t_2;
-import h0.v0;
 import h0.v_2;
-import h0.x0;
 import h0.x_2;
 
 import java.util.ArrayList;
@@ -40,7 +38,7 @@ import java.util.WeakHashMap;
 
 import m1.K_2;
 
-import app.ui4.F5_2;
+import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
 import app.ui4.P4_2;
 import app.ui4.Q4;
@@ -65,7 +63,7 @@ import app.bible.model.R0_2;
 
 import o0.o0_2;
 
-import app.pages.w_2;
+import app.cast.SizeChangeListener;
 
 import app.bible.reader.P_2;
 
@@ -112,12 +110,12 @@ public final class TvScreenLambda implements be.e_2 {
         } else {
             P0.o_2 modifier = P0.o_2.b;
             composer.a0(412845468);
-            Xc.c_2 shapes = (Xc.c_2) composer.l(Xc.g_2.b);
+            app.theme.AppShapes shapes = (app.theme.AppShapes) composer.l(app.theme.AppTheme.secondaryColors);
             composer.q(false);
             P0.r_2 clipped = w3_2.a(modifier, shapes.e);
             composer.a0(1134358174);
-            a1_2 colorsLocal = Xc.g_2.a;
-            Xc.a_2 colors = (Xc.a_2) composer.l(colorsLocal);
+            a1_2 colorsLocal = app.theme.AppTheme.primaryColors;
+            app.theme.AppColors colors = (app.theme.AppColors) composer.l(colorsLocal);
             composer.q(false);
             P0.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.a(), q_2.a),
                     16);
@@ -191,7 +189,7 @@ public final class TvScreenLambda implements be.e_2 {
             composer.q(false);
             P0.r_2 linkModifier = androidx.compose.foundation.a_2.e(modifier, false, null, linkClick, 7);
             composer.a0(1134358174);
-            Xc.a_2 linkColors = (Xc.a_2) composer.l(colorsLocal);
+            app.theme.AppColors linkColors = (app.theme.AppColors) composer.l(colorsLocal);
             composer.q(false);
             ColorTextComposables.drawCenteredText(linkModifier, 2131952651, null, linkColors.j(), false, false, 0, 0, 0L, composer, 0, 500);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
@@ -234,17 +232,17 @@ public final class TvScreenLambda implements be.e_2 {
             ce.k.d(buttonLabel, "toUpperCase(...)");
             composer.a0(-764160546);
             // The confirm handler is rebuilt only when g(onConfirm) is true or the slot is still
-            // empty, so the button keeps one Ac.a_2 per callback.
+            // empty, so the button keeps one NoArgCallback per callback.
             be.a_2 onConfirm = (be.a_2) primary;
             boolean confirmChanged = composer.g(onConfirm);
             Object rememberedConfirm = composer.O();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new Ac.a_2(onConfirm, 27);
+                rememberedConfirm = new app.marks.NoArgCallback(onConfirm, 27);
                 composer.k0(rememberedConfirm);
             }
             be.a_2 confirmClick = (be.a_2) rememberedConfirm;
             composer.q(false);
-            F5_2.b(confirmClick, null, false, null, null, null, null, null, buttonLabel, composer, 0, 254);
+            ActionButtonKt.ActionButtonSimple(confirmClick, null, false, null, null, null, null, null, buttonLabel, composer, 0, 254);
             composer.q(true);
         }
         return A_2.a;
@@ -324,7 +322,7 @@ public final class TvScreenLambda implements be.e_2 {
             // No inputs are checked here. The close handler is built once for this slot, with the
             // dialog state of that pass.
             if (rememberedClose == empty) {
-                rememberedClose = new Tc.d_2(dialogState, 16);
+                rememberedClose = new app.address.ui.DialogStateSetter(dialogState, 0);
                 composer.k0(rememberedClose);
             }
             be.a_2 closeClick = (be.a_2) rememberedClose;
@@ -448,7 +446,7 @@ public final class TvScreenLambda implements be.e_2 {
     // Mode 9: dialog with two action buttons
     private final Object actionDialog(Object composerArg, Object changedArg) {
         // Expects primary to be the dismiss callback, secondary a Context and extra the action
-        // callback; the Context and the action callback are passed together to ec.a_2.
+        // callback; the Context and the action callback are passed together to the update action (VideoMenuAction kind 1).
         r_2 composer = (r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.T();
@@ -525,7 +523,7 @@ public final class TvScreenLambda implements be.e_2 {
             Object rememberedDismiss = composer.O();
             X_2 empty = D0.m_2.a;
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new Wb.a_2(onDismiss, 7);
+                rememberedDismiss = new app.marks.NoArgCallback(onDismiss, 7);
                 composer.k0(rememberedDismiss);
             }
             be.a_2 dismissClick = (be.a_2) rememberedDismiss;
@@ -545,7 +543,7 @@ public final class TvScreenLambda implements be.e_2 {
             boolean anyChanged = contextChanged | composer.g(onAction);
             Object rememberedAction = composer.O();
             if (anyChanged || rememberedAction == empty) {
-                rememberedAction = new ec.a_2(context, onAction, 1);
+                rememberedAction = new app.video2.VideoMenuAction(context, onAction::invoke, 1);
                 composer.k0(rememberedAction);
             }
             be.a_2 actionClick = (be.a_2) rememberedAction;
@@ -739,11 +737,10 @@ public final class TvScreenLambda implements be.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.T();
                     } else {
-                        WeakHashMap insetsCache = v0.w;
-                        v0 insets = h0.d_2.e(composer);
-                        n1.h insetsLocal = x0.a;
-                        P0.r_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(P0.a_2.b(modifier,
-                                new a0.f_2(insets.l, 1)), 1.0F), ((V4.q_2) composer.l(s_2.a)).a(), q_2.a);
+                        // The root is padded by the window's safe drawing insets (windowInsetsPadding).
+                        P0.r_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
+                                androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(modifier), 1.0F),
+                                ((V4.q_2) composer.l(s_2.a)).a(), q_2.a);
                         K_2 boxPolicy = h0.q_2.e(P0.b_2.Y, false);
                         int compositeKey = composer.P;
                         p0_2 localMap = composer.n();
@@ -1042,7 +1039,7 @@ public final class TvScreenLambda implements be.e_2 {
                         // Each listener gets its own remembered Ic.g_2 wrapper, variants 0 and 1.
                         // A wrapper is rebuilt only when its own listener changes, so a change to
                         // one leaves the other wrapper in place.
-                        w_2 firstListener = (w_2) second;
+                        SizeChangeListener firstListener = (SizeChangeListener) second;
                         boolean firstChanged = composer.i(firstListener);
                         Object rememberedFirst = composer.O();
                         if (firstChanged || rememberedFirst == empty) {
@@ -1052,7 +1049,7 @@ public final class TvScreenLambda implements be.e_2 {
                         be.e_2 firstCallback = (be.e_2) rememberedFirst;
                         composer.q(false);
                         composer.a0(-204109433);
-                        w_2 secondListener = (w_2) third;
+                        SizeChangeListener secondListener = (SizeChangeListener) third;
                         boolean secondChanged = composer.i(secondListener);
                         Object rememberedSecond = composer.O();
                         if (secondChanged || rememberedSecond == empty) {
@@ -1159,13 +1156,13 @@ public final class TvScreenLambda implements be.e_2 {
                         P0.r_2 closeBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(base,
                                 t4.b(composer).l), 0.0F, t4.b(composer).c, 0.0F, 0.0F, 13);
                         composer.a0(762926333);
-                        // Close (variant 10) and confirm (variant 11) both act on the same dialog
+                        // Close and confirm both close the dialog through the same
                         // state. Each is rebuilt when g(dialogState) is true.
                         d0_2 dialogState = (d0_2) third;
                         boolean stateChanged = composer.g(dialogState);
                         Object rememberedClose = composer.O();
                         if (stateChanged || rememberedClose == empty) {
-                            rememberedClose = new Bc.q_2(dialogState, 10);
+                            rememberedClose = new app.address.ui.DialogStateSetter(dialogState, 0);
                             composer.k0(rememberedClose);
                         }
                         be.a_2 closeClick = (be.a_2) rememberedClose;
@@ -1269,7 +1266,7 @@ public final class TvScreenLambda implements be.e_2 {
                         boolean stateChangedAgain = composer.g(dialogState);
                         Object rememberedConfirm = composer.O();
                         if (stateChangedAgain || rememberedConfirm == empty) {
-                            rememberedConfirm = new Bc.q_2(dialogState, 11);
+                            rememberedConfirm = new app.address.ui.DialogStateSetter(dialogState, 0);
                             composer.k0(rememberedConfirm);
                         }
                         be.a_2 confirmClick = (be.a_2) rememberedConfirm;
@@ -1386,7 +1383,7 @@ public final class TvScreenLambda implements be.e_2 {
                     } else {
                         P0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         composer.a0(1134358174);
-                        Xc.a_2 colors = (Xc.a_2) composer.l(Xc.g_2.a);
+                        app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.AppTheme.primaryColors);
                         composer.q(false);
                         P0.r_2 listModifier = androidx.compose.foundation.a_2.b(fillMax, colors.a(), q_2.a);
                         composer.a0(-436090567);

@@ -42,7 +42,7 @@ public final class CategoryDetailsAdapter implements JsonAdapter {
       // written lists read back the same way.
       JsonAdapter categoryAdapter = new DispatchWrapper(NameOnlyAdapter.INSTANCE, false, 7);
       writer.beginArray();
-      for (Object category : series.categories) {
+      for (Object category : series.category) {
          categoryAdapter.write(writer, customScalarAdapters, category);
       }
       writer.endArray();

@@ -113,7 +113,7 @@ public final class ChannelAdapter implements JsonAdapter {
             Intrinsics.checkNotNull(images);
             Intrinsics.checkNotNull(currentScheduledVideoCount);
             int currentScheduledVideoCountValue = currentScheduledVideoCount;
-            return new Series2(title, idValue, videoCountValue, images, currentScheduledVideoCountValue);
+            return new Series2(title, idValue, videoCountValue, (ArrayList) images, currentScheduledVideoCountValue);
          }
       }
    }

@@ -183,7 +183,7 @@ public final class ClickAction implements View.OnClickListener {
                 }
                 break;
             case 6:
-                int initialState = CastController.initialState;
+                int initialState = CastController.DEFAULT_STATE;
                 CastController castController = (CastController) this.target;
                 castController.getClass();
                 CastSessionCallbacks castSession = CastSessionCallbacks.INSTANCE;
@@ -191,7 +191,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (castSession.currentSession != null) {
                     MainActivity mainActivity3 = (MainActivity) castController.getContext();
                     if (mainActivity3 != null) {
-                        String mediaId = String.valueOf(castSession.getMediaInfo().contentId);
+                        String mediaId = String.valueOf(castSession.getMediaInfo().identifier);
                         // An id of "-1" or "" only shows an error; the navigation below still
                         // runs.
                         if (mediaId.equals("-1") || mediaId.isEmpty()) {
@@ -219,7 +219,7 @@ public final class ClickAction implements View.OnClickListener {
                         if (backStackName == null) {
                             backStackName = "";
                         }
-                        String mediaType = castSession.getMediaInfo().contentType;
+                        String mediaType = castSession.getMediaInfo().type;
                         // getClass() throws NullPointerException at once on a null content type.
                         mediaType.getClass();
                         BaseFragment castFragment;
@@ -230,7 +230,7 @@ public final class ClickAction implements View.OnClickListener {
                                     int churchIndex = fragmentStack.getBackStackCount() - 1;
                                     fragmentStack.enqueueAction(new PopBackStackAction(fragmentStack, backStackName, -1, churchIndex), false);
                                 }
-                                String churchId = castSession.getMediaInfo().contentId;
+                                String churchId = castSession.getMediaInfo().identifier;
                                 Bundle bundle3 = new Bundle();
                                 bundle3.putString("velbeLioId", churchId);
                                 castFragment = new VelbeLioFragment();
@@ -252,7 +252,7 @@ public final class ClickAction implements View.OnClickListener {
                                 }
                                 Bundle bundle4 = new Bundle();
                                 bundle4.putString("crn", mediaId);
-                                BaseFragment videoDetailScreen = new VideoDetailScreen();
+                                VideoDetailScreen videoDetailScreen = new VideoDetailScreen();
                                 videoDetailScreen.setArguments(bundle4);
                                 mainActivity3.showFragment(videoDetailScreen);
                                 return;
@@ -295,7 +295,7 @@ public final class ClickAction implements View.OnClickListener {
                 }
                 break;
             case 9:
-                ((androidx.mediarouter.app.e_2) this.target).dismiss();
+                ((androidx.mediarouter.app.MediaRouteDynamicChooserDialog) this.target).dismiss();
                 return;
             case 10:
                 ((com.google.android.material.datepicker.k) this.target).j0();

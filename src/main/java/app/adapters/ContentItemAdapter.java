@@ -251,7 +251,7 @@ public final class ContentItemAdapter implements JsonAdapter {
                     // A null string fails immediately. Audience scope cannot be explicitly null.
                     String apiValue = reader.nextString();
                     Intrinsics.checkNotNull(apiValue);
-                    AudienceFilter.Companion.getClass();
+                    AudienceFilter.converter.getClass();
                     AudienceFilter[] audienceFilters = AudienceFilter.values();
                     int i = 0;
                     int length = audienceFilters.length;

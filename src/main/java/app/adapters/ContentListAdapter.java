@@ -217,7 +217,7 @@ public final class ContentListAdapter extends AdapterUpdater {
             loadingSpinner.setVisibility(8);
          }
 
-         boolean available = item.available;
+         boolean available = item.downloadFinished;
          View container = showHolder.container;
          // Unavailable items are greyed (saturation 0, alpha 128 of 255) and show the download
          // overlay. The available branch resets both, because recycled holders keep the previous

@@ -69,7 +69,7 @@ public final class ContentViewHolder extends ViewHolderBase implements View.OnCl
          MainActivity activity = (MainActivity)view.getContext();
          Bundle arguments = new Bundle();
          arguments.putString("crn", crn);
-         BaseFragment detailScreen = new VideoDetailScreen();
+         VideoDetailScreen detailScreen = new VideoDetailScreen();
          detailScreen.setArguments(arguments);
          activity.showFragmentWithTransition(detailScreen, 10);
       } catch (Exception e) {

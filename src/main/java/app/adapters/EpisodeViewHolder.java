@@ -69,8 +69,8 @@ public final class EpisodeViewHolder extends G4.j0_2 implements View.OnClickList
                 Bundle bundle = new Bundle();
                 // The screen receives the crn as a String under the key "crn".
                 bundle.putString("crn", str);
-                I2.B_2 fragment = new VideoDetailScreen();
-                fragment.c0(bundle);
+                VideoDetailScreen fragment = new VideoDetailScreen();
+                fragment.setArguments(bundle);
                 mainActivity.showFragmentWithTransition(fragment, 10);
             } catch (Exception e) {
                 e.printStackTrace();

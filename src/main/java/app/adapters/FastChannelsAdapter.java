@@ -58,7 +58,7 @@ public final class FastChannelsAdapter implements JsonAdapter {
          // An empty array yields an empty list and passes.
          if (reader.selectName(RESPONSE_NAMES) != 0) {
              Intrinsics.checkNotNull(fastChannels);
-            return new FastChannelsData(fastChannels);
+            return new FastChannelsData((ArrayList) fastChannels);
          }
 
           TypedRefAdapter2 channelAdapter = TypedRefAdapter2.INSTANCE;

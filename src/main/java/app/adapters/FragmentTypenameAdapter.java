@@ -21,7 +21,7 @@ public final class FragmentTypenameAdapter implements I5.a_2 {
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.K0("__typename");
         I5.c_2.a.l(writer, customScalarAdapters, value2.typename);
-        List fieldNames = ShowAdapter.FIELD_NAMES;
+        List fieldNames = ShowAdapter.RESPONSE_NAMES;
         ShowAdapter.toJson(writer, customScalarAdapters, value2.videoSmallFragment);
     }
 

@@ -29,9 +29,9 @@ public final class ItemAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(videoSmallHolder, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, videoSmallHolder.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, videoSmallHolder.typename);
         // The fragment fields are written flat into the same object, right after __typename.
-        ShowAdapter.toJson(jsonWriter, customScalarAdapters, videoSmallHolder.videoSmallFragment);
+        ShowAdapter.toJson(jsonWriter, customScalarAdapters, videoSmallHolder.videoSmall);
     }
 
     @Override

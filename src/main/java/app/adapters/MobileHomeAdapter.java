@@ -128,7 +128,7 @@ public final class MobileHomeAdapter implements JsonAdapter {
             int idValue = id;
             Intrinsics.checkNotNull(videos);
             Intrinsics.checkNotNull(series);
-            return new Playlist4(idValue, mobileApp, videos, series);
+            return new Playlist4(idValue, mobileApp, (ArrayList) videos, (ArrayList) series);
          }
       }
    }

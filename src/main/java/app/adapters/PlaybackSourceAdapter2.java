@@ -37,7 +37,7 @@ public final class PlaybackSourceAdapter2 implements JsonAdapter {
       writer.name("type");
       stringAdapter.write(writer, customScalarAdapters, videoUrl.type);
       writer.name("keySystem");
-      DownloadRequest keySystemAdapter = DownloadRequest.INSTANCE;
+      WidevineAdapter2 keySystemAdapter = WidevineAdapter2.INSTANCE;
       // keySystem goes through Adapters.nullable on both write and read, the same as in the
       // matching read() case.
       Adapters.nullable(new DispatchWrapper(keySystemAdapter, false, 7)).write(writer, customScalarAdapters, videoUrl.keySystem);
@@ -60,7 +60,7 @@ public final class PlaybackSourceAdapter2 implements JsonAdapter {
             type = (String)Adapters.stringAdapter.read(reader, _customScalarAdapters);
             break;
          case 2:
-            DownloadRequest keySystemAdapter = DownloadRequest.INSTANCE;
+            WidevineAdapter2 keySystemAdapter = WidevineAdapter2.INSTANCE;
             keySystem = (KeySystem2)Adapters.nullable(new DispatchWrapper(keySystemAdapter, false, 7)).read(reader, _customScalarAdapters);
             break;
          // Any index outside 0-2 ends the object. src and type must have been seen by then, or

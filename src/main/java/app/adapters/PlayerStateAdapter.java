@@ -34,7 +34,7 @@ public final class PlayerStateAdapter implements JsonAdapter {
         ScalarAdapter intAdapter = Adapters.intAdapter;
         // The name "active" is passed here, so the boolean on the next line is written without its
         // own name call. These two calls must stay in this order.
-        FieldWriter.writeField(Integer.valueOf(dravoVex2.id), intAdapter, jsonWriter, customScalarAdapters, "active");
+        FieldWriter.writeField(Integer.valueOf(dravoVex2.id), intAdapter, jsonWriter, customScalarAdapters.real(), "active");
         Adapters.booleanAdapter.write(jsonWriter, customScalarAdapters, Boolean.valueOf(dravoVex2.active));
         jsonWriter.name("name");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, dravoVex2.name);

@@ -58,7 +58,7 @@ public final class PlaylistsAdapter2 implements JsonAdapter {
          // checkNotNull. An empty array gives an empty list and passes.
          if (reader.selectName(RESPONSE_NAMES) != 0) {
              Intrinsics.checkNotNull(playlists);
-            return new PlaylistCollection2(playlists);
+            return new PlaylistCollection2((ArrayList) playlists);
          }
 
           MobileAppAdapter playlistAdapter = MobileAppAdapter.INSTANCE;

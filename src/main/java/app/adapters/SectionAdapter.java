@@ -90,6 +90,6 @@ public final class SectionAdapter implements I5.a_2 {
         int idValue = id;
         Intrinsics.checkNotNull(description);
         Intrinsics.checkNotNull(videos);
-        return new Serie(idValue, title, description, videos);
+        return new Serie(idValue, title, description, (ArrayList) videos);
     }
 }

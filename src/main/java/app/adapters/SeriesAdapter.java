@@ -59,6 +59,6 @@ public final class SeriesAdapter implements I5.a_2 {
         }
         // A missing "series" key throws here. An empty array is accepted.
         Intrinsics.checkNotNull(series);
-        return new SeriesData(series);
+        return new SeriesData((ArrayList) series);
     }
 }

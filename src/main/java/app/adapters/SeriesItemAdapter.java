@@ -27,7 +27,7 @@ public final class SeriesItemAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(entry, "value");
       writer.name("__typename");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, entry.__typename);
+      Adapters.stringAdapter.write(writer, customScalarAdapters, entry.typename);
       // ImageFragmentAdapter writes into the same object, not a nested one. read() mirrors this by
       // rewinding.
       ImageFragmentAdapter.toJson(writer, customScalarAdapters, entry.imageFragment);

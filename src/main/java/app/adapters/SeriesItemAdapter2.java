@@ -92,7 +92,7 @@ public final class SeriesItemAdapter2 implements I5.a_2 {
                 int intValue = num.intValue();
                 Intrinsics.checkNotNull(str2);
                 Intrinsics.checkNotNull(num2);
-                return new SeriesSummary(list, str, intValue, str2, num2.intValue());
+                return new SeriesSummary((ArrayList) list, str, intValue, str2, num2.intValue());
             } else {
                 num2 = (Integer) I5.c_2.b.p(jsonReader, customScalarAdapters);
             }

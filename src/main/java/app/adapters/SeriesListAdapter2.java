@@ -29,7 +29,7 @@ public final class SeriesListAdapter2 implements I5.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(genreNode, "value");
         jsonWriter.K0("__typename");
-        I5.c_2.a.l(jsonWriter, customScalarAdapters, genreNode.typename);
+        I5.c_2.a.l(jsonWriter, customScalarAdapters, genreNode.__typename);
         jsonWriter.K0("series");
         I5.a_2 itemAdapter = SeriesItemAdapter2.INSTANCE;
         List series = genreNode.series;
@@ -65,7 +65,7 @@ public final class SeriesListAdapter2 implements I5.a_2 {
                 // throw.
                 Intrinsics.checkNotNull(str);
                 Intrinsics.checkNotNull(list);
-                return new GenreNode(str, list, genreFragment);
+                return new GenreNode(str, (ArrayList) list, genreFragment);
             } else {
                 final SeriesItemAdapter2 seriesItemAdapter = SeriesItemAdapter2.INSTANCE;
                 I5.b_2 stringAdapter = I5.c_2.a;

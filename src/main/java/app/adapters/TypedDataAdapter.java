@@ -27,7 +27,7 @@ public final class TypedDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value1, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, value1.typename);
+        Adapters.stringAdapter.write(writer, customScalarAdapters, value1.__typename);
         // ShowAdapter writes the fragment fields into this same object. read() undoes this by
         // rewinding.
         ShowAdapter.toJson(writer, customScalarAdapters, value1.videoSmallFragment);

@@ -26,7 +26,7 @@ public final class TypedNodeAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
         Intrinsics.checkNotNullParameter(videoItem, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, videoItem.__typename);
+        Adapters.stringAdapter.write(writer, customScalarAdapters, videoItem.typename);
         // The fragment fields go into the same object as __typename, not under a name of their
         // own.
         ShowAdapter.toJson(writer, customScalarAdapters, videoItem.videoSmallFragment);

@@ -7,10 +7,12 @@ import M5.JsonReader;
 import M5.JsonWriter;
 import Pd.AdapterConstants;
 import app.catalog.VideoMediumFragment;
-import app.catalog.VideoMediumFragmentAdapter;
+import app.catalog.ItemAdapter;
 import app.graphql.VideoMedium;
 import ce.Intrinsics;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 /**
@@ -28,10 +30,14 @@ public final class TypedObjectAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(videoMedium, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, videoMedium.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, videoMedium.typename);
         // The fragment fields are written into the same object right after __typename, not into a
         // nested object.
-        VideoMediumFragmentAdapter.toJson(jsonWriter, customScalarAdapters, videoMedium.videoMediumFragment);
+        try {
+            ItemAdapter.writeItem(jsonWriter, customScalarAdapters.real(), videoMedium.videoMedium);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Override
@@ -46,7 +52,12 @@ public final class TypedObjectAdapter implements JsonAdapter {
         }
         // The fragment fields are read again from the start of the object.
         jsonReader.rewind();
-        VideoMediumFragment videoMediumFragment = VideoMediumFragmentAdapter.fromJson(jsonReader, customScalarAdapters);
+        VideoMediumFragment videoMediumFragment;
+        try {
+            videoMediumFragment = ItemAdapter.readItem(jsonReader, customScalarAdapters.real());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         // This check comes after the fragment is read, so a missing __typename throws only once
         // the fragment has been parsed.
         Intrinsics.checkNotNull(str);

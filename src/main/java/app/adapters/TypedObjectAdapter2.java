@@ -31,7 +31,7 @@ public final class TypedObjectAdapter2 implements JsonAdapter {
          // before the fragment's fields for its value to be captured.
          if (jsonReader.selectName(RESPONSE_NAMES) != 0) {
             // The image fragment is read from the same object as the type name.
-            jsonReader.skipName();
+            jsonReader.rewind();
             ImageFragment imageFragment = ImageFragmentAdapter.fromJson(jsonReader, customScalarAdapters);
             // A missing "__typename" throws here, after the fragment has already been consumed.
             Intrinsics.checkNotNull(typename);
@@ -49,7 +49,7 @@ public final class TypedObjectAdapter2 implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(imageRef, "value");
       jsonWriter.name("__typename");
-      Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, imageRef.typename);
+      Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, imageRef.__typename);
       List fragmentResponseNames = ImageFragmentAdapter.RESPONSE_NAMES;
       // The fragment's fields are written flat into the same object, right after "__typename",
       // matching how fromJson reads them.

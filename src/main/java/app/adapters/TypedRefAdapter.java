@@ -26,7 +26,7 @@ public final class TypedRefAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(videoNode, "value");
       writer.name("__typename");
-      Adapters.stringAdapter.write(writer, customScalarAdapters, videoNode.__typename);
+      Adapters.stringAdapter.write(writer, customScalarAdapters, videoNode.typename);
       // ShowAdapter adds its fields to the current object. read() relies on this by rewinding the
       // same object.
       ShowAdapter.toJson(writer, customScalarAdapters, videoNode.videoSmallFragment);

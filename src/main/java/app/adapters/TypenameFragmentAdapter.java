@@ -29,7 +29,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter<VideoData> {
         // Resets the reader to the object's start so the fragment adapter reads all fields, not
         // only those after __typename.
         reader.rewind();
-        VideoLargeFragment videoLargeFragment = VideoMediumAdapter.fromJson(reader, customScalarAdapters);
+        VideoLargeFragment videoLargeFragment = VideoMediumAdapter.readFragment((app.json.JsonReader2) reader, (AdapterTypes.CustomScalarAdapters) customScalarAdapters);
         // A missing __typename throws here, after the fragment has already been read.
         Objects.requireNonNull(typename);
         return new VideoData(typename, videoLargeFragment);
@@ -40,7 +40,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter<VideoData> {
         // The typename and fragment fields are written side by side into one object.
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        List responseNames = VideoMediumAdapter.RESPONSE_NAMES;
-        VideoMediumAdapter.toJson(writer, customScalarAdapters, value.videoLargeFragment);
+        List responseNames = VideoMediumAdapter.fieldNames;
+        VideoMediumAdapter.writeFragment((app.json.JsonWriter) writer, (AdapterTypes.CustomScalarAdapters) customScalarAdapters, value.videoLargeFragment);
     }
 }

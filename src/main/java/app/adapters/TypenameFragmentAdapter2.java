@@ -25,7 +25,7 @@ public final class TypenameFragmentAdapter2 implements I5.a_2 {
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.K0("__typename");
         I5.c_2.a.l(writer, customScalarAdapters, value2.typename);
-        List fieldNames = ImageFragmentAdapter.FIELD_NAMES;
+        List fieldNames = ImageFragmentAdapter.RESPONSE_NAMES;
         ImageFragmentAdapter.toJson(writer, customScalarAdapters, value2.imageFragment);
     }
 

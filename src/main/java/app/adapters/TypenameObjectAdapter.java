@@ -30,7 +30,7 @@ public final class TypenameObjectAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value.typename);
-        List fragmentFields = ImageFragmentAdapter.FIELDS;
+        List fragmentFields = ImageFragmentAdapter.RESPONSE_NAMES;
         ImageFragmentAdapter.toJson(writer, customScalarAdapters, value.imageFragment);
     }
 

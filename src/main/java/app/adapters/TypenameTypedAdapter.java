@@ -7,6 +7,8 @@ import app.catalog.CampaignFragment;
 import app.catalog.CampaignFragmentAdapter;
 import app.graphql.CampaignItem;
 import collectionutil.Lists;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Objects;
 import jsonio.JsonReader;
@@ -28,7 +30,12 @@ public final class TypenameTypedAdapter implements JsonAdapter<CampaignItem> {
         // Returns to the beginning of the object so readCampaignFragment sees every field,
         // whatever their order relative to __typename.
         reader.rewind();
-        CampaignFragment campaignFragment = CampaignFragmentAdapter.readCampaignFragment(reader, customScalarAdapters);
+        CampaignFragment campaignFragment;
+        try {
+            campaignFragment = CampaignFragmentAdapter.readCampaignFragment(reader, customScalarAdapters.real());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         // __typename is required. If it is absent, this throws after the fragment has been parsed.
         Objects.requireNonNull(typename);
         return new CampaignItem(typename, campaignFragment);
@@ -40,6 +47,10 @@ public final class TypenameTypedAdapter implements JsonAdapter<CampaignItem> {
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List responseNames = CampaignFragmentAdapter.RESPONSE_NAMES;
-        CampaignFragmentAdapter.writeCampaignFragment(writer, customScalarAdapters, value.campaignFragment);
+        try {
+            CampaignFragmentAdapter.writeCampaignFragment(writer, customScalarAdapters.real(), value.campaignFragment);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

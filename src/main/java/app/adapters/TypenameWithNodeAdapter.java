@@ -29,7 +29,7 @@ public final class TypenameWithNodeAdapter implements JsonAdapter<VideoData2> {
         // Going back to the start of the object lets VideoMediumAdapter see every field, including
         // those read before or around __typename.
         reader.rewind();
-        VideoLargeFragment videoLargeFragment = VideoMediumAdapter.fromJson(reader, customScalarAdapters);
+        VideoLargeFragment videoLargeFragment = VideoMediumAdapter.readFragment((app.json.JsonReader2) reader, (AdapterTypes.CustomScalarAdapters) customScalarAdapters);
         // __typename is required. A missing value throws, but only after the fragment has been
         // read.
         Objects.requireNonNull(typename);
@@ -41,7 +41,7 @@ public final class TypenameWithNodeAdapter implements JsonAdapter<VideoData2> {
         // Writes __typename and the fragment fields into one object, mirroring how they were read.
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        List responseNames = VideoMediumAdapter.RESPONSE_NAMES;
-        VideoMediumAdapter.toJson(writer, customScalarAdapters, value.videoLargeFragment);
+        List responseNames = VideoMediumAdapter.fieldNames;
+        VideoMediumAdapter.writeFragment((app.json.JsonWriter) writer, (AdapterTypes.CustomScalarAdapters) customScalarAdapters, value.videoLargeFragment);
     }
 }

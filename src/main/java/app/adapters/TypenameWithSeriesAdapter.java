@@ -22,7 +22,7 @@ public final class TypenameWithSeriesAdapter implements I5.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(imageNode, "value");
         jsonWriter.K0("__typename");
-        I5.c_2.a.l(jsonWriter, customScalarAdapters, imageNode.typename);
+        I5.c_2.a.l(jsonWriter, customScalarAdapters, imageNode.__typename);
         List list = ImageFragmentAdapter.RESPONSE_NAMES;
         ImageFragmentAdapter.toJson(jsonWriter, customScalarAdapters, imageNode.imageFragment);
     }

@@ -28,7 +28,7 @@ public final class TypenamedFragmentAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(item, "value");
       writer.name("__typename");
-      Adapters.StringAdapter.write(writer, customScalarAdapters, item.__typename);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, item.typename);
       // The fragment's fields go straight into the same object after __typename, under no key of
       // their own.
       ImageFragmentAdapter.toJson(writer, customScalarAdapters, item.imageFragment);

@@ -108,6 +108,6 @@ public final class VideoGroupAdapter implements I5.a_2 {
         Intrinsics.checkNotNull(images);
         Intrinsics.checkNotNull(currentScheduledVideoCount);
         int currentScheduledVideoCountValue = currentScheduledVideoCount;
-        return new SeriesItem(title, idValue, videoCountValue, description, images, currentScheduledVideoCountValue);
+        return new SeriesItem(title, idValue, videoCountValue, description, (ArrayList) images, currentScheduledVideoCountValue);
     }
 }

@@ -57,7 +57,7 @@ public final class VideoListAdapter4 implements JsonAdapter {
          // An empty array yields an empty list.
          if (reader.selectName(RESPONSE_NAMES) != 0) {
              Intrinsics.checkNotNull(videos);
-            return new VideoListData3(videos);
+            return new VideoListData3((ArrayList) videos);
          }
 
           TypedDataAdapter videoAdapter = TypedDataAdapter.INSTANCE;

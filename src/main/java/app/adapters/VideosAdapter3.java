@@ -57,7 +57,7 @@ public final class VideosAdapter3 implements JsonAdapter {
          // An empty array yields an empty list and passes.
          if (reader.selectName(RESPONSE_NAMES) != 0) {
              Intrinsics.checkNotNull(videos);
-            return new VideosData5(videos);
+            return new VideosData5((ArrayList) videos);
          }
 
           TypedRefAdapter videoAdapter = TypedRefAdapter.INSTANCE;

@@ -58,7 +58,7 @@ public final class VideosAdapter4 implements I5.a_2 {
         }
         // Throws when "videos" is absent. An empty array is accepted.
         Intrinsics.checkNotNull(list);
-        return new VideoListWrapper(list);
+        return new VideoListWrapper((ArrayList) list);
     }
 
 }

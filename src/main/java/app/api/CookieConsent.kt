@@ -2,10 +2,12 @@ package app.api
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.accept
 import io.ktor.client.request.headers
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpHeaders
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import java.net.URL
 
@@ -14,7 +16,7 @@ object CookieConsent {
     /**
      * One client serves both reports for as long as this object lives.
      */
-    private val client: HttpClient = HttpClient(ApiLambdas(4))
+    private val client: HttpClient = HttpClient()
 
     /** Reports to the backend that the user accepted cookies. */
     suspend fun acceptCookies() {
@@ -28,8 +30,8 @@ object CookieConsent {
                     // versionedPlatform returns null.
                     append(HttpHeaders.UserAgent, userAgent!!)
                 }
-                acceptJson()
-                method = HttpMethod.c
+                accept(ContentType.Application.Json)
+                method = HttpMethod.Get
             }
         // The response is discarded, and no status is checked here.
         HttpStatement(getRequest, client).execute()
@@ -48,11 +50,11 @@ object CookieConsent {
                     headers {
                         append(HttpHeaders.UserAgent, userAgent!!)
                     }
-                    acceptJson()
-                    method = HttpMethod.c
+                    accept(ContentType.Application.Json)
+                    method = HttpMethod.Get
                 }
             HttpStatement(getRequest, client).execute()
-        } catch (e: yd.f_2) {
+        } catch (e: io.ktor.client.plugins.ResponseException) {
             throw e
         } catch (e: Exception){
             throw e

@@ -8,8 +8,8 @@ import b0.u0;
 
 import java.util.Map;
 
-import app.ui4.F5_2;
-import app.ui4.M5_2;
+import app.ui4.ActionButtonKt;
+import app.ui4.ColorTextComposables;
 
 import app.bible.model.DispatchingCallback;
 
@@ -35,8 +35,8 @@ public final class AnimatedTextContent implements be.g_2 {
         app.transition.I_2 enter = androidx.compose.animation.b_2.j(3, null);
         DispatchingCallback dispatchingCallback = new DispatchingCallback(24);
         Map emptyMap = u0.a;
-        long packedSize = F5_2.c(1, 1);
-        // The spring takes 400.0F and the packed size from F5_2.c(1, 1).
+        long packedSize = ActionButtonKt.packIntSize(1, 1);
+        // The spring takes 400.0F and the packed size from ActionButtonKt.packIntSize(1, 1).
         S_2 spring = b0.c_2.p(400.0F, 1, new K1.h(packedSize));
         P0.r_2 animatedModifier = scope.a(fillModifier, enter, new app.transition.J_2(new Y_2(null, new W_2(dispatchingCallback, spring), null, null, false, null, 61)),
                 "animateEnterExit");
@@ -45,7 +45,7 @@ public final class AnimatedTextContent implements be.g_2 {
         composer.q(false);
         // Shifts the caller's change bits left by 3 and keeps only 0x380. For example, 0x30
         // becomes 0x180, while 0x80 becomes 0x400 and is masked to 0.
-        M5_2.c(animatedModifier, 0, text, colors.getTextColor(), null, true, false, null, 2, 3, composer, intValue << 3 & 0x380 | 0x6030000, 210);
+        ColorTextComposables.ColorText(animatedModifier, 0, text, colors.getTextColor(), null, true, false, null, 2, 3, composer, intValue << 3 & 0x380 | 0x6030000, 210);
         return Od.A_2.a;
     }
 }

@@ -3,7 +3,10 @@ package app.bible;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.core.NullaryFunction;
+import app.core.UnaryFunction;
 import app.filter.ui.FilterUi;
+import runtime.ComposerBridge;
 import records.RecordScreens;
 
 import kotlin.Unit;
@@ -49,28 +52,28 @@ public final class ComposableDelegate implements Function2 {
                 // Bit 0 forces recomposition on restart, and changedSecond is passed through
                 // exactly as captured.
                 int updatedChangedFirst = RecomposeScopeImplKt.updateChangedFlags(changedFirst | 1);
-                FilterUi.FilterDialog(flag, content, callback, composer, updatedChangedFirst, changedSecond);
+                FilterUi.FilterDialog(flag, content, (UnaryFunction) callback, ComposerBridge.wrap(composer), updatedChangedFirst, changedSecond);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) param1;
                 ((Integer) param2).intValue();
                 int updatedChangedFirst = RecomposeScopeImplKt.updateChangedFlags(changedFirst | 1);
-                FilterUi.FilterDialog(flag, content, callback, composer, updatedChangedFirst, changedSecond);
+                FilterUi.FilterDialog(flag, content, (UnaryFunction) callback, ComposerBridge.wrap(composer), updatedChangedFirst, changedSecond);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) param1;
                 ((Integer) param2).intValue();
                 int updatedChangedFirst = RecomposeScopeImplKt.updateChangedFlags(changedFirst | 1);
-                RecordScreens.showOptionalSheet(flag, content, callback, composer, updatedChangedFirst, changedSecond);
+                RecordScreens.showOptionalSheet(flag, (NullaryFunction) content, (UnaryFunction) callback, ComposerBridge.wrap(composer), updatedChangedFirst, changedSecond);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) param1;
                 ((Integer) param2).intValue();
                 int updatedChangedFirst = RecomposeScopeImplKt.updateChangedFlags(changedFirst | 1);
-                RecordScreens.showOptionalSheet(flag, content, callback, composer, updatedChangedFirst, changedSecond);
+                RecordScreens.showOptionalSheet(flag, (NullaryFunction) content, (UnaryFunction) callback, ComposerBridge.wrap(composer), updatedChangedFirst, changedSecond);
                 return Unit.INSTANCE;
             }
         }

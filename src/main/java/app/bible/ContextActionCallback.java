@@ -7,7 +7,8 @@ import app.lang.Intrinsics;
 import android.content.Context;
 
 /**
- * Callback that applies settings to the view model using the captured context.
+ * Click action of the reader's share button: shares the selected verses through the captured
+ * context.
  */
 public final class ContextActionCallback implements NullaryFunction {
     public final int mode;
@@ -22,7 +23,7 @@ public final class ContextActionCallback implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        // Both branches run the same null checks and the same applySettings call, so every mode
+        // Both branches run the same null checks and the same shareVerse call, so every mode
         // value behaves alike.
         switch (this.mode) {
             case 0: {
@@ -32,7 +33,7 @@ public final class ContextActionCallback implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 // Reached only after both captured values pass their null checks, which throw on
                 // null.
-                viewModel.applySettings(context);
+                viewModel.shareVerse(context);
                 return Unit.INSTANCE;
             }
             default: {
@@ -40,7 +41,7 @@ public final class ContextActionCallback implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Context context2 = this.$ctx;
                 Intrinsics.checkNotNullParameter(context2, "$ctx");
-                viewModel2.applySettings(context2);
+                viewModel2.shareVerse(context2);
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import app.bible.reader.BiblethekViewModel
 import app.marks.PageListFragment
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the ids for [verse] and, if an activity is given, shows the list fragment with them.
@@ -25,4 +26,17 @@ suspend fun CoroutineScope.fetchIdsAndShowDialog(
         frag.arguments = args
         mainActivity.showFragmentWithTransition(frag, 10)
     }
+}
+
+/**
+ * The launched form that VerseMarkClickAction starts in its scope when the verse's marks carry no
+ * ids: runs [fetchIdsAndShowDialog] for the captured view model, verse and activity.
+ */
+class FetchIdsAndShowDialog(
+    private val panel: BiblethekViewModel,
+    private val verse: Verse,
+    private val mainActivity: MainActivity?,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchIdsAndShowDialog(panel, verse, mainActivity)
 }

@@ -73,7 +73,7 @@ public final class MainScreenContent implements BinaryFunction {
                 // example, flags 2 with skipping allowed jump to the group end and emit nothing.
                 if ((iIntValue & 3) != 2 || !composer.skipping()) {
                     ModifierCompanion quaternaryFunction = ModifierCompanion.instance;
-                    Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.apply(quaternaryFunction, AppTheme.styles(composer).border), AppTheme.colors(composer).surfaceColor(), ColorSpec.defaultShape), 16);
+                    Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.apply(quaternaryFunction, AppTheme.shapes(composer).e), AppTheme.colors(composer).surfaceColor(), ColorSpec.defaultShape), 16);
                     VerticalArrangement verticalArrangement0 = BoxKt.measurePolicy(Arrangement.vertical, Alignment.columnAlignment, composer, 0);
                     int i = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocals();
@@ -198,7 +198,7 @@ public final class MainScreenContent implements BinaryFunction {
                     }
                     NullaryFunction unaryFunction02 = (NullaryFunction) objRememberedValue3;
                     composer.endGroup(false);
-                    ActionButtonKt.actionButton(unaryFunction02, null, false, null, null, null, null, null, StringResources.string(2131952736, composer), 0L, null, composer, 0, 0, 1790);
+                    ActionButtonKt.actionButton(unaryFunction02, null, false, null, null, null, null, null, StringResources.string(2131952736, composer), 0L, null, (D0.r_2) composer, 0, 0, 1790);
                     // Closes the button row and then the outer column, in the reverse order of
                     // opening.
                     composer.endGroup(true);
@@ -213,7 +213,7 @@ public final class MainScreenContent implements BinaryFunction {
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 3) != 2 || !composer.skipping()) {
                     ModifierCompanion quaternaryFunction2 = ModifierCompanion.instance;
-                    Modifier2 modifier2L2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.apply(quaternaryFunction2, AppTheme.styles(composer).border), AppTheme.colors(composer).surfaceColor(), ColorSpec.defaultShape), 16);
+                    Modifier2 modifier2L2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.apply(quaternaryFunction2, AppTheme.shapes(composer).e), AppTheme.colors(composer).surfaceColor(), ColorSpec.defaultShape), 16);
                     VerticalArrangement verticalArrangement02 = BoxKt.measurePolicy(Arrangement.vertical, Alignment.columnAlignment, composer, 0);
                     int i4 = composer.compoundKeyHash;
                     LocalMap localMap2 = composer.currentLocals();
@@ -278,7 +278,7 @@ public final class MainScreenContent implements BinaryFunction {
                     }
                     NullaryFunction unaryFunction03 = (NullaryFunction) objRememberedValue4;
                     composer.endGroup(false);
-                    ActionButtonKt.actionButton(unaryFunction03, null, false, null, null, null, null, null, StringResources.string(2131952738, composer), 0L, null, composer, 0, 0, 1790);
+                    ActionButtonKt.actionButton(unaryFunction03, null, false, null, null, null, null, null, StringResources.string(2131952738, composer), 0L, null, (D0.r_2) composer, 0, 0, 1790);
                     // Closes the button row and then the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -53,7 +53,7 @@ public final class MarkColorApplyAction implements Function0 {
             viewModel.uiState.setValue(newState);
             // The task runs on the default dispatcher inside the view model's scope, so it is
             // cancelled when the view model is cleared.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), null, new TrimMarksTask(viewModel, marksWithColor), 2, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrimMarksTask(viewModel, marksWithColor));
         } else {
             viewModel.saveVerseMark(colorTag);
         }

@@ -56,7 +56,7 @@ public final class NavArrowIcon implements be.e_2 {
                     composer.a0(1134358174);
                     AppColors colors = (AppColors) composer.l(AppTheme.primaryColors);
                     composer.q(false);
-                    g0_2.b(icon, string, null, colors.getOnAccentColor(), composer, 0, 4);
+                    g0_2.b(icon, string, null, colors.getOnAccent(), composer, 0, 4);
                 }
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class NavArrowIcon implements be.e_2 {
                     a1_2 colorsLocal = AppTheme.primaryColors;
                     AppColors colors = (AppColors) composer.l(colorsLocal);
                     composer.q(false);
-                    P0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((W0.v_2) colors.backgroundColor.getValue()).a, W0.q_2.a);
+                    P0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((W0.v_2) colors.backgroundColorState.getValue()).a, W0.q_2.a);
                     m1.K_2 measurePolicy = h0.q_2.e(P0.b_2.q0, false);
                     // compositeKeyHash and scope are read before the box node is opened, so they
                     // describe the caller's position, not the box's.
@@ -135,7 +135,7 @@ public final class NavArrowIcon implements be.e_2 {
                     composer.a0(1134358174);
                     AppColors tintColors = (AppColors) composer.l(colorsLocal);
                     composer.q(false);
-                    long tint = ((W0.v_2) tintColors.iconColor.getValue()).a;
+                    long tint = tintColors.getIcon();
                     // This branch applies padding before the 24 size. The forward branch sizes
                     // first and then pads, with different values.
                     V4.y_2.b(icon, string,
@@ -162,7 +162,7 @@ public final class NavArrowIcon implements be.e_2 {
                     a1_2 colorsLocal = AppTheme.primaryColors;
                     AppColors colors = (AppColors) composer.l(colorsLocal);
                     composer.q(false);
-                    P0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((W0.v_2) colors.backgroundColor.getValue()).a, W0.q_2.a);
+                    P0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((W0.v_2) colors.backgroundColorState.getValue()).a, W0.q_2.a);
                     m1.K_2 measurePolicy = h0.q_2.e(P0.b_2.q0, false);
                     int compositeKeyHash = composer.P;
                     p0_2 scope = composer.n();
@@ -212,7 +212,7 @@ public final class NavArrowIcon implements be.e_2 {
                     composer.a0(1134358174);
                     AppColors tintColors = (AppColors) composer.l(colorsLocal);
                     composer.q(false);
-                    long tint = ((W0.v_2) tintColors.iconColor.getValue()).a;
+                    long tint = tintColors.getIcon();
                     V4.y_2.b(icon, string,
                             androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(modifier, 24),
                             1, 0.0F, 0.0F, 0.0F, 14), tint, composer, 384, 0);

@@ -17,7 +17,7 @@ import h0.m0_2;
 import h0.n0_2;
 import h0.o0_2;
 
-import app.ui4.M5_2;
+import app.ui4.ColorTextComposables;
 
 import app.ui5.c4_2;
 import app.ui5.k3_2;
@@ -113,7 +113,7 @@ public final class PanelContent implements be.f_2 {
                     composer.a0(1134358174);
                     AppColors colors = (AppColors) composer.l(AppTheme.primaryColors);
                     composer.q(false);
-                    M5_2.c(null, 0, s, colors.getOnAccentColor(), null, false, false, null, 0, 0, composer, 0, 1011);
+                    ColorTextComposables.ColorText(null, 0, s, colors.getOnAccent(), null, false, false, null, 0, 0, composer, 0, 1011);
                     composer.q(true);
                 }
                 return unit;
@@ -144,7 +144,7 @@ public final class PanelContent implements be.f_2 {
                 // Case 1 embeds case 0 as its content, so this button shows the share icon and
                 // label. The container is accentColor and the content onAccentColor from the same
                 // theme.
-                z0.p0_2.k(onClick, null, false, null, z0.A_2.a(containerColor, colors2.getOnAccentColor(), composer), null, null, null, null,
+                z0.p0_2.k(onClick, null, false, null, z0.A_2.a(containerColor, colors2.getOnAccent(), composer), null, null, null, null,
                         L0.d_2.d(-1941927716, new PanelContent(viewModel, context, 0), composer), composer, 805306368, 494);
                 return unit;
             }

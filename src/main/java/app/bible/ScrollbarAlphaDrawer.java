@@ -38,7 +38,7 @@ public final class ScrollbarAlphaDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        NodeDrawScope drawScope = (NodeDrawScope) p0;
+        NodeDrawScope drawScope = NodeDrawScope.of(p0);
         LazyListState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
         State alpha = this.alpha;
@@ -71,7 +71,7 @@ public final class ScrollbarAlphaDrawer implements Function1 {
             // The thumb is right-aligned and inset by the padding. Both sizes are dp values
             // converted to px.
             long topLeft = OffsetHelper.pack(width - drawScope.toPx(thumbWidth) - drawScope.toPx(this.thumbPadding), thumbTop);
-            long thumbSize = SizeHelper.pack(drawScope.toPx(thumbWidth), itemHeight * 4);
+            long thumbSize = SizeHelper.packFloatPair(drawScope.toPx(thumbWidth), itemHeight * 4);
             float drawAlpha = ScaleUtil.coerceAtMost(((Number) alpha.getValue()).floatValue(), 1.0F);
             // A corner radius equal to the width makes the ends fully rounded.
             float radius = drawScope.toPx(thumbWidth);

@@ -37,7 +37,7 @@ public final class ScrollbarModifier implements Function3 {
         int duration = listState.isScrollInProgress() ? 150 : 500;
         // The padding is passed as a dp value and converted to px at draw time.
         float padding = 4;
-        State alpha = AnimateAsStateKt.animateFloatAsState(alphaTarget, AnimationSpecKt.tween$default(duration, 0, null, 6, null), 0.0F, "alphaScrollbar", null, composer, 3072, 20);
+        State alpha = AnimateAsStateKt.animateFloatAsState(alphaTarget, AnimationSpecKt.tween(duration, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F, "alphaScrollbar", null, composer, 3072, 20);
         composer.startReplaceGroup(2147401212);
         // The drawer is rebuilt only when the list state, the alpha State object or the width
         // changes. The animated value is read through the State while drawing, so animation frames

@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import graphics.Painter;
 
-import color.ColorMath;
+import graphics.ColorMath;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -15,7 +15,7 @@ import app.theme.AppTheme;
 import app.ui4.ColorTextComposables;
 import app.ui4.ImageComposable;
 
-import ui5.ColorResourcesKt;
+import app.ui5.ColorResourcesKt;
 import app.ui5.PainterResources;
 import ui5.StringResources;
 

@@ -57,7 +57,7 @@ public final class VerseMarkClickAction implements Function0 {
             // coroutineScope. Nothing is shown directly from here.
             if (length == 0) {
                 FetchIdsAndShowDialog task = new FetchIdsAndShowDialog(viewModel, verse, activity, null);
-                BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
             } else {
                 // activity is typed MainActivity, so this test fails only for null, and a null
                 // activity shows nothing.

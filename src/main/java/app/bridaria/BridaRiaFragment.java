@@ -202,7 +202,7 @@ public final class BridaRiaFragment extends B_2 {
             Intrinsics.d(strC, "infoDescription");
             ColorTextComposables.drawStyledText(null, 0, strC, 0L, null, false, false, null, 0, 0, composer, 0, 1019);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, spacing));
-            String strA = bible.infoLinkTitle;
+            String strA = bible.infoLinkLabel;
             // Fall back to the link itself when there is no link title
             String linkText = strA.length() == 0 ? bible.infoLink : strA;
             Intrinsics.d(linkText, "ifEmpty(...)");

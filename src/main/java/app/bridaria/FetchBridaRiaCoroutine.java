@@ -15,7 +15,7 @@ import app.concurrent.deferred.Deferred;
 import app.marks.ContentSwitchLambda;
 import app.marks.UiCallbackDispatcher;
 
-import app.player2.PlayerCallbackLambda;
+import app.category.CallbackConsumer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +56,7 @@ public final class FetchBridaRiaCoroutine extends SuspendLambda implements Funct
         // dispatcher, together with the view model.
         Deferred deferredA = BibleService.INSTANCE.request("getBridaRia");
         UiCallbackDispatcher dispatcher = new UiCallbackDispatcher(19, this.$translation, this.$viewModel);
-        deferredA.done(new PlayerCallbackLambda(1, dispatcher));
+        deferredA.done(new CallbackConsumer(1, dispatcher));
         // The failure handler is built without the translation or the view model.
         ContentSwitchLambda errorHandler = new ContentSwitchLambda(19);
         deferredA.fail(new ErrorCallback(24, errorHandler));

@@ -14,6 +14,7 @@ import java.util.Timer;
  * is empty when the exception has no message, instead of being thrown.
  */
 public abstract class AudioPlayer {
+   public static final String TAG = "StaticAudioPlayer";
    public static String url = "";
    public static final MediaPlayer player = new MediaPlayer();
    public static boolean prepared;

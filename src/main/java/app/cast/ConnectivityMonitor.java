@@ -21,12 +21,12 @@ public final class ConnectivityMonitor {
      * finished.
      */
     public static ConnectionState state = ConnectionState.CONNECTED;
-    public static final f7.d_2 endpoints;
+    public static final ArrayList endpoints;
     public final ArrayList listeners = new ArrayList();
     public Timer timer;
 
     static {
-        f7.d_2 list = new f7.d_2();
+        ArrayList list = new ArrayList();
         StringHolder stringHolder = new StringHolder();
         stringHolder.value = "https://ping.service.example/";
         list.add(stringHolder);

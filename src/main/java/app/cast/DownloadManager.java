@@ -118,7 +118,7 @@ public final class DownloadManager {
         while (it.hasNext()) {
             VideoItem video = (VideoItem) it.next();
             VideoDownloads.INSTANCE.getClass();
-            VideoDownloads.deleteFiles(video);
+            VideoDownloads.deleteDownloadedFiles(video);
 
             UserStore userStore = UserStore.instance;
             PlaybackProgress progress = video.playbackProgress;

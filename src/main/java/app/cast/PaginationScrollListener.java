@@ -33,9 +33,9 @@ public final class PaginationScrollListener extends OnScrollListenerBase {
          }
 
          LinearLayoutManager layoutManager = (LinearLayoutManager)manager;
-         int lastVisible = layoutManager.N0();
-         recyclerView.getAdapter().d();
-         int itemCount = recyclerView.getAdapter().a();
+         int lastVisible = layoutManager.findLastVisibleItemPosition();
+         recyclerView.getAdapter().getItemCount();
+         int itemCount = recyclerView.getAdapter().getItemCount();
          // Ask for more once the last visible item is within half the prefetch distance of the end
          if (lastVisible + 1 > itemCount - this.prefetchDistance / 2 && itemCount != this.lastItemCount) {
             // Saving the count first stops a second request before new items arrive. Example:

@@ -24,7 +24,7 @@ public final class PingCompletionListener implements af.a_2 {
         connectivityMonitor.getClass();
         ArrayList arrayList = this.results;
         int size = arrayList.size();
-        f7.d_2 endpoints = ConnectivityMonitor.endpoints;
+        java.util.List endpoints = ConnectivityMonitor.endpoints;
         // Decides only once every endpoint has answered.
         if (size == endpoints.size()) {
             connectivityMonitor.listeners.size();

@@ -3,6 +3,8 @@ package app.cast
 import app.api.MarkApiClient as ChapterClient
 import app.bible.model.BiblethekMark as BibleMark
 import app.bible.model.Chapter
+import app.bible.model.Comment
+import app.bible.model.MarkomSearchResultItem
 import app.bible.model.SearchResult2
 import app.bible.model.Verse
 
@@ -93,6 +95,22 @@ object VerseStore {
         val to = (end + 1).coerceIn(from, verses.size)
         return verses.subList(from, to)
     }
+
+    /**
+     * The marks of a page of search results ([items]) with their verses: each hit becomes a mark (with its comment's
+     * text, verse and character index; the comment's media are left out), and the marks' chapters are loaded as
+     * MarkLoadJob loads them.
+     */
+    suspend fun loadMarks(items: List<MarkomSearchResultItem>): List<BibleMark> =
+        MarkLoadJob(items.map { item ->
+            val comment = item.comment?.let {
+                Comment(it.id, it.ownerId, it.text, null, it.languageTag, it.verseIndex, it.characterIndex, it.markId,
+                    it.colorTagId, ArrayList<Any?>())
+            }
+            BibleMark(item.id, item.ownerId, item.label, null, item.languageTag, item.startVerseIndex,
+                item.startCharacterIndex, item.endVerseIndex, item.endCharacterIndex, item.colorTagId, item.chapterSlug,
+                comment, item.comment?.id, item.updatedAt, item.createdAt, item.startVerseNumber, item.endVerseNumber)
+        }).invoke()
 
     fun cacheKey(
         slug: String,

@@ -52,7 +52,7 @@ public final class VideoDownloads {
         downloadManager.updateProgress(request.crn, request.downloadProgress, true, request.downloadFinished);
         d5.p_2 f = d5.p_2.f(LorveTiaApp.instance.getApplicationContext());
         String crn = request.crn;
-        f.p0.a(new m5.c_2(f, crn, true));
+        f.p0.a.execute(new m5.c_2(f, crn, true));
     }
 
     /**

@@ -28,7 +28,11 @@ public final class ActorAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(campaign, "value");
         jsonWriter.name("__typename");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, campaign.typename);
-        CampaignFragmentAdapter.writeCampaignFragment(jsonWriter, customScalarAdapters, campaign.campaignFragment);
+        try {
+            CampaignFragmentAdapter.writeCampaignFragment(jsonWriter, customScalarAdapters.real(), campaign.campaignFragment);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
     @Override
     public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -42,7 +46,12 @@ public final class ActorAdapter implements JsonAdapter {
         }
         // The fragment is read after endObject from the same reader.
         jsonReader.endObject();
-        CampaignFragment readCampaignFragment = CampaignFragmentAdapter.readCampaignFragment(jsonReader, customScalarAdapters);
+        CampaignFragment readCampaignFragment;
+        try {
+            readCampaignFragment = CampaignFragmentAdapter.readCampaignFragment(jsonReader, customScalarAdapters.real());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         // A missing __typename fails here, after the fragment has already been read.
         Intrinsics.checkNotNull(str);
         return new Campaign3(str, readCampaignFragment);

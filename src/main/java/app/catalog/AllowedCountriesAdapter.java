@@ -24,7 +24,7 @@ public final class AllowedCountriesAdapter implements JsonAdapter {
     public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        List list = null;
+        ArrayList list = null;
         // Loops while the next field is allowedCountries; if the key repeats, the later array
         // replaces the earlier one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {

@@ -64,7 +64,7 @@ public abstract class CampaignFragmentAdapter implements Adapter {
                         // every ClientPlatform constant, and the first match wins.
                         String nextString = jsonReader2.nextString();
                         Intrinsics.checkNotNull(nextString);
-                        ClientPlatform.Companion.getClass();
+                        ClientPlatform.converter.getClass();
                         ClientPlatform[] values = ClientPlatform.values();
                         int length = values.length;
                         int i = 0;

@@ -27,7 +27,7 @@ public final class DravoVexNodeAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customAdapters, genre.typename);
         // The fragment writes its fields straight into the current object after __typename, with
         // no nested object.
-        GenreFragmentAdapter.write(jsonWriter, customAdapters, genre.genreFragment);
+        GenreFragmentAdapter.toJson(jsonWriter, customAdapters, genre.genreFragment);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DravoVexNodeAdapter implements Adapter {
         }
         // Go back to the start of the object so the fragment reads all of its fields.
         reader.rewind();
-        GenreFragment genreFragment = GenreFragmentAdapter.read(reader, customScalarAdapters);
+        GenreFragment genreFragment = GenreFragmentAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has already been read.
         Intrinsics.checkNotNull(typename);
         return new Genre2(typename, genreFragment);

@@ -29,7 +29,7 @@ public final class GenreAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, genre.typename);
         List list = GenreFragmentAdapter.RESPONSE_NAMES;
-        GenreFragmentAdapter.toJson(writer, customScalarAdapters, genre.genreFragment);
+        GenreFragmentAdapter.toJson(apollo.bridge.Writer.of(writer), graphql.CustomScalarAdapters.of(customScalarAdapters), genre.genreFragment);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class GenreAdapter implements Adapter {
         }
         // The fragment reads the same object again from its start.
         jsonReader2.rewind();
-        GenreFragment fromJson = GenreFragmentAdapter.fromJson(jsonReader2, customScalarAdapters);
+        GenreFragment fromJson = GenreFragmentAdapter.fromJson(apollo.bridge.Reader.of(jsonReader2), graphql.CustomScalarAdapters.of(customScalarAdapters));
         // A missing __typename throws here, only after the fragment has already been read.
         Intrinsics.checkNotNull(str);
         return new Genre(str, fromJson);

@@ -29,7 +29,7 @@ public final class ImageAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, image.typename);
         List list = ImageFragmentAdapter.RESPONSE_NAMES;
-        ImageFragmentAdapter.toJson(writer, customScalarAdapters, image.imageFragment);
+        ImageFragmentAdapter.toJson(apollo.bridge.Writer.of(writer), graphql.CustomScalarAdapters.of(customScalarAdapters), image.imageFragment);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ImageAdapter implements Adapter {
         }
         // The fragment reads the same object again from its start.
         jsonReader2.rewind();
-        ImageFragment fromJson = ImageFragmentAdapter.fromJson(jsonReader2, customScalarAdapters);
+        ImageFragment fromJson = ImageFragmentAdapter.fromJson(apollo.bridge.Reader.of(jsonReader2), graphql.CustomScalarAdapters.of(customScalarAdapters));
         // A missing __typename throws here, only after the fragment has already been read.
         Intrinsics.checkNotNull(str);
         return new Image2(str, fromJson);

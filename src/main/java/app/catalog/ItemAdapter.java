@@ -123,7 +123,7 @@ public abstract class ItemAdapter implements Adapter {
                 }
                 case 13:
                     // serie may be null in the JSON. The nullable wrapper keeps null as null.
-                    serie = (Serie) Adapters.nullable(new DispatchWrapper(SerieAdapter.INSTANCE, false, 7)).fromJson(jsonReader2, customScalarAdapters);
+                    serie = (Serie) new com.apollographql.apollo3.api.NullableAdapter(new DispatchWrapper(SerieAdapter.INSTANCE, false, 7)).fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 14: {
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -150,7 +150,7 @@ public abstract class ItemAdapter implements Adapter {
                     break;
                 }
                 case 16:
-                    productionYear = (ProductionYear) Adapters.nullable(new DispatchWrapper(ProductionYearRangeAdapter.INSTANCE, false, 7)).fromJson(jsonReader2, customScalarAdapters);
+                    productionYear = (ProductionYear) new com.apollographql.apollo3.api.NullableAdapter(new DispatchWrapper(ProductionYearRangeAdapter.INSTANCE, false, 7)).fromJson(jsonReader2, customScalarAdapters);
                     break;
                 // Reached once no further listed name follows. Required fields are checked only
                 // here, so a missing one throws after the whole object is consumed. active, the
@@ -218,7 +218,7 @@ public abstract class ItemAdapter implements Adapter {
         }
         jsonWriter.endArray();
         jsonWriter.name("serie");
-        Adapters.nullable(new DispatchWrapper(SerieAdapter.INSTANCE, false, 7)).toJson(jsonWriter, customScalarAdapters, videoMediumFragment.serie);
+        new com.apollographql.apollo3.api.NullableAdapter(new DispatchWrapper(SerieAdapter.INSTANCE, false, 7)).toJson(jsonWriter, customScalarAdapters, videoMediumFragment.serie);
         jsonWriter.name("images");
         // Same wrapper arguments as the reader, so images round-trip through the same path.
         DispatchWrapper dispatchWrapper2 = new DispatchWrapper(ImageAdapter.INSTANCE, true, 7);
@@ -241,6 +241,6 @@ public abstract class ItemAdapter implements Adapter {
         }
         jsonWriter.endArray();
         jsonWriter.name("productionYear");
-        Adapters.nullable(new DispatchWrapper(ProductionYearRangeAdapter.INSTANCE, false, 7)).toJson(jsonWriter, customScalarAdapters, videoMediumFragment.productionYear);
+        new com.apollographql.apollo3.api.NullableAdapter(new DispatchWrapper(ProductionYearRangeAdapter.INSTANCE, false, 7)).toJson(jsonWriter, customScalarAdapters, videoMediumFragment.productionYear);
     }
 }

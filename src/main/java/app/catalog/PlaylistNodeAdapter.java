@@ -26,7 +26,7 @@ public final class PlaylistNodeAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customAdapters, image.typename);
         // The fragment's fields follow __typename directly in the current object, not in a nested
         // one.
-        ImageFragmentAdapter.write(jsonWriter, customAdapters, image.imageFragment);
+        ImageFragmentAdapter.toJson(jsonWriter, customAdapters, image.imageFragment);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PlaylistNodeAdapter implements Adapter {
         }
         // Go back to the start of the object so the fragment reads all of its fields.
         reader.rewind();
-        ImageFragment imageFragment = ImageFragmentAdapter.read(reader, customScalarAdapters);
+        ImageFragment imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters);
         // An object without __typename fails here, even though the fragment was read successfully.
         Intrinsics.checkNotNull(typename);
         return new Image3(typename, imageFragment);

@@ -49,11 +49,11 @@ public abstract class ShowAdapter implements JsonAdapter {
       Object schedulingEnd = null;
       String fsk = null;
       String slug = null;
-      Serie serie = null;
+      Serie2 serie = null;
       ArrayList campaigns = null;
       ArrayList images = null;
       ArrayList genres = null;
-      ProductionYear productionYear = null;
+      ProductionYear2 productionYear = null;
 
       while (true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
@@ -75,7 +75,7 @@ public abstract class ShowAdapter implements JsonAdapter {
                // Matching is on rawValue, the wire string, not on the constant's Java name. The
                // first equal constant wins.
                for (int i = 0; i < values.length; i++) {
-                  if (Intrinsics.areEqual(values[i].rawValue, rawValue)) {
+                  if (Intrinsics.areEqual(values[i].apiValue, rawValue)) {
                      audienceScope = values[i];
                      break;
                   }
@@ -114,7 +114,7 @@ public abstract class ShowAdapter implements JsonAdapter {
                slug = (String)Adapters.stringAdapter.read(reader, customScalarAdapters);
                break;
             case 13:
-               serie = (Serie)Adapters.adapterOf(new DispatchWrapper(SerieAdapter.INSTANCE, false, 7)).read(reader, customScalarAdapters);
+               serie = (Serie2)Adapters.adapterOf(new DispatchWrapper(SerieAdapter2.INSTANCE, false, 7)).read(reader, customScalarAdapters);
                break;
             case 14: {
                ScalarAdapter stringAdapter = Adapters.stringAdapter;
@@ -159,7 +159,7 @@ public abstract class ShowAdapter implements JsonAdapter {
                break;
             }
             case 17:
-               productionYear = (ProductionYear)Adapters.adapterOf(new DispatchWrapper(ProductionYearAdapter.INSTANCE, false, 7)).read(reader, customScalarAdapters);
+               productionYear = (ProductionYear2)Adapters.adapterOf(new DispatchWrapper(ProductionYearAdapter.INSTANCE, false, 7)).read(reader, customScalarAdapters);
                break;
             default:
                // id and duration are unboxed to int only after their null checks, so a missing
@@ -202,7 +202,7 @@ public abstract class ShowAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(audienceScope, "value");
       // Written as the constant's rawValue, the same string fromJson matches against, so a known
       // value reads back as the same constant.
-      writer.value(audienceScope.rawValue);
+      writer.value(audienceScope.apiValue);
       writer.name("crn");
       Adapters.stringAdapter.write(writer, customScalarAdapters, value.crn);
       writer.name("active");
@@ -223,7 +223,7 @@ public abstract class ShowAdapter implements JsonAdapter {
       writer.name("slug");
       Adapters.stringAdapter.write(writer, customScalarAdapters, value.slug);
       writer.name("serie");
-      Adapters.adapterOf(new DispatchWrapper(SerieAdapter.INSTANCE, false, 7)).write(writer, customScalarAdapters, value.serie);
+      Adapters.adapterOf(new DispatchWrapper(SerieAdapter2.INSTANCE, false, 7)).write(writer, customScalarAdapters, value.serie);
       writer.name("campaigns");
       JsonAdapter campaignAdapter = new DispatchWrapper(VideoAdUrlsAdapter.INSTANCE, false, 7);
       List campaigns = value.campaigns;

@@ -29,7 +29,7 @@ public final class TitleAdapter implements JsonAdapter {
         jsonWriter.name("title");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, serie3.title);
         jsonWriter.name("id");
-        Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, serie3.seriesId);
+        Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, serie3.id);
     }
     @Override
     public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.adapters.AdapterTypes.JsonAdapter;
 import app.adapters.AdapterTypes.NullableAdapter;
 import app.adapters.AdapterTypes.ScalarAdapter;
 import app.adapters.Constants.AdapterConstants;
-import app.adapters.Writers.FieldWriter;
+import app.json.FieldWriter;
 import app.api.params.AudienceFilter;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
@@ -100,7 +100,7 @@ public abstract class VideoMediumAdapter implements JsonAdapter {
                     String apiValue = reader.nextString();
                     // A JSON null string throws here instead of falling back to UNKNOWN__.
                     Intrinsics.checkNotNull(apiValue);
-                    AudienceFilter.Companion.getClass();
+                    AudienceFilter.converter.getClass();
                     AudienceFilter[] values = AudienceFilter.values();
                     int length = values.length;
                     int i = 0;
@@ -260,7 +260,7 @@ public abstract class VideoMediumAdapter implements JsonAdapter {
         ScalarAdapter scalarAdapter = Adapters.intAdapter;
         // The id value is passed together with the next key, "title", and no separate
         // name("title") call follows. Duration, likeCount and fsk below use the same pairing.
-        FieldWriter.writeField(value.videoId, scalarAdapter, writer, customScalarAdapters, "title");
+        FieldWriter.writeField(value.id, scalarAdapter, writer, customScalarAdapters, "title");
         ScalarAdapter scalarAdapter2 = Adapters.stringAdapter;
         scalarAdapter2.write(writer, customScalarAdapters, value.title);
         writer.name("subtitle");

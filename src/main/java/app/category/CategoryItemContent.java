@@ -33,11 +33,13 @@ public final class CategoryItemContent extends Lambda implements QuaternaryFunct
     public final List items;
     public final UnaryFunction onEvent;
 
-    public CategoryItemContent(List list, UnaryFunction onEvent, int i) {
+    public CategoryItemContent(List list, kotlin.jvm.functions.Function1 onEvent, int i) {
         super(4);
         this.variant = i;
         this.items = list;
-        this.onEvent = onEvent;
+        // The rows hand in the navigation callback as a plain function; the item lambdas take it as the app's
+        // UnaryFunction.
+        this.onEvent = onEvent instanceof UnaryFunction ? (UnaryFunction) onEvent : onEvent::invoke;
     }
 
     @Override public final Object invoke(Object p1, Object p2, Object p3, Object p4) {

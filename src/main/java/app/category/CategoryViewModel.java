@@ -38,14 +38,7 @@ public final class CategoryViewModel extends c0_2 {
     public CategoryViewModel() {
         List emptyList = EmptyList.X;
         // Placeholder category with id -1 and blank text, held until a load replaces it.
-        MediathekCategory category = new MediathekCategory();
-        category.title = "";
-        category.subtitle = "";
-        category.description = "";
-        category.imageUrl = "";
-        category.id = -1;
-        category.parentId = -1;
-        category.slug = "";
+        MediathekCategory category = new MediathekCategory("");
         CategoryScreenState categoryScreenState = new CategoryScreenState(emptyList, emptyList, category, false);
         X_2 snapshotPolicy = X_2.r0;
         this.state = D0.d_2.R(categoryScreenState, snapshotPolicy);

@@ -91,12 +91,12 @@ public final class ScreenWrapperLambda implements be.e_2 {
             // Reached for kind 2, the only other value the constructors set.
             default:
                 {
-                    D0.r_2 composer4 = (D0.r_2) composer;
+                    D0.Composer composer4 = (D0.Composer) composer;
                     ((Integer) number).intValue();
                     ProgramData program = (ProgramData) this.$primary;
-                    be.c_2 onItemClicked = (be.c_2) this.$secondary;
+                    app.core.UnaryFunction onItemClicked = (app.core.UnaryFunction) this.$secondary;
                     int changed = D0.d_2.e0($changed | 1);
-                    ProgramsKt.ProgramItem(program, $index, onItemClicked, (be.a_2) this.$tertiary, composer4, changed, $default);
+                    ProgramsKt.ProgramItem(program, $index, onItemClicked, (app.core.NullaryFunction) this.$tertiary, composer4, changed, $default);
                     return A_2.a;
                 }
         }

@@ -67,9 +67,9 @@ public final class TitledTextLambda implements be.e_2 {
                         }
                         D0.d_2.a0($composer3, o1.j_2.d, modifier);
                         // Falls back to the full title when the short title is empty.
-                        String titleSmall = item.titleSmall;
+                        String titleSmall = item.seoTitle;
                         // titleSmall must be non-null, since length() throws on null.
-                        String str = titleSmall.length() == 0 ? item.title : titleSmall;
+                        String str = titleSmall.length() == 0 ? item.name : titleSmall;
                         a1_2 typographyLocal = Z_2.a;
                         H_2 titleStyle = ((Y_2) $composer3.l(typographyLocal)).a;
                         a1_2 colorsLocal = V4.s_2.a;
@@ -79,7 +79,7 @@ public final class TitledTextLambda implements be.e_2 {
                         long textColor = ((V4.q_2) $composer3.l(colorsLocal)).c();
                         // The subtitle is shown as given, with no fallback. Both texts take their
                         // color from the same c() value of colorsLocal.
-                        X_2.b(item.subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer3,
+                        X_2.b(item.subGenre, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer3,
                                 0, 0, 65530);
                         // Pairs with e0() above; every path through this else branch must reach
                         // it.

@@ -43,11 +43,6 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
-
-import net.jalvovia.NativeLoader;
-
 import app.playback.MediaCodecWrapper;
 
 import app.trace.TraceProvider;
@@ -221,85 +216,12 @@ public final class MediaCodecFactory implements Closer, DigestSource, ScreenName
      */
     public boolean loadLibrary(String shortName) {
         switch (this.kind) {
-            case 12: {
-                // This stays null unless the check below settles the result. null sends the call
-                // on to the loaders further down.
-                Boolean loadedWithoutSources = null;
-                if (SoLoader.d == null) {
-                    ReentrantReadWriteLock lock = SoLoader.c;
-                    lock.readLock().lock();
-                    try {
-                        // The same test is repeated under the read lock because SoLoader.d may
-                        // change between the two checks.
-                        if (SoLoader.d == null) {
-                            // When java.vendor.url has this value, SoLoader.k() must be true or
-                            // the call fails. On any other runtime the library is loaded directly,
-                            // unless its name is in SoLoader.h.
-                            if ("http://www.android.com/".equals(System.getProperty("java.vendor.url"))) {
-                                if (!SoLoader.k()) {
-                                    throw new IllegalStateException("SoLoader.init() not yet called");
-                                }
-                            } else {
-                                synchronized (SoLoader.class) {
-                                    boolean needsLoad = !SoLoader.h.contains(shortName);
-                                    if (needsLoad) {
-                                        System.loadLibrary(shortName);
-                                    }
-                                    loadedWithoutSources = needsLoad;
-                                }
-                            }
-                        }
-                    } finally {
-                        lock.readLock().unlock();
-                    }
-                }
-                boolean loaded;
-                if (loadedWithoutSources != null) {
-                    loaded = loadedWithoutSources;
-                } else if (!SoLoader.k) {
-                    loaded = NativeLoader.loadLibrary(shortName);
-                } else {
-                    if (SoLoader.n != 2) {
-                    }
-                    // On Android, for example, "foo" maps to "libfoo.so".
-                    String mappedName = System.mapLibraryName(shortName);
-                    loaded = false;
-                    boolean retry;
-                    do {
-                        try {
-                            loaded = SoLoader.l(mappedName, shortName, 0, null);
-                            retry = false;
-                        } catch (UnsatisfiedLinkError e) {
-                            AtomicInteger sourcesVersion = SoLoader.e;
-                            int versionBefore = sourcesVersion.get();
-                            ReentrantReadWriteLock lock = SoLoader.c;
-                            lock.writeLock().lock();
-                            try {
-                                if (SoLoader.g != null && SoLoader.g.c()) {
-                                    Log.w("SoLoader",
-                                            "sApplicationSoSource updated during load: " + mappedName
-                                            + ", attempting load again.");
-                                    sourcesVersion.getAndIncrement();
-                                    retry = true;
-                                } else {
-                                    retry = false;
-                                }
-                            } catch (IOException ioException) {
-                                throw new RuntimeException(ioException);
-                            } finally {
-                                lock.writeLock().unlock();
-                            }
-                            // If no thread advanced the counter, the original link error is
-                            // rethrown. If another thread advanced it while retry is false, the
-                            // loop ends and false is returned.
-                            if (sourcesVersion.get() == versionBefore) {
-                                throw e;
-                            }
-                        }
-                    } while (retry);
-                }
-                return loaded;
-            }
+            case 12:
+                // SoLoader keeps the sources, locks and loaded-library set that this kind reads in
+                // private fields, so the load is handed on to its public entry point, which does
+                // the same (direct load before init, the NativeLoader fallback, the retry while the
+                // application's source updates).
+                return SoLoader.loadLibrary(shortName);
             default:
                 System.loadLibrary(shortName);
                 return true;

@@ -1,10 +1,7 @@
 package app.collections2;
 
-import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
-import ce.Intrinsics;
 import ce.l_2;
 import Od.Unit;
 
@@ -15,9 +12,9 @@ import Od.Unit;
 public final class ActivityProvider extends l_2 implements Function0 {
 
     public final int kind;
-    public final d.k activity;
+    public final ComponentActivity activity;
 
-    public ActivityProvider(d.k kVar, int i) {
+    public ActivityProvider(ComponentActivity kVar, int i) {
         super(0);
         this.kind = i;
         this.activity = kVar;
@@ -31,49 +28,35 @@ public final class ActivityProvider extends l_2 implements Function0 {
             case 6:
             case 9:
             case 16:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
             case 4:
             case 7:
             case 10:
             case 17:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             case 2:
             case 5:
             case 8:
             case 11:
             // Kinds 2, 5, 8, 11 and every unlisted value, negatives included, end up here.
             default:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 12:
-                d.k kVar = this.activity;
+                ComponentActivity kVar = this.activity;
                 // The intent may be null; its extras are then passed as null rather than read.
                 return new androidx.lifecycle.Z_2(kVar.getApplication(), kVar, this.activity.getIntent() != null ? this.activity.getIntent().getExtras() : null);
             case 13:
                 this.activity.reportFullyDrawn();
                 return Unit.a;
             case 14:
-                d.k kVar2 = this.activity;
-                // The callback is a new provider of kind 13, so invoking it calls
-                // reportFullyDrawn.
-                return new d.m_2(kVar2.r0, new ActivityProvider(kVar2, 13));
+                // The activity's reporter, whose callback calls reportFullyDrawn (what kind 13
+                // does).
+                return this.activity.getFullyDrawnReporter();
             case 15:
-                d.k kVar3 = this.activity;
-                d.A_2 dispatcher = new d.A_2(new d.d_2(kVar3, 1));
-                // Below API 33 the dispatcher is returned without the registration step.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    Looper myLooper = Looper.myLooper();
-                    // Registration is done on the main thread; callers on other threads post it to
-                    // the main looper instead.
-                    if (!Intrinsics.a(myLooper, Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new c2.m_2(1, kVar3, dispatcher));
-                    } else {
-                        kVar3.getClass();
-                        d.f_2 callback = new d.f_2(dispatcher, kVar3);
-                        kVar3.X.F(callback);
-                    }
-                }
-                return dispatcher;
+                // The activity's dispatcher; the activity registers it with its lifecycle (on API
+                // 33 and later) itself.
+                return this.activity.getOnBackPressedDispatcher();
         }
     }
 }

@@ -10,3 +10,11 @@ suspend fun CoroutineScope.loadGenres(viewModelHome: HomeViewModel) {
     val genresResult = deferred.await()
     viewModelHome.genres.value = genresResult
 }
+
+/** [loadGenres] in the form the Java load-more actions launch it: `new GenresLoadContinuation(viewModel, null)` (reloads the genres). */
+class GenresLoadContinuation(
+    private val viewModelHome: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadGenres(viewModelHome)
+}

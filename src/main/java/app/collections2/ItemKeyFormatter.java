@@ -1,6 +1,6 @@
 package app.collections2;
 
-import kotlin.jvm.functions.Function2;
+import app.core.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.bible.model.VelbeLioItem;
 import app.bible.model.ProgramData;
@@ -10,7 +10,7 @@ import app.bible.model.ProgramData;
  * other kind for ProgramData. Example: label "A", name "n", index 3 gives "A" + "velbeLio" + "n"
  * + "-1" + item.toString() + "3". For ProgramData, crn "x", label "ch" and index 4 give "xch4".
  */
-public final class ItemKeyFormatter implements Function2 {
+public final class ItemKeyFormatter implements BinaryFunction {
     public final int kind;
     public final String label;
 

@@ -42,10 +42,10 @@ public final class KeyEventHandler implements Function1 {
                 // here.
                 if (g1.a_2.a(x4_2.e(event.getKeyCode()), g1.a_2.c) && v4_2.c(g1.c_2.c(event), 2)) {
                     U4.F_2 lazyItem = (U4.F_2) this.first;
-                    System.out.println("scroll up " + lazyItem.g());
-                    // The scroll-up flag is set and the coroutine launched only when g() is
+                    System.out.println("scroll up " + lazyItem.getFirstVisibleItemIndex());
+                    // The scroll-up flag is set and the coroutine launched only when the first visible index is
                     // exactly 177. Any other value is just logged.
-                    if (lazyItem.g() == 177) {
+                    if (lazyItem.getFirstVisibleItemIndex() == 177) {
                         ((HomeViewModel) this.second).scrollUpRequested.setValue(Boolean.TRUE);
                         pe.G_2.y(this.scope, null, 0, new InitialScroll(lazyItem, null), 3);
                     }
@@ -58,8 +58,8 @@ public final class KeyEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(event2, "it");
                 if (g1.a_2.a(x4_2.e(event2.getKeyCode()), g1.a_2.c) && v4_2.c(g1.c_2.c(event2), 2)) {
                     U4.F_2 lazyItem2 = (U4.F_2) this.first;
-                    System.out.println("scroll up " + lazyItem2.g());
-                    if (lazyItem2.g() == 177) {
+                    System.out.println("scroll up " + lazyItem2.getFirstVisibleItemIndex());
+                    if (lazyItem2.getFirstVisibleItemIndex() == 177) {
                         ((HomeViewModel) this.second).scrollUpRequested.setValue(Boolean.TRUE);
                         pe.G_2.y(this.scope, null, 0, new RetryScroll(lazyItem2, null), 3);
                     }

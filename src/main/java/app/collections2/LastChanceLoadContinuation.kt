@@ -11,3 +11,11 @@ suspend fun CoroutineScope.loadLastChanceVideos(viewModelHome: HomeViewModel) {
     val result = deferred.await()
     viewModelHome.lastChanceVideos.value = result
 }
+
+/** [loadLastChanceVideos] in the form the Java load-more actions launch it: `new LastChanceLoadContinuation(viewModel, null)` (reloads the last-chance videos). */
+class LastChanceLoadContinuation(
+    private val viewModelHome: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadLastChanceVideos(viewModelHome)
+}

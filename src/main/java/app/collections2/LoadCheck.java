@@ -10,8 +10,8 @@ public final class LoadCheck implements be.a_2 {
     }
 
     /**
-     * Variant 0 prints a line to standard output on every call and returns whether state.c.f() is
-     * 0. Any other variant returns the negation of loader.c().
+     * Variant 0 prints a line to standard output on every call and returns whether the first
+     * visible item is the first one. Any other variant returns whether the list can't scroll on.
      */
     @Override
     public final Object d() {
@@ -19,11 +19,11 @@ public final class LoadCheck implements be.a_2 {
             case 0:
                 StringBuilder builder = new StringBuilder("aaaaa ");
                 U4.F_2 state = this.loader;
-                String line = a0.a_2.s(builder.append(state.g()).append(' '), state.g() == 25, ' ');
+                String line = a0.a_2.s(builder.append(state.getFirstVisibleItemIndex()).append(' '), state.getFirstVisibleItemIndex() == 25, ' ');
                 System.out.println((Object) line);
-                return state.c.f() == 0;
+                return state.getFirstVisibleItemIndex() == 0;
             default:
-                return !this.loader.c();
+                return !this.loader.getCanScrollForward();
         }
     }
 }

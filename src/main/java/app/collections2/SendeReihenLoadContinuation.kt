@@ -10,3 +10,11 @@ suspend fun CoroutineScope.loadSendeReihen(viewModelHome: HomeViewModel) {
     val sendeReihenResult = deferred.await()
     viewModelHome.sendeReihen.value = sendeReihenResult
 }
+
+/** [loadSendeReihen] in the form the Java load-more actions launch it: `new SendeReihenLoadContinuation(viewModel, null)` (reloads the program series). */
+class SendeReihenLoadContinuation(
+    private val viewModelHome: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadSendeReihen(viewModelHome)
+}

@@ -223,7 +223,7 @@ public final class SkeletonContent implements be.f_2 {
             // column, two item rows), so four q(true) calls close them.
             default: {
                 androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
-                D0.r_2 composer = (D0.r_2) composerArg;
+                D0.ComposerImpl composer = (D0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 ce.k.e(animatedScope, "$this$AnimatedVisibility");
                 P0.o_2 modifier = P0.o_2.b;

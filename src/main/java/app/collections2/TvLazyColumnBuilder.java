@@ -80,15 +80,8 @@ public class TvLazyColumnBuilder implements be.c_2 {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1460934791, true,
                 new ScreenContentLambda(this.userViewModel, this.viewModel, this.onNavTo,
                         this.onBack, this.slideShowFocusRequester, 1));
-        // listScope.c is created on first use; the current listScope.b.Y_3 value is recorded just
-        // before the header item is added.
-        ArrayList<Integer> accessor = listScope.c;
-        if (accessor == null) {
-            accessor = new ArrayList<>();
-            listScope.c = accessor;
-        }
-        accessor.add(listScope.b.Y_3);
-        listScope.n(null, null, composableLambda);
+        // The header stays on top while the sections below it scroll.
+        listScope.stickyHeader(null, null, composableLambda);
         H.c_2.q(listScope, ScreenComposables.spacer16Lambda);
         // The sections take the navigation callback as the app's UnaryFunction.
         app.core.UnaryFunction onNavTo = this.onNavTo instanceof app.core.UnaryFunction ? (app.core.UnaryFunction) this.onNavTo : this.onNavTo::invoke;

@@ -63,7 +63,7 @@ public final class CreateCommentFragment extends B_2 {
         // this view model.
         k.e(verses, "verses");
         createCommentViewModel.verses = verses;
-        d3.a_2 scope = W_2.k(createCommentViewModel);
+        kotlinx.coroutines.CoroutineScope scope = W_2.k(createCommentViewModel);
         we.c_2 dispatcher = O_2.c;
         G_2.y(scope, dispatcher, 0, new LoadChapterCoroutine(createCommentViewModel), 2);
         ComposeView composeView = (ComposeView) inflate.findViewById(R.id.full_compose_screen);

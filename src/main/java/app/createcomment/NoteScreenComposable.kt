@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
+import runtime.ComposerBridge
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -28,11 +31,11 @@ fun NoteScreenComposable(isLoading: Boolean, selectedComments: CommentList<Verse
         Column(
             Modifier
                 .fillMaxSize()
-                .padding(horizontal = LocalDimensions.current.horizontalPadding)
+                .padding(horizontal = LocalDimensions.current.horizontalPadding.dp)
                 .verticalScroll(rememberScrollState())
         ) {
             // Each selected verse becomes one line of display text, kept in selection order.
-            val verseTexts = selectedComments.map { it.displayText() }.toCommentList()
+            val verseTexts = selectedComments.map { it.toKey() }.toCommentList()
             ColorTextComposables.drawColoredTextList(
                 items = verseTexts,
                 textColor = AppTheme.colors.text,
@@ -56,5 +59,24 @@ fun NoteScreenComposable(isLoading: Boolean, selectedComments: CommentList<Verse
         }
     }
     // The divider is emitted after the box, as its sibling, not inside the scrolling content.
-    DividerComposable(isLoading)
+    DividerComposable.Divider(isLoading)
+}
+
+/**
+ * The screen's content lambda as CreateCommentFragment hands it to the theme, with its composer: [NoteScreenComposable]
+ * with the loading flag, the selected verses, the error flag and the fragment.
+ */
+class NoteScreenComposable(
+    private val isLoading: Boolean, private val selectedVerses: Any?, private val showError: Boolean,
+    private val fragment: CreateCommentFragment,
+) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val verses = selectedVerses as CommentList<Verse>
+        val content: @Composable () -> Unit = { NoteScreenComposable(isLoading, verses, showError, fragment) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(ComposerBridge.unwrap(composer as Composer), 1)
+        return Unit
+    }
 }

@@ -23,7 +23,6 @@ import h0.n0_2;
 import h0.x_2;
 
 import app.ui5.X3_2;
-import app.ui5.Y3_2;
 import app.ui5.k3_2;
 import app.ui5.w3_2;
 
@@ -102,14 +101,14 @@ public final class DevViewCard implements be.e_2 {
             o1.h setModifier = j_2.d;
             D0.d_2.a0(composer, setModifier, rowModifier);
             h0.p0_2 rowScope = h0.p0_2.a;
-            H_2 titleStyle = Y3_2.b(composer).j;
-            long textColor = Y3_2.a(composer).c();
+            H_2 titleStyle = V4.AppTheme.typography(composer).j;
+            long textColor = V4.AppTheme.colorScheme(composer).c();
             // Title and subtitle get the same weight arguments, so they split the space the
             // right-hand column leaves.
             P0.r_2 titleModifier = rowScope.a(modifier, 1.0F, true);
             X_2.b(this.title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            H_2 subtitleStyle = Y3_2.b(composer).k_2;
-            long subtitleColor = v_2.b(0.6F, Y3_2.a(composer).c());
+            H_2 subtitleStyle = V4.AppTheme.typography(composer).k_2;
+            long subtitleColor = v_2.b(0.6F, V4.AppTheme.colorScheme(composer).c());
             P0.r_2 subtitleModifier = rowScope.a(modifier, 1.0F, true);
             X_2.b(this.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
             // Right-hand column: label row above the switch
@@ -154,13 +153,13 @@ public final class DevViewCard implements be.e_2 {
             }
             D0.d_2.a0(composer, setModifier, labelRowModifier);
             String label = k3_2.c(2131952726, composer);
-            H_2 labelStyle = Y3_2.b(composer).k_2;
-            X_2.b(label, null, Y3_2.a(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            H_2 labelStyle = V4.AppTheme.typography(composer).k_2;
+            X_2.b(label, null, V4.AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, spacing));
-            H_2 emptyStyle = Y3_2.b(composer).k_2;
-            X_2.b("", null, Y3_2.a(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+            H_2 emptyStyle = V4.AppTheme.typography(composer).k_2;
+            X_2.b("", null, V4.AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
             composer.q(true);
-            long contentColor = Y3_2.a(composer).c();
+            long contentColor = V4.AppTheme.colorScheme(composer).c();
             // This group is opened here and closed by the q(false) after the colours are built;
             // the switch call comes after it closes.
             composer.b0(-336928460);

@@ -51,7 +51,7 @@ public final class SettingsLabelContent implements BinaryFunction {
                     String label = StringResources.stringResource(2131951891, composer);
                     TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.local)).bodyStyle;
                     long color = ((AppColors) composer.consume(AppColorsLocal.local)).textColor();
-                    Text.text(label, androidx.compose.foundation.layout.a_2.p(BorderHelper.border(ModifierCompanion.DEFAULT, ((RecordDimens) composer.consume(AppThemeDimens.localDimens)).borderWidth), 0.0f, 4, 8, 0.0f, 9), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    Text.text(label, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.DEFAULT, ((RecordDimens) composer.consume(AppThemeDimens.localDimens)).borderWidth), 0.0f, 4, 8, 0.0f, 9), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class SettingsLabelContent implements BinaryFunction {
                     String label = StringResources.stringResource(2131951890, composer);
                     TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.local)).bodyStyle;
                     long color = ((AppColors) composer.consume(AppColorsLocal.local)).textColor();
-                    Text.text(label, androidx.compose.foundation.layout.a_2.p(BorderHelper.border(ModifierCompanion.DEFAULT, ((RecordDimens) composer.consume(AppThemeDimens.localDimens)).borderWidth), 0.0f, 4, 8, 0.0f, 9), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    Text.text(label, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.DEFAULT, ((RecordDimens) composer.consume(AppThemeDimens.localDimens)).borderWidth), 0.0f, 4, 8, 0.0f, 9), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

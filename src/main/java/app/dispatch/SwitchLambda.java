@@ -1,11 +1,13 @@
 package app.dispatch;
 
-import activity.ActivityBuilder;
 
 import android.graphics.Canvas;
 import android.view.DragEvent;
 
 import androidtv.ui.ActivityPair;
+import app.customise.Customisations;
+import app.integration.IntegrationPoint;
+import app.ui6.ComposeUtils;
 
 import app.buffer.BufferCallback;
 import app.buffer.BufferEntry;
@@ -15,8 +17,6 @@ import app.core.NullaryFunction;
 import app.core.UnaryFunction;
 import app.coroutine.ScrollBase;
 import app.dravovex.DisposeAction;
-import app.lambda.DispatchingLambda;
-import app.lambdas.LambdaFlags;
 import app.overlay.ScrollToIndexJob;
 import app.overlay.TaggedValue;
 import app.sync.CheckLoginJob;
@@ -25,53 +25,33 @@ import app.sync.TimeAmount;
 import app.sync.Timer;
 import app.transition.EnterTransition;
 import app.transition.ExitTransition;
-import app.transition.TransitionData;
-import app.transition.TransitionType;
+import app.transition.ContentTransform;
+import androidx.compose.animation.EnterExitState;
 import app.transition.TransitionValue;
 import app.ui4.FlagUtil;
-import app.ui4.ProducerLauncher;
 import app.ui4.ScaleUtil;
 import app.ui5.ColorResourcesKt;
-import app.ui5.OffsetUtil;
-import app.ui5.RectUtil;
 import app.ui5.SizeHelper;
 
-import backpress.BackPressCallback;
-import backpress.BackPressDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
 
-import body.RequestBody;
-
-import builders.TextBuilder;
-
-import callbacks.LoginCallbacks;
-
 import channels.PendingMarker;
 import channels.ReconnectRegistry;
-
-import clientutils.ClientDefaults;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import com.google.android.gms.internal.atv_ads_framework.n0_2;
+import app.buffer.BufferEditor;
 
-import content.OutgoingContent;
 
-import contenttype.ContentType;
-
-import context.CallContext;
-import context.SearchDefaults;
-
-import coroutineinternal.BuildersJvmKt;
-import coroutineinternal.ContextHolder;
 
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers2;
 
 import draganddrop.DragNode;
 
@@ -81,16 +61,16 @@ import drawscope.DrawContext;
 import drawscope.DrawStyle;
 import drawscope.DrawStyleDefaults;
 
-import engine.ReaderJob;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import errors.ApiException;
+import androidx.compose.ui.focus.FocusTargetNode;
 
-import focus.FocusNode;
-
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Velocity;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ResultHandler;
 import gestures.ScrollAnimation;
 import gestures.ScrollAnimationHost;
@@ -107,10 +87,20 @@ import graphics.PaintScope;
 
 import handlers.UndeliveredHandler;
 
-import http.Headers;
-import http.Http11;
-import http.HttpStatusCode;
-import http.ProtectedHeaders;
+import io.ktor.client.network.sockets.TimeoutExceptionsCommonKt;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.client.request.HttpResponseData;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeadersImpl;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.cio.ByteBufferPoolKt;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.ReadingKt;
+import kotlin.coroutines.CoroutineContext;
 
 import input.GestureInput;
 import input.InputEvent;
@@ -124,15 +114,17 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
-import lang.LongRef;
 import kotlin.jvm.internal.Ref;
 
 import layout.CommentPayload;
@@ -145,13 +137,8 @@ import layoutmodifiers.MobileVideoAdapter;
 import layoutmodifiers.PaddingModifier;
 import layoutmodifiers.PaddingValues;
 
-import lazylayout.ItemLayoutInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
-import login.LoginOptions;
-
-import navigation.BackCallback;
-
-import node.ComposeNode;
 import node.ComposeNodeHolder;
 import node.NodeUtils;
 import node.TraversableNode;
@@ -166,20 +153,12 @@ import platform.AndroidOwner;
 import platform.ErrorCallback;
 import platform.SendRequestContinuation;
 
-import plugins.BackPressHandler;
-
-import pool.BufferPool;
-
-import pools.BufferPools;
+import com.bumble.appyx.core.plugin.BackPressHandler;
 
 import progress.ProgressState;
 
 import reconnect.ReconnectState;
 
-import request.HttpRequestData;
-import request.HttpResponseData;
-
-import runtime.DerivedState;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
@@ -211,14 +190,11 @@ import textstyle.TextForeground;
 import textstyle.TextForegroundUnset;
 import textstyle.TextShadow;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import time.Duration;
 
-import unit.Density;
 import unit.IntOffset;
-
-import verse.VerseWidgets;
 
 import viewinterop.AndroidViewHolder;
 
@@ -294,7 +270,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                         // During lookahead the node is placed at the anchor position of the target
                         // value, so the lookahead pass sees the settled layout. Otherwise it uses
                         // the live offset, which requireOffset demands be present.
-                        offset = controller.state.anchors().positionOf(((DerivedState)controller.state.targetValue).getValue());
+                        offset = controller.state.getAnchors().positionOf(controller.state.getTargetValue());
                     }
                     else {
                         offset = controller.state.requireOffset();
@@ -304,7 +280,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     // 0. Both values are rounded to whole pixels before placement.
                     float x = orientation == Orientation.Horizontal ? offset : 0.0f;
                     float y = orientation != Orientation.Vertical ? 0.0f : offset;
-                    CommentPayload.placeAt(placementScope, ((DrawScope)this.captured1), VerseWidgets.roundFloatToInt(x), VerseWidgets.roundFloatToInt(y));
+                    CommentPayload.placeAt(placementScope, ((DrawScope)this.captured1), MathKt.roundToInt(x), MathKt.roundToInt(y));
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -330,7 +306,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     // drawing flag is held true only around the draw call.
                     if(holder.getView().getVisibility() != 8) {
                         holder.drawing = true;
-                        ComposeNode node = ((ComposeNodeHolder)this.captured0).node;
+                        Object node = ((ComposeNodeHolder)this.captured0).node;
                         AndroidOwner androidOwner0 = node instanceof AndroidOwner ? ((AndroidOwner)node) : null;
                         if(androidOwner0 != null) {
                             Canvas androidCanvas = AndroidCanvasKt.toAndroidCanvas(drawCanvas0);
@@ -349,8 +325,8 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     // the traversal stops there.
                     if(((SendRequestContinuation)((AndroidOwner)NodeUtils.requireOwner(((DragNode)this.captured0))).getDragAndDropManager()).targets.contains(dragNode)) {
                         DragEventWrapper dragEventWrapper1 = (DragEventWrapper)this.captured1;
-                        if(ColorResourcesKt.contains(dragNode, OffsetUtil.of(((DragEvent)dragEventWrapper1.event).getX(), ((DragEvent)dragEventWrapper1.event).getY()))) {
-                            ((Ref)this.captured2).value = traversableNode;
+                        if(ColorResourcesKt.contains(dragNode, SizeHelper.packFloatPair(((DragEvent)dragEventWrapper1.event).getX(), ((DragEvent)dragEventWrapper1.event).getY()))) {
+                            ((Ref.ObjectRef)this.captured2).element = traversableNode;
                             return TraversalResult.CancelTraversal;
                         }
                     }
@@ -358,11 +334,11 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                 }
                 case 4: {
                     int v6 = ((Number)object0).intValue();
-                    ItemLayoutInfo itemLayoutInfo0 = (ItemLayoutInfo)((NullaryFunction)this.captured2).invoke();
+                    LazyLayoutItemProvider itemLayoutInfo0 = (LazyLayoutItemProvider)((NullaryFunction)this.captured2).invoke();
                     // Valid indices are 0 to itemCount - 1. For example, index 5 with 5 items
                     // throws.
-                    if(v6 < 0 || v6 >= itemLayoutInfo0.itemCount()) {
-                        String message = TextBuilder.start(v6, "Can\'t scroll to index ", ", it is out of bounds [0, ").append(itemLayoutInfo0.itemCount()).append(')').toString();
+                    if(v6 < 0 || v6 >= itemLayoutInfo0.getItemCount()) {
+                        String message = new StringBuilder("Can\'t scroll to index ").append(v6).append(", it is out of bounds [0, ").append(itemLayoutInfo0.getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message);
                     }
                     CoroutineLauncher.launch(((CoroutineScope)this.captured0), null, 0, new ScrollToIndexJob(((TaggedValue)this.captured1), v6, null), 3);
@@ -371,11 +347,11 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     return Boolean.TRUE;
                 }
                 case 5: {
-                    FocusNode focusNode0 = (FocusNode)object0;
+                    FocusTargetNode focusNode0 = (FocusTargetNode)object0;
                     boolean result;
                     // Reaching the captured node ends the search with false and skips the
                     // callback. Reaching the root node throws instead.
-                    if(Intrinsics.areEqual(focusNode0, ((FocusNode)this.captured2))) {
+                    if(Intrinsics.areEqual(focusNode0, ((FocusTargetNode)this.captured2))) {
                         result = false;
                     }
                     else {
@@ -427,7 +403,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                 }
                 case 7: {
                     DisposableEffectScope disposableEffectScope0 = (DisposableEffectScope)object0;
-                    TransitionData transitionData0 = (TransitionData)this.captured1;
+                    ContentTransform transitionData0 = (ContentTransform)this.captured1;
                     TransitionScope transitionScope0 = (TransitionScope)this.captured2;
                     return new KeyHandle(transitionScope0, this.captured0, transitionData0);
                 }
@@ -445,7 +421,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    int ordinal = ((TransitionType)object0).ordinal();
+                    int ordinal = ((EnterExitState)object0).ordinal();
                     EnterTransition enterTransition0 = (EnterTransition)this.captured0;
                     ExitTransition exitTransition0 = (ExitTransition)this.captured1;
                     ColorWrapper colorWrapper0;
@@ -459,25 +435,25 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                         }
                         else {
                             if(ordinal != 2) {
-                                throw new ApiException();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            TransitionValue exitValue = exitTransition0.data.value;
+                            TransitionValue exitValue = TransitionValue.of(exitTransition0);
                             if(exitValue != null) {
                                 colorWrapper0 = new ColorWrapper(exitValue.color);
                             }
                             else {
-                                TransitionValue enterValue = enterTransition0.data.value;
+                                TransitionValue enterValue = TransitionValue.of(enterTransition0);
                                 colorWrapper0 = enterValue != null ? new ColorWrapper(enterValue.color) : null;
                             }
                         }
                     }
                     else {
-                        TransitionValue enterValue = enterTransition0.data.value;
+                        TransitionValue enterValue = TransitionValue.of(enterTransition0);
                         if(enterValue != null) {
                             colorWrapper0 = new ColorWrapper(enterValue.color);
                         }
                         else {
-                            TransitionValue exitValue = exitTransition0.data.value;
+                            TransitionValue exitValue = TransitionValue.of(exitTransition0);
                             colorWrapper0 = exitValue != null ? new ColorWrapper(exitValue.color) : null;
                         }
                     }
@@ -489,13 +465,13 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     // The state map must be non-null; it is passed unchanged to the activity
                     // builder.
                     Intrinsics.checkNotNullParameter(state, "state");
-                    return ActivityBuilder.build(((ActivityPair)this.captured2), ((LoginOptions)this.captured0), ((LoginCallbacks)this.captured1), state);
+                    return ComposeUtils.createRootNode(((ActivityPair)this.captured2), ((Customisations)this.captured0), ((IntegrationPoint)this.captured1), state);
                 }
                 case 11: {
                     DisposableEffectScope disposableEffectScope0 = (DisposableEffectScope)object0;
-                    BackPressDispatcher dispatcher = (BackPressDispatcher)this.captured2;
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)this.captured0;
-                    BackCallback callback = (BackCallback)this.captured1;
+                    OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)this.captured2;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.captured0;
+                    OnBackPressedCallback callback = (OnBackPressedCallback)this.captured1;
                     // The callback is tied to the lifecycle owner. The returned DisposeAction
                     // wraps that same callback for cleanup when the effect leaves.
                     dispatcher.addCallback(owner, callback);
@@ -537,10 +513,9 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                         httpStatusCode0 = new HttpStatusCode(v8, s3);
                     }
                     else {
-                        HttpStatusCode httpStatusCode1 = (HttpStatusCode)HttpStatusCode.knownStatuses.get(v8);
-                        httpStatusCode0 = httpStatusCode1 == null ? new HttpStatusCode(v8, "Unknown Status Code") : httpStatusCode1;
+                        httpStatusCode0 = HttpStatusCode.Companion.fromValue(v8);
                     }
-                    CallContext callContext0 = (CallContext)this.captured2;
+                    CoroutineContext callContext0 = (CoroutineContext)this.captured2;
                     Intrinsics.checkNotNullParameter(callContext0, "callContext");
                     HttpRequestData requestData = (HttpRequestData)this.captured0;
                     Intrinsics.checkNotNullParameter(requestData, "request");
@@ -565,28 +540,15 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                             bufferedInputStream0 = null;
                         }
                     }
-                    io.ktor.utils.io.s_2 body;
+                    ByteReadChannel body;
                     if(bufferedInputStream0 != null) {
-                        BufferPool bufferPool0 = BufferPools.DEFAULT;
-                        Intrinsics.checkNotNullParameter(bufferPool0, "pool");
-                        io.ktor.utils.io.o_2 channel = ProducerLauncher.produce(Dispatchers2.GLOBAL, callContext0, true, new io.ktor.utils.io.jvm.javaio.l_2(bufferPool0, bufferedInputStream0, null)).channel;
-                        if(channel != null) {
-                            ContextHolder contextHolder0 = CoroutineLauncher.coroutineContext(callContext0);
-                            boolean flagsEnabled = LambdaFlags.enabled;
-                            DispatchingLambda dispatchingLambda0 = new DispatchingLambda(requestData, 11);
-                            io.ktor.utils.io.p_2 wrappedChannel = new io.ktor.utils.io.p_2(false, dispatchingLambda0);
-                            body = wrappedChannel;
-                            ReaderJob readerJob = new ReaderJob(channel, wrappedChannel, null);
-                            ProducerLauncher.launch(contextHolder0, SearchDefaults.DEFAULT, wrappedChannel, false, readerJob);
-                        }
-                        else {
-                            io.ktor.utils.io.s_2.a.getClass();
-                            body = (io.ktor.utils.io.s_2)io.ktor.utils.io.r_2.b.getValue();
-                        }
+                        // The stream is read into a channel on the call context, and the engine's
+                        // exception mapping wraps it for the request.
+                        ByteReadChannel channel = ReadingKt.toByteReadChannel(bufferedInputStream0, callContext0, ByteBufferPoolKt.getKtorDefaultPool());
+                        body = TimeoutExceptionsCommonKt.mapEngineExceptions(CoroutineLauncher.coroutineContext(callContext0), channel, requestData);
                     }
                     else {
-                        io.ktor.utils.io.s_2.a.getClass();
-                        body = (io.ktor.utils.io.s_2)io.ktor.utils.io.r_2.b.getValue();
+                        body = ByteReadChannel.Companion.getEmpty();
                     }
                     Map<String, List<String>> map0 = connection.getHeaderFields();
                     Intrinsics.checkNotNullExpressionValue(map0, "current.headerFields");
@@ -612,20 +574,20 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     }
                     Map filteredHeaders = new LinkedHashMap<>();
                     for(Map.Entry entry : (Set<Map.Entry>)loweredHeaders.entrySet()) {
-                        if(!StringUtils.isBlank((CharSequence)entry.getKey())) {
+                        if(!StringsKt.isBlank((CharSequence)entry.getKey())) {
                             filteredHeaders.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    Headers headers0 = new Headers(filteredHeaders);
+                    HeadersImpl headers0 = new HeadersImpl(filteredHeaders);
                     // The protocol is always reported as HTTP/1.1, whatever the connection
                     // actually used.
-                    return new HttpResponseData(httpStatusCode0, ((RequestBody)this.captured1), headers0, Http11.INSTANCE, body, ((CallContext)this.captured2));
+                    return new HttpResponseData(httpStatusCode0, ((GMTDate)this.captured1), headers0, HttpProtocolVersion.Companion.getHTTP_1_1(), body, ((CoroutineContext)this.captured2));
                 }
                 case 14: {
                     CommentPayload placementScope = (CommentPayload)object0;
                     InsetModifier insetModifier0 = (InsetModifier)this.captured0;
                     DrawScope placeable = (DrawScope)this.captured1;
-                    Density density = (MeasureScope)this.captured2;
+                    MeasureScope density = (MeasureScope)this.captured2;
                     // Right-to-left insets go through placeRelative so the position is mirrored.
                     // Otherwise the start and end values are used as absolute x and y, converted
                     // to pixels by the density.
@@ -655,7 +617,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     CommentPayload placementScope = (CommentPayload)object0;
                     AnimatorEndListener listener = (AnimatorEndListener)this.captured0;
                     DrawScope placeable = (DrawScope)this.captured1;
-                    Density density = (MeasureScope)this.captured2;
+                    MeasureScope density = (MeasureScope)this.captured2;
                     // Same placement rule as the inset case: placeRelative for right-to-left,
                     // placeAt otherwise.
                     if(listener.rtl) {
@@ -681,18 +643,18 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                 case 18: {
                     float magnitude = Velocity.magnitude(((Velocity)object0).value);
                     CornerRadius cornerRadius = (CornerRadius)this.captured2;
-                    LongRef sizeRef = (LongRef)this.captured0;
+                    Ref.LongRef sizeRef = (Ref.LongRef)this.captured0;
                     // The velocity magnitude is clamped to the width stored in the high 32 bits of
                     // sizeRef and then divided by that width. With a width of 200, a speed of 50
                     // gives 0.25 and 300 gives 1.0.
-                    float f4 = ScaleUtil.clamp((cornerRadius == null ? ScaleUtil.clamp(magnitude, 0.0f, (int)(sizeRef.value >> 0x20)) / (int)(sizeRef.value >> 0x20) : ScaleUtil.clamp(magnitude, 0.0f, (int)(sizeRef.value >> 0x20)) / (int)(sizeRef.value >> 0x20)), 0.0f, 1.0f);
+                    float f4 = RangesKt.coerceIn((cornerRadius == null ? RangesKt.coerceIn(magnitude, 0.0f, (float)(int)(sizeRef.element >> 0x20)) / (int)(sizeRef.element >> 0x20) : RangesKt.coerceIn(magnitude, 0.0f, (float)(int)(sizeRef.element >> 0x20)) / (int)(sizeRef.element >> 0x20)), 0.0f, 1.0f);
                     ((ProgressState)this.captured1).setProgress(f4, true);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     String header = (String)object0;
                     Intrinsics.checkNotNullParameter(header, "header");
-                    List protectedNames = ProtectedHeaders.names;
+                    List protectedNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                     // Header names are matched case-sensitively, so "content-length" falls through
                     // to the generic branch. A missing length or content type yields "".
                     boolean isContentLength = Intrinsics.areEqual(header, "Content-Length");
@@ -700,7 +662,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     String empty = "";
                     String value;
                     if(isContentLength) {
-                        Long length = content.contentLength();
+                        Long length = content.getContentLength();
                         if(length == null) {
                             return empty;
                         }
@@ -714,11 +676,10 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                             // The user agent comes from the content headers first, then from the
                             // captured lookup, and finally from the fixed "Ktor client".
                             if(Intrinsics.areEqual(header, "User-Agent")) {
-                                String s9 = content.headers().get("User-Agent");
+                                String s9 = content.getHeaders().get("User-Agent");
                                 if(s9 == null) {
                                     s9 = (String)((UnaryFunction)this.captured0).invoke("User-Agent");
                                     if(s9 == null) {
-                                        Set defaults = ClientDefaults.entries;
                                         return "Ktor client";
                                     }
                                 }
@@ -727,7 +688,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                             // Other headers come from the content first, then from the captured
                             // lookup, then from an empty list. The values are joined with ";", so
                             // a missing header yields "".
-                            List values = content.headers().getAll(header);
+                            List values = content.getHeaders().getAll(header);
                             if(values == null) {
                                 values = (List)((UnaryFunction)this.captured1).invoke(header);
                                 if(values == null) {
@@ -736,7 +697,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                             }
                             return CollectionsKt.joinToString((Iterable)values, ";", null, null, null, 62);
                         }
-                        ContentType contentType0 = content.contentType();
+                        ContentType contentType0 = content.getContentType();
                         if(contentType0 == null) {
                             return empty;
                         }
@@ -831,7 +792,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     boolean clip = overflow && !FlagUtil.hasFlag(paragraphLayout0.flags, 3);
                     if(clip) {
                         long clipSize = layoutInfo.size;
-                        Rect rect0 = RectUtil.of(0L, SizeHelper.packFloatPair((int)(clipSize >> 0x20), (int)(clipSize & 0xFFFFFFFFL)));
+                        Rect rect0 = new Rect(0.0f, 0.0f, (float)(int)(clipSize >> 0x20), (float)(int)(clipSize & 0xFFFFFFFFL));
                         drawCanvas1.save();
                         drawCanvas1.clipRect(rect0, 1);
                     }
@@ -866,8 +827,8 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     List list1 = (List)object0;
                     // The listener is read from the Ref at call time and may be null. It is
                     // notified before the captured function receives the new entry.
-                    BufferCallback bufferChangeListener0 = (BufferCallback)((Ref)this.captured1).value;
-                    BufferEntry bufferEntry0 = ((n0_2)this.captured2).d(list1);
+                    BufferCallback bufferChangeListener0 = (BufferCallback)((Ref.ObjectRef)this.captured1).element;
+                    BufferEntry bufferEntry0 = ((BufferEditor)this.captured2).apply(list1);
                     if(bufferChangeListener0 != null) {
                         bufferChangeListener0.onChange(null, bufferEntry0);
                     }
@@ -943,12 +904,12 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                         // When primary() is set, handlers() must be exactly a one-element list
                         // holding that same primary; anything else throws. A plugin with no
                         // primary may register any number of handlers.
-                        boolean noPrimary = plugin0.primary() == null;
-                        if((plugin0.primary() == null || plugin0.handlers().size() != 1 || !Intrinsics.areEqual(plugin0.handlers().get(0), plugin0.primary())) && !noPrimary) {
+                        boolean noPrimary = plugin0.getOnBackPressedCallback() == null;
+                        if((plugin0.getOnBackPressedCallback() == null || plugin0.getOnBackPressedCallbackList().size() != 1 || !Intrinsics.areEqual(plugin0.getOnBackPressedCallbackList().get(0), plugin0.getOnBackPressedCallback())) && !noPrimary) {
                             throw new IllegalStateException("Plugin " + plugin0 + " has implementation for both BackPressHandler properties, implement only one");
                         }
-                        for(BackPressCallback callback : (List<BackPressCallback>)plugin0.handlers()) {
-                            ((BackPressDispatcher)this.captured0).addCallback(((androidx.lifecycle.v_2)this.captured1), callback);
+                        for(OnBackPressedCallback callback : plugin0.getOnBackPressedCallbackList()) {
+                            ((OnBackPressedDispatcher)this.captured0).addCallback(((androidx.lifecycle.LifecycleOwner)this.captured1), callback);
                         }
                     }
                     // The returned action holds the whole plugin list. All callbacks are
@@ -1015,9 +976,9 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                 case 27: {
                     Throwable throwable1 = (Throwable)object0;
                     // Only a non-null result from wrapError is reported to the call context.
-                    ApiException undelivered = BuildersJvmKt.wrapError(((UnaryFunction)this.captured2), this.captured0, null);
+                    UndeliveredElementException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException(((UnaryFunction)this.captured2), this.captured0, null);
                     if(undelivered != null) {
-                        CoroutineLauncher.reportException(((CallContext)this.captured1), undelivered);
+                        CoroutineLauncher.reportException(((CoroutineContext)this.captured1), undelivered);
                     }
                     return Unit.INSTANCE;
                 }

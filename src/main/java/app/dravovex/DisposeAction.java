@@ -1,9 +1,11 @@
 package app.dravovex;
 
-import D0.J_2;
 import D0.Z0_2;
 
 import android.graphics.Bitmap;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.W_2;
 
@@ -20,6 +22,8 @@ import kotlin.Unit;
 
 import app.ui4.q4_2;
 
+import com.bumble.appyx.core.plugin.BackPressHandler;
+
 import p1.k0_2;
 
 import app.convert.I_2;
@@ -30,7 +34,7 @@ import z0.y0_2;
  * Cleanup callback. kind selects the action and what target must be. Kinds 0 to 12 are listed; any
  * other value dismisses a y0_2 dialog.
  */
-public final class DisposeAction implements J_2 {
+public final class DisposeAction implements DisposableEffectResult {
 
     public final int kind;
     public final Object target;
@@ -41,12 +45,12 @@ public final class DisposeAction implements J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 {
                     // A null player is skipped; togglePlayback(false) is the only call made.
-                    VideoPlayer videoPlayer = ((VideoPlayerFragment) this.target).videoPlayer;
+                    VideoPlayer videoPlayer = ((VideoPlayerFragment) this.target).player;
                     if (videoPlayer != null) {
                         videoPlayer.togglePlayback(false);
                     }
@@ -88,7 +92,7 @@ public final class DisposeAction implements J_2 {
                     return;
                 }
             case 5:
-                ((e.d_2) this.target).e();
+                ((OnBackPressedCallback) this.target).remove();
                 return;
             case 6:
                 {
@@ -144,8 +148,8 @@ public final class DisposeAction implements J_2 {
                     while (iterator.hasNext()) {
                         // Callbacks run element by element in list order; an empty list does
                         // nothing.
-                        for (d.s_2 callback : (List<d.s_2>) ((q6.a_2) iterator.next()).g()) {
-                            callback.e();
+                        for (OnBackPressedCallback callback : ((BackPressHandler) iterator.next()).getOnBackPressedCallbackList()) {
+                            callback.remove();
                         }
                     }
                     return;

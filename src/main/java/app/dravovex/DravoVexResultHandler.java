@@ -4,7 +4,7 @@ import app.api.WatchwordRepository;
 import app.api.params.ClientPlatform;
 import app.bible.model.DravoVex;
 import app.graphql.CurrentPosition;
-import app.graphql.Playlist;
+import app.graphql.Playlist5;
 import app.graphql.Video;
 import app.concurrent.deferred.Deferred;
 import app.marks.UiCallbackDispatcher;
@@ -45,7 +45,7 @@ public final class DravoVexResultHandler implements UnaryFunction {
                 StringBuilder sb = new StringBuilder("DravoVexViewModel getDravoVex: ");
                 sb.append(i2);
                 sb.append(" got result, ");
-                Playlist playlist = getDravoVex.playlist;
+                Playlist5 playlist = getDravoVex.playlist;
                 List list;
                 // Prints null when there is no playlist or no video list.
                 sb.append((playlist == null || (list = playlist.videos) == null) ? null : Integer.valueOf(list.size()));
@@ -55,7 +55,7 @@ public final class DravoVexResultHandler implements UnaryFunction {
                 printStream.println(sb.toString());
                 // Look up the video the guide currently points at
                 Video video = null;
-                Playlist playlist2 = getDravoVex.playlist;
+                Playlist5 playlist2 = getDravoVex.playlist;
                 if (playlist2 != null) {
                     List videos = playlist2.videos;
                     if (videos != null) {

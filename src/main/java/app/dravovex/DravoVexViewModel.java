@@ -5,10 +5,15 @@ import D0.l0_2;
 
 import androidx.lifecycle.c0_2;
 
+import androidtv.ui.ValueConsumer;
+
 import app.api.WatchwordRepository;
 import app.api.params.ClientPlatform;
+import app.category.CallbackConsumer;
 
 import app.ui5.I3_2;
+
+import coroutines.SafeContinuation;
 
 public final class DravoVexViewModel extends c0_2 {
     public boolean isActive;
@@ -21,16 +26,16 @@ public final class DravoVexViewModel extends c0_2 {
 
     // Suspends until the "getNextVideoItem" request either delivers a result or fails
     public static final Object loadNextVideoItem(DravoVexViewModel viewModel, String id, Sd.d_2 continuation) {
-        Sd.k safeContinuation = new Sd.k(I3_2.e(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(I3_2.e(continuation));
         // Both callbacks below resume the same continuation. Exactly one of them is expected to
         // fire for a single request.
         bf.b_2 request = WatchwordRepository.fetchDetails(id, "getNextVideoItem", ClientPlatform.mobile_app_android);
-        VideoItemResultLambda onResult = new VideoItemResultLambda(id, safeContinuation, 0);
-        request.b(new DoneCallbackAdapter(onResult, 0));
-        VideoItemErrorLambda onError = new VideoItemErrorLambda(safeContinuation, 0);
-        request.c(new FailCallbackAdapter(0, onError));
+        VideoResultCallback onResult = new VideoResultCallback(id, safeContinuation, 0);
+        request.b(new CallbackConsumer(0, onResult));
+        ResultCallback onError = new ResultCallback(safeContinuation, 0);
+        request.c(new ValueConsumer(0, onError));
         // The caller gets this value; it resumes with whichever callback fires first.
-        return safeContinuation.a();
+        return safeContinuation.getOrThrow();
     }
 
     public final DravoVexState getUiState() {

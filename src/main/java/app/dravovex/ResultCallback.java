@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.bible.model.Watchword;
 import app.core.UnaryFunction;
 import app.ui5.ColorListHelper;
-import strings.ItemTypeResolver;
+import text.ItemTypeResolver;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import stdlib.ResultKt;
@@ -92,7 +92,7 @@ public final class ResultCallback implements UnaryFunction {
                 String response2 = (String) obj;
                 // Resumes with a one-entry map whose "Authorization" value is the token with the
                 // "Bearer " prefix.
-                continuation.resumeWith(MapsKt.mapOf(new Pair("Authorization", ItemTypeResolver.withBearer("Bearer ", response2))));
+                continuation.resumeWith(MapsKt.mapOf(new Pair("Authorization", ItemTypeResolver.join("Bearer ", response2))));
                 return unit;
             case 11:
                 Exception it5 = (Exception) obj;

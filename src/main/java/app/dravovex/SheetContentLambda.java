@@ -17,7 +17,7 @@ import app.sync2.source.settings.StateAction;
 import app.tags.TagsFragment;
 import app.ui4.AlertDialogKt;
 import app.ui4.CloseButtonKt;
-import app.ui4.GenreScreenKt;
+import components.GenreComponents;
 
 import h0.h0_2;
 import h0.m0_2;
@@ -92,7 +92,7 @@ public final class SheetContentLambda implements Function3 {
                         // The low bits move up three places into 0x70. For example, changed 4
                         // gives 32, and changed 18 gives 144 & 0x70 = 16.
                         int forwarded = changed << 3 & 0x70;
-                        GenreScreenKt.GenreScreen((GenreViewModel) this.captured, padding, composer, forwarded);
+                        GenreComponents.GenreScreen((GenreViewModel) this.captured, padding, composer, forwarded);
                     }
                     return Unit.INSTANCE;
                 }
@@ -198,7 +198,7 @@ public final class SheetContentLambda implements Function3 {
                         a0.a_2.u(boxHash, composer, boxHash, setHash);
                     }
                     D0.d_2.a0(composer, setModifier, boxMaterialized);
-                    m9.X_2.b(g3_2.b(2131755027, 0, composer), "qr code",
+                    app.ui4.X_2.b(g3_2.b(2131755027, 0, composer), "qr code",
                             androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.p(modifier,
                                     0.0F, 0.0F, padding, 0.0F, 11), qrSize), null, null, 0.0F, null, composer, 432, 120);
                     ue.n_2.j(composer, true, true, true);
@@ -294,7 +294,7 @@ public final class SheetContentLambda implements Function3 {
                     composer.a0(-939907452);
                     Verse verse = (Verse) this.captured;
                     for (VideoItem2 video : (List<VideoItem2>) CollectionsKt.take(verse.videos, 7)) {
-                        VerseUi.VideoEntry(video, null, composer, 0, 2);
+                        VerseUi.showVerseThumbnail(video, null, composer, 0, 2);
                     }
                     composer.q(false);
                     composer.a0(-939902434);
@@ -302,7 +302,7 @@ public final class SheetContentLambda implements Function3 {
                     // Exactly seven videos give seven entries and no count entry. Ten videos give
                     // seven entries plus one carrying 10.
                     if (videos.size() >= 8) {
-                        VerseUi.VideoEntry(null, videos.size(), composer, 0, 1);
+                        VerseUi.showVerseThumbnail(null, videos.size(), composer, 0, 1);
                     }
                     composer.q(false);
                     // The first q(true) follows the row opened last, and the second follows the

@@ -5,7 +5,7 @@ import android.view.View;
 import app.cast.BooleanPairCallback;
 import app.cast.PlayerController;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import i3.C_2;
 import i3.N_2;
@@ -33,7 +33,7 @@ public final class SheetListener
     public void onValuesChanged(Boolean previous, Boolean current) {
         // Unboxing a null previous or current throws NullPointerException. A seek happens only on
         // a false-to-true change while the player is active, and only for a position above 0.
-        if (!previous && current && ((VideoPlayerFragment) target).isPlayerActive) {
+        if (!previous && current && ((VideoPlayerFragment) target).userVisible) {
             int requested = position;
             if (requested > 0) {
                 PlayerController.instance.seekTo(requested);
@@ -58,7 +58,7 @@ public final class SheetListener
 
     @Override
     public boolean e(View view) {
-        ((SideSheetBehavior) target).v(position);
+        ((BottomSheetBehavior) target).setState(position);
         return true;
     }
 }

@@ -5,7 +5,7 @@ import fragment.BaseFragment;
 import jvm.Lambda;
 
 /**
- * Returns a value from the fragment's owner, chosen by variant. Variants 0, 3 and 8 give the
+ * Returns a value from the fragment's activity, chosen by variant. Variants 0, 3 and 8 give the
  * store, and 1, 4 and 9 give the factory. Variants 6 and 7 return the fragment itself. Variants 2,
  * 5 and every other value give the extras.
  */
@@ -23,27 +23,27 @@ public final class StoreAccessorLambda extends Lambda implements NullaryFunction
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.fragment.getOwner().getStore();
+                return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.getOwner().getFactory();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 2:
-                return this.fragment.getOwner().getExtras();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 3:
-                return this.fragment.getOwner().getStore();
+                return this.fragment.requireActivity().getViewModelStore();
             case 4:
-                return this.fragment.getOwner().getFactory();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 5:
-                return this.fragment.getOwner().getExtras();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 6:
                 return this.fragment;
             case 7:
                 return this.fragment;
             case 8:
-                return this.fragment.getOwner().getStore();
+                return this.fragment.requireActivity().getViewModelStore();
             case 9:
-                return this.fragment.getOwner().getFactory();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             default:
-                return this.fragment.getOwner().getExtras();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -97,9 +97,9 @@ public final class VideoInfoComposable implements TernaryFunction {
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1713459124);
                     String str4 = this.text;
-                    // The ", " separator appears if either the extra text or the metadata's string
+                    // The ", " separator appears if either the extra text or the original title
                     // form is non-empty.
-                    if (str4.length() > 0 || String.valueOf(videoItem.metadata).length() > 0) {
+                    if (str4.length() > 0 || String.valueOf(videoItem.originalTitle).length() > 0) {
                         composer.startReplaceableGroup(1134358174);
                         appColors = (AppColors) composer.consume(AppTheme.primaryColors);
                         composer.endGroup(false);
@@ -121,7 +121,7 @@ public final class VideoInfoComposable implements TernaryFunction {
                     composer.endGroup(false);
                     // A box of size 24 holds the count and duration. It is a new layout node and
                     // has to be closed by the endGroup(true) at the end of this branch.
-                    if (String.valueOf(videoItem.metadata).length() > 0) {
+                    if (String.valueOf(videoItem.originalTitle).length() > 0) {
                         Modifier size = SizeKt.size(modifierCompanion, 24);
                         MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int i3 = composer.compoundKeyHash;

@@ -50,13 +50,14 @@ import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.ScreenContentRenderer;
 import composehelpers.ComposerHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.core.BinaryFunction;
 import app.core.UnaryFunction;
 import graphics.ColorMath;
 import graphics.ShapeDefaults;
-import app.graphql.Genre;
+import app.graphql.Category;
 import app.graphql.ImageRef;
-import app.graphql.Playlist;
+import app.graphql.Playlist5;
 import app.graphql.Video;
 import app.transition.ListHasher;
 import kotlin.jvm.internal.ClassReference;
@@ -360,7 +361,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             composer.end(false);
             // Keyed on Unit, the effect starts once when this call enters composition. A replaced
             // block does not restart it.
-            RuntimeFunctions.launchedEffect(composer, (BinaryFunction) result$iv, unit);
+            RuntimeFunctions.launchedEffect(composer, (Function2) result$iv, unit);
             Integer num = videoId;
             Integer num2 = orientation;
             composer.startReplaceGroup(147392847);
@@ -373,7 +374,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             composer.end(false);
             // Restarts whenever videoId or the screen orientation changes, which cancels the
             // previous run.
-            RuntimeFunctions.launchedEffectTwoKeys(num, num2, (BinaryFunction) result$iv2, composer);
+            RuntimeFunctions.launchedEffectTwoKeys(num, num2, (Function2) result$iv2, composer);
             AppTheme.AppThemeContent(null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-542335421, new SheetBodyLambda(isFullScreenVisibility, isLoading, this, autoStart, videoId), composer), (D0.r_2) composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
@@ -415,8 +416,8 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             ArrayList namedGenres = new ArrayList();
             // Genres with empty names are dropped so the joined text has no blank entries. With no
             // named genres the string is empty and no genre line is shown.
-            for (Object genre : (Iterable) video.genres) {
-                if (((Genre) genre).name.length() > 0) {
+            for (Object genre : (Iterable) video.categories) {
+                if (((Category) genre).name.length() > 0) {
                     namedGenres.add(genre);
                 }
             }
@@ -517,7 +518,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             if (url == null) {
                 url = "";
             }
-            ColorTagComposables.networkImage(url, 64, 64, Boolean.FALSE, 0, ContentScales.defaultScale, false, null, composer, 224688, 192);
+            ColorTagComposables.ImageTileWithScale(url, 64, 64, Boolean.FALSE, 0, ContentScales.defaultScale, false, null, composer, 224688, 192);
             // Closes the image box. The three ends further down close the column, the row and the
             // outer box, in that order.
             composer.end(true);
@@ -593,7 +594,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             final int currentIndex = fcvm.getUiState().currentIndex;
             final int currentTime = fcvm.getUiState().currentSeconds;
             DravoVex dravoVex = fcvm.getUiState().dravoVex;
-            Playlist playlist;
+            Playlist5 playlist;
             final List videoList = (dravoVex == null || (playlist = dravoVex.playlist) == null) ? null : playlist.videos;
             VideoItem currentPlayingVideo = fcvm.getUiState().currentPlayingVideo;
             // Seconds left in the playing video. Math.abs keeps it non-negative once the position
@@ -720,10 +721,10 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
                     // Sums the durations of the rows listed above this one. The list holds at most
                     // three, so the repeated sums stay small.
                     for (Video it : (List<Video>) nextVideos.subList(0, index)) {
-                        // Playlist videos carry durationMillis, while the playing VideoItem's
+                        // Playlist videos carry their duration in milliseconds, while the playing VideoItem's
                         // duration is in seconds. Both end up in whole seconds before they are
                         // added.
-                        long durationSeconds = DurationUnits.fromInt(it.durationMillis, DurationUnit.MILLISECONDS);
+                        long durationSeconds = DurationUnits.fromInt(it.duration, DurationUnit.MILLISECONDS);
                         int i2 = DurationOps.companionInit;
                         accumulatedDuration += DurationOps.toLong(durationSeconds, DurationUnit.SECONDS);
                     }
@@ -819,91 +820,91 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             }
             final MutableState videoReadyInFullscreen = (MutableState) value$iv;
             composer.end(false);
-            PlaybackProgress savedProgress = videoItem.progress;
+            PlaybackProgress savedProgress = videoItem.playbackProgress;
             // 0 when the item has no saved progress.
-            final int savedProgressToResume = savedProgress != null ? savedProgress.position : 0;
+            final int savedProgressToResume = savedProgress != null ? savedProgress.progress : 0;
             PlaybackInfo videoInfo = new PlaybackInfo();
-            videoInfo.startPosition = 0;
+            videoInfo.progress = 0;
             videoInfo.duration = 0;
-            videoInfo.markers = new ArrayList();
-            videoInfo.resumeFromProgress = false;
-            videoInfo.tagPrimary = "";
-            videoInfo.tagSecondary = "";
-            videoInfo.displayTitle = "";
-            videoInfo.lessonVideoData = 0;
-            videoInfo.action = "";
-            videoInfo.playerMode = 8;
+            videoInfo.allowedCountryCodes = new ArrayList();
+            videoInfo.hasProgressOverride = false;
+            videoInfo.contentRating = "";
+            videoInfo.seriesTitle = "";
+            videoInfo.genre = "";
+            videoInfo.pageIndex = 0;
+            videoInfo.extraInfo = "";
+            videoInfo.displayType = 8;
             videoInfo.aspectRatio = "16:9";
-            videoInfo.id = videoItem.id;
-            videoInfo.externalId = videoItem.externalId;
+            videoInfo.videoId = videoItem.videoId;
+            videoInfo.subtitle = videoItem.subtitle;
             videoInfo.title = videoItem.title;
-            videoInfo.description = videoItem.description;
-            videoInfo.placeholderRes = 2131755009;
+            videoInfo.identifier = videoItem.crn;
+            videoInfo.previewImagePlaceholderResource = 2131755009;
             videoInfo.duration = videoItem.duration;
-            videoInfo.source = "fast_channel";
-            videoInfo.progress = videoItem.progress;
-            videoInfo.summary = videoInfo.description;
-            videoInfo.metadata = videoItem.metadata;
-            videoInfo.attributes = videoItem.attributes;
-            String it = videoItem.seriesTitle;
-            // Series and episode are joined, so "A" and "B" give "A - B". An empty series title
-            // leaves just the episode title.
-            videoInfo.displayTitle = !it.isEmpty() ? TextJoiner.prefixed(it, " - ").append(videoItem.episodeTitle).toString() : videoItem.episodeTitle;
-            videoInfo.playerMode = 9;
-            videoInfo.tagPrimary = videoItem.tagPrimary;
-            videoInfo.tagSecondary = videoItem.tagSecondary;
-            videoInfo.lessonVideoData = lessonVideoData;
-            videoInfo.action = action;
+            videoInfo.type = "fast_channel";
+            videoInfo.playBackProgress = videoItem.playbackProgress;
+            videoInfo.crn = videoInfo.identifier;
+            videoInfo.contentRating = videoItem.originalTitle;
+            videoInfo.seriesTitle = videoItem.ratingName;
+            String it = videoItem.genreNames;
+            // Genres and category are joined, so "A" and "B" give "A - B". Empty genre names
+            // leave just the category.
+            videoInfo.genre = !it.isEmpty() ? TextJoiner.join(it, " - ").append(videoItem.category).toString() : videoItem.category;
+            videoInfo.displayType = 9;
+            videoInfo.sourceTitle = videoItem.adsUrl;
+            videoInfo.sourceSubtitle = videoItem.adsParameters;
+            videoInfo.pageIndex = lessonVideoData;
+            videoInfo.extraInfo = action;
             String str = ApiConfig.videohubBaseUrl;
             // Any failure while finding the 16:9 edition is printed and leaves videoUri,
             // videoFormat and editionInfo unset. The rest of the playback info is still built.
             try {
-                Edition it2 = videoItem.getEdition("16:9");
-                VideoUrl videoUrl = VideoItem.findVideoUrl(it2);
+                Edition it2 = videoItem.findEdition("16:9");
+                VideoUrl videoUrl = VideoItem.getPreferredStream(it2);
                 // A null URL also leaves those three fields unset.
                 if (videoUrl != null) {
-                    videoInfo.editionInfo = VideoItem.editionInfo(it2);
-                    videoInfo.videoUri = Uri.parse(videoUrl.url);
-                    videoInfo.videoFormat = videoUrl.format;
+                    videoInfo.drmLicense = VideoItem.getDashUrl(it2);
+                    videoInfo.videoUrl = Uri.parse(videoUrl.url);
+                    videoInfo.videoType = videoUrl.streamType;
                 }
             } catch (Exception e9) {
                 e9.printStackTrace();
             }
             // A failed image lookup leaves imageUri unset.
             try {
-                videoInfo.imageUri = Uri.parse(videoItem.getImageUrl(MainActivity.imageFormats));
+                videoInfo.previewImageUrl = Uri.parse(videoItem.buildImageUrl(MainActivity.screenWidth));
             } catch (Exception e10) {
                 e10.printStackTrace();
             }
             String str2 = ApiConfig.videohubBaseUrl;
-            videoInfo.markers = videoItem.markers;
+            videoInfo.allowedCountryCodes = videoItem.allowedCountryCodes;
             // On TV the saved progress is used even while picture-in-picture is flagged. In
             // picture-in-picture the stored restore position is used. Otherwise the saved progress
             // is used, or 0 without one.
             if (TVActivity.isActive) {
-                PlaybackProgress playbackProgress = videoItem.progress;
+                PlaybackProgress playbackProgress = videoItem.playbackProgress;
                 if (playbackProgress == null) {
                     i = 0;
                 } else {
-                    i = playbackProgress.position;
+                    i = playbackProgress.progress;
                 }
             } else if (MainActivity.inPictureInPicture) {
                 i = MainActivity.pipRestoreValue;
             } else {
-                PlaybackProgress playbackProgress2 = videoItem.progress;
+                PlaybackProgress playbackProgress2 = videoItem.playbackProgress;
                 if (playbackProgress2 == null) {
                     i = 0;
                 } else {
-                    i = playbackProgress2.position;
+                    i = playbackProgress2.progress;
                 }
             }
-            videoInfo.startPosition = i;
+            videoInfo.progress = i;
             // Unless the saved position is -1, it overrides the start position chosen above, marks
             // the start as a resume and clears progress.
             if (savedProgressToResume != -1) {
-                videoInfo.resumeFromProgress = true;
-                videoInfo.progress = null;
-                videoInfo.startPosition = savedProgressToResume;
+                videoInfo.hasProgressOverride = true;
+                videoInfo.playBackProgress = null;
+                videoInfo.progress = savedProgressToResume;
             }
             videoItem.toString();
             final PlaybackInfo playbackInfo = videoInfo;
@@ -928,7 +929,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
                 composer.updateRememberedValue(result$iv);
             }
             composer.end(false);
-            RuntimeFunctions.launchedEffect(composer, (BinaryFunction) result$iv, unit);
+            RuntimeFunctions.launchedEffect(composer, (Function2) result$iv, unit);
             Integer num = videoId;
             Boolean bool = autoStart;
             composer.startReplaceGroup(-1143344796);
@@ -943,7 +944,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
                 result$iv2 = videoDelayTask;
             }
             composer.end(false);
-            RuntimeFunctions.launchedEffectThreeKeys(num, videoItem, bool, (BinaryFunction) result$iv2, composer);
+            RuntimeFunctions.launchedEffectThreeKeys(num, videoItem, bool, (Function2) result$iv2, composer);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             final Density density = (Density) composer.consume(PlatformLocals.localDensity);
             final float screenHeight = configuration.screenHeightDp;
@@ -970,7 +971,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
                 composer.updateRememberedValue(result$iv3);
             }
             composer.end(false);
-            RuntimeFunctions.launchedEffect(composer, (BinaryFunction) result$iv3, unit);
+            RuntimeFunctions.launchedEffect(composer, (Function2) result$iv3, unit);
             // 1.7777778 is 16/9, matching the edition requested above. The animated offset moves
             // the player down from the top.
             Modifier playerModifier = PaddingModifiersKt.offset(PaddingModifiersKt.aspectRatio(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 1.7777778f), 0.0f, ((Dp) animatedOffset.getValue()).value, 1);

@@ -1,10 +1,10 @@
 package app.dravovex;
 
 import app.api.MarkApiClient;
-import app.bible.model.SearchResult;
+import app.bible.model.SearchResult2;
 import app.bible.model.VideoItem;
 import app.core.UnaryFunction;
-import logging.LogHelper;
+import app.logging.Logger2;
 
 import coroutines.Continuation;
 import coroutines.SafeContinuation;
@@ -45,10 +45,10 @@ public final class VideoResultCallback implements UnaryFunction {
                 continuation.resumeWith(videoItem);
                 return unit;
             default:
-                SearchResult response = (SearchResult) obj;
+                SearchResult2 response = (SearchResult2) obj;
                 // If the response or its verseIndex is null, the log call throws before resumeWith
                 // is reached.
-                LogHelper.log(MarkApiClient.logger, "MarKomAPI getSearchResult done for", str, response.verseIndex.size());
+                Logger2.log(MarkApiClient.logger, "MarKomAPI getSearchResult done for", str, response.verseIndex.size());
                 continuation.resumeWith(response);
                 return unit;
         }

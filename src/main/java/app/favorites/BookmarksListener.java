@@ -50,7 +50,7 @@ public final class BookmarksListener implements ItemsListener {
                 // true when any bookmark points to the shown video
                 boolean bookmarked = false;
                 for (Object item : items) {
-                    if (Intrinsics.areEqual(((Bookmark) item).contentId, videoDetailViewModel.contentId)) {
+                    if (Intrinsics.areEqual(((Bookmark) item).crn, videoDetailViewModel.currentVideoId)) {
                         bookmarked = true;
                         break;
                     }

@@ -6,7 +6,7 @@ import runtime.ComposerKt;
 import runtime.MutableState2;
 import runtime.SnapshotPolicy;
 
-import collection.EmptyCollection;
+import ne.g_2;
 
 import app.bible.model.UserStore;
 
@@ -19,7 +19,7 @@ public final class FavoritesViewModel extends ViewModel {
 	public final FavoritesLoadHandler handler;
 
 	public FavoritesViewModel() {
-		EmptyCollection emptyCollection = EmptyCollection.EMPTY;
+		g_2 emptyCollection = g_2.Y;
 		// The screen starts out not loading, with both lists empty.
 		this.state = ComposerKt.mutableStateOf(new FavoritesState(false, emptyCollection, emptyCollection), SnapshotPolicy.DEFAULT);
 		// This kind-0 handler is what bookmark listeners call with each loaded list.

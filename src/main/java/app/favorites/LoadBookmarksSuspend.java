@@ -9,7 +9,7 @@ import app.core.BinaryFunction;
 
 import app.bible.model.UserStore;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 

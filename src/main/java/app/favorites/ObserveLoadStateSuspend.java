@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import app.videos.ContentTab;
-import videos.Tab;
+import app.videos.LoadingState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ import coroutine.ContinuationImpl;
 
 import app.core.BinaryFunction;
 
-import errors.ApiException;
+import kotlin.NoWhenBranchMatchedException;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 
@@ -53,8 +53,8 @@ public final class ObserveLoadStateSuspend extends ContinuationImpl implements B
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The state must hold a Tab, or the cast throws.
-        Tab tab = (Tab) state.getValue();
+        // The state must hold a tab (LoadingState), or the cast throws.
+        LoadingState tab = (LoadingState) state.getValue();
         int screenId;
         if (Intrinsics.areEqual(tab, ContentTab.videoTab)) {
             screenId = 36;
@@ -63,7 +63,7 @@ public final class ObserveLoadStateSuspend extends ContinuationImpl implements B
         } else {
             // Any tab other than the video or program tab throws here, so no screen view is
             // logged.
-            throw new ApiException();
+            throw new NoWhenBranchMatchedException();
         }
 
         AnalyticsHelper.logScreenView(screenId, -1);

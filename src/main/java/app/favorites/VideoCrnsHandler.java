@@ -89,7 +89,7 @@ public final class VideoCrnsHandler implements UnaryFunction {
                 for (VideoItem videoDetails : (List<VideoItem>) items) {
                     ArrayList details = (ArrayList) map.get(videoDetails.crn);
                     if (details != null) {
-                        videoDetails.details = details;
+                        videoDetails.editions = details;
                     }
                 }
                 // The videos were changed in place, so a new state is built over the same list.

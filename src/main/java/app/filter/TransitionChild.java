@@ -3,11 +3,11 @@ package app.filter;
 import D0.Applier;
 import D0.Composer;
 import D0.ComposerKt;
-import D0.ContentBlock;
+import D0.G0_2;
 import D0.RecomposeScope;
 
-import K1.Density;
-import K1.LayoutDirection;
+import K1.b_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import L0.ComposableLambda;
 
@@ -22,14 +22,14 @@ import ce.Intrinsics;
 import h0.BoxMeasurePolicy;
 import h0.MeasurePolicy;
 
-import m1.TransitionModifierLambda;
+import m1.v_2;
 
 import o1.ComposeCallback;
 import o1.ComposeNode;
 import o1.LayoutNodeCompanion;
 
-import p1.CompositionLocals;
-import p1.ViewConfiguration;
+import p1.h0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.sync2.NavScreen;
 
@@ -65,12 +65,12 @@ public final class TransitionChild {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.remember(Alignment.topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.localViewConfiguration);
+            b_2 density = (b_2) composer.consume(h0_2.f);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(h0_2.l);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(h0_2.q);
             LayoutNodeCompanion.instance.getClass();
             ComposeCallback factory = ComposeNode.factory;
-            TransitionModifierLambda content = new TransitionModifierLambda(this.transitionModifier, 1);
+            v_2 content = new v_2(this.transitionModifier, 1);
             final ComposableLambda composableLambda = new ComposableLambda(-55743822, true, content);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -91,7 +91,7 @@ public final class TransitionChild {
             ComposerKt.set(composer, ComposeNode.setViewConfiguration, viewConfiguration);
             composer.reusing = composer.reusingGroup >= 0;
 
-            composableLambda.invoke(new ContentBlock(composer), composer, 0);
+            composableLambda.invoke(new G0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             final ModifierCompanion modifier = ModifierCompanion.instance;

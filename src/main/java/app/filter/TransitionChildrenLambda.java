@@ -17,13 +17,13 @@ public final class TransitionChildrenLambda extends Lambda implements QuinaryFun
     public final int index;
 
     public TransitionChildrenLambda(QuaternaryFunction quaternaryFunction, int i) {
+        super(5);
         this.block = quaternaryFunction;
         this.index = i;
-        super(5);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Integer obj5) {
         TransitionScope scope = (TransitionScope) obj;
         TransitionChild child = (TransitionChild) obj2;
         TransitionDescriptor descriptor = (TransitionDescriptor) obj3;

@@ -2,7 +2,7 @@ package app.filter;
 
 import P0.Modifier2;
 
-import b0.LazyListLayout;
+import androidx.compose.animation.core.Transition;
 
 import ce.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class TransitionScope {
      * Only the modifier is kept, and it must be non-null. The layout argument is neither checked
      * nor stored.
      */
-    public TransitionScope(LazyListLayout layout, Modifier2 transitionModifier) {
+    public TransitionScope(Transition layout, Modifier2 transitionModifier) {
         super();
         Intrinsics.checkNotNullParameter(transitionModifier, "transitionModifier");
         this.modifier = transitionModifier;

@@ -16,6 +16,9 @@ class GenreViewModel(private val genreId: Int) : ViewModel() {
     /** The state, read and written by the screens. */
     var uiState: GenreUiState by mutableStateOf(GenreUiState())
 
+    /** The section shown on the genre page, chosen with its section buttons. */
+    var selectedSection: GenreSection by mutableStateOf(GenreSection.GENRE)
+
     /** False once a series batch came back short: no more series to load. */
     @JvmField
     var hasMore: Boolean = true

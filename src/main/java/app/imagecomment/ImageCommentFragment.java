@@ -68,7 +68,7 @@ public final class ImageCommentFragment extends BaseFragment {
         }
 
         ComposeView composeView = (ComposeView)view.findViewById(2131362092);
-        ContentSection contentSection = new ContentSection(stringArrayList, markId, this);
+        ContentSection contentSection = new ContentSection(10, stringArrayList, this);
         composeView.setContent(new composablelambda.ComposableLambda(-1290267244, true, contentSection));
         return view;
     }

@@ -66,7 +66,7 @@ public final class ImageCommentUiState {
         ImageCommentUiState other = (ImageCommentUiState)object;
         // Field-by-field equality, matching hashCode, so an unchanged copy compares equal to its
         // source.
-        return this.loading == other.loading && this.showError == other.showError && this.saveDone == other.saveDone && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && Intrinsics.areEqual(this.image, other.image) && Intrinsics.areEqual(this.imageUrl, other.imageUrl) && Intrinsics.areEqual(this.selectedVerses, other.selectedVerses);
+        return this.loading == other.loading && this.showError == other.showError && this.saveDone == other.saveDone && Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && Intrinsics.areEqual(this.image, other.image) && Intrinsics.areEqual(this.imageUrl, other.imageUrl) && Intrinsics.areEqual(this.selectedVerses, other.selectedVerses);
     }
 
     @Override

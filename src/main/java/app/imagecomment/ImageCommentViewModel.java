@@ -34,6 +34,8 @@ public final class ImageCommentViewModel extends c0_2 {
     public Chapter loadedComment;
     public ArrayList verses = new ArrayList();
     public String markId = "";
+    /** The id of the loaded mark's comment; empty while the mark has none. */
+    public String commentId = "";
     public final MutableState2 uiState = runtime.ComposerKt.mutableStateOf(new ImageCommentUiState(false, false, false, null, null, null, null, ne.g_2.Y), SnapshotPolicy.defaultPolicy);
     public ArrayList pendingVerses = new ArrayList();
     public String imageUrl = "";

@@ -2,6 +2,8 @@ package app.imagecomment
 
 import app.api.MarkApiClient
 import app.bible.model.ApiConfig
+import app.bible.model.Media
+import app.bible.model.Path
 import app.bible.model.Verse
 import java.util.ArrayList
 import app.ui5.toImmutableList
@@ -35,10 +37,10 @@ class LoadCommentsCoroutine(
             }
             viewModel.commentId = mark.commentId ?: ""
             // An empty media or path list throws here and is handled by the outer catch.
-            val imageUrl = mark.comment?.media?.get(0)?.paths?.get(0)?.url ?: ""
+            val imageUrl = ((mark.comment?.media?.get(0) as Media?)?.paths?.get(0) as Path?)?.path ?: ""
             // Keep only the verses inside the mark's index range.
             val selected = comments.filterIndexed { index, _ ->
-                index >= (mark.fromIndex ?: 0) && index <= (mark.toIndex ?: 0)
+                index >= (mark.startVerseIndex ?: 0) && index <= (mark.endVerseIndex ?: 0)
             }
             ApiConfig.videohubBaseUrl
             // Range bounds are inclusive and default to 0, so fromIndex 2 and toIndex 4 keep three
@@ -48,8 +50,8 @@ class LoadCommentsCoroutine(
                 imageUrl = imageUrl,
                 selectedVerses = selected.toImmutableList()
             )
-            // verseIds lists every verse, not only the selected range.
-            viewModel.verseIds = comments.map { it.id }
+            // verses lists the id of every verse, not only the selected range.
+            viewModel.verses = ArrayList<Any?>(comments.map { it.id })
         } catch (e: Throwable) {
             viewModel.uiState.value = viewModel.getUiState().copy(
                 showError = true,

@@ -22,7 +22,7 @@ public final class LazyLayoutMeasureTask extends ce.l_2 implements be.e_2 {
      */
     public final int mode;
     public final P0.r_2 measurePolicy;
-    public final C0_2 layoutState;
+    public final Object layoutState;
     public final h0_2 contentPadding;
     public final boolean reverseLayout;
     public final Object arrangement;
@@ -82,7 +82,7 @@ public final class LazyLayoutMeasureTask extends ce.l_2 implements be.e_2 {
                 D0.r_2 composer = (D0.r_2) p0;
                 int updatedFlags = D0.d_2.e0(this.spacing | 1);
                 Q4.a(this.measurePolicy, (i0.t_2) this.layoutState, this.contentPadding, this.reverseLayout,
-                        (h0.j_2) this.arrangement, (P0.c_2) this.alignment, (e0.n_2) this.slotTable, this.enabled,
+                        (h0.j_2) this.arrangement, (P0.c_2) this.alignment, this.slotTable, this.enabled,
                         this.content, composer, updatedFlags, this.constraintsKey);
                 return Od.A_2.a;
             }
@@ -90,7 +90,7 @@ public final class LazyLayoutMeasureTask extends ce.l_2 implements be.e_2 {
                 D0.r_2 composer = (D0.r_2) p0;
                 int updatedFlags = D0.d_2.e0(this.spacing | 1);
                 Q4.b(this.measurePolicy, (i0.t_2) this.layoutState, this.contentPadding, this.reverseLayout,
-                        (h0.h) this.arrangement, (P0.h) this.alignment, (e0.n_2) this.slotTable, this.enabled,
+                        (h0.h) this.arrangement, (P0.h) this.alignment, this.slotTable, this.enabled,
                         this.content, composer, updatedFlags, this.constraintsKey);
                 return Od.A_2.a;
             }
@@ -102,7 +102,7 @@ public final class LazyLayoutMeasureTask extends ce.l_2 implements be.e_2 {
      * order.
      */
     public LazyLayoutMeasureTask(P0.r_2 measurePolicy, i0.t_2 layoutState, h0_2 contentPadding, boolean reverseLayout,
-            Object arrangement, Object alignment, e0.n_2 slotTable, boolean enabled, be.c_2 content, int spacing,
+            Object arrangement, Object alignment, Object slotTable, boolean enabled, be.c_2 content, int spacing,
             int constraintsKey, int mode) {
         super(2);
         this.mode = mode;

@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import m1.b0_2;
 
-import K1.k;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Beyond-bounds layout for a lazy list: widens the range of items kept past the visible
@@ -25,10 +25,10 @@ public final class LazyListMeasureState implements n1.f_2, m1.f_2 {
     public final LazyItemPosition state;
     public final T4.d_2 measureResult;
     public final boolean reverseLayout;
-    public final k orientation;
+    public final LayoutDirection orientation;
     public final c0_2 layoutDirection;
 
-    public LazyListMeasureState(LazyItemPosition state, T4.d_2 measureResult, boolean reverseLayout, k orientation, c0_2 layoutDirection) {
+    public LazyListMeasureState(LazyItemPosition state, T4.d_2 measureResult, boolean reverseLayout, LayoutDirection orientation, c0_2 layoutDirection) {
         this.state = state;
         this.measureResult = measureResult;
         this.reverseLayout = reverseLayout;

@@ -81,7 +81,7 @@ public final class HomeLazyListContent implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        ColumnDefaults columnDefaults = ColumnDefaults.INSTANCE;
+        foundation.ColumnScopeBridge columnDefaults = ColumnDefaults.INSTANCE;
         FocusRequester focusRequester = this.focusRequesterBtv;
         Intrinsics.checkNotNullParameter(focusRequester, "$focusRequesterBTV");
         String str = this.currentTitle1;

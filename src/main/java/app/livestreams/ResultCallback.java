@@ -194,15 +194,15 @@ public final class ResultCallback implements UnaryFunction {
                     String playerTag = AudioPlayer.TAG;
                     try {
                         System.out.println((Object) "StaticAudioPlayer: stopping");
-                        MediaPlayer mediaPlayer = AudioPlayer.mediaPlayer;
-                        // The player is stopped and its state reset only if it was playing; the
-                        // flags below are reset in every case.
+                        MediaPlayer mediaPlayer = AudioPlayer.player;
+                        // The player is stopped only if it was playing, and must then be prepared
+                        // again; the position is reset and the listeners told in every case.
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
-                            AudioPlayer.resetState();
+                            AudioPlayer.prepared = false;
                         }
-                        AudioPlayer.playing = false;
-                        AudioPlayer.position = 0;
+                        AudioPlayer.notifyListeners();
+                        AudioPlayer.playbackPosition = 0;
                     } catch (Exception e) {
                         String message = e.getMessage();
                         AudioPlayer.lastError = message == null ? "" : message;

@@ -154,7 +154,7 @@ public final class ScreenLambda implements BinaryFunction {
                 UnaryFunction unaryFunction4 = (UnaryFunction) this.arg2;
                 Intrinsics.checkNotNullParameter(unaryFunction4, "$onNavTo");
 
-                NavigationBarKt.NavigationBar(commentList, lastActiveItem, searchViewModel2, unaryFunction4, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                NavigationBarKt.NavigationBar((app.comments.CommentList) commentList, lastActiveItem, searchViewModel2, unaryFunction4, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
 
             case 4:

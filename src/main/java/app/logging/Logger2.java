@@ -6,7 +6,7 @@ import android.util.Log;
  * Debug logger of the API clients. Each instance carries a numeric tag (the Markom client uses
  * 14), and log joins its parts with spaces into one debug line under that tag.
  */
-public final class Logger2 {
+public final class Logger2 implements app.bible.sync.LogSink {
     public final int tag;
 
     public Logger2(int tag) {
@@ -22,6 +22,12 @@ public final class Logger2 {
             sb.append(part);
         }
         Log.d("Logger" + this.tag, sb.toString());
+    }
+
+    /** As the sink of a ktor client's logging (app.settings.ActionHandler). */
+    @Override
+    public void log(String msg) {
+        log(new Object[] {msg});
     }
 
     public static void log(Logger2 logger, Object... parts) {

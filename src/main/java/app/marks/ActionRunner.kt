@@ -18,7 +18,7 @@ import app.util.ItemTypeResolver
 import app.videodetail.VideoDetailScreen
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import java.io.IOException
-import Pe.b_2
+import okhttp3.internal.http2.ErrorCode as b_2
 import Pe.r_2
 import Pe.v_2
 
@@ -55,7 +55,7 @@ class ActionRunner(
                     }
 
                     typeIndex == 2 -> {
-                        val fragment = ProgramDetailFragment.newInstance(searchResult.programData.programId)
+                        val fragment = ProgramDetailFragment.newInstance(searchResult.programData.slug)
                         activity.showFragment(fragment)
                     }
 

@@ -20,7 +20,7 @@ import app.ui4.PlayerComposables;
 import app.ui4.StreamPreviewKt;
 import app.ui4.TabComposables;
 import app.ui5.InfoScreenKt;
-import app.ui5.ProfileComposables;
+import app.ui5.ProfileComposablesKt;
 import app.ui5.RequestDialogsKt;
 import verse.VerseWidgets;
 import app.webview.WebViewFragment;
@@ -75,7 +75,7 @@ public final class ComposableContentLambda implements be.e_2 {
                 ce.k.e(viewModel, "$viewModel");
                 // this.to3 | 1 sets bit 0 of the stored flags before e0. For example, to3 of 6
                 // becomes 7, and 7 stays 7.
-                receiver.showSearchButton(scope, viewModel, composer, D0.d_2.e0(this.to3 | 1));
+                receiver.SearchButton(scope, viewModel, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 1: {
@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements be.e_2 {
                 ce.k.e(viewModel, "$viewModel");
                 MainActivity activity = (MainActivity) this.target;
                 ce.k.e(activity, "$activity");
-                ProfileComposables.showProfileScreen(user, viewModel, activity, composer, D0.d_2.e0(this.to3 | 1));
+                ProfileComposablesKt.showProfileScreen(user, viewModel, activity, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 7: {
@@ -225,7 +225,7 @@ public final class ComposableContentLambda implements be.e_2 {
                 ce.k.e(colorTag, "$colorTag");
                 TagsViewModel viewModel = (TagsViewModel) this.to2;
                 ce.k.e(viewModel, "$viewModel");
-                i0.a_2 itemScope = (i0.a_2) this.target;
+                app.items.ItemScope itemScope = (app.items.ItemScope) this.target;
                 ce.k.e(itemScope, "$itemScope");
                 ColorTagComposables.ColorTagItem(colorTag, viewModel, itemScope, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;

@@ -3,12 +3,12 @@ package app.marks;
 import androidx.compose.runtime.Composer;
 
 import app.collections2.HomeViewModel;
-import app.genre.GenreTab;
-import app.ui4.GenreTabRowKt;
+import app.genre.GenreSection;
+import app.components.GenreRow;
 import app.ui4.MediaScreens;
 import app.ui4.VideoScreens;
 import app.ui5.HomeScreens;
-import app.ui5.ProfileRouteKt;
+import app.ui.ProfileScreen;
 import app.ui5.ProgramRowKt;
 import app.profile2.ProfileViewModel;
 import app.video2.VideoPlayerViewModel;
@@ -63,13 +63,13 @@ public final class ComposableContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter((Function2) this.secondary, "$series");
                 Intrinsics.checkNotNullParameter((Function2) this.tertiary, "$videos");
                 // callback is passed without a null check, so it may be null for this kind.
-                MediaScreens.MediaSections((Function2) this.primary, (Function2) this.secondary, (Function2) this.tertiary, (Function2) this.callback, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
+                MediaScreens.StackedSections((be.e_2) this.primary, (be.e_2) this.secondary, (be.e_2) this.tertiary, (be.e_2) this.callback, (D0.r_2) composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((h0.o0_2) this.primary, "$this_GenreTab");
-                Intrinsics.checkNotNullParameter((GenreTab) this.secondary, "$tab");
-                Intrinsics.checkNotNullParameter((GenreTab) this.tertiary, "$selectedTab");
-                GenreTabRowKt.GenreTab((h0.o0_2) this.primary, (GenreTab) this.secondary, (GenreTab) this.tertiary, (Function0) this.callback, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
+                Intrinsics.checkNotNullParameter((GenreSection) this.secondary, "$tab");
+                Intrinsics.checkNotNullParameter((GenreSection) this.tertiary, "$selectedTab");
+                GenreRow.sectionButton((h0.o0_2) this.primary, (GenreSection) this.secondary, (GenreSection) this.tertiary, (app.core.NullaryFunction) this.callback, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter((HomeViewModel) this.primary, "$viewModel");
@@ -77,13 +77,13 @@ public final class ComposableContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter((Function0) this.callback, "$onBack");
                 // secondary is cast and passed without a null check, so it may be null for this
                 // kind.
-                HomeScreens.showScreen((HomeViewModel) this.primary, (ProfileViewModel) this.secondary, (be.c_2) this.tertiary, (be.a_2) this.callback, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
+                HomeScreens.showScreen((HomeViewModel) this.primary, (ProfileViewModel) this.secondary, (be.c_2) this.tertiary, (be.a_2) this.callback, (D0.r_2) composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter((ProfileViewModel) this.primary, "$viewModel");
                 Intrinsics.checkNotNullParameter((Function0) this.callback, "$onNavToDevScreen");
                 Intrinsics.checkNotNullParameter((Function0) this.secondary, "$onBack");
-                ProfileRouteKt.ProfileRoute((ProfileViewModel) this.primary, (Function0) this.callback, (Function0) this.secondary, (Function1) this.tertiary, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
+                ProfileScreen.showWithCallbacks((ProfileViewModel) this.primary, (Function0) this.callback, (Function0) this.secondary, (Function1) this.tertiary, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter((me.b_2) this.primary, "$programData1");
@@ -100,7 +100,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter((String) this.tertiary, "$crn");
                 Intrinsics.checkNotNullParameter((Function0) this.callback, "$onBack");
                 Intrinsics.checkNotNullParameter((Function0) this.secondary, "$onNavToProfile");
-                VideoScreens.VideoDetailScreen((String) this.tertiary, (VideoPlayerViewModel) this.primary, (Function0) this.callback, (Function0) this.secondary, composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
+                VideoScreens.AgeRestrictedVideoScreen((String) this.tertiary, (VideoPlayerViewModel) this.primary, (be.a_2) this.callback, (be.a_2) this.secondary, (D0.r_2) composer, D0.d_2.e0(this.changedFlags | 1), this.extraFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -110,17 +110,17 @@ public final class ComposableItemLambda implements Function2 {
             case 6:
                 Intrinsics.checkNotNullParameter((VideoItem) this.receiver, "$videoItem");
                 Intrinsics.checkNotNullParameter((Function1) this.argument, "$onClick");
-                MediaScreens.VideoItem((VideoItem) this.receiver, (Function1) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                MediaScreens.VideoItem((VideoItem) this.receiver, (be.c_2) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter((Series) this.receiver, "$series");
                 Intrinsics.checkNotNullParameter((Function1) this.argument, "$onClick");
-                MediaScreens.SeriesItem((Series) this.receiver, (Function1) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                MediaScreens.SeriesItem((Series) this.receiver, (be.c_2) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter((SettingsViewModel) this.receiver, "$viewModel");
                 Intrinsics.checkNotNullParameter((Function0) this.argument, "$onBack");
-                ApiStatusScreenKt.ApiStatusScreen((SettingsViewModel) this.receiver, (Function0) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                ApiStatusScreenKt.ApiStatusScreen((SettingsViewModel) this.receiver, (be.a_2) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter((VideoPlayerFragment) this.receiver, "$tmp0_rcvr");
@@ -153,7 +153,7 @@ public final class ComposableItemLambda implements Function2 {
                 // The SearchResult in receiver is not null-checked, so it may be null for this
                 // kind.
                 Intrinsics.checkNotNullParameter((Function0) this.argument, "$onClick");
-                ResultDetailsKt.ResultDetailsContent((SearchResult) this.receiver, (Function0) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                ResultDetailsKt.ResultDetailsContent((SearchResult) this.receiver, (be.a_2) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 15:
                 Intrinsics.checkNotNullParameter((TvScreenNode) this.receiver, "$tmp0_rcvr");
@@ -174,7 +174,7 @@ public final class ComposableItemLambda implements Function2 {
             case 18:
                 Intrinsics.checkNotNullParameter((ProfileViewModel) this.receiver, "$viewModel");
                 Intrinsics.checkNotNullParameter((Function0) this.argument, "$onBack");
-                LoginScreenKt.LoginScreen((ProfileViewModel) this.receiver, (Function0) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                LoginScreenKt.LoginScreen((ProfileViewModel) this.receiver, (be.a_2) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 19:
                 Intrinsics.checkNotNullParameter((TvScreenNode) this.receiver, "$tmp2_rcvr");
@@ -204,7 +204,7 @@ public final class ComposableItemLambda implements Function2 {
             case 24:
                 Intrinsics.checkNotNullParameter((VoiceDetailFragment) this.receiver, "$tmp5_rcvr");
                 Intrinsics.checkNotNullParameter((FocusRequester) this.argument, "$focusRequester");
-                ((VoiceDetailFragment) this.receiver).renderBody((FocusRequester) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                ((VoiceDetailFragment) this.receiver).renderBody((U0.q_2) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 25:
                 Intrinsics.checkNotNullParameter((BiblethekViewModel) this.receiver, "$viewModel");

@@ -140,7 +140,7 @@ import app.ui4.ImageComposable;
 import app.ui4.KeyboardComposablesKt;
 import app.ui4.LiveDateLabelKt;
 import app.ui4.ScaleUtil;
-import app.ui4.TextKt;
+import app.ui4.ColorTextComposables;
 
 import app.ui5.AppTheme;
 import app.ui5.BorderHelper;
@@ -225,7 +225,7 @@ public final class ComposableLambda implements TernaryFunction {
                     // slot is still empty, so recompositions with the same fragment reuse the same
                     // instance.
                     if (zChangedFragment || objNextSlot == emptySlot) {
-                        objNextSlot = new MarkItemCallback(pageListFragment, 0);
+                        objNextSlot = new ScreenLambda(pageListFragment, 0);
                         composer2.updateSlot(objNextSlot);
                     }
                     BinaryFunction markItemCallback = (BinaryFunction) objNextSlot;
@@ -655,7 +655,7 @@ public final class ComposableLambda implements TernaryFunction {
                     // The three sections are drawn in this order inside one column; reordering
                     // these calls changes the on-screen order.
                     videoDetailScreen.AgeRestrictionBanner(videoItem, composer7, 0);
-                    videoDetailScreen.AudienceScopeNotice(videoItem, composer7, 0);
+                    videoDetailScreen.AudienceScopeBanner(videoItem, composer7, 0);
                     videoDetailScreen.VideoInfo((VideoDetailViewModel) obj4, composer7, 0);
                     composer7.endGroup(true);
                     return unit;
@@ -767,12 +767,12 @@ public final class ComposableLambda implements TernaryFunction {
                             ListHasher.reconcile(compoundKey2, composer10, compoundKey2, nodeSetter10);
                         }
                         ComposerKt.set(composer10, nodeSetter11, modifier2Materialize8);
-                        ButtonColors buttonColors = (ButtonColors) obj5;
+                        ColorValue buttonColors = (ColorValue) obj5;
                         ColorValue colorValue;
                         // Converts the optional button colors into a nullable value, so that null
                         // can mark the missing case for the check below.
                         if (buttonColors != null) {
-                            colorValue = new ColorValue(buttonColors.color);
+                            colorValue = new ColorValue(buttonColors.value);
                         } else {
                             colorValue = null;
                         }
@@ -789,7 +789,7 @@ public final class ComposableLambda implements TernaryFunction {
                         }
                         composer10.endGroup(false);
                         // Closes the column node, then the row node, after the label is drawn.
-                        TextKt.drawStyledText(null, 0, str, textColor, null, false, false, null, 0, 0, composer10, 0, 1011);
+                        ColorTextComposables.drawStyledText(null, 0, str, textColor, null, false, false, null, 0, 0, composer10, 0, 1011);
                         composer10.endGroup(true);
                         composer10.endGroup(true);
                     }
@@ -820,7 +820,7 @@ public final class ComposableLambda implements TernaryFunction {
                         // border in the theme border color.
                         Modifier2 modifier2PaddingXY = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                                 1.0f), AppTheme.colors(composer12).background(), GraphicsHelper.rectangleShape), AppTheme.spacing(composer12).medium, AppTheme.spacing(composer12).small);
-                        OutlineShape roundedShape = AppTheme.shapes(composer12).rounded;
+                        W0.U_2 roundedShape = AppTheme.shapes(composer12).rounded;
                         Modifier2 modifier2Border = BorderContainer.draw(modifier2PaddingXY, 1, AppTheme.colors(composer12).border(), roundedShape);
                         VerticalAlignment verticalAlignment = Alignment.alignCenterVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer12, 48);
@@ -871,7 +871,7 @@ public final class ComposableLambda implements TernaryFunction {
                         // drawStyledText is true only when a real tag exists.
                         String str3 = tag == null ? StringResources.resolve(2131952381, composer12) : tag;
                         composer12.endGroup(false);
-                        TextKt.drawStyledText(layoutWeightElement, 0, str3, AppTheme.colors(composer12).text(), null, colorTag.tag != null, false, null, 1, 5, composer12, 100663296, 210);
+                        ColorTextComposables.drawStyledText(layoutWeightElement, 0, str3, AppTheme.colors(composer12).text(), null, colorTag.tag != null, false, null, 1, 5, composer12, 100663296, 210);
                         Modifier2 modifier2WithWidth2 = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                                 AppTheme.spacing(composer12).medium), AppTheme.spacing(composer12).xlarge);
                         composer12.beginGroup(254557914);
@@ -893,7 +893,7 @@ public final class ComposableLambda implements TernaryFunction {
                         NullaryFunction tagSelectAction = (NullaryFunction) objNextSlot5;
                         composer12.endGroup(false);
                         Modifier2 modifier2Clickable = androidx.compose.foundation.a_2.d(modifier2WithWidth2, interactionSource, null, false, null, tagSelectAction, 28);
-                        Painter painterLoad = PainterResources.load(2131231347, 0, composer12);
+                        Painter painterLoad = PainterResources.painterResource(2131231347, 0, composer12);
                         // Variant must be a Context here; it supplies the icon's content
                         // description.
                         String string = ((Context) obj4).getString(2131951918);

@@ -477,7 +477,7 @@ class ContentSection(
             // The !! throws NullPointerException when r() is null. The toolbar title is set again
             // on every full pass through this block, not only on the first.
             val activity = fragment.r() as MainActivity?
-            activity!!.setToolbarTitle(fragment.x(2131952661))
+            activity!!.setActionBarTitle(fragment.x(2131952661))
             // r() is read a second time with a plain cast, which also fails on null. Both reads
             // need r() to return a MainActivity.
             val mainActivity = fragment.r() as MainActivity
@@ -513,14 +513,14 @@ class ContentSection(
         val extraArg = extra
         val itemArg = item
         when (header) {
-            // For header 0, itemArg must be a MainNavigationHost and extraArg an Array<String>.
+            // For header 0, itemArg must be a PageListFragment and extraArg an Array<String>.
             // All drawing is left to showPages.
             0 -> {
                 val composer = composerArg as D0.r_2
                 if (((changed as Number).toInt() and 3) == 2 && composer.E()) {
                     composer.T()
                 } else {
-                    (itemArg as MainNavigationHost).showPages(extraArg as Array<String>, composer, 0)
+                    ComposableItemLambda(itemArg as PageListFragment, extraArg as Array<String>, 0, 0).invoke(composer, 0)
                 }
                 return unit
             }
@@ -1133,26 +1133,26 @@ class ContentSection(
                 } else {
                     val recordFragment = itemArg as RecordFragment
                     val scope = extraArg as pe.E_2
-                    // Each of the three blocks pairs one visibility flag from state() with the
-                    // RecordSection of the same index, 0, 1 or 2, under its own key. Keep flag,
-                    // index and key together when reordering. viewModel().state() is read again
-                    // for each block.
+                    // Each of the three blocks pairs one visibility flag of the reader's state
+                    // (content menu, verse videos, settings) with the RecordSection of the same
+                    // index, 0, 1 or 2, under its own key. Keep flag, index and key together when
+                    // reordering. The state is read again for each block.
                     E.d_2.d(
-                        recordFragment.viewModel().state().firstVisible, null,
+                        recordFragment.getRecordViewModel().getUiState().showContentMenu, null,
                         androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()),
                         androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)),
                         null, L0.d_2.d(-599960064, RecordSection(recordFragment, scope, 0), composer), composer, 200064,
                         18
                     )
                     E.d_2.d(
-                        recordFragment.viewModel().state().secondVisible, null,
+                        recordFragment.getRecordViewModel().getUiState().showVerseVideos, null,
                         androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()),
                         androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)),
                         null, L0.d_2.d(-1041694473, RecordSection(recordFragment, scope, 1), composer), composer,
                         200064, 18
                     )
                     E.d_2.d(
-                        recordFragment.viewModel().state().thirdVisible, null,
+                        recordFragment.getRecordViewModel().getUiState().showSettings, null,
                         androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()),
                         androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)),
                         null, L0.d_2.d(-393467016, RecordSection(recordFragment, scope, 2), composer), composer, 200064,

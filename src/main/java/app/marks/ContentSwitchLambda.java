@@ -17,7 +17,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.views.VideoPlayer;
  * One class serves many unrelated single-argument bodies. The int passed at construction picks the
  * body, and any value outside 0 to 28 falls into the default branch.
  */
-public final class ContentSwitchLambda implements be.c_2 {
+public final class ContentSwitchLambda implements be.c_2, app.core.UnaryFunction {
     // Selects which lambda body this instance runs.
     public final int switching_field;
 
@@ -28,6 +28,12 @@ public final class ContentSwitchLambda implements be.c_2 {
     /** A verse's abbreviation, as the note titles list it: the body numbered 11. */
     public static String showVerseAbbr(Object verse) {
         return (String) new ContentSwitchLambda(11).c(verse);
+    }
+
+    /** Also an app.core.UnaryFunction (the filter sheet's and the optional sheet's default select action): invoke is be.c_2's. */
+    @Override
+    public final Object invoke(Object p0) {
+        return c(Sd.AnyContinuation.ofArgument(p0));
     }
 
     @Override

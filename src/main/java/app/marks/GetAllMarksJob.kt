@@ -2,18 +2,23 @@ package app.marks
 
 import app.api.MarkApiClient
 import app.cast.MarkLoadJob
+import app.bible.model.BiblethekMark
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GetAllMarksJob(private val viewModel: SearchViewModel, private val offset:Int, private val sortOrder: Bookmark){
+class GetAllMarksJob(private val viewModel: SearchViewModel, private val offset:Int, private val sortOrder: PlaybackStep) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: SearchViewModel starts this job as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(){
         // loading is a counter, not a flag, so overlapping loads each add and remove their own
         // count.
         viewModel.state.value=viewModel.state.value.copy(loading = viewModel.state.value.loading.inc())
         try {
             // markList is read before the fetch, so the merged list is built from this snapshot.
-            val markListA=viewModel.state.value.markList
-            val markListB=MarkApiClient.instance.getMarks(perPage = 10, offset = offset)
+            val markListA=viewModel.state.value.markList as List<BiblethekMark>
+            val markListB=MarkApiClient.instance.getMarks(perPage = 10, offset = offset) as List<BiblethekMark>
 
             // An empty page passes this check too, so it leaves markList unchanged.
             if(markListA.containsAll(markListB)) {
@@ -33,9 +38,9 @@ class GetAllMarksJob(private val viewModel: SearchViewModel, private val offset:
                     else->markListB
                 }
 
-                println("getAllMarks A: ${markListA.map {"${it.labelModel?.formatReference()}"}.joinToString(",")}")
-                println("getAllMarks B: ${markListB.map {"${it.labelModel?.formatReference()}"}.joinToString(",")}")
-                println("getAllMarks C: ${markListC.map {"${it.labelModel?.formatReference()}"}.joinToString(",")}")
+                println("getAllMarks A: ${markListA.map {"${it.label}"}.joinToString(",")}")
+                println("getAllMarks B: ${markListB.map {"${it.label}"}.joinToString(",")}")
+                println("getAllMarks C: ${markListC.map {"${it.label}"}.joinToString(",")}")
 
                 val markLabels= withContext(Dispatchers.IO){
                     MarkLoadJob(marks = markListC).invoke()

@@ -9,7 +9,7 @@ import app.core.UnaryFunction;
  * Placeables for kinds 9, 10, 15, 17, 18 and 19, unary functions for kind 7, and any list for the
  * index kinds.
  */
-public final class IndexedAccessLambda extends checks.Lambda implements UnaryFunction {
+public final class IndexedAccessLambda extends kotlin.jvm.internal.Lambda implements UnaryFunction {
     public final int kind;
     public final List items;
 

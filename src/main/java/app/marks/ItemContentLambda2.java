@@ -3,8 +3,8 @@ package app.marks;
 import runtime.ComposeScope;
 
 import design.Text;
-import design.AppTypography;
-import design.AppTypographyLocal;
+import app.theme.AppTypography;
+import app.theme.AppTypographyLocal;
 
 import layout.ButtonScope;
 
@@ -47,7 +47,7 @@ public final class ItemContentLambda2 implements TernaryFunction {
                 // This group around the shape lookup keeps the slot layout fixed. The key and the
                 // endGroup(false) below must stay paired.
                 composer2.startReplaceableGroup(412845468);
-                app.theme.AppShapes appShapes = (app.theme.AppShapes) composer2.consume(theme.ShapeDefaults.localShapes);
+                app.theme.AppShapes appShapes = (app.theme.AppShapes) composer2.consume(app.theme.AppShapesLocal.local);
                 composer2.endGroup(false);
                 // The clip is applied before the background, so the background is painted only
                 // inside textShape.
@@ -70,8 +70,8 @@ public final class ItemContentLambda2 implements TernaryFunction {
                     String str = this.text;
                     // This kind needs text: a null text throws here before anything is drawn.
                     kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                    textstyle.TextStyle body = ((AppTypography) composer3.consume(AppTypographyLocal.local)).body;
-                    long bodyColor = ((design.AppColors) composer3.consume(design.AppColorsLocal.local)).textColor();
+                    x1.H_2 body = ((AppTypography) composer3.consume(AppTypographyLocal.local)).bodyStyle;
+                    long bodyColor = ((app.theme.AppColors) composer3.consume(app.theme.AppColorsLocal.local)).textColor();
                     // Fills the full width, with 58 start padding and 60 end padding.
                     Text.render(str, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(ui.ModifierCompanion.INSTANCE,
                             58, 0.0f, 60, 0.0f, 10), 1.0f), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -123,21 +123,21 @@ public final class ItemContentLambda2 implements TernaryFunction {
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value. This avoids a node update on every recomposition.
                         if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash)) {
-                            transition.CompositeKeys.updateCompositeKeyHash(currentCompositeKeyHash, composer4, currentCompositeKeyHash,
+                            app.transition.ListHasher.reconcile(currentCompositeKeyHash, composer4, currentCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         runtime.ComposerKt.setValue(composer4, node.NodeCompanion.setModifier, materializeModifier);
                         // The column's children, in order: a 16 spacer, the subtitle, then a 40
                         // spacer.
-                        layout.Layouts.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 16), composer4, 6);
+                        foundation.Layouts.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 16), composer4, 6);
                         // A single trailing space is added to the shown text. The stored text is
                         // not changed.
                         String str3 = str2.concat(" ");
-                        long subtitleColor = ((design.AppColors) composer4.consume(design.AppColorsLocal.local)).textColor();
-                        textstyle.TextStyle subtitle = ((AppTypography) composer4.consume(AppTypographyLocal.local)).subtitle;
+                        long subtitleColor = ((app.theme.AppColors) composer4.consume(app.theme.AppColorsLocal.local)).textColor();
+                        x1.H_2 subtitle = ((AppTypography) composer4.consume(AppTypographyLocal.local)).titleStyle;
                         Text.render(str3, null, subtitleColor, DividerComposable.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 4,
                                 0, null, subtitle, composer4, 3072, 3072, 57330);
-                        layout.Layouts.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 40), composer4, 6);
+                        foundation.Layouts.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 40), composer4, 6);
                         composer4.endGroup(true);
                     }
                 } else {
@@ -153,12 +153,12 @@ public final class ItemContentLambda2 implements TernaryFunction {
                         1.0f), 48);
                 // Both gradient stops use the same color value, so the 48-high band is one flat
                 // color. Changing one stop makes it a visible gradient.
-                long startColor = graphics.Graphics.colorOf(4293212469L);
+                long startColor = graphics.Graphics.colorOf((int) 4293212469L);
                 graphics.Color start = new graphics.Color(startColor);
-                long endColor = graphics.Graphics.colorOf(4293212469L);
+                long endColor = graphics.Graphics.colorOf((int) 4293212469L);
                 ui.Modifier gradientBackground = androidx.compose.foundation.a_2.a(height,
-                        brush.Brushes.gradient(collections.CollectionsKt.listOf(new graphics.Color[]{start, new graphics.Color(endColor)})));
-                measure.MeasurePolicy boxPolicy = layout.Layouts.boxMeasurePolicy(app.coroutine.Alignment.BoxDefault, false);
+                        b8.t_2.p(collections.CollectionsKt.listOf(new graphics.Color[]{start, new graphics.Color(endColor)})));
+                measure.MeasurePolicy boxPolicy = app.ui.layout.BoxKt.boxMeasurePolicy(app.coroutine.Alignment.BoxDefault, false);
                 int boxKeyHash = composer5.compoundKeyHash;
                 ComposeScope boxLocalScope = composer5.currentCompositionLocalScope();
                 ui.Modifier boxModifier = app.coroutine.ComposedModifierKt.materializeModifier(composer5, gradientBackground);
@@ -178,7 +178,7 @@ public final class ItemContentLambda2 implements TernaryFunction {
                 runtime.ComposerKt.setValue(composer5, node.NodeCompanion.setResolvedCompositionLocals, boxLocalScope);
                 node.NodeSetter boxSetCompositeKeyHash = node.NodeCompanion.setCompositeKeyHash;
                 if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), boxKeyHash)) {
-                    transition.CompositeKeys.updateCompositeKeyHash(boxKeyHash, composer5, boxKeyHash, boxSetCompositeKeyHash);
+                    app.transition.ListHasher.reconcile(boxKeyHash, composer5, boxKeyHash, boxSetCompositeKeyHash);
                 }
                 runtime.ComposerKt.setValue(composer5, node.NodeCompanion.setModifier, boxModifier);
                 long bannerTextColor = graphics.Color.TextColor;

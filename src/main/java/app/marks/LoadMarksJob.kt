@@ -2,10 +2,15 @@ package app.marks
 
 import app.api.MarkApiClient
 import app.cast.MarkLoadJob
+import app.bible.model.BiblethekMark
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadMarksJob(private val tag:String,private val viewModel: SearchViewModel){
+class LoadMarksJob(private val tag:String,private val viewModel: SearchViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: SearchViewModel starts this job as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(){
         val searchResult=try {
             // Requests the first 10 marks for the tag in ascending order.
@@ -26,7 +31,7 @@ class LoadMarksJob(private val tag:String,private val viewModel: SearchViewModel
             viewModel.firstPage=searchResult.maxResults
 
             // The order is fixed as chapters, then books, then verses.
-            val markList=searchResult.chapters.plus(searchResult.books).plus(searchResult.verses)
+            val markList=(searchResult.chapters.plus(searchResult.books).plus(searchResult.verses)) as List<BiblethekMark>
             // endIndex becomes progress, which records how far the next page request should start.
             val nextPage=searchResult.endIndex
             val markLabels= withContext(Dispatchers.IO){

@@ -36,7 +36,7 @@ public final class MarkListContent implements be.c_2 {
         i0.m_2.o(LazyColumn, new L0.c_2(212155789, true, new MarkListItemContent(this.$markListState, this.$mode, this.$markList, this.this$0, this.$lastId$delegate, this.$lastOffset$delegate)));
         // The row count is read from markList.size() each time this builder runs. The same list
         // backs both the row lambdas and the header effect.
-        LazyColumn.o(this.$markList.size(), null, new ListItemLambda(0, this.$markList), new L0.c_2(-632812321, true, new SelectableItemLambda(this.$markList, h0.y_2.a, this.$deletedMarkList, this.this$0, this.$initId)));
+        LazyColumn.o(this.$markList.size(), null, new IndexedAccessLambda(0, this.$markList), new L0.c_2(-632812321, true, new SelectableItemLambda(this.$markList, h0.y_2.a, this.$deletedMarkList, this.this$0, this.$initId)));
         i0.m_2.o(LazyColumn, new L0.c_2(-1559167484, true, new ScreenContentLambda(this.$markListState, this.$mode, this.this$0, this.$lastId$delegate, this.$lastOffset$delegate, 0)));
         i0.m_2.o(LazyColumn, SearchComposables.firstItemContent);
         i0.m_2.o(LazyColumn, SearchComposables.secondItemContent);

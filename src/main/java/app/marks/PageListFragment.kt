@@ -26,6 +26,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -44,13 +45,15 @@ import de.lorvetia.mobile.android.lorvetia_mobile.R
 import filters.Filter
 import theme.AppTheme
 import app.theme.LocalAppColors
+import runtime.ComposerBridge
+import runtime.StateBridge
 
 class PageListFragment : Fragment() {
 
     /**
      * Each fragment instance creates its own SearchViewModel.
      */
-    val viewModel = SearchViewModel()
+    @JvmField val viewModel = SearchViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.content_page_list, container, false)
@@ -77,69 +80,57 @@ class PageListFragment : Fragment() {
 
         val listState = rememberLazyListState()
 
-        val isLoading = viewModel.state.isLoading
-        val pages = viewModel.state.pages
-        val filterPageList = viewModel.state.filterPageList
-        val currentPage = viewModel.state.currentPage
-        val ad = viewModel.state.ad
+        val state = viewModel.getState()
+        val isLoading = state.loading != 0
+        val pages = state.markList
 
-        // True when every loaded page's id appears in filterPageList, and also when pages is
-        // empty.
-        val isAllDataAvailable = pages.all { page -> filterPageList.map{ it.id }.contains(page.id) }
-
-        // Only the first id is used for loading; with no ids this is the empty string.
-        val pageIds = ids.firstOrNull() ?: ""
-        println("currentPage, $currentPage")
-
-        // Reruns whenever the id, the page list or the page index changes. An empty list triggers
-        // a load, and a non-empty list at page 0 jumps back to the top.
-        LaunchedEffect(pageIds, pages, currentPage) {
-            if (pages.isEmpty()) {
-                viewModel.action(SearchActions.LoadNextPage(currentPage, pageIds, ad))
-            } else if (currentPage == 0) {
-                listState.scrollToItem(0)
+        // Any id opens that mark, none lists them all.
+        LaunchedEffect(ids) {
+            if (ids.isNotEmpty()) {
+                println("setting mode, item")
+                viewModel.setViewMode(ViewMode.ITEM)
+            } else {
+                println("setting mode, list")
+                viewModel.setViewMode(ViewMode.LIST)
             }
         }
 
-        // Arrays are compared by identity, so this and the filter-options load rerun only for a
-        // different array instance, not for equal contents.
-        LaunchedEffect(ids) { viewModel.action(SearchActions.AdjustCurrentIds(ids.toList())) }
-
-        val searchTerm = remember { mutableStateOf("") }
-        val lastVisibleItem = remember { mutableIntStateOf(0) }
-        println("remmeber lastVisibleItem: , ${searchTerm.value}")
-
-        // restore the scroll position once the pages are loaded
-        LaunchedEffect(pages, isLoading) {
-            // The scroll restore runs only while a search term is set. searchTerm and
-            // lastVisibleItem are handed to PullToRefreshScreen, which is the only place in this
-            // view that can change them.
-            if (!isLoading && pages.isNotEmpty() && searchTerm.value.isNotEmpty()) {
-                listState.scrollToItem(lastVisibleItem.intValue)
+        // With no ids, an empty search runs before the page load. With ids, the page load starts
+        // first and the first id is opened after it.
+        LaunchedEffect(ids) {
+            if (ids.isEmpty()) {
+                SearchViewModel.`search$default`(viewModel, "", false, 2)
+                viewModel.loadNextPage()
+            } else {
+                viewModel.loadNextPage()
+                viewModel.openItem(ids.first())
             }
         }
 
-        val statusMessage = viewModel.state.statusMessage
-
-        LaunchedEffect(ids) { viewModel.action(SearchActions.LoadFilterOptions(ids.toList())) }
+        val lastId = remember { mutableStateOf("") }
+        val lastOffset = remember { mutableIntStateOf(0) }
 
         AppTheme {
-            Column {
-                showFilterBar(viewModel)
-                if (isLoading) {
-                    // Busy Animation
-                    LoadingScreen(statusMessage)
-                } else {
-                    PullToRefreshScreen(isAllDataAvailable, pages, filterPageList, pageIds, listState, searchTerm, lastVisibleItem, ad)
-                }
-            }
+            SearchResultsScreen(
+                this, isLoading, pages, false, i0.LazyListState.of(listState), state.mode, ids.toList(), "",
+                StateBridge.of(lastId), StateBridge.ofInt(lastOffset), state.error
+            ).invoke(ComposerBridge.wrap(currentComposer), 0)
         }
+    }
+
+    /** The head of the results column: the search field, the filter button and the filter chips. */
+    @Composable
+    fun showContent(viewModel: SearchViewModel) {
+        showFilterBar(viewModel)
     }
 
     @Composable
     fun FilterButton(viewModel: SearchViewModel) {
         Box {
-            Box(modifier = Modifier.clickable { viewModel.action(SearchActions.ToggleFilterSections) }) {
+            Box(modifier = Modifier.clickable {
+                val filterState = viewModel.getFilterState()
+                if (filterState.show) viewModel.hideFilter() else viewModel.setFocus(filterState.focus)
+            }) {
                 Icon(
                     imageVector = Icons.Filled.FilterList,
                     contentDescription = "Filter"
@@ -223,8 +214,8 @@ class PageListFragment : Fragment() {
     @Composable
     fun showFilterSections(viewModel: SearchViewModel) {
 
-        val filterOptionsAll = viewModel.state.filterOptionsAll
-        val sorting = filterOptionsAll.sorting
+        val filterState = viewModel.getFilterState()
+        val sorting = filterState.sorting
 
         Row(
             modifier = Modifier
@@ -233,19 +224,19 @@ class PageListFragment : Fragment() {
         ) {
 
             // The sorting chip always holds exactly one value, so it never shows a count.
-            showChipRow(Filter(listOf(stringResource(sorting.titleRes))), onClick = {
-                viewModel.action(SearchActions.OpenSortingSelection)
+            showChipRow(Filter(listOf(sorting.name)), onClick = {
+                viewModel.setFocus(FilterFocus.SORTING)
             })
 
-            showChipRow(Filter(filterOptionsAll.mediaType.map { stringResource(it.titleRes) }.toMutableList()), "Art") {
-                viewModel.action(SearchActions.OpenMediaTypeSelection)
+            showChipRow(Filter(filterState.types.map { it.name }), "Art") {
+                viewModel.setFocus(FilterFocus.TYPES)
             }
 
             // Tags without a color become "", which does not start with "#" and so renders as
             // empty text rather than a marker.
-            val colors = filterOptionsAll.onlineTags.map { it.color ?: "" }
-            showChipRow(Filter(colors.toMutableList()), "Markierung") {
-                viewModel.action(SearchActions.OpenOnlineTagSelection)
+            val colors = filterState.colors.map { it.color ?: "" }
+            showChipRow(Filter(colors), "Markierung") {
+                viewModel.setFocus(FilterFocus.COLORS)
             }
         }
     }
@@ -281,9 +272,8 @@ class PageListFragment : Fragment() {
                     Modifier,
                     { newValue ->
                         searchTerm.value = newValue
-                        viewModel.action(SearchActions.SearchTermChanged(newValue))
                     },
-                    { viewModel.action(SearchActions.SearchTermSearch) },
+                    { SearchViewModel.`search$default`(viewModel, searchTerm.value, false, 2) },
                     searchTerm,
                     R.string.search_hint
                 )

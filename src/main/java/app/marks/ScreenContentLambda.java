@@ -12,13 +12,6 @@ import runtime.SnapshotPolicy;
 
 import app.collections2.HomeViewModel;
 
-import V4.AppColors;
-import V4.AppColorsLocal;
-import V4.AppTypography;
-import V4.AppTypographyLocal;
-import V4.ColorScheme;
-import V4.ColorSchemeLocal;
-import V4.Text;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -175,7 +168,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     boolean changedKeys = composer.changed((ListState) this.first) | composer.changed((ViewMode) this.second) | composer.changedInstance((PageListFragment) this.third);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedKeys || rememberedValue == EmptySlot.Empty) {
-                        rememberedValue = new LoadMoreSearchContinuation((ListState) this.first, (ViewMode) this.second, (PageListFragment) this.third, (MutableState) this.fourth, (ShapeHolder) this.fifth, null);
+                        rememberedValue = new LoadMoreSearchContinuation((i0.t_2) this.first, (ViewMode) this.second, (PageListFragment) this.third, (MutableState) this.fourth, (ShapeHolder) this.fifth, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     BinaryFunction binaryFunction = (BinaryFunction) rememberedValue;
@@ -233,10 +226,10 @@ public final class ScreenContentLambda implements TernaryFunction {
                     HomeViewModel homeViewModel = (HomeViewModel) this.second;
                     // The same string callback is passed to both the overlay screen and the detail
                     // background.
-                    UnaryFunction<? super String, Unit> unaryFunction = (UnaryFunction) this.third;
-                    HomeScreens.showOverlayScreen(0, composer2, homeViewModel, profileViewModel, (NullaryFunction) this.fourth, unaryFunction);
+                    UnaryFunction unaryFunction = (UnaryFunction) this.third;
+                    HomeScreens.showOverlayScreen(0, (D0.r_2) composer2, homeViewModel, profileViewModel, (NullaryFunction) this.fourth, unaryFunction);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 72));
-                    SlideShowScreen.DetailBackground(homeViewModel, unaryFunction, (FocusRequester) this.fifth, composer2, 384, 0);
+                    SlideShowScreen.DetailBackground(homeViewModel, unaryFunction, (U0.q_2) this.fifth, composer2, 384, 0);
                     // Closes the column node opened by startNode above.
                     composer2.endReplaceGroup(true);
                 }
@@ -286,7 +279,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
                 ComposerKt.set(composer3, ComposeNode.SetModifier, modifier_c2);
                 // Shows the resource string, two spaces, and then first as a String.
-                Text.Text(StringResources.getString(2131952138, composer3) + "  " + (String) this.first, null, AppTheme.colors(composer3).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer3).titleStyle, composer3, 0, 0, 65530);
+                V4.X_2.b(StringResources.getString(2131952138, composer3) + "  " + (String) this.first, null, AppTheme.colors(composer3).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer3).titleStyle, composer3, 0, 0, 65530);
                 long ff = AppTheme.colors(composer3).contentColor();
                 long jj2 = AppTheme.colors(composer3).surfaceColor();
                 composer3.startReplaceGroup(66650432);
@@ -348,10 +341,10 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // The border color is read from state on each composition, so changes made by the
                 // focus handler show up on the next recomposition.
                 long j = ((ColorMath) mutableState2.getValue()).value;
-                CompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
+                CompositionLocal colorSchemeLocal = V4.C_2.a;
                 // The modifiers are applied in this order: focus handler, border, clip to the
                 // primary shape, background from state, then padding.
-                Modifier2 modifier_m2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(BorderHelper.clip(BorderContainer.border(modifier_c4, 2, j, ((ColorScheme) composer3.consume(colorSchemeLocal)).primary), ((ColorScheme) composer3.consume(colorSchemeLocal)).primary), ((ColorMath) mutableState.getValue()).value, defaultSurfaceShape), f, f2);
+                Modifier2 modifier_m2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(BorderHelper.clip(BorderContainer.border(modifier_c4, 2, j, ((V4.B_2) composer3.consume(colorSchemeLocal)).c), ((V4.B_2) composer3.consume(colorSchemeLocal)).c), ((ColorMath) mutableState.getValue()).value, defaultSurfaceShape), f, f2);
                 composer3.startReplaceGroup(-1217512543);
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.second;
                 boolean changedProfile2 = composer3.changed(profileViewModel2);
@@ -365,7 +358,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     rememberedValueFB = submitHandler;
                     composer3.updateRememberedValue(rememberedValueFB);
                 }
-                NullaryFunction<Unit> nullaryFunction = (NullaryFunction) rememberedValueFB;
+                NullaryFunction nullaryFunction = (NullaryFunction) rememberedValueFB;
                 composer3.endReplaceGroup(false);
                 AlertDialogKt.AlertDialog(modifier_m2, nullaryFunction, null, true, true, ComposableLambdaFactory.composableLambda(-1024975845, new PromoDialogContent(mutableState2, 1), composer3), composer3, 224256, 4);
                 // The first call closes the box node and the second closes the outer column node.
@@ -433,7 +426,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // Shown only while the email field is active. It appends the current email text to
                 // the prompt.
                 if (mutableState3.getValue() == InputMode.EMAIL) {
-                    Text.Text("Bitte E-Mail eingeben: " + ((String) mutableState4.getValue()), null, ((AppColors) composer4.consume(AppColorsLocal.current)).promptColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(AppTypographyLocal.current)).bodyStyle, composer4, 0, 0, 65530);
+                    V4.X_2.b("Bitte E-Mail eingeben: " + ((String) mutableState4.getValue()), null, ((V4.q_2) composer4.consume(V4.s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4.Y_2) composer4.consume(V4.Z_2.a)).j, composer4, 0, 0, 65530);
                 }
                 composer4.endReplaceGroup(false);
                 composer4.startReplaceGroup(-1217417173);
@@ -441,7 +434,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // Shown only while the password field is active. It appends the current password
                 // text to the prompt.
                 if (mutableState3.getValue() == InputMode.PASSWORD) {
-                    Text.Text("Bitte Passwort eingeben: " + ((String) mutableState5.getValue()), null, ((AppColors) composer4.consume(AppColorsLocal.current)).promptColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(AppTypographyLocal.current)).bodyStyle, composer4, 0, 0, 65530);
+                    V4.X_2.b("Bitte Passwort eingeben: " + ((String) mutableState5.getValue()), null, ((V4.q_2) composer4.consume(V4.s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4.Y_2) composer4.consume(V4.Z_2.a)).j, composer4, 0, 0, 65530);
                 }
                 composer4.endReplaceGroup(false);
                 // Closes the prompt row. The keyboard and action button below belong to the outer
@@ -458,7 +451,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     rememberedValueFB = uiEventHandler2;
                     composer4.updateRememberedValue(rememberedValueFB);
                 }
-                UnaryFunction<? super String, Unit> unaryFunction3 = (UnaryFunction) rememberedValueFB;
+                UnaryFunction unaryFunction3 = (UnaryFunction) rememberedValueFB;
                 composer4.endReplaceGroup(false);
                 // first is the focus requester given to the keyboard.
                 KeyboardComposablesKt.Keyboard(true, (FocusRequester) this.first, unaryFunction3, composer4, 54, 0);
@@ -472,7 +465,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     rememberedValueFB = submitHandler;
                     composer4.updateRememberedValue(rememberedValueFB);
                 }
-                NullaryFunction<Unit> submitAction = (NullaryFunction) rememberedValueFB;
+                NullaryFunction submitAction = (NullaryFunction) rememberedValueFB;
                 composer4.endReplaceGroup(false);
                 ComposeUiScreens.ActionButton(2131952136, false, null, submitAction, composer4, 0, 6);
                 // Closes the outer column opened at the start of this case.
@@ -530,8 +523,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // The genre caption is shown only for a non-empty genre.
                     if (genre.length() > 0) {
                         String _genre = "Genre: " + genre;
-                        TextStyle textStyle = ((AppTypography) composer5.consume(AppTypographyLocal.current)).captionStyle;
-                        Text.Text(_genre, null, ((AppColors) composer5.consume(AppColorsLocal.current)).captionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65530);
+                        TextStyle textStyle = ((V4.Y_2) composer5.consume(V4.Z_2.a)).l;
+                        V4.X_2.b(_genre, null, ((V4.q_2) composer5.consume(V4.s_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65530);
                         SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.d_2.q(modifierCompanion3, 16));
                     }
                     composer5.endReplaceGroup(false);
@@ -541,8 +534,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // For example, 3 with any other type shows "Staffel 3", while 0 shows nothing.
                     if (seasonMax.intValue() > 0 && (SeasonType) this.fourth != SeasonType.ONE) {
                         String season = "Staffel " + seasonMax;
-                        TextStyle textStyle2 = ((AppTypography) composer5.consume(AppTypographyLocal.current)).captionStyle;
-                        Text.Text(season, null, ((AppColors) composer5.consume(AppColorsLocal.current)).captionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 0, 0, 65530);
+                        TextStyle textStyle2 = ((V4.Y_2) composer5.consume(V4.Z_2.a)).l;
+                        V4.X_2.b(season, null, ((V4.q_2) composer5.consume(V4.s_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 0, 0, 65530);
                         SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.d_2.q(modifierCompanion3, 16));
                     }
                     composer5.endReplaceGroup(false);
@@ -552,8 +545,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // joined into one caption after "Jahr: ".
                     if (!((Collection) years).isEmpty()) {
                         String strJ = ComposerCacheKt.append(new StringBuilder("Jahr: "), CollectionsKt.joinToString$default((Iterable) years, null, null, null, null, 63), ' ');
-                        TextStyle textStyle3 = ((AppTypography) composer5.consume(AppTypographyLocal.current)).captionStyle;
-                        Text.Text(strJ, null, ((AppColors) composer5.consume(AppColorsLocal.current)).captionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
+                        TextStyle textStyle3 = ((V4.Y_2) composer5.consume(V4.Z_2.a)).l;
+                        V4.X_2.b(strJ, null, ((V4.q_2) composer5.consume(V4.s_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
                         SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.d_2.q(modifierCompanion3, 16));
                     }
                     composer5.endReplaceGroup(false);
@@ -572,7 +565,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     float f4 = 60;
                     // The card gets padding of 60 built from these arguments. This case emits no
                     // layout node of its own and delegates layout to the card.
-                    PaddingValues cardPadding = androidx.compose.foundation.layout.a_2.d(f4, f4, 0.0f, 10);
+                    layout.ContentPadding cardPadding = androidx.compose.foundation.layout.a_2.d(f4, f4, 0.0f, 10);
                     composer6.startReplaceGroup(1532803376);
                     List seriesList = (List) this.second;
                     // The click handler is rebuilt when the list instance, the series, the view
@@ -592,7 +585,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     UnaryFunction unaryFunction4 = (UnaryFunction) rememberedClick;
                     composer6.endReplaceGroup(false);
                     // first is the list state that the card uses.
-                    CardComposablesKt.FilledCard(null, (ListState) this.first, cardPadding, false, null, null, null, false, unaryFunction4, composer6, 384, 249);
+                    CardComposablesKt.FilledCard(null, (lists.ListState) this.first, cardPadding, false, null, null, null, false, unaryFunction4, composer6, 384, 249);
                 }
                 return Unit.INSTANCE;
             default:
@@ -629,7 +622,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // fifth changes.
                 MutableState mutableState6 = (MutableState) this.fourth;
                 boolean changedState = composer7.changed(mutableState6);
-                NullaryFunction<Unit> onClose = (NullaryFunction) this.fifth;
+                NullaryFunction onClose = (NullaryFunction) this.fifth;
                 boolean changedClose = changedState | composer7.changed(onClose);
                 rememberedValueFB = composer7.rememberedValue();
                 if (changedClose || rememberedValueFB == EmptySlot.Empty) {
@@ -637,11 +630,11 @@ public final class ScreenContentLambda implements TernaryFunction {
                     rememberedValueFB = clickHandler;
                     composer7.updateRememberedValue(rememberedValueFB);
                 }
-                NullaryFunction<Unit> nullaryFunction2 = (NullaryFunction) rememberedValueFB;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValueFB;
                 composer7.endReplaceGroup(false);
                 // Here first is a String, second the video item and third a callback. The close
                 // action passed in is the remembered handler, not fifth itself.
-                VideoScreens.VideoPlayerScreen((String) this.first, (VideoItem) this.second, (NullaryFunction) this.third, nullaryFunction2, composer7, 0);
+                VideoScreens.VideoPlayerScreen((String) this.first, (VideoItem) this.second, (NullaryFunction) this.third, nullaryFunction2, (D0.r_2) composer7, 0);
                 // Closes the centered box node opened at the start of this case.
                 composer7.endReplaceGroup(true);
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ import z0.p0_2;
 /**
  * Composable content and callback lambdas of several screens, selected by {@code variant}.
  */
-public final class ScreenLambda implements be.e_2 {
+public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
     /**
      * Picks the branch in p. Values 0 to 16 have their own branches, and every other value,
      * negative ones included, falls to the default branch, which casts captured to MainActivity.
@@ -71,6 +71,12 @@ public final class ScreenLambda implements be.e_2 {
     public ScreenLambda(Object captured, int variant) {
         this.variant = variant;
         this.captured = captured;
+    }
+
+    /** Variant 0 as the mark list's edit callback (a BinaryFunction) is called. */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return p(first, second);
     }
 
     /**
@@ -128,7 +134,7 @@ public final class ScreenLambda implements be.e_2 {
                     fragment = createCommentFragment;
                 }
                 // The fragment is built before the host is checked.
-                j.n_2 hostActivity = ((PageListFragment) this.captured).r();
+                androidx.fragment.app.FragmentActivity hostActivity = ((PageListFragment) this.captured).getActivity();
                 MainActivity mainActivity;
                 if (hostActivity instanceof MainActivity) {
                     mainActivity = (MainActivity) hostActivity;
@@ -474,7 +480,7 @@ public final class ScreenLambda implements be.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.E()) {
                     composer.T();
                 } else {
-                    ((TagsFragment) this.captured).Content(0, composer);
+                    ((TagsFragment) this.captured).Content(composer, 0);
                 }
                 return unit;
             }
@@ -487,7 +493,7 @@ public final class ScreenLambda implements be.e_2 {
                     MainActivity mainActivity = (MainActivity) this.captured;
                     // enabled is read before renderComposeContent runs, so MainControls gets the
                     // value from before that call.
-                    boolean enabled = mainActivity.getMainViewModel().getUiState().enabled;
+                    boolean enabled = mainActivity.getMainViewModel().getUiState().showRatingDialog;
                     mainActivity.renderComposeContent(composer, 0);
                     // The dialog is placed after the main content, and MainControls comes after
                     // the dialog.

@@ -26,5 +26,5 @@ suspend fun scrollToFirstPageItem(
     // 9 it scrolls to 9. No match (-1) scrolls to 0.
     listState.scrollToItem(if (firstItemIndex + 1 > pagedListItems.size - 1) pagedListItems.size - 1 else firstItemIndex + 1)
     // Sets pageIndex to -1, the value that makes this function return early.
-    pageviewmodel.viewModel.setState(pageviewmodel.viewModel.getState().copy(pageIndex = -1))
+    pageviewmodel.viewModel.state.value = pageviewmodel.viewModel.getState().copy(position = -1)
 }

@@ -30,6 +30,8 @@ public final class SearchViewModel extends c0_2 {
      */
     public int firstPage = 1;
     public int lastPage = 1;
+    /** The total number of marks that the last page request reported. */
+    public int maxResults;
     /**
      * An empty value means no item is open. resetFilter uses it to choose between list mode and
      * item mode.
@@ -96,7 +98,7 @@ public final class SearchViewModel extends c0_2 {
             return;
         }
         // NEXT requests lastPage. Every other step requests firstPage.
-        G_2.y(W_2.k(this), O_2.c, 0, new GetAllMarksJob(this, playbackStep != PlaybackStep.NEXT ? this.firstPage : this.lastPage, playbackStep, null), 2);
+        G_2.y(W_2.k(this), O_2.c, 0, new GetAllMarksJob(this, playbackStep != PlaybackStep.NEXT ? this.firstPage : this.lastPage, playbackStep), 2);
     }
 
     public final void openItem(String markId) {
@@ -107,7 +109,7 @@ public final class SearchViewModel extends c0_2 {
         }
         this.markId = markId;
         this.state.setValue(CommentUiState.copy$default(getState(), getState().loading + 1, null, null, null, null, 0, null, null, 0, null, 4094));
-        G_2.y(W_2.k(this), O_2.c, 0, new LoadMarksJob(markId, this, null), 2);
+        G_2.y(W_2.k(this), O_2.c, 0, new LoadMarksJob(markId, this), 2);
     }
 
     public final void resetFilter() {

@@ -10,16 +10,16 @@ import java.util.Map;
 import app.core.BinaryFunction;
 import app.core.QuaternaryFunction;
 import app.core.UnaryFunction;
-import model.BibleMark;
+import app.bible.model.BiblethekMark;
 import app.transition.EnterTransition;
 import app.transition.ExitTransition;
 import app.permission.VisibilityChangeListener;
 
 /** Outer selectable item host */
-public final class SelectableItemLambda extends checks.Lambda implements QuaternaryFunction {
+public final class SelectableItemLambda extends kotlin.jvm.internal.Lambda implements QuaternaryFunction {
     /**
      * The same fields hold different types per kind. Kind 0 takes a ColumnScope owner, a list of
-     * BibleMark selections and an AnalyticsState callback. Kind 1 takes a BinaryFunction owner, a
+     * BiblethekMark selections and the PageListFragment as callback. Kind 1 takes a BinaryFunction owner, a
      * Map of selections and a QuaternaryFunction callback. The casts in invoke rely on the
      * constructor that set kind.
      */
@@ -30,7 +30,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
     public final Object callback;
     public final String label;
 
-    public SelectableItemLambda(List list, layout.ColumnScope columnScope, List list2, AnalyticsState analyticsState, String str) {
+    public SelectableItemLambda(List list, androidx.compose.foundation.layout.ColumnScope columnScope, List list2, PageListFragment analyticsState, String str) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -54,7 +54,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
     public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                items.ItemScope item = (items.ItemScope) receiver;
+                app.items.ItemScope item = (app.items.ItemScope) receiver;
                 int intValue = ((Number) index).intValue();
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
@@ -74,29 +74,29 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                // The index must be within items. Each element must be a BibleMark.
-                BibleMark bcsItem = (BibleMark) this.items.get(intValue);
+                // The index must be within items. Each element must be a BiblethekMark.
+                BiblethekMark bcsItem = (BiblethekMark) this.items.get(intValue);
                 composer2.startReplaceableGroup(-1347094200);
                 Iterable selected = (Iterable) (List) this.selections;
                 // Only a capacity hint for the id list; it does not change which ids are
                 // collected.
                 int capacity = collections.IterablesKt.collectionSizeOrDefault(selected, 10);
                 ArrayList selectedIds = new ArrayList<>(capacity);
-                for (BibleMark selectedMark : (Iterable<BibleMark>) selected) {
+                for (BiblethekMark selectedMark : (Iterable<BiblethekMark>) selected) {
                     selectedIds.add(selectedMark.id);
                 }
                 // A mark stays visible only while its id is not among the selected marks.
                 // Selecting it fades it out over a 300 ms tween.
                 boolean visible = !selectedIds.contains(bcsItem.id);
                 EnterTransition fadeIn = androidx.compose.animation.b_2.c();
-                ExitTransition fadeOut = androidx.compose.animation.b_2.i(animspec.AnimationSpecs.tween(300, 0, null, 6), 14);
-                AnalyticsState analyticsState = (AnalyticsState) this.callback;
+                ExitTransition fadeOut = androidx.compose.animation.b_2.i(animation.AnimationSpecs.tween(300, 0, null, 6), 14);
+                PageListFragment analyticsState = (PageListFragment) this.callback;
                 String str = this.label;
                 // A fixed key keeps this content lambda's identity across recompositions. Changing
                 // the key drops its state.
                 lambdas.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(1093533242,
-                        new MarkContentLambda(analyticsState, bcsItem, str, 0), composer2);
-                visibility.AnimatedVisibilityKt.AnimatedVisibility((layout.ColumnScope) this.owner, visible, null, fadeIn, fadeOut, null,
+                        new ComposableLambda(analyticsState, bcsItem, str, 0), composer2);
+                E.d_2.b(this.owner, visible, null, fadeIn, fadeOut, null,
                         content, composer2, 1600512, 18);
                 composer2.endGroup(false);
                 return unit;
@@ -125,7 +125,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                 // One FocusRequester is remembered per item position. The empty sentinel means
                 // nothing has been stored yet.
                 Object rememberedValue = composer3.rememberedValue();
-                SnapshotPolicy empty = runtime.Composers.empty;
+                SnapshotPolicy empty = runtime.SnapshotPolicy.empty;
                 if (rememberedValue == empty) {
                     rememberedValue = new focus.FocusRequester();
                     composer3.updateRememberedValue(rememberedValue);
@@ -137,11 +137,11 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                 // The map entry is rewritten on every composition under the key (label, index), so
                 // a later put with the same pair replaces the requester. Entries are never removed
                 // here.
-                base.Pair key = new base.Pair(str2, boxedIndex);
+                kotlin.Pair key = new kotlin.Pair(str2, boxedIndex);
                 ((Map) this.selections).put(key, focusRequester);
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                ui.AlignmentValue center = app.coroutine.Alignment.Center;
-                measure.MeasurePolicy outerPolicy = layout.Layouts.boxMeasurePolicy(center, false);
+                P0.AlignmentWrapper center = app.coroutine.Alignment.Center;
+                measure.MeasurePolicy outerPolicy = app.ui.layout.BoxKt.boxMeasurePolicy(center, false);
                 int outerKeyHash = composer3.compoundKeyHash;
                 ComposeScope outerLocalScope = composer3.currentCompositionLocalScope();
                 ui.Modifier outerModifier = app.coroutine.ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -165,7 +165,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                 runtime.ComposerKt.setValue(composer3, setResolvedCompositionLocals, outerLocalScope);
                 node.NodeSetter setCompositeKeyHash = node.NodeCompanion.setCompositeKeyHash;
                 if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), outerKeyHash)) {
-                    transition.CompositeKeys.updateCompositeKeyHash(outerKeyHash, composer3, outerKeyHash, setCompositeKeyHash);
+                    app.transition.ListHasher.reconcile(outerKeyHash, composer3, outerKeyHash, setCompositeKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeCompanion.setModifier;
                 runtime.ComposerKt.setValue(composer3, setModifier, outerModifier);
@@ -189,7 +189,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                 UnaryFunction focusListener = (UnaryFunction) rememberedValue2;
                 composer3.endGroup(false);
                 ui.Modifier innerModifier = androidx.compose.ui.focus.a_2.c(focusModifier, focusListener);
-                measure.MeasurePolicy innerPolicy = layout.Layouts.boxMeasurePolicy(center, false);
+                measure.MeasurePolicy innerPolicy = app.ui.layout.BoxKt.boxMeasurePolicy(center, false);
                 int innerKeyHash = composer3.compoundKeyHash;
                 ComposeScope innerLocalScope = composer3.currentCompositionLocalScope();
                 ui.Modifier innerMaterialized = app.coroutine.ComposedModifierKt.materializeModifier(composer3, innerModifier);
@@ -206,7 +206,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                 runtime.ComposerKt.setValue(composer3, setMeasurePolicy, innerPolicy);
                 runtime.ComposerKt.setValue(composer3, setResolvedCompositionLocals, innerLocalScope);
                 if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), innerKeyHash)) {
-                    transition.CompositeKeys.updateCompositeKeyHash(innerKeyHash, composer3, innerKeyHash, setCompositeKeyHash);
+                    app.transition.ListHasher.reconcile(innerKeyHash, composer3, innerKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposerKt.setValue(composer3, setModifier, innerMaterialized);
                 Integer boxedIndex2 = intValue3;
@@ -214,7 +214,7 @@ public final class SelectableItemLambda extends checks.Lambda implements Quatern
                 ((QuaternaryFunction) this.callback).invoke(element, boxedIndex2, composer3, boxedFlags);
                 // Closes the inner node, the outer node and the group opened before the focus
                 // requester. Every start above must stay balanced with this call.
-                util.ComposeGroups.endGroups(composer3, true, true, false);
+                groups.GroupEnds.endGroups(composer3, true, true, false);
                 return unit2;
         }
     }

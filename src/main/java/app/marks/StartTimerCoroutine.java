@@ -27,14 +27,14 @@ public final class StartTimerCoroutine extends SuspendLambda implements Function
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once on a fresh instance. It has no suspension point, so it finishes
         // before Unit is returned.
-        final StartTimerCoroutine coroutine = (StartTimerCoroutine) this.create((Continuation) o2, (CoroutineScope) o);
+        final StartTimerCoroutine coroutine = (StartTimerCoroutine) this.s((Continuation) o2, (CoroutineScope) o);
         final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation s(final Continuation continuation, final Object o) {
         return new StartTimerCoroutine(this.viewModel, this.delayMillis, continuation);
     }
 

@@ -65,12 +65,12 @@ public final class ScreenContentLambda implements Function2 {
                 CreateCommentScreenKt.CreateCommentScreen(viewModel, activity, this.flags, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
-                Function0 onDismissRequest = (Function0) this.primary;
+                app.core.NullaryFunction onDismissRequest = (app.core.NullaryFunction) this.primary;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                Function0 navToLogin = (Function0) this.secondary;
+                app.core.NullaryFunction navToLogin = (app.core.NullaryFunction) this.secondary;
                 Intrinsics.checkNotNullParameter(navToLogin, "$navToLogin");
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LoginScreenKt.LoginDialog(onDismissRequest, this.flags, navToLogin, composer, updateChangedFlags2, this.defaults);
+                LoginScreenKt.LoginDialog(onDismissRequest, this.flags, navToLogin, runtime.ComposerBridge.wrap(composer), updateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
         }
     }

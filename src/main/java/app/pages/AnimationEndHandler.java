@@ -74,7 +74,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                 // A signed-out user (id -1) is stopped here only for unrestricted videos. A
                 // signed-out user with a restricted video goes on to the paused check and then the
                 // restricted dialog.
-                if (UserStore.instance.getUserId() == -1 && !videoDetailFragment1.video.restricted) {
+                if (UserStore.instance.getUserId() == -1 && !videoDetailFragment1.videoPlayer.restricted) {
                     new AlertDialog.Builder(videoDetailFragment1.t())
                             .setTitle(R.string.common_signin_button_text)
                             .setMessage(R.string.signin_to_add_to_download)
@@ -85,7 +85,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                     VideoItem video = videoDetailFragment1.video;
                     VideoDownloads.enqueueDownload(video);
                     videoDetailFragment1.loadContent();
-                } else if (videoDetailFragment1.video.restricted) {
+                } else if (videoDetailFragment1.videoPlayer.restricted) {
                     new AlertDialog.Builder(videoDetailFragment1.t())
                             .setTitle(R.string.restricted_dialog_button)
                             .setMessage(R.string.restricted_dialog_content)

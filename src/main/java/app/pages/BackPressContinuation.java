@@ -17,7 +17,7 @@ public final class BackPressContinuation extends Ud.i_2 implements be.e_2 {
         BibleSearchFragment bibleSearchFragment = this.owner;
         // Calls onBackPressed only when r() is non-null; otherwise it completes without effect.
         if (bibleSearchFragment.r() != null) {
-            d.k activity = bibleSearchFragment.r();
+            androidx.fragment.app.FragmentActivity activity = bibleSearchFragment.r();
             if (activity != null) {
                 activity.onBackPressed();
             }

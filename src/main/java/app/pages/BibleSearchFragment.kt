@@ -57,26 +57,28 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
     var resultCountLabel: CustomFontTextView? = null
     var titleLabel: CustomFontTextView? = null
     var summaryLabel: CustomFontTextView? = null
-    var loaderView: LoaderFrameLayout? = null
+    @JvmField var loaderView: LoaderFrameLayout? = null
     var searchMode = 0
     var matchCount = 0
     var verseCount = 0
-    var queryText = ""
+    @JvmField var queryText = ""
     /**
      * Number of results asked for per full-text page. It is sent as the size parameter.
      */
-    val pageSize = 20
+    @JvmField val pageSize = 20
     var localVerseNumber = ""
     val pendingRequests = ArrayList<String>()
     val bookResults = ArrayList<Book>()
     val chapterResults = ArrayList<Book>()
     val fulltextResults = ArrayList<Chapter>()
     val chapterSelection = ArrayList<Chapter>()
-    val verseResults = ArrayList<Verse>()
+    @JvmField val verseResults = ArrayList<Verse>()
     val chapterAdapter = ChoiceListAdapter(chapterResults, chapterSelection, this)
-    val verseAdapter = SearchResultAdapter(verseResults, this)
+    @JvmField val verseAdapter = SearchResultAdapter(verseResults, this)
     var initialQuery = ""
     val showComposeContent = mutableStateOf(true)
+    /** The same state under the name the search screen's composable reads: the history shows while no query is typed. */
+    @JvmField val historyVisible = showComposeContent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val bundle: Bundle? = arguments

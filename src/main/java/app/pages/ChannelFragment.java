@@ -76,6 +76,6 @@ public class ChannelFragment extends BaseFragment {
 
     @Override // BaseFragment
     public final void onResume() {
-        this.superCalled = true;
+        super.onResume();
     }
 }

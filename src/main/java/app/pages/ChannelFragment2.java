@@ -146,7 +146,7 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
         }
         Uri uri = Uri.parse(url);
         uri.toString();
-        this.videoPlayer.setPlaybackInfo(new PlaybackInfo(this.channelId, uri));
+        this.videoPlayer.loadItem(new PlaybackInfo(this.channelId, uri));
         final MainActivity activity = (MainActivity) getActivity();
         // Playback starts after one second when the arguments ask for it, or when the activity is
         // in picture-in-picture and its last deep link names this channel.
@@ -165,10 +165,10 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
 
     @Override
     public final void onDestroy() {
-        // With no activity there is nothing to stop or unregister, but superCalled must still be
-        // set.
+        // With no activity there is nothing to stop or unregister, but the super call must still
+        // be made.
         if (getActivity() == null) {
-            superCalled = true;
+            super.onDestroy();
             return;
         }
         // During a configuration change, such as rotation, the stream keeps playing. Otherwise a
@@ -183,7 +183,7 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
         // Removes this fragment from the activity's fullscreen listeners so it gets no callbacks
         // after destruction.
         activity.fullscreenListeners.remove(this);
-        superCalled = true;
+        super.onDestroy();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
                 setArguments(bundle);
             }
         }
-        superCalled = true;
+        super.onPause();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
         if ((MainActivity) getActivity() != null) {
             ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.channels));
         }
-        superCalled = true;
+        super.onResume();
     }
 
     @Override

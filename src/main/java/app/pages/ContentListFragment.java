@@ -65,12 +65,12 @@ public class ContentListFragment extends LoadingFragment implements ItemsListene
     @Override 
     public final void onDestroy() {
         UserStore.instance.removeListener(this);
-        superCalled = true;
+        super.onDestroy();
     }
 
     @Override 
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
     }
 
     /**
@@ -81,7 +81,7 @@ public class ContentListFragment extends LoadingFragment implements ItemsListene
     public final void onItemsLoaded(ArrayList arrayList) {
         setLoading(true);
         this.newItems.clear();
-        ArrayList bookmarkCRNs = UserStore.instance.getBookmarkCRNs(arrayList);
+        ArrayList bookmarkCRNs = UserStore.getBookmarkCrns(arrayList);
         if (bookmarkCRNs.isEmpty()) {
             setLoading(false);
             this.emptyResult = true;

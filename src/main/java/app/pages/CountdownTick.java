@@ -92,7 +92,7 @@ public final class CountdownTick implements Runnable {
                 return;
             }
             case 1:
-                owner.videoPlayer.setPlaying(true);
+                owner.videoPlayer.togglePlayback(true);
                 return;
             case 2:
                 if (owner.getActivity() != null) {

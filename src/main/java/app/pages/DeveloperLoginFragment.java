@@ -53,7 +53,7 @@ public class DeveloperLoginFragment extends LoadingFragment
         {
             ((MainActivity) this.getActivity()).setActionBarTitle(this.getString(R.string.developer_mode));
         }
-        this.resumeCalled = true;
+        super.onResume();
     }
 
     /**
@@ -78,11 +78,11 @@ public class DeveloperLoginFragment extends LoadingFragment
                     BaseFragment rootFragment = activity.findActiveRootFragment();
                     if (rootFragment != null)
                     {
-                        String tag = rootFragment.tag;
+                        String tag = rootFragment.getTag();
                         WarmUpUtils.warmUp("showFragment", "found root fragment", tag);
                         // The settings screen is placed in the root fragment's child manager,
                         // tagged with its class name.
-                        AppUtils.showFragment(rootFragment.getChildFragmentManager(), activity, fragment,
+                        AppUtils.showFragmentWithTransition(rootFragment.s(), activity, fragment,
                                 DeveloperSettingsFragment.class.getSimpleName(), false, -1, new View[]{null});
                     }
                     else

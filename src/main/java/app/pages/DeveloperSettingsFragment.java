@@ -121,7 +121,7 @@ public class DeveloperSettingsFragment extends LoadingFragment implements View.O
         if (getActivity() != null) {
             ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.developer_settings));
         }
-        resumeCalled = true;
+        super.onResume();
     }
 
     /**
@@ -158,7 +158,7 @@ public class DeveloperSettingsFragment extends LoadingFragment implements View.O
             ContentRepository.instance.clearCaches();
             WatchwordRepository.clearHttpCache();
             MarkApiClient.instance.flushCache();
-            KeyCloakApi.clearTokens();
+            KeyCloakApi.INSTANCE.clearTokens();
             for (DeveloperItem developerItem : (ArrayList<DeveloperItem>) this.apiItems) {
                 // Only the account API triggers a logout. This happens when its checkbox differs
                 // from what UserStore reports at this point.

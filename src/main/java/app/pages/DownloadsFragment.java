@@ -67,7 +67,7 @@ public class DownloadsFragment extends LoadingFragment implements DownloadListen
     @Override
     public final void onDestroy() {
         DownloadManager.INSTANCE.listeners.remove(this);
-        superCalled = true;
+        super.onDestroy();
     }
 
     /**
@@ -76,7 +76,7 @@ public class DownloadsFragment extends LoadingFragment implements DownloadListen
      */
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
         AnalyticsHelper.logScreenView(38, -1);
         reloadDownloads();
         DownloadManager downloadManager = DownloadManager.INSTANCE;

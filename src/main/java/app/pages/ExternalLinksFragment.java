@@ -74,11 +74,11 @@ public class ExternalLinksFragment extends LoadingFragment implements View.OnCli
             break;
         }
 
-        // Unknown ids return here, so launchIntent is never reached with an unset intent.
+        // Unknown ids return here, so startActivity is never reached with an unset intent.
         default:
             return;
         }
 
-        launchIntent(intent);
+        startActivity(intent);
     }
 }

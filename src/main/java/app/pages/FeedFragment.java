@@ -58,7 +58,7 @@ public class FeedFragment extends LoadingFragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(this.adapter);
         recyclerView.addOnScrollListener(new PaginationScrollListener(20, new ClickListener(this, 11)));
-        recyclerView.m0();
+        recyclerView.updateEmptyState();
         this.adapter.notifyDataSetChanged();
 
         // The first load is page 0 with 20 items, the same size the pagination listener above

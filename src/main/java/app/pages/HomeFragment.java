@@ -262,8 +262,8 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         AnalyticsHelper.logScreenView(1, -1);
         loadMessages();
 
-        // A pending notification is handled after listeners and analytics are set up.
-        if (r() != null && UserStore.instance.pendingNotification)
+        // A pending notification (a stored optigem code) is handled after listeners and analytics are set up.
+        if (r() != null && UserStore.getOptigemCode() != null)
         {
             ((MainActivity) r()).handleOptigemNotification();
         }
@@ -379,11 +379,11 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         ce.s_2 running = new ce.s_2();
         running.X = true;
         Timer timer = new Timer("progress", false);
-        timer.scheduleAtFixedRate(new ProgressTimerTask(2, running, handler), 0L, 1000L);
+        timer.scheduleAtFixedRate(new DelayedTask(2, running, handler), 0L, 1000L);
         AudioPlayer.progressTimer = timer;
 
         ActionDispatcher progressListener = new ActionDispatcher(this, 14);
-        AudioPlayer.progressListeners.add(progressListener);
+        AudioPlayer.listeners.add(progressListener);
     }
 
     /**
@@ -394,11 +394,11 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
     {
         try
         {
-            if (AudioPlayer.isPlaying())
+            if (AudioPlayer.isPlayingNow())
             {
                 this.audioStatusText.setText(x(R.string.btn_audio_player_pause));
                 this.playPauseIcon.setImageResource(R.drawable.ic_baseline_pause_circle_filled_24);
-                this.watchwordTitle.setText(formatProgressRange(AudioPlayer.currentPosition + 1));
+                this.watchwordTitle.setText(formatProgressRange(AudioPlayer.playbackPosition + 1));
             }
             else
                 {
@@ -496,7 +496,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             case R.id.tv_title:
             case R.id.tv_label:
             // The detail flag is set before switching menus so the watchword screen can read it.
-            UserStore.instance.showWatchwordDetail = true;
+            UserStore.instance.isShowBibelThekFromDeepLink = true;
 
             ((MainActivity) r()).setWatchword(watchword);
 
@@ -506,13 +506,13 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             case R.id.watchword_audio_file_divider:
             // A prepared player is toggled in place. Otherwise playback starts from the watchword
             // audio url, or from pendingCrn when there is no watchword.
-            if(AudioPlayer.isPrepared)
+            if(AudioPlayer.prepared)
             {
-                AudioPlayer.isPlaying();
+                AudioPlayer.isPlayingNow();
                 String baseUrl = ApiConfig.videohubBaseUrl;
                 startProgressTimer();
 
-                if (AudioPlayer.isPlaying())
+                if (AudioPlayer.isPlayingNow())
                     AudioPlayer.pause();
                 else
                     AudioPlayer.play();
@@ -556,24 +556,24 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             if (!ce.k.a(AudioPlayer.url, url))
             {
                 out.println((Object) "StaticAudioPlayer: url changed, stopping");
-                AudioPlayer.isPrepared = false;
+                AudioPlayer.prepared = false;
                 AudioPlayer.player.stop();
             }
             AudioPlayer.url = url;
         }
         catch (Exception ex)
         {
-            // A null exception message is stored as "" so errorMessage never becomes null from
+            // A null exception message is stored as "" so lastError never becomes null from
             // this path.
             String error = ex.getMessage();
-            AudioPlayer.errorMessage = error == null ? "" : error;
+            AudioPlayer.lastError = error == null ? "" : error;
         }
 
-        AudioPlayer.isPlaying();
+        AudioPlayer.isPlayingNow();
         String baseUrl2 = ApiConfig.videohubBaseUrl;
         startProgressTimer();
 
-        if (AudioPlayer.isPlaying())
+        if (AudioPlayer.isPlayingNow())
             AudioPlayer.pause();
         else
             AudioPlayer.play();
@@ -689,7 +689,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
 
             fastChannels.clear();
             DownloadManager manager = DownloadManager.INSTANCE;
-            manager.load();
+            manager.refresh();
 
             // Iterates over a copy of the downloads list. Only entries marked downloaded are
             // shown.
@@ -698,7 +698,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             while(iterator.hasNext())
             {
                 VideoItem item = iterator.next();
-                if(item.downloaded)
+                if(item.downloadFinished)
                     fastChannels.add(item);
             }
 
@@ -751,7 +751,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         {
             watchwordLabel.setVisibility(View.VISIBLE);
             watchwordTitle.setVisibility(View.VISIBLE);
-            watchwordTitle.setText(watchword.title);
+            watchwordTitle.setText(watchword.version);
             SpannableString spannableString = new SpannableString(watchword.text.isEmpty() ? "" : watchword.text);
             if (spannableString.length() != 0)
             {
@@ -764,7 +764,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             {
                 watchwordBody.setVisibility(View.GONE);
             }
-            if (!watchword.audioFile.isEmpty())
+            if (!watchword.getAudioUrl().isEmpty())
             {
                 divider.setVisibility(View.VISIBLE);
                 durationText.setVisibility(View.VISIBLE);
@@ -786,7 +786,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             durationText.setVisibility(View.GONE);
         }
 
-        if (AudioPlayer.isPlaying())
+        if (AudioPlayer.isPlayingNow())
         {
             startProgressTimer();
         }
@@ -808,7 +808,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             final EmptyListTextRecyclerView view1 = channelRecycler;
             if (view1 != null)
             {
-                view1.m0();
+                view1.updateEmptyState();
             }
             if (featuredItems.isEmpty() && videoItems.isEmpty() && messageItems.isEmpty())
             {

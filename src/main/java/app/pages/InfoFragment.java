@@ -73,7 +73,7 @@ public class InfoFragment extends BaseFragment implements RefreshListener {
 
     @Override // BaseFragment
     public final void onResume() {
-        this.superCalled = true;
+        super.onResume();
         updateToolbar();
         // The current page is logged on every resume. Before the pager exists, position 0 is
         // logged.
@@ -88,7 +88,7 @@ public class InfoFragment extends BaseFragment implements RefreshListener {
             ((MainActivity) getActivity()).setCastButtonVisible(false);
             ((MainActivity) getActivity()).setPendingAction(null);
         }
-        this.superCalled = true;
+        super.onPause();
     }
 
     @Override // BaseFragment

@@ -50,7 +50,7 @@ public final class ItemsUpdateTask implements Runnable {
                 bf.b_2 deferred = UserApiClient.INSTANCE.sendPlaybackProgresses(fragment.getClass().getSimpleName(), arrayList);
                 deferred.b(new ParseCallback(fragment, savedChannels, 1));
                 deferred.c(new ErrorCallbacks(0));
-                deferred.a(new BiblethekMarkList(fragment, 5));
+                deferred.a(new FailureCallback(fragment, 5));
                 // The adapter redraws at once; progress is applied later through ParseCallback.
                 fragment.channelAdapter.d();
                 break;

@@ -42,7 +42,7 @@ public final class ListResultCallback2 implements af.b_2 {
             case 1: {
                 ArrayList list = (ArrayList) obj;
                 HomeFragment homeFragment = this.fragment;
-                ArrayList velbeLioItems = homeFragment.velbeLioItems;
+                ArrayList velbeLioItems = homeFragment.videoItems;
                 velbeLioItems.clear();
                 // Sorting happens before filtering, so the kept items stay in comparator order.
                 // Items without a startDate are dropped.
@@ -56,7 +56,7 @@ public final class ListResultCallback2 implements af.b_2 {
                 }
                 // Unlike the other kinds, this one changes the adapter directly on the calling
                 // thread.
-                homeFragment.velbeLioAdapter.d();
+                homeFragment.videoAdapter.d();
                 homeFragment.refreshViews(null);
                 return;
             }
@@ -72,7 +72,7 @@ public final class ListResultCallback2 implements af.b_2 {
                 // Keeps only the text after the last '?'. Example: url "page?a=1" gives query
                 // "?a=1" and the link websiteUrl + "/donations?a=1#token=" + token. A url without
                 // '?' adds no query.
-                String[] parts = homeFragment.currentPage.url.split("\\?");
+                String[] parts = homeFragment.currentLiveItem.externalLinkUrl.split("\\?");
                 String query = parts.length > 1 ? "?" + parts[parts.length - 1] : "";
                 StringBuilder builder = new StringBuilder();
                 Strings.appendAll(builder, ApiConfig.myAccountUrl, "/donations", query, "#token=");

@@ -1,7 +1,7 @@
 package app.pages;
 
 /**
- * Mode 0 reports ShowErrorRunnable variant 1, and any other mode reports variant 2. The message is
+ * Mode 0 reports ErrorNavigationTask variant 1, and any other mode reports variant 2. The message is
  * posted only when r() is non-null.
  */
 public final class LoadErrorCallback implements af.d_2 {
@@ -23,7 +23,7 @@ public final class LoadErrorCallback implements af.d_2 {
                 ProgramDetailFragment fragment = this.fragment;
                 exception.printStackTrace();
                 if (fragment.r() != null) {
-                    fragment.r().runOnUiThread(new ShowErrorRunnable(fragment, 1));
+                    fragment.r().runOnUiThread(new ErrorNavigationTask(fragment, 1));
                 }
                 break;
             }
@@ -31,7 +31,7 @@ public final class LoadErrorCallback implements af.d_2 {
                 ProgramDetailFragment fragment = this.fragment;
                 exception.printStackTrace();
                 if (fragment.r() != null) {
-                    fragment.r().runOnUiThread(new ShowErrorRunnable(fragment, 2));
+                    fragment.r().runOnUiThread(new ErrorNavigationTask(fragment, 2));
                 }
             }
         }

@@ -20,7 +20,7 @@ public class LoadingFragment extends BaseFragment {
     public DelayedTask loadingTimer;
 
     @Override
-    public final void onDestroyView() {
+    public void onDestroyView() {
         Object[] data = new Object[]{"onDestroyView", loading};
 
         Arrays.copyOf(data, 2);
@@ -32,7 +32,7 @@ public class LoadingFragment extends BaseFragment {
             loadingTimer.cancel();
             loadingTimer = null;
         }
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override

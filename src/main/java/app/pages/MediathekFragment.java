@@ -81,7 +81,7 @@ public class MediathekFragment extends LoadingFragment
     public final void onResume()
     {
 
-        resumeCalled = true;
+        super.onResume();
 
         if (getActivity() != null)
         {

@@ -137,14 +137,12 @@ public class PagerFragment extends BaseFragment {
             }
         }
 
-        // This sets the flag the fragment framework checks after onPause, in place of calling
-        // super.
-        mCalled = true;
+        super.onPause();
     }
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
 
         MainActivity activity = (MainActivity) getActivity();
         if (activity != null) {

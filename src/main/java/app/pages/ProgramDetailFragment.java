@@ -100,7 +100,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
             this.broadcastId = this.s0.getString("sendungsId", "");
         }
         this.filter.itemId = this.itemId;
-        this.filter.itemType = 2;
+        this.filter.typeId = 2;
         setLoading(true);
         int i = this.itemId;
         // A numeric id takes precedence over sendungsId. With neither one, no request is sent.
@@ -195,7 +195,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
             // left as they are.
             if (this.currentItem != null) {
                 this.actionButton.setVisibility(this.currentItem.hasVideo() ? 0 : 8);
-                this.headerPicture.loadImage(R.color.picture_default_background, this.currentItem.getImageUrl(MainActivity.screenWidth));
+                this.headerPicture.loadPath(R.color.picture_default_background, this.currentItem.getImageUrl(MainActivity.screenWidth));
                 setTextOrHide(this.titleView, this.currentItem.text);
                 setTextOrHide(this.subtitleView, this.currentItem.title);
                 setTextOrHide(this.descriptionView, this.currentItem.subtitle);
@@ -218,7 +218,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                         i = 0;
                     }
                     customFontButton.setVisibility(i);
-                    this.headerPicture.loadImage(R.color.picture_default_background, programData.getImageUrl(MainActivity.screenWidth));
+                    this.headerPicture.loadPath(R.color.picture_default_background, programData.getImageUrl(MainActivity.screenWidth));
                     setTextOrHide(this.titleView, programData.text);
                     setTextOrHide(this.subtitleView, programData.title);
                     setTextOrHide(this.descriptionView, programData.subtitle);
@@ -278,8 +278,8 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                                 ce.k.e(videoCrn, "crn");
                                 Bundle bundle = new Bundle();
                                 bundle.putString("crn", videoCrn);
-                                I2.B_2 detailFragment = new VideoDetailScreen();
-                                detailFragment.c0(bundle);
+                                VideoDetailScreen detailFragment = new VideoDetailScreen();
+                                detailFragment.setArguments(bundle);
                                 mainActivity.showFragmentWithTransition(detailFragment, 2, this.headerPicture, this.subtitleView, this.descriptionView);
                                 break;
                             }

@@ -42,7 +42,7 @@ public class ScheduleFragment extends LoadingFragment {
 
     @Override // BaseFragment
     public final void onResume() {
-        this.superCalled = true;
+        super.onResume();
         loadDay();
     }
 

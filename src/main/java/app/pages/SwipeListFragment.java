@@ -80,12 +80,12 @@ public class SwipeListFragment extends LoadingFragment implements ItemsListener 
     public final void onDestroy() {
         final UserStore userStore = UserStore.instance;
         userStore.removeListener(this);
-        mCalled = true;
+        super.onDestroy();
     }
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
     }
 
     @Override

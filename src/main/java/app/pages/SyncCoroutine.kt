@@ -3,6 +3,7 @@ package app.pages
 import app.api.MarkApiClient
 import app.bible.model.OpenBibleHistoryElement
 import app.bible.model.SearchScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,6 +15,15 @@ class SyncCoroutine(
     val searchScope: SearchScope,
     val bibleSearchFragment: BibleSearchFragment
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form SearchHistoryHandler launches: a suspend lambda's constructor starts with its completion, unused here. */
+    constructor(
+        completion: Continuation<*>?,
+        primaryText: String,
+        secondaryText: String,
+        openBibleHistoryElement: OpenBibleHistoryElement,
+        searchScope: SearchScope,
+        bibleSearchFragment: BibleSearchFragment
+    ) : this(primaryText, secondaryText, openBibleHistoryElement, searchScope, bibleSearchFragment)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

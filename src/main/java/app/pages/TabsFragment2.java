@@ -85,7 +85,7 @@ public class TabsFragment2 extends BaseFragment
     @Override
     public final void onResume()
     {
-        resumeCalled = true;
+        super.onResume();
         if (getActivity() != null)
         {
             ((MainActivity) getActivity()).setActionBarTitle(

@@ -71,9 +71,9 @@ public final class UiAction implements Runnable {
                     final Calendar currentDateTime = Calendar.getInstance();
 
                     // The !restricted guards make each restriction apply once. A video before
-                    // availableFrom shows its start date and time, and one after availableUntil
+                    // its start date shows its start date and time, and one after its end date
                     // shows the period-ended text.
-                    if (target3.video.availableFrom.after(currentDateTime) && !target3.videoPlayer.restricted) {
+                    if (target3.video.startDateCalendar.after(currentDateTime) && !target3.videoPlayer.restricted) {
 
                         target3.ratingView.setVisibility(View.VISIBLE);
                         String date = DateUtils2.reformatIsoDate(target3.video.startDate, "dd.MM.yyyy");
@@ -88,13 +88,13 @@ public final class UiAction implements Runnable {
                         target3.ratingView.setText(target3.getString(R.string.ratingVideo, date, time));
 
                         target3.videoPlayer.setRestricted(true);
-                    } else if (target3.video.availableUntil.before(currentDateTime) && !target3.videoPlayer.restricted) {
+                    } else if (target3.video.endDateCalendar.before(currentDateTime) && !target3.videoPlayer.restricted) {
 
                         target3.ratingView.setVisibility(View.VISIBLE);
                         target3.ratingView.setText(R.string.ratingPeriodEnd);
 
                         target3.videoPlayer.setRestricted(true);
-                    } else if (target3.videoPlayer.restricted && !target3.video.availableFrom.after(currentDateTime) && !target3.video.availableUntil.before(currentDateTime)) {
+                    } else if (target3.videoPlayer.restricted && !target3.video.startDateCalendar.after(currentDateTime) && !target3.video.endDateCalendar.before(currentDateTime)) {
 
                         // lift the restriction once the video is within its period again
                         target3.ratingView.setVisibility(View.GONE);

@@ -115,7 +115,7 @@ public final class PromoDialogContent implements be.e_2 {
                     o_2 modifierCompanion = o_2.b;
                     P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
                     a1_2 shapesLocal = C_2.a;
-                    P0.r_2 decoratedModifier = androidx.compose.foundation.a_2.b(paddedModifier.k(new BorderModifierNodeElement(borderStroke.a, borderStroke.b, ((B_2) composer.l(shapesLocal)).c)), backgroundColor, ((B_2) composer.l(shapesLocal)).c);
+                    P0.r_2 decoratedModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.BorderKt.border(paddedModifier, borderStroke.real, ((B_2) composer.l(shapesLocal)).c), backgroundColor, ((B_2) composer.l(shapesLocal)).c);
                     // The value 4 is used both as the row's second padding value and as the
                     // label's padding, so changing it moves both.
                     float spacing = 4;

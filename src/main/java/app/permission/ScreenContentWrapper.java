@@ -98,7 +98,7 @@ public final class ScreenContentWrapper implements be.e_2 {
                 // defaultFlags as stored.
                 int iE0 = d_2.e0(this.changedFlags | 1);
                 modifier2 = this.modifier;
-                ActionButtonKt.ActionButton(onClick, modifier2, this.enabled, (g0.k) this.focusRequesters, (E_2) this.listItems, (U_2) this.bodyContent, (z_2) this.trailingContent, (h0_2) this.extraState, this.name, composer2, iE0, this.defaultFlags);
+                ActionButtonKt.ActionButtonSimple(onClick, modifier2, this.enabled, (g0.k) this.focusRequesters, (E_2) this.listItems, (U_2) this.bodyContent, (z_2) this.trailingContent, (h0_2) this.extraState, this.name, composer2, iE0, this.defaultFlags);
                 return Unit.a;
         }
     }

@@ -50,7 +50,7 @@ import java.util.ArrayList;
 
 import m1.K_2;
 
-import app.ui4.F5_2;
+import app.ui4.ActionButtonKt;
 import app.ui4.SearchComponents;
 import app.ui4.n6_2;
 
@@ -121,7 +121,7 @@ public final class VoiceDetailFragment extends B_2 {
         // The search uses the current chapter abbreviation and Bible abbreviation. Its result is
         // dispatched into viewModel through ActionDispatcher.
         BibleService.INSTANCE.searchVerses(UserStore.getChapterAbbr(), UserStore.getCurrentBible().abbreviation,
-                AudioNoteViewModel.class.getSimpleName()).onResolved(new ResultCallback(0, new ActionDispatcher(viewModel, 15)));
+                AudioNoteViewModel.class.getSimpleName()).onResolved(new app.verifyqr.ResultConsumer(0, new ActionDispatcher(viewModel, 15)));
 
         l0_2 uiState = this.viewModel.state;
         // markId is stored on the view model before ProcessNoteJob is launched. The job starts
@@ -464,7 +464,7 @@ public final class VoiceDetailFragment extends B_2 {
             }
             be.a_2 firstAction = (be.a_2) it3;
             composer.q(false);
-            F5_2.a(firstAction, modifier2, false, null, null, null, null, null, label, 0L, null, composer, 0, 0, 1788);
+            ActionButtonKt.ActionButton(firstAction, modifier2, false, null, null, null, null, null, label, 0L, null, composer, 0, 0, 1788);
             P0.r_2 modifier3 = androidx.compose.foundation.layout.d_2.e(containerModifier, 1.0F);
             float top = t4.b(composer).c;
             P0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.p(modifier3, 0.0F, t4.b(composer).d, 0.0F, top, 5);
@@ -480,7 +480,7 @@ public final class VoiceDetailFragment extends B_2 {
             }
             be.a_2 secondAction = (be.a_2) it4;
             composer.q(false);
-            F5_2.a(secondAction, modifier4, false, null, null, null, buttonColors, null, label2, 0L, null, composer, 0, 0, 1724);
+            ActionButtonKt.ActionButton(secondAction, modifier4, false, null, null, null, buttonColors, null, label2, 0L, null, composer, 0, 0, 1724);
         }
         v0 updateScope = composer.u();
         if (updateScope != null) {

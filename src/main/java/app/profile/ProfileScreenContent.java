@@ -25,7 +25,6 @@ import m1.K_2;
 import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
 
-import ui.AppThemeValues;
 import app.ui5.BorderHelper;
 import ui.StringResources;
 
@@ -137,7 +136,7 @@ public final class ProfileScreenContent implements be.e_2 {
                     } else {
                         o_2 modifier = o_2.b;
                         P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.withShape(modifier,
-                                AppThemeValues.shapes(composer).cardShape), AppThemeValues.colors(composer).background(), q_2.a), 16);
+                                app.ui5.AppTheme.shapes(composer).cardShape), app.ui5.AppTheme.colors(composer).background(), q_2.a), 16);
                         x_2 columnPolicy = v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);
                         int keyHash = composer.P;
                         p0_2 localMap = composer.n();
@@ -175,7 +174,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         P0.r_2 takePictureModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 0.0F, 32, 0.0F, 0.0F, 13);
                         i0_2 defaultPadding = z0.A_2.a;
-                        z_2 takePictureColors = z0.A_2.a(AppThemeValues.colors(composer).primary(), AppThemeValues.colors(composer).onPrimary(), composer);
+                        z_2 takePictureColors = z0.A_2.a(app.ui5.AppTheme.colors(composer).primary(), app.ui5.AppTheme.colors(composer).onPrimary(), composer);
                         // Each a0 with its own key is paired with the q(false) that follows once
                         // the action has been read back.
                         composer.a0(2078318543);
@@ -202,7 +201,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         ActionButtonKt.actionButton(takePictureAction, takePictureModifier, false, null, null, null, takePictureColors, null, "Bild aufnehmen", 0L, null, composer, 100663344, 0,
                                 1724);
                         P0.r_2 pickImageModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                        z_2 pickImageColors = z0.A_2.a(AppThemeValues.colors(composer).primary(), AppThemeValues.colors(composer).onPrimary(), composer);
+                        z_2 pickImageColors = z0.A_2.a(app.ui5.AppTheme.colors(composer).primary(), app.ui5.AppTheme.colors(composer).onPrimary(), composer);
                         composer.a0(2078350298);
                         e.h pickImageLauncher = (e.h) tertiaryArg;
                         boolean pickImageLauncherChanged = composer.i(pickImageLauncher);
@@ -217,13 +216,13 @@ public final class ProfileScreenContent implements be.e_2 {
                         composer.q(false);
                         ActionButtonKt.actionButton(pickImageAction, pickImageModifier, false, null, null, null, pickImageColors, null, "Bild ausw\u00e4hlen", 0L, null, composer,
                                 100663344, 0, 1724);
-                        float bottomPadding = AppThemeValues.dimens(composer).paddingLarge;
+                        float bottomPadding = app.ui5.AppTheme.dimens(composer).paddingLarge;
                         P0.r_2 thirdModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifier,
-                                0.0F, AppThemeValues.dimens(composer).paddingLarge, 0.0F, bottomPadding, 5), 1.0F);
+                                0.0F, app.ui5.AppTheme.dimens(composer).paddingLarge, 0.0F, bottomPadding, 5), 1.0F);
                         String thirdLabel = StringResources.getString(2131951644, composer);
                         // Primary and onPrimary are passed in the reverse order of the two buttons
                         // above.
-                        z_2 thirdColors = z0.A_2.a(AppThemeValues.colors(composer).onPrimary(), AppThemeValues.colors(composer).primary(), composer);
+                        z_2 thirdColors = z0.A_2.a(app.ui5.AppTheme.colors(composer).onPrimary(), app.ui5.AppTheme.colors(composer).primary(), composer);
                         composer.a0(2078376700);
                         E_2 scope = (E_2) stateArg;
                         boolean scopeChanged = composer.i(scope);
@@ -253,7 +252,7 @@ public final class ProfileScreenContent implements be.e_2 {
                     } else {
                         o_2 modifier = o_2.b;
                         P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(BorderHelper.withShape(modifier,
-                                AppThemeValues.shapes(composer).cardShape), AppThemeValues.colors(composer).onPrimary(), q_2.a), AppThemeValues.dimens(composer).paddingMedium, 0.0F, AppThemeValues.dimens(composer).paddingMedium, 0.0F, 10);
+                                app.ui5.AppTheme.shapes(composer).cardShape), app.ui5.AppTheme.colors(composer).onPrimary(), q_2.a), app.ui5.AppTheme.dimens(composer).paddingMedium, 0.0F, app.ui5.AppTheme.dimens(composer).paddingMedium, 0.0F, 10);
                         x_2 columnPolicy = v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);
                         int keyHash = composer.P;
                         p0_2 localMap = composer.n();
@@ -282,9 +281,9 @@ public final class ProfileScreenContent implements be.e_2 {
                         }
                         o1.h setModifier = o1.j_2.d;
                         D0.d_2.a0(composer, setModifier, materialized);
-                        ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, AppThemeValues.dimens(composer).paddingMedium, 1), 0,
-                                StringResources.getString(2131952450, composer), AppThemeValues.colors(composer).accent(), false, false, null, 0, 0, composer, 0, 498);
-                        P0.r_2 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, AppThemeValues.dimens(composer).paddingMedium, 7);
+                        ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, app.ui5.AppTheme.dimens(composer).paddingMedium, 1), 0,
+                                StringResources.getString(2131952450, composer), app.ui5.AppTheme.colors(composer).accent(), false, false, null, 0, 0, composer, 0, 498);
+                        P0.r_2 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, app.ui5.AppTheme.dimens(composer).paddingMedium, 7);
                         composer.a0(441294826);
                         String first = (String) primaryArg;
                         // All five inputs of the click action are checked with g and joined with
@@ -363,7 +362,7 @@ public final class ProfileScreenContent implements be.e_2 {
                     } else {
                         o_2 modifier = o_2.b;
                         P0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.withShape(modifier,
-                                AppThemeValues.shapes(composer).cardShape), AppThemeValues.colors(composer).background(), q_2.a), 16);
+                                app.ui5.AppTheme.shapes(composer).cardShape), app.ui5.AppTheme.colors(composer).background(), q_2.a), 16);
                         // arrangement and horizontalAlignment are shared by the outer column and
                         // the inner column below.
                         h0.f_2 arrangement = h0.l_2.c;
@@ -428,7 +427,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         // Closes only the inner column; the outer one stays open for the links.
                         composer.q(true);
                         h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, spacing));
-                        P0.r_2 firstLinkModifier = BorderHelper.withShape(modifier, AppThemeValues.shapes(composer).cardShape);
+                        P0.r_2 firstLinkModifier = BorderHelper.withShape(modifier, app.ui5.AppTheme.shapes(composer).cardShape);
                         composer.a0(-2027670178);
                         Context context = (Context) contextArg;
                         boolean contextChanged = composer.i(context);
@@ -438,20 +437,20 @@ public final class ProfileScreenContent implements be.e_2 {
                         if (inputsChanged || firstClickRemembered == empty) {
                             // The first link's action is remembered and rebuilt only when context
                             // or onAction changes.
-                            firstClickRemembered = new VideoMenuAction(context, onAction, 2);
+                            firstClickRemembered = new VideoMenuAction(context, onAction::invoke, 2);
                             composer.k0(firstClickRemembered);
                         }
                         be.a_2 firstClick = (be.a_2) firstClickRemembered;
                         composer.q(false);
-                        // tertiaryArg carries firstLabel, and its X is the link text.
-                        ColorTextComposables.headlineText(androidx.compose.foundation.a_2.e(firstLinkModifier, false, null, firstClick, 7), ((u_2) tertiaryArg).X, null,
-                                AppThemeValues.colors(composer).accent(), null, false, false, null, 0, 0, composer, 0, 1012);
+                        // tertiaryArg carries firstLabel, and its X is the link text's string resource.
+                        ColorTextComposables.headlineText(androidx.compose.foundation.a_2.e(firstLinkModifier, false, null, firstClick, 7), (Integer) ((u_2) tertiaryArg).X, null,
+                                app.ui5.AppTheme.colors(composer).accent(), null, false, false, null, 0, 0, composer, 0, 1012);
                         h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, spacing));
                         // The second link's ContextAction is built inline with secondTarget,
                         // context, onAction and 10. It is not remembered, so a new instance is
                         // created on every pass.
-                        ColorTextComposables.headlineText(androidx.compose.foundation.a_2.e(BorderHelper.withShape(modifier, AppThemeValues.shapes(composer).cardShape), false, null,
-                                new ContextAction((u_2) callbackArg, context, onAction, 10), 7), ((u_2) uriArg).X, null, AppThemeValues.colors(composer).accent(), null,
+                        ColorTextComposables.headlineText(androidx.compose.foundation.a_2.e(BorderHelper.withShape(modifier, app.ui5.AppTheme.shapes(composer).cardShape), false, null,
+                                new ContextAction((u_2) callbackArg, context, onAction, 10), 7), (Integer) ((u_2) uriArg).X, null, app.ui5.AppTheme.colors(composer).accent(), null,
                                 false, false, null, 0, 0, composer, 0, 1012);
                         // Closes the outer column opened at the top of this branch.
                         composer.q(true);

@@ -176,9 +176,9 @@ public final class UiActionLambda implements Function0 {
                     do {
                         mutableStateFlow = recorder._state;
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, VoiceToTextParserState.copy((VoiceToTextParserState) value, false, null, null, 6)));
+                    } while (!mutableStateFlow.compareAndSet(value, VoiceToTextParserState.copy$default((VoiceToTextParserState) value, false, null, null, 6)));
                     // The state is marked as stopped before the recognizer is told to stop.
-                    recorder.speechRecognizer.stopListening();
+                    recorder.recognizer.stopListening();
                 } else {
                     // Reached when permission was already requested and the current state is not
                     // speaking.
@@ -213,8 +213,8 @@ public final class UiActionLambda implements Function0 {
                 // Set before the launch so the refreshing indicator shows from the tap. The task
                 // receives the same state holder and the separate refresh scope.
                 isRefreshing$delegate.setValue(Boolean.TRUE);
-                ResetStateTask suspendLambda3 = new ResetStateTask(coroutineScope4, this$02, isRefreshing$delegate, null);
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambda3);
+                ResetStateTask task = new ResetStateTask(this$02, coroutineScope4, isRefreshing$delegate);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> task.run(continuation));
                 return Unit.INSTANCE;
             }
             case 7: {

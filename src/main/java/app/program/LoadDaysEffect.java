@@ -63,7 +63,7 @@ public final class LoadDaysEffect extends i_2 implements be.e_2 {
             instance.add(12, 0);
             // nextInt 1 sends 14, 2 sends 15 and anything else 13. The key is "day" plus nextInt,
             // for example "day0".
-            Deferred programsForDay = ProgramRepository.INSTANCE.getProgramsForDay(instance, Math.abs(nextInt != 1 ? nextInt != 2 ? -13 : -15 : -14), "day" + nextInt);
+            Deferred programsForDay = ProgramRepository.INSTANCE.loadSchedule(instance, Math.abs(nextInt != 1 ? nextInt != 2 ? -13 : -15 : -14), "day" + nextInt);
             ResultCallback resultCallback = new ResultCallback(this.viewModel, nextInt, 1);
             programsForDay.onResolved(new ResultConsumer(13, resultCallback));
             ActionDispatcher actionDispatcher = new ActionDispatcher(instance, 9);

@@ -2,12 +2,12 @@ package app.programdetail;
 
 import D0.d_2;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
+import scroll.ScrollState;
+import D0.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.core.NullaryFunction;
+import app.core.UnaryFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,14 +24,14 @@ import app.ui5.AppointmentScreensKt;
 public final class ProgramDetailContentFn implements Function2 {
     public final int $$changed;
     public final boolean $isBookmarked;
-    public final Function0 $onBack;
-    public final Function1 $onNavTo;
+    public final NullaryFunction $onBack;
+    public final UnaryFunction $onNavTo;
     public final ProgramData $programData;
     public final b_2 $programList;
     public final ScrollState $scrollState;
     public final ProgramDetailViewModel $viewModel;
 
-    public ProgramDetailContentFn(ProgramData programData, ProgramDetailViewModel programDetailViewModel, boolean z, b_2 programList, ScrollState scrollState, Function0 function0, Function1 function1, int i) {
+    public ProgramDetailContentFn(ProgramData programData, ProgramDetailViewModel programDetailViewModel, boolean z, b_2 programList, ScrollState scrollState, NullaryFunction function0, UnaryFunction function1, int i) {
         this.$programData = programData;
         this.$viewModel = programDetailViewModel;
         this.$isBookmarked = z;
@@ -57,13 +57,13 @@ public final class ProgramDetailContentFn implements Function2 {
         Intrinsics.checkNotNullParameter(programList, "$programList");
         ScrollState scrollState = this.$scrollState;
         Intrinsics.checkNotNullParameter(scrollState, "$scrollState");
-        Function0 function0 = this.$onBack;
+        NullaryFunction function0 = this.$onBack;
         Intrinsics.checkNotNullParameter(function0, "$onBack");
-        Function1 function1 = this.$onNavTo;
+        UnaryFunction function1 = this.$onNavTo;
         Intrinsics.checkNotNullParameter(function1, "$onNavTo");
         // Bit 0 is always set on $$changed first, e.g. 4 becomes 5.
         int updateChangedFlags = d_2.updateChangedFlags(this.$$changed | 1);
-        AppointmentScreensKt.AppointmentScreen(programData, programDetailViewModel, this.$isBookmarked, programList, scrollState, function0, function1, composer, updateChangedFlags);
+        AppointmentScreensKt.AppointmentScreen(programData, programDetailViewModel, this.$isBookmarked, (immutable.CommentList) programList, scrollState, function0, function1, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.programdetail;
 
 import D0.d_2;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
+import scroll.ScrollState;
+import D0.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.core.NullaryFunction;
+import app.core.UnaryFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +21,11 @@ public final class ProgramDetailScreenFn implements Function2 {
     public final ProgramDetailViewModel viewModel;
     public final String terminId;
     public final ScrollState scrollState;
-    public final Function0 onBack;
-    public final Function1 onNavTo;
+    public final NullaryFunction onBack;
+    public final UnaryFunction onNavTo;
     public final int changedFlags;
 
-    public ProgramDetailScreenFn(ProgramDetailViewModel viewModel, String str, ScrollState scrollState, Function0 function0, Function1 function1, int i) {
+    public ProgramDetailScreenFn(ProgramDetailViewModel viewModel, String str, ScrollState scrollState, NullaryFunction function0, UnaryFunction function1, int i) {
         this.viewModel = viewModel;
         this.terminId = str;
         this.scrollState = scrollState;
@@ -46,9 +46,9 @@ public final class ProgramDetailScreenFn implements Function2 {
         Intrinsics.checkNotNullParameter(str, "$terminId");
         ScrollState scrollState = this.scrollState;
         Intrinsics.checkNotNullParameter(scrollState, "$scrollState");
-        Function0 function0 = this.onBack;
+        NullaryFunction function0 = this.onBack;
         Intrinsics.checkNotNullParameter(function0, "$onBack");
-        Function1 function1 = this.onNavTo;
+        UnaryFunction function1 = this.onNavTo;
         Intrinsics.checkNotNullParameter(function1, "$onNavTo");
         // Bit 0 is always set before the flags go to updateChangedFlags, e.g. 6 becomes 7.
         AppointmentScreensKt.AppointmentDetailScreen(programDetailViewModel, str, scrollState, function0, function1, composer, d_2.updateChangedFlags(this.changedFlags | 1));

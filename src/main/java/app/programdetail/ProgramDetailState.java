@@ -64,7 +64,7 @@ public final class ProgramDetailState {
         // programData contributes only its id, or 0 when it is null, so states that differ only in
         // other ProgramData fields hash alike. 1231 and 1237 are the Boolean hash values for true
         // and false.
-        int i = ((programData == null ? 0 : programData.id) * 31 + (this.isBookmarked ? 1231 : 1237)) * 31;
+        int i = ((programData == null ? 0 : programData.apiId) * 31 + (this.isBookmarked ? 1231 : 1237)) * 31;
         int i1 = (this.programList.hashCode() + i) * 31;
         return (this.videos.hashCode() + i1) * 31 + (this.showLoginDialog ? 1231 : 1237);
     }

@@ -5,9 +5,9 @@ public final class BooleanSetterEffect extends Ud.i_2 implements be.e_2 {
     public final D0.d0_2 $this_with;
 
     public BooleanSetterEffect(boolean z, D0.d0_2 mutableState, Sd.d_2 continuation) {
+        super(2, continuation);
         this.$enabled = z;
         this.$this_with = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class DashedBarsDrawer implements be.c_2 {
         // Nothing is drawn when the grid is off and barColors is empty, even if bgColors has
         // entries.
         if (this.$showGrid || !this.$barColors.isEmpty()) {
-            x1.E_2 layoutResult = (x1.E_2) layoutDelegate.getValue();
+            x1.E_2 layoutResult = x1.E_2.of(layoutDelegate.getValue());
             // Before a layout result exists, the draw pass paints nothing.
             if (layoutResult != null) {
                 // The packed size keeps the width in the high 32 bits and the height in the low 32

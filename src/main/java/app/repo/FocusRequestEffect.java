@@ -4,8 +4,8 @@ public final class FocusRequestEffect extends Ud.i_2 implements be.e_2 {
     public final U0.q_2 $focusRequester;
 
     public FocusRequestEffect(U0.q_2 focusRequester, Sd.d_2 continuation) {
-        this.$focusRequester = focusRequester;
         super(2, continuation);
+        this.$focusRequester = focusRequester;
     }
 
     @Override

@@ -9,7 +9,7 @@ import Od.Unit;
  * Zero-argument action picked by variant, which is fixed at construction. Callers rely on these
  * numbers, so renumbering a case changes what an existing action does.
  */
-public final class ResetAction implements be.a_2 {
+public final class ResetAction implements app.core.NullaryFunction {
     public final int variant;
     public final NavHostScreen owner;
 

@@ -12,7 +12,7 @@ import app.ui4.ApiStatusScreenKt;
 import app.ui4.FavoritesScreenKt;
 
 import app.ui5.SearchScreenKt;
-import app.ui5.SettingsScreenContent;
+import app.ui5.SettingsScreen;
 
 import app.favorites.FavoritesViewModel;
 import app.profile2.ProfileViewModel;
@@ -180,7 +180,7 @@ public final class ScreenContent implements be.f_2 {
                         TVActivity activity = host.activity;
                         ProviderSupplier factoryProducer = new ProviderSupplier(activity, 24);
                         // ProgramViewModel, from suppliers 24 to 26, feeds
-                        // SettingsScreenContent.Content.
+                        // SettingsScreen.SettingsScreenContent.
                         ProgramViewModel viewModel = (ProgramViewModel) new ViewModelLazy(ce.x_2.a(ProgramViewModel.class),
                                 new ProviderSupplier(activity, 25), factoryProducer,
                                 new ProviderSupplier(activity, 26)).getValue();
@@ -204,7 +204,7 @@ public final class ScreenContent implements be.f_2 {
                         }
                         be.a_2 action = (be.a_2) rememberedAction;
                         composer.q(false);
-                        SettingsScreenContent.Content(viewModel, sharedModel, callback, action, composer, 0);
+                        SettingsScreen.SettingsScreenContent(viewModel, sharedModel, (app.core.UnaryFunction) callback, (app.core.NullaryFunction) action, composer, 0);
                     }
                     return Od.A_2.a;
                 }

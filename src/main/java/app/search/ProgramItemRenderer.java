@@ -75,7 +75,7 @@ public final class ProgramItemRenderer extends Lambda implements QuaternaryFunct
             // keeps a stable callback.
             boolean changed = composer.changed(item) | composer.changedInstance(this.activity);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.VALUE) {
+            if (changed || remembered == EmptySlot.EMPTY) {
                 remembered = new ActionRunner(3, item, this.activity);
                 composer.updateRememberedValue(remembered);
             }

@@ -77,10 +77,8 @@ public final class SearchFragment extends TaggedFragment {
         }
         sb.append(str2);
         System.out.println((Object) sb.toString());
-        SearchUiState uiState = searchViewModel.getUiState();
         String str3 = (String) savedStateHandle.get("searchString");
-        // Mask 895 sets every bit except 128, so only searchString is replaced. The 0 passed for
-        // currentPage is ignored because bit 32 is set.
-        searchViewModel.uiState.setValue(SearchUiState.copy$default(uiState, null, null, null, null, 0, null, str3 == null ? "" : str3, false, false, 895));
+        // Only the query of the view model's state is replaced.
+        searchViewModel.setQuery(str3 == null ? "" : str3);
     }
 }

@@ -28,6 +28,14 @@ class SearchViewModel(@JvmField val savedStateHandle: SavedStateHandle = SavedSt
     var state: SearchState by mutableStateOf(SearchState())
         private set
 
+    /** The hint shown with the search field; the on-screen keyboard clears it on every key. */
+    var hint: String by mutableStateOf("")
+        private set
+
+    fun setSearchHint(hint: String) {
+        this.hint = hint
+    }
+
     fun setQuery(query: String) {
         state = state.copy(query = query)
     }

@@ -38,7 +38,7 @@ import app.ui.compose.ScreenContentLambda;
 import D0.Applier;
 import D0.B_2;
 import D0.ComposerImpl;
-import D0.RecomposeScopeImpl;
+import D0.v0;
 import D0.X_2;
 import D0.Z0_2;
 import D0.a1_2;
@@ -50,7 +50,6 @@ import D0.p0_2;
 import I5.Adapters;
 import I5.CustomScalarAdapters;
 
-import K1.Density;
 
 import M5.JsonWriter;
 
@@ -84,7 +83,6 @@ import i0.LazyListState;
 import java.io.PrintStream;
 import java.util.List;
 
-import l8.f_2;
 
 import m1.MeasurePolicy;
 
@@ -176,7 +174,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             q_2.a(androidx.compose.foundation.a_2.a(fillModifier, t_2.p(Pd.m_2.g(new v_2[]{firstStop, secondStop, new v_2(opaque)}))), composer, 0);
             composer.q(true);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        v0 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart block captures the same title, modifier and flags, so a recomposition of
             // this scope reruns with them.
@@ -225,7 +223,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             composer.q(false);
             o_2 modifierCompanion = o_2.b;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
-                    viewModel.getUiState().height), 1.0f), t4.a(composer).a(), W0.q_2.a);
+                    viewModel.getUiState().bottomSheetMaxHeight), 1.0f), t4.a(composer).a(), W0.q_2.a);
             // Column that holds all the other composables
             x_2 columnPolicy = h0.v_2.a(l_2.c, b_2.y0, composer, 0);
             int keyHash = composer.P;
@@ -279,7 +277,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             M5_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, seriesTitle, t4.a(composer).c(), null, true, false, null, 0,
                     3, composer, ((dirty << 3) & 896) | 196614, 466);
             // Conditionally displays a list or fallback based on state.
-            if (!viewModel.getUiState().items.isEmpty()) {
+            if (!viewModel.getUiState().colorTagList.isEmpty()) {
                 composer.a0(-598335571);
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f),
                         0.0f, 8, 0.0f, 0.0f, 13);
@@ -299,7 +297,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                 Q4.a(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 54, 248);
                 composer.q(false);
             } else {
-                if (!viewModel.getUiState().isLoading) {
+                if (!viewModel.getUiState().loading) {
                     composer.a0(-597759374);
                     // Centered column holding the empty-state text.
                     Modifier modifierC = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
@@ -330,15 +328,15 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                     composer.q(true);
                 } else {
                     composer.a0(-597143497);
-                    // Only reached while isLoading is true, so the indicator always receives true
+                    // Only reached while loading is true, so the indicator always receives true
                     // here.
-                    I5_2.a(viewModel.getUiState().isLoading, 0.0f, 300, t4.a(composer).a(), composer, 384, 2);
+                    I5_2.a(viewModel.getUiState().loading, 0.0f, 300, t4.a(composer).a(), composer, 384, 2);
                 }
                 composer.q(false);
             }
             composer.q(true);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        v0 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenLambda(i, 8, viewModel, seriesTitle, activity, coroutineScope);
         }
@@ -372,12 +370,12 @@ public abstract class SeriesScreenKt implements I5.a_2 {
         if ((dirty & 1171) == 1170 && composer.E()) {
             composer.T();
         } else {
-            VideoItem videoItem = viewModel.getSeriesState().currentVideo;
+            VideoItem videoItem = viewModel.getSeriesState().firstVideoItem;
             String name = series.title;
             List<Integer> list = series.seasons;
             Intrinsics.d(list, "seasons");
             list.isEmpty();
-            String str = series.subtitle;
+            String str = series.text;
             // Subtitle order: series subtitle, then the current video's subtitle, then "". A null
             // currentVideo skips the middle step.
             if (str == null) {
@@ -399,7 +397,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             String str3 = series.description;
             // Description order: description, then shortDescription, then "".
             if (str3 == null) {
-                str3 = series.shortDescription;
+                str3 = series.seoDescription;
                 if (str3 == null) {
                     str3 = "";
                 }
@@ -501,10 +499,10 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             composer.q(false);
             d_2.f(composer, paginateEffect, objValueOf);
             K3_2.a(androidx.compose.foundation.layout.d_2.c(o_2.b, 1.0f), null, null, false, null, null, false, null,
-                    new SeriesScreenContent(name, series.tags, str, num, seasonType, list3, str3, videos, i5, intRef, viewModel, listState, list2, series, onNavTo, iIntValue), composer, 6,
+                    new SeriesScreenContent(name, series.category, str, num, seasonType, list3, str3, videos, i5, intRef, viewModel, listState, list2, series, (app.core.UnaryFunction) onNavTo, iIntValue), composer, 6,
                     254);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        v0 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenLambda(i, 4, viewModel, series, onNavTo, onBack);
         }
@@ -528,7 +526,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             int widthPixels = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().widthPixels;
             // Worked numbers: a converted width of 400 gives (400 - 100) / 4.3 ≈ 69.8, and
             // dividing by 16/9 gives a height of ≈ 39.2.
-            float fE2 = (float) ((((Density) composer.l(h0_2.f)).E(widthPixels) - 100) / 4.3);
+            float fE2 = (float) ((((K1.b_2) composer.l(h0_2.f)).E(widthPixels) - 100) / 4.3);
             float f3 = fE2 / 1.7777778f;
             composer.a0(926054024);
             Object objO = composer.O();
@@ -558,7 +556,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                     androidx.compose.animation.b_2.e(null, 3), null, L0.d_2.d(-897524771, new SkeletonContent(fE2, f3, 1), composer),
                     composer, 200064, 18);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        v0 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ToggleContent(staticFlag, 1, show);
         }
@@ -587,10 +585,10 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             AppShapes shapes = (AppShapes) composer.l(AppTheme.secondaryColors);
             composer.q(false);
             Modifier clippedModifier = w3_2.a(modifierB, shapes.backgroundShape);
-            f_2 highlight = w6_2.b(composer);
+            Object highlight = w6_2.b(composer);
             q_2.a(g6_2.c(clippedModifier, true, ((AppColors) composer.l(colorsLocal)).getPlaceholder(), null, highlight, 52), composer, 0);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        v0 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ModifierComposableLambda(modifier, i, 1);
         }
@@ -686,7 +684,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                 composer.q(false);
             }
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        v0 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableContentLambda(viewModel, onNavTo, onBack, i, 10);
         }
@@ -777,7 +775,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             animatedPoster(0, composer, viewModel.getSeriesState().isLoading);
             composer.q(true);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        v0 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenContentLambda(viewModel, seriesId, onNavTo, onBack, i);
         }

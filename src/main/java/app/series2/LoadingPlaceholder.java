@@ -25,7 +25,7 @@ public final class LoadingPlaceholder implements TernaryFunction {
         if ((intValue & 17) == 16 && composer.E()) {
             composer.T();
         } else {
-            BoxMeasurePolicy.a(FocusableKt.b(SizeKt.g(ModifierCompanion.b, 180), null, 3), composer, 6);
+            BoxMeasurePolicy.a(FocusableKt.focusable(SizeKt.g(ModifierCompanion.b, 180), true, null), composer, 6);
         }
         return Unit.a;
     }

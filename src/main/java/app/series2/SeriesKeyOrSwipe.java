@@ -4,7 +4,7 @@ import app.core.BinaryFunction;
 import app.bible.model.Series;
 import app.bible.model.VideoItem;
 import app.bible.reader.BiblethekViewModel;
-import V0.Offset;
+import V0.c_2;
 import ce.Intrinsics;
 import Od.Unit;
 
@@ -33,7 +33,7 @@ public final class SeriesKeyOrSwipe implements BinaryFunction {
                 // For example, apiId 7, crn "x" and index 3 give "seriesscreen7_x3".
                 return "seriesscreen" + series.apiId + "_" + item.crn + intValue;
             default:
-                float e = Offset.e(((Offset) obj2).a);
+                float e = c_2.e(((c_2) obj2).a);
                 BiblethekViewModel viewModel = (BiblethekViewModel) this.value;
                 // Offsets from -50 to 50 inclusive call neither method.
                 if (e > 50.0f) {

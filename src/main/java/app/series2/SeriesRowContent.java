@@ -10,7 +10,7 @@ import app.tags.ColorTagChip;
 import i0.LazyItemScope;
 import D0.Applier;
 import D0.ComposerKt;
-import D0.CompositionLocal;
+import D0.a1_2;
 import D0.EmptySlot;
 import Od.Unit;
 import app.bible.model.ColorTag;
@@ -148,7 +148,7 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                         composer2.k0(cached2);
                     }
                     composer2.q(false);
-                    Modifier2 e = ClickableKt.e(p, false, null, (be.a_2) cached2, 7);
+                    Modifier2 e = androidx.compose.foundation.a_2.e(p, false, null, (be.a_2) cached2, 7);
                     Alignment3 alignment3 = Alignment.q0;
                     MeasurePolicy e2 = BoxMeasurePolicy.e(alignment3, false);
                     int i8 = composer2.P;
@@ -186,7 +186,7 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                     CornerSize4 cornerSize4 = ShapeFactory.a;
                     Modifier2 a = BorderHelper.a(m, cornerSize4);
                     composer2.a0(1134358174);
-                    CompositionLocal compositionLocal = AppTheme.primaryColors;
+                    a1_2 compositionLocal = AppTheme.primaryColors;
                     AppColors appColors = (AppColors) composer2.l(compositionLocal);
                     composer2.q(false);
                     // BorderContainer.b gets width 1, appColors.c() and the same cornerSize4 shape

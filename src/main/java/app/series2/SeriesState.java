@@ -25,7 +25,7 @@ public final class SeriesState {
      * Default state: no series, no first video and not loading. The video list comes from t_2.X.
      */
     public SeriesState() {
-        this(t_2.X, null, null, false);
+        this((List) t_2.X, null, null, false);
     }
 
     // each set bit of the mask takes that value from the given state instead of the argument

@@ -22,6 +22,8 @@ public final class SeriesViewModel extends ViewModel {
     public final ArrayList<VideoItem> loadedVideos = new ArrayList<>();
     public final l0_2 query = d_2.R("", X_2.r0);
     public final l0_2 seasonCategory = d_2.R(SeasonType.ONE, X_2.r0);
+    /** seasonCategory under the name the season picker reads it by. */
+    public final runtime.MutableState2 seasonType = (runtime.MutableState2) this.seasonCategory;
     public final i0_2 seasonState = d_2.Q(0);
     public final l0_2 seriesState = d_2.R(new SeriesState(), X_2.r0);
     /**
@@ -94,6 +96,11 @@ public final class SeriesViewModel extends ViewModel {
         // requests for later pages until a handler sets IDLE or ERROR.
         setLoadState(this.page == 1 ? PagingState.LOADING : PagingState.PAGINATING);
         G_2.y(W_2.k(this), O_2.c, 0, new SeasonVideosJob(i, null, this), 2);
+    }
+
+    /** Loads the videos of one season of the series: loadVideos under the season picker's name. */
+    public final void loadSeasonVideos(int seriesId, int season) {
+        loadVideos(seriesId, season);
     }
 
     public final void reset() {

@@ -3,7 +3,7 @@ package app.series2;
 import app.core.BinaryFunction;
 import Ud.ContinuationImpl;
 import Sd.Continuation;
-import D0.ReadOnlyState;
+import D0.Z0_2;
 import Od.ResultKt;
 import Od.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  * thread; the body never suspends.
  */
 public final class VideosPaginateCoroutine extends ContinuationImpl implements BinaryFunction {
-    public final ReadOnlyState loadingState;
+    public final Z0_2 loadingState;
     public final Integer seasonNumber;
 
-    public VideosPaginateCoroutine(ReadOnlyState readOnlyState, Integer num, Continuation continuation) {
+    public VideosPaginateCoroutine(Z0_2 readOnlyState, Integer num, Continuation continuation) {
         super(2, continuation);
         this.loadingState = readOnlyState;
         this.seasonNumber = num;

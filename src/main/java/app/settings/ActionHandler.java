@@ -44,7 +44,7 @@ import app.http.client.PluginInstaller;
 
 import app.http.plugins.PluginFeature;
 
-import app.cache.CacheClearer;
+import app.logging.Logger2;
 
 import app.auth.AuthBuilder;
 
@@ -237,7 +237,7 @@ public final class ActionHandler implements UnaryFunction {
             }
             default: {
                 LogConfig logConfig = (LogConfig) arg;
-                logConfig.logger = new CacheClearer(14);
+                logConfig.logger = new Logger2(14);
                 logConfig.level = 4;
                 LogConfig.filter(logConfig, new ClientConfigurator(2));
                 return Unit.INSTANCE;

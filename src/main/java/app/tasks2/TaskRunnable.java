@@ -121,7 +121,7 @@ import app.scheduling.BoundedDispatcher;
 import app.settings2.ForegroundDetails;
 import app.settings2.NotificationUpdater;
 import app.settings2.WorkLogger;
-import app.settings2.WorkResult;
+import androidx.work.ListenableWorker;
 
 import app.signin.SignInHandler;
 
@@ -1063,7 +1063,7 @@ public final class TaskRunnable implements Runnable {
                     // returns.
                     try {
                         try {
-                            WorkResult result = (WorkResult) workRunner.resultFuture.get();
+                            ListenableWorker.Result result = (ListenableWorker.Result) workRunner.resultFuture.get();
                             // A null result is logged as a warning and leaves workRunner.result
                             // unchanged.
                             if (result == null) {

@@ -40,6 +40,9 @@ public final class AppShapes {
     public final U_2 smallShape;
     /** The background of a label or hint on a card. */
     public final U_2 labelShape;
+    /** Shapes under the short names the TV screens read (t4.c): d buttons, e dialogs and cards. */
+    public final U_2 d;
+    public final U_2 e;
 
     public AppShapes() {
         e_2 tiny = f_2.c(2);
@@ -84,6 +87,8 @@ public final class AppShapes {
         this.largeShape = bottomSheet;
         this.smallShape = checkBox;
         this.labelShape = tiny;
+        this.d = button;
+        this.e = background;
     }
 
     @Override

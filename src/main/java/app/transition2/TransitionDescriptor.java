@@ -2,7 +2,7 @@ package app.transition2;
 
 import app.dispatch.ComposerCacheKt;
 
-import app.navigation2.Continuation;
+import com.bumble.appyx.core.navigation.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ public final class TransitionDescriptor {
     public final
     TransitionParams params;
     public final
-    Continuation operation;
+    Operation operation;
     public final
     Object toState;
-    public TransitionDescriptor(TransitionParams transitionParams, Continuation continuation, Object obj, Object obj2, Object obj3) {
+    public TransitionDescriptor(TransitionParams transitionParams, Operation continuation, Object obj, Object obj2, Object obj3) {
         // Both required fields are rejected here when null. hashCode and equals then use them
         // without null checks.
         Intrinsics.checkNotNullParameter(transitionParams, "params");

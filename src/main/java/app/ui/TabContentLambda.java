@@ -17,7 +17,7 @@ import V4.s_2;
 
 import app.transition.l_2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import h0.q_2;
 import h0.v_2;
@@ -29,27 +29,27 @@ import m1.K_2;
 
 import components.GenreComponents;
 
-import widgets.PlaylistManager;
+import app.ui5.HomeScreens;
 
 import app.bible.model.Playlist;
-import model.TabulatedItem;
+import app.bible.model.Series;
 import app.bible.model.VideoItem;
 
 import x1.H_2;
 
-import genre.GenreTab;
+import app.genre.GenreSection;
 import app.genre.GenreViewModel;
 
 /**
- * The captured c0_2 must be a GenreViewModel for variant 0 and a HomeViewModel for any other
+ * The captured view model must be a GenreViewModel for variant 0 and a HomeViewModel for any other
  * variant. The wrong type throws ClassCastException at the cast.
  */
 public final class TabContentLambda implements be.g_2 {
     // Selects which of the lambda bodies below runs
     public final int variant;
-    public final c0_2 this_AppDivider;
+    public final ViewModel this_AppDivider;
 
-    public TabContentLambda(c0_2 c0_, int i) {
+    public TabContentLambda(ViewModel c0_, int i) {
         this.variant = i;
         this.this_AppDivider = c0_;
     }
@@ -59,14 +59,14 @@ public final class TabContentLambda implements be.g_2 {
         switch (this.variant) {
             case 0:
                 l_2 AnimatedContent = (l_2) obj;
-                GenreTab tab2 = (GenreTab) obj2;
+                GenreSection tab2 = (GenreSection) obj2;
                 r_2 it = (r_2) obj3;
                 ((Number) obj4).intValue();
                 ce.k.e(AnimatedContent, "$this$AnimatedContent");
                 ce.k.e(tab2, "tab");
-                GenreTab pagerInput = GenreTab.MORE_VIDEOS;
+                GenreSection pagerInput = GenreSection.MORE_VIDEOS;
                 GenreViewModel genreViewModel = (GenreViewModel) this.this_AppDivider;
-                // Only MORE_VIDEOS shows the video list. Every other GenreTab value falls through
+                // Only MORE_VIDEOS shows the video list. Every other GenreSection value falls through
                 // to the series list.
                 if (tab2 == pagerInput) {
                     // Each branch passes its own number to it.a0, and both branches must then
@@ -118,7 +118,7 @@ public final class TabContentLambda implements be.g_2 {
                 // When no item is found for this index, the whole body is skipped and nothing is
                 // drawn.
                 if (obj6 != null) {
-                    // An item that is neither a VideoItem nor a TabulatedItem still draws the
+                    // An item that is neither a VideoItem nor a Series still draws the
                     // layout, with an empty image, title and description.
                     if (obj6 instanceof VideoItem) {
                         VideoItem videoItem = (VideoItem) obj6;
@@ -131,8 +131,8 @@ public final class TabContentLambda implements be.g_2 {
                         str3 = str5;
                         str2 = str4;
                         str = str6;
-                    } else if (obj6 instanceof TabulatedItem) {
-                        TabulatedItem tabulatedItem = (TabulatedItem) obj6;
+                    } else if (obj6 instanceof Series) {
+                        Series tabulatedItem = (Series) obj6;
                         String str7 = tabulatedItem.name;
                         String str8 = tabulatedItem.text;
                         String imageUrl = tabulatedItem.getImageUrl(1000.0f);
@@ -193,7 +193,7 @@ public final class TabContentLambda implements be.g_2 {
                         a0.a_2.u(keyHash2, it2, keyHash2, keyHashSetter);
                     }
                     D0.d_2.a0(it2, o1.j_2.d, LocalContentColor2);
-                    PlaylistManager.showImage(str, it2, 0);
+                    HomeScreens.showImage(str, it2, 0);
                     int i = 314;
                     P0.r_2 MotionScheme2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(Modifier, 32, 90, 0.0f, 0.0f, 12), 0.75f), i);
                     x_2 MeasurePolicy = v_2.a(h0.l_2.c, P0.b_2.y0, it2, 0);

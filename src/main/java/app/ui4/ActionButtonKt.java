@@ -191,6 +191,20 @@ public abstract class ActionButtonKt {
         ActionButton(onClick, modifier, enabled, interactionSource, buttonElevation, roundedShape, buttonColors, borderStroke, text, backgroundColor, resourceProvider, composer, changed, changed1, defaults);
     }
 
+    /**
+     * ActionButton under the name the filter sheet calls it by, with its kotlin Function0 callback and the modifier,
+     * colours and composer names it holds.
+     */
+    public static final void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, g0.k interactionSource, z0.E_2 buttonElevation, W0.U_2 roundedShape, material.ButtonColors buttonColors, h0.h0_2 borderStroke, String text, long backgroundColor, c1.e_2 resourceProvider, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        be.a_2 click = onClick == null || onClick instanceof be.a_2 ? (be.a_2) onClick : new be.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        ActionButton(click, modifier == null ? null : P0.ModifierWrapper.of(modifier), enabled, interactionSource, buttonElevation, roundedShape, (z0.z_2) buttonColors, borderStroke, text, backgroundColor, resourceProvider, runtime.ComposerBridge.wrap(composer), changed, changed1, defaults);
+    }
+
     public static final void ActionButtonSimple(be.a_2 onClick, P0.r_2 modifier, boolean enabled, g0.k interactionSource, z0.E_2 buttonElevation, W0.U_2 roundedShape, z0.z_2 buttonColors, h0.h0_2 borderStroke, String text, D0.r_2 composer, int changed, int defaults) {
         ce.k.e(onClick, "onClick");
         composer.c0(-375390086);

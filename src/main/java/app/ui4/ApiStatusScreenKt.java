@@ -14,7 +14,6 @@ import app.devview.SettingsViewModel;
 import app.dispatch.ComposerCacheKt;
 import app.marks.ComposableItemLambda;
 import app.marks.NoArgCallback;
-import app.ui.compose.ActionLambda;
 import app.ui.compose.ContextAction;
 
 public abstract class ApiStatusScreenKt {
@@ -69,7 +68,7 @@ public abstract class ApiStatusScreenKt {
 
          // dirty >> 3 & 112 moves onCheck's bits into the callee's second-parameter slot. For
          // example, 256 ('different') becomes 32.
-         m9.d0_2.a(
+         FocusableButtonKt.FocusableButton(
             androidx.compose.foundation.layout.a_2.n(P0.o_2.b, 32, 0.0F, 2),
             onCheck,
             null,
@@ -122,17 +121,17 @@ public abstract class ApiStatusScreenKt {
       if ((dirty & 19) != 18 || !composer.E()) {
          // All flags are read once up front, so every row and its cached toggle lambda see the
          // same state snapshot.
-         boolean accountApi = viewModel.getState().accountApi;
-         boolean pushNotifierApi = viewModel.getState().pushNotifierApi;
-         boolean videohubApi = viewModel.getState().videohubApi;
-         boolean elasticSearchApi = viewModel.getState().elasticSearchApi;
-         boolean mediaLibraryApi = viewModel.getState().mediaLibraryApi;
-         boolean programDataApi = viewModel.getState().programDataApi;
-         boolean typo3Api = viewModel.getState().typo3Api;
-         boolean liveServiceApi = viewModel.getState().liveServiceApi;
-         boolean heartbeatApi = viewModel.getState().heartbeatApi;
-         boolean markomApi = viewModel.getState().liveServiceApi;
-         boolean keyCloakApi = viewModel.getState().keyCloakApi;
+         boolean accountApi = viewModel.getState().mbtv;
+         boolean pushNotifierApi = viewModel.getState().push;
+         boolean videohubApi = viewModel.getState().videohub;
+         boolean elasticSearchApi = viewModel.getState().search;
+         boolean mediaLibraryApi = viewModel.getState().bibelthek;
+         boolean programDataApi = viewModel.getState().programm;
+         boolean typo3Api = viewModel.getState().typo3;
+         boolean liveServiceApi = viewModel.getState().velbeLio;
+         boolean heartbeatApi = viewModel.getState().heartBeat;
+         boolean markomApi = viewModel.getState().markom;
+         boolean keyCloakApi = viewModel.getState().keyCloak;
          Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
          // The effect key is the constant TRUE, so the key never changes. Only the cached
          // refresher changes, and only with viewModel.
@@ -207,7 +206,7 @@ public abstract class ApiStatusScreenKt {
 
             be.a_2 firstResetAction = (be.a_2)firstReset;
             composer.q(false);
-            m9.d0_2.a(null, firstResetAction, null, false, true, SettingsContentLambdas.firstActionContent, composer, 221184, 13);
+            FocusableButtonKt.FocusableButton(null, firstResetAction, null, false, true, SettingsContentLambdas.firstComposable, composer, 221184, 13);
             composer.a0(64677030);
             int secondResetChanged = viewModelBits == 4 ? 1 : 0;
             Object secondReset = composer.O();
@@ -218,7 +217,7 @@ public abstract class ApiStatusScreenKt {
 
             be.a_2 secondResetAction = (be.a_2)secondReset;
             composer.q(false);
-            m9.d0_2.a(null, secondResetAction, null, false, true, SettingsContentLambdas.secondActionContent, composer, 221184, 13);
+            FocusableButtonKt.FocusableButton(null, secondResetAction, null, false, true, SettingsContentLambdas.secondComposable, composer, 221184, 13);
             // Both dividers share these values: 16 as the second argument with mask 1 keeping the
             // first at its default, and thickness 1.
             float dividerPadding = 16;
@@ -237,7 +236,7 @@ public abstract class ApiStatusScreenKt {
 
             be.a_2 contextAction = (be.a_2)contextSlot;
             composer.q(false);
-            m9.d0_2.a(null, contextAction, null, false, true, SettingsContentLambdas.thirdActionContent, composer, 221184, 13);
+            FocusableButtonKt.FocusableButton(null, contextAction, null, false, true, SettingsContentLambdas.closeAppComposable, composer, 221184, 13);
             z0.p0_2.f(
                androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, dividerPadding, 1), dividerThickness, ((V4.q_2)composer.l(colorSchemeLocal)).c(), composer, 54, 0
             );

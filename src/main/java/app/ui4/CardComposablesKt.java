@@ -6,7 +6,6 @@ import app.coroutine.ContentAlignment;
 import app.coroutine.Modifier2;
 import app.coroutine.ModifierCompanion;
 import app.core.UnaryFunction;
-import app.lazy.LazyLayoutMeasureTask;
 import builders.Custom;
 import contexts.AdapterContext;
 import fling.BorderStroke;
@@ -186,7 +185,7 @@ public abstract class CardComposablesKt {
                     // before this step.
                     ColumnArrangement edge = !reversed ? Arrangements.top : Arrangements.bottom;
                     dirty &= ~0xe000;
-                    arrangement = edge;
+                    arrangement = (Horizontal) edge;
                 }
                 if (defaultAlignment != 0) {
                     alignment2 = Alignment.defaultHorizontal;
@@ -215,7 +214,7 @@ public abstract class CardComposablesKt {
         // The restart block gets the caller's original changed and defaults rather than dirty.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyLayoutMeasureTask(modifier2, listState2, padding, reversed, arrangement, alignment2,
+            scope.block = new CardRestart(modifier2, listState2, padding, reversed, arrangement, alignment2,
                     borderStroke2, enabled, unaryFunction, changed, defaults, 2);
         }
     }
@@ -359,7 +358,7 @@ public abstract class CardComposablesKt {
                     // The default arrangement follows reversed: start when false, end when true.
                     RowArrangement edge = !reversed ? Arrangements.start : Arrangements.end;
                     dirty &= ~0xe000;
-                    arrangement = edge;
+                    arrangement = (Vertical) edge;
                 }
                 if (defaultAlignment != 0) {
                     alignment2 = Alignment.defaultVertical;
@@ -385,7 +384,7 @@ public abstract class CardComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyLayoutMeasureTask(modifier2, listState2, padding, reversed, arrangement, alignment2,
+            scope.block = new CardRestart(modifier2, listState2, padding, reversed, arrangement, alignment2,
                     borderStroke2, enabled, unaryFunction, changed, defaults, 3);
         }
     }

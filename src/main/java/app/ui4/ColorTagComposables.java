@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutSizes;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import p1.AndroidCompositionLocals_androidKt;
 
@@ -277,7 +276,7 @@ public abstract class ColorTagComposables {
             // Only Boolean.TRUE selects the gray filter; null or false draws the image unfiltered.
             ImageFilter filter = Intrinsics.areEqual(grayscaleValue, enabled) ? GrayDefaults.grayStyle : null;
             // The layout size is in dp, while the request URL carries the width in pixels.
-            Modifier2 sized = LayoutSizes.width(LayoutSizes.height(appliedModifier, height), width);
+            Modifier2 sized = layout.SizeKt.width(layout.SizeKt.height(appliedModifier, height), width);
             composer.startReplaceGroup(412845468);
             AppShapes shapes = (AppShapes) composer.consume(AppTheme.localShapes);
             composer.end(false);
@@ -369,7 +368,7 @@ public abstract class ColorTagComposables {
             PainterHandle fallback = PainterResources.load(2131755009, 0, composer);
             FixedScaleMode scale = ScaleModes.defaultMode;
             ImageFilter filter = Intrinsics.areEqual(grayscaleValue, enabled) ? GrayDefaults.grayStyle : null;
-            Modifier2 sized = LayoutSizes.width(LayoutSizes.height(ModifierCompanion.INSTANCE, height),
+            Modifier2 sized = layout.SizeKt.width(layout.SizeKt.height(ModifierCompanion.INSTANCE, height),
                     width);
             composer.startReplaceGroup(412845468);
             AppShapes shapes = (AppShapes) composer.consume(AppTheme.localShapes);

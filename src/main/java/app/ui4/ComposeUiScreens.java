@@ -127,7 +127,7 @@ public abstract class ComposeUiScreens {
             composer.q(false);
             // (dirty >> 6) & 112 moves onClick's bits into CardButton's second parameter field.
             // (dirty << 6) & 7168 moves enabled's bits into the fourth.
-            CardButtonKt.CardButton(modifier, onClick, stateSetter, enabled, false, L0.d_2.d(-1684354408, new TextLambda(index, text, textColor, 0), composer), composer,
+            FocusableButtonKt.FocusableButton(modifier, onClick, stateSetter, enabled, false, L0.d_2.d(-1684354408, new TextLambda(index, text, textColor, 0), composer), composer,
                     ((dirty >> 6) & 112) | 221568 | ((dirty << 6) & 7168), 0);
         }
         // Registers a restart with the original changed and defaults values, so this function can
@@ -151,6 +151,18 @@ public abstract class ComposeUiScreens {
     public static final void SettingsItem(int index, boolean enabled, String text, be.a_2 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OptionButton(index, enabled, text, onClick, (D0.r_2) composer, changed, defaults);
+    }
+
+    /** SettingsItem for a click action held as a plain Function0. */
+    public static final void SettingsItem(int index, boolean enabled, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        be.a_2 action = onClick instanceof be.a_2 ? (be.a_2) onClick : new be.a_2() {
+            @Override
+            public Object d() {
+                return onClick.invoke();
+            }
+        };
+        SettingsItem(index, enabled, text, action, composer, changed, defaults);
     }
 
     public static final void TagSheet(TagsViewModel viewModel, D0.r_2 composer, int changed) {

@@ -84,7 +84,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import app.coroutine.VerticalAlignment;
 import updater.UpdaterKt;
-import video.LoadVideoEffect;
+import app.video.VideoDetailLoadCoroutine;
 import video.LoadingDelayEffect;
 import video.RecommendationsRowRestart;
 import video.VideoDetailLambdas;
@@ -907,7 +907,7 @@ public abstract class KeyboardComposablesKt {
             Object loadValue = composer.rememberedValue();
             RuntimeSingleton empty = ComposerCompanion.Empty;
             if (loadInvalid != 0 || loadValue == empty) {
-                loadValue = new LoadVideoEffect(null, viewModel, crn);
+                loadValue = new VideoDetailLoadCoroutine(null, viewModel, crn);
                 composer.updateRememberedValue(loadValue);
             }
             Function2 loadEffect = (Function2) loadValue;
@@ -925,9 +925,9 @@ public abstract class KeyboardComposablesKt {
             }
             Function0 back = (Function0) backValue;
             composer.end(false);
-            BackHandlerKt.BackHandler(false, back, composer, 0, 1);
-            boolean showErrorDialog = viewModel.getUiState().showErrorDialog;
-            VideoItem item = viewModel.getUiState().item;
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, back, composer, 0, 1);
+            boolean showErrorDialog = viewModel.getDetailState().showLoginDialog;
+            VideoItem item = viewModel.getDetailState().videoItem;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
@@ -955,7 +955,7 @@ public abstract class KeyboardComposablesKt {
             ComposablesKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String imageUrl;
             // Falls back to an empty string while item is null or has no image.
-            if (item == null || (imageUrl = item.getImageUrl(700.0F)) == null) {
+            if (item == null || (imageUrl = item.buildImageUrl(700.0F)) == null) {
                 imageUrl = "";
             }
             BackdropImage(imageUrl, SizeKt.fillMaxWidth(companion, 1.0F), composer, 48);
@@ -1107,7 +1107,7 @@ public abstract class KeyboardComposablesKt {
         if (!(elements instanceof Collection) || !((Collection) elements).isEmpty()) {
             for (Object element : elements) {
                 if (element == null) {
-                    return NullableSerializerKt.nullable(serializer);
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
                 }
             }
         }
@@ -1124,7 +1124,7 @@ public abstract class KeyboardComposablesKt {
         Intrinsics.checkNotNullParameter(module, "module");
         KSerializer serializer;
         if (value == null) {
-            serializer = NullableSerializerKt.nullable(FallbackSerializer.INSTANCE);
+            serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FallbackSerializer.INSTANCE);
         } else if (value instanceof List) {
             KSerializer elementSerializer = collectionElementSerializer((Collection) value, module);
             serializer = new CollectionSerializer(elementSerializer, 0);
@@ -1191,7 +1191,7 @@ public abstract class KeyboardComposablesKt {
         // module built it. Example: String? gives the String serializer made nullable, while
         // List<String>? returns whatever the module lookup produced.
         if (kotlinType != null && kotlinType.isMarkedNullable()) {
-            serializer = NullableSerializerKt.nullable(serializer);
+            serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
         }
         return serializer;
     }

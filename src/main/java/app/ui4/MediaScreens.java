@@ -324,7 +324,7 @@ public abstract class MediaScreens {
             D0.d_2.f(composer, initialLoad, unit);
             // loading and category are read from the current state on every pass, so a state
             // change reaches both the title lambdas and the divider.
-            boolean loading = model.getState().loading;
+            boolean loading = model.getState().isLoading;
             MediathekCategory category = model.getState().category;
             composer.a0(-540599520);
             // (dirty & 0x1c00) == 2048 means onBack changed. Only then is a new back callback
@@ -375,7 +375,7 @@ public abstract class MediaScreens {
         }
         D0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeScreenContentLambda(categoryId, model, onNavTo, onBack, changed, defaults);
+            scope.d = new CategoryScreenRestart(categoryId, model, onNavTo, onBack, changed, defaults);
         }
     }
 
@@ -399,12 +399,12 @@ public abstract class MediaScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
             composer.T();
         } else {
-            ScreenScaffold.wrap(false, L0.d_2.d(-1564821556, new CategoryContent(categoryId, onNavTo, onBack), composer),
+            theme.AppTheme.Wrap(false, L0.d_2.d(-1564821556, new CategoryContent(categoryId, Callbacks.unary(onNavTo), Callbacks.nullary(onBack)), composer),
                     composer, 48, 1);
         }
         D0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(categoryId, onNavTo, onBack, changed);
+            scope.d = new ContentLambda(categoryId, Callbacks.unary(onNavTo), Callbacks.nullary(onBack), changed);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class MediaScreens {
             }
             be.c_2 onFocusChange = (be.c_2) focusSlot;
             composer.q(false);
-            FocusCard.show(null, onCardClick, onFocusChange, false, false, L0.d_2.d(-2126188372, new ScreenLambda(series, 4), composer), composer, 221568, 9);
+            FocusableButtonKt.FocusableButton(null, onCardClick, onFocusChange, false, false, L0.d_2.d(-2126188372, new ScreenLambda(series, 4), composer), composer, 221568, 9);
             composer.q(true);
         }
         D0.v0 scope = composer.u();
@@ -767,7 +767,7 @@ public abstract class MediaScreens {
             }
             be.c_2 onFocusChange = (be.c_2) focusSlot;
             composer.q(false);
-            FocusCard.show(null, onCardClick, onFocusChange, false, false, L0.d_2.d(-1540364889, new ScreenLambda(videoItem, 5), composer), composer, 221568, 9);
+            FocusableButtonKt.FocusableButton(null, onCardClick, onFocusChange, false, false, L0.d_2.d(-1540364889, new ScreenLambda(videoItem, 5), composer), composer, 221568, 9);
             composer.q(true);
         }
         D0.v0 scope = composer.u();

@@ -37,6 +37,11 @@ public abstract class ModeUtils {
         return P0.a_2.b(modifier, new androidx.compose.foundation.f_2(state, false, null, true, true));
     }
 
+    /** applyScroll for a state held under its ScrollState name; every such state is a D0_2. */
+    public static P0.ModifierWrapper applyScroll(P0.r_2 modifier, scroll.ScrollState state) {
+        return P0.ModifierWrapper.of(applyScroll(modifier, (app.lambda.D0_2) state));
+    }
+
     // applyScroll and rememberDefault under the names other screens call them by.
     public static P0.r_2 scrollable(P0.r_2 modifier, app.lambda.D0_2 state) {
         return applyScroll(modifier, state);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidtv.ui.ConstantSupplier;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import p1.AndroidCompositionLocals_androidKt;
 
 import anim.AnimatedVisibilityKt;
@@ -30,7 +29,7 @@ import app.ui.compose.AnimatedMenuContent;
 import app.ui.compose.FocusChangeListener;
 import app.ui.compose.KeyEventHandler;
 import app.ui.compose.ProfileContent;
-import app.ui.compose.RefreshRepositoryCoroutine;
+
 import app.ui.compose.ScreenContentRenderer;
 import app.ui.compose.SelectableLabel;
 import app.ui.compose.TextButtonContent;
@@ -229,7 +228,7 @@ public abstract class NavBarKt {
             // onPress's slot (8192/16384) shifted right by 9 lands in 112, the second argument.
             // selected's slot (16/32) shifted left by 6 lands in 7168, the fourth argument. 196608
             // fills the sixth slot, and 17 marks the first and fifth arguments as defaulted.
-            MutableStateValue.render(null, onPress, focusListenerFn, selected, false, ComposableLambdaFactory.create(1347623617, new SelectableLabel(enabled, selectedBackgroundColor, text, animatedColor, 0), composer),
+            FocusableButtonKt.FocusableButton(null, onPress, focusListenerFn, selected, false, ComposableLambdaFactory.create(1347623617, new SelectableLabel(enabled, selectedBackgroundColor, text, (D0.Z0_2) animatedColor, 0), composer),
                     composer, (dirtyBits >> 9 & 112) | 196608 | dirtyBits << 6 & 7168, 17);
         }
 
@@ -342,9 +341,9 @@ public abstract class NavBarKt {
             UnaryFunction keyHandlerFn = (UnaryFunction) keyHandler;
             composer.end(false);
 
-            Modifier2 focusModifierWithKeys = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.input.key.a_2.b(navBarModifier,
-                    keyHandlerFn), new ContentSwitchLambda(9)).then(androidx.compose.foundation.d_2.a), FocusCallback.shared)
-                    .then(FocusTargetNode$FocusTargetElement.b);
+            Modifier2 focusModifierWithKeys = P0.ModifierWrapper.of(androidx.compose.ui.focus.FocusModifierKt.focusTarget(
+                    androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.input.key.a_2.b(navBarModifier,
+                    keyHandlerFn), new ContentSwitchLambda(9)).then(androidx.compose.foundation.d_2.a), FocusCallback.shared)));
 
             // Outer box node
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.forAlignment(Alignment.outerBox, false);
@@ -451,7 +450,7 @@ public abstract class NavBarKt {
             imageRequestBuilder.resolvedSizeResolver = null;
             imageRequestBuilder.resolvedScale = 0;
 
-            IconKt.image(PainterLoader.rememberPainter(imageRequestBuilder.build(), composer, 0), "logo", androidx.compose.foundation.layout.d_2.q(modifierCompanion, 100), null, null, 0.0F,
+            ImageComposable.image(PainterLoader.rememberPainter(imageRequestBuilder.build(), composer, 0), "logo", androidx.compose.foundation.layout.d_2.q(modifierCompanion, 100), null, null, 0.0F,
                     null, composer, 432, 120);
 
             // The three end(true) calls close the logo box, the row and the outer box, in reverse
@@ -462,7 +461,7 @@ public abstract class NavBarKt {
             // scope, listState, onPress, bibleScreenActive and the view model.
             AnimatedVisibilityKt.animatedVisibility(rowScopeInstance, (Boolean) navVisible.getValue(), null, androidx.compose.animation.b_2.d(null, 3),
                     androidx.compose.animation.b_2.e(null, 3), null,
-                    ComposableLambdaFactory.create(-1043668710, new AnimatedMenuContent(route, contextScope, listState, onPress, bibleScreenActive, userViewModel), composer),
+                    ComposableLambdaFactory.create(-1043668710, new AnimatedMenuContent(route, (pe.E_2) contextScope, (U4.F_2) listState, onPress, bibleScreenActive, userViewModel), composer),
                     composer, 1600518, 18);
 
             composer.end(true); // end of row
@@ -590,7 +589,7 @@ public abstract class NavBarKt {
             // onPress's slot (128/256) shifted right by 3 lands in 112, the second argument.
             // active's slot (16/32) shifted left by 6 lands in 7168, the fourth. 196992 is 196608
             // plus 384, filling the sixth and third slots.
-            MutableStateValue.render(null, onPress, lambdaWrapperFn, active, false, ComposableLambdaFactory.create(451169860, new ProfileContent(secondaryForegroundColor, primaryBackgroundColor, currentUser, imgFailState, firstInitial), composer),
+            FocusableButtonKt.FocusableButton(null, onPress, lambdaWrapperFn, active, false, ComposableLambdaFactory.create(451169860, new ProfileContent(secondaryForegroundColor, primaryBackgroundColor, currentUser, imgFailState, firstInitial), composer),
                     composer, (dirtyBits >> 3 & 112) | 196992 | dirtyBits << 6 & 7168, 17);
         }
 
@@ -605,7 +604,7 @@ public abstract class NavBarKt {
      * Starts the refresh coroutine in the given scope and returns at once, without waiting for it.
      */
     public static final void launchUserEffect(CoroutineScope coroutineScope, ListScrollState lazyListState) {
-        CoroutineLauncher.launch(coroutineScope, null, 0, new RefreshRepositoryCoroutine(lazyListState, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, 0, new RefreshListJob(lazyListState, null), 3);
     }
 
     /**

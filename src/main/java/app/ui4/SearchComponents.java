@@ -1858,7 +1858,7 @@ public abstract class SearchComponents {
                     a0.a_2.u(editKey, composer, editKey, setCompoundHash);
                 }
                 D0.d_2.a0(composer, setModifier, editMaterialized);
-                z0.g0_2.b(app.ui5.AppIcons.edit(), "edit", null, app.ui5.AppTheme.colors(composer).label(), composer,
+                z0.g0_2.b(app.ui5.AppIcons.edit, "edit", null, app.ui5.AppTheme.colors(composer).label(), composer,
                         48, 4);
                 composer.q(true);
             }

@@ -96,7 +96,7 @@ public abstract class SettingsScreens {
             boolean invalid = composer.g(focusRequester) | ((dirty & 14) == 4);
             Object rememberedBack = composer.O();
             if (invalid || rememberedBack == empty) {
-                rememberedBack = new WebViewFocusAction(contentFocused, focusRequester, backAction, 0);
+                rememberedBack = new WebViewFocusAction(contentFocused, focusRequester, Callbacks.nullary(backAction), 0);
                 composer.k0(rememberedBack);
             }
             final be.a_2 handleBack = (be.a_2) rememberedBack;
@@ -153,7 +153,7 @@ public abstract class SettingsScreens {
             // (dirty >> 3) & 14 moves profileViewModel's bits into the first slot, so 32 becomes
             // 4. 3072 is 384 << 3 for the fourth argument, and dirty & 896 keeps onNavigate in the
             // third. The 18 sets bits 1 and 4, the positions given false and null.
-            NavBarKt.NavBar(profileViewModel, false, navigateAction, ErrorState.instance, null, composer, (shifted & 14) | 3072 | (dirty & 896), 18);
+            NavBarKt.NavBar(profileViewModel, false, Callbacks.unary(navigateAction), ErrorState.instance, null, composer, (shifted & 14) | 3072 | (dirty & 896), 18);
             float spacing = 16;
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, spacing));
             InfoPage selected = (InfoPage) selectedPage.getValue();

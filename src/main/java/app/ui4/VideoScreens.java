@@ -17,9 +17,7 @@ import app.cast.DateUtils2;
 import app.collections2.KeyEventHandler;
 import app.common.NoOpAction;
 import app.effects.RefDisposer;
-import app.marks.ScreenContentLambda;
 import app.media.screen.AgeRestrictionContent;
-import app.media.screen.ContentLambda;
 import app.movie.MovieDetails1;
 import app.program.CallbackWrapper;
 import app.theme.AppShapes;
@@ -67,7 +65,7 @@ public abstract class VideoScreens {
 				onBackAction = new NoOpAction(1);
 			}
 
-			ce.w_2 objectRef = new ce.w_2();
+			kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
 			composer.a0(-165998571);
 			Object stateSlot = composer.O();
 			D0.X_2 emptySlot = D0.m_2.a;
@@ -77,9 +75,9 @@ public abstract class VideoScreens {
 			}
 			final D0.d0_2 mutableState = (D0.d0_2) stateSlot;
 			composer.q(false);
-			PlaybackProgress progress = videoItem.playbackprogress;
+			PlaybackProgress progress = videoItem.playbackProgress;
 			PlaybackInfo playbackInfo = new PlaybackInfo(videoItem, false,
-					progress != null ? progress.position : 0, 1, "16:9");
+					progress != null ? progress.progress : 0, 1, "16:9");
 			Object scopeSlot = composer.O();
 			pe.E_2 scope = ((D0.B_2) (scopeSlot == emptySlot ? a0.a_2.j(D0.d_2.C(composer), composer) : scopeSlot)).X;
 			composer.a0(-165988443);
@@ -104,7 +102,7 @@ public abstract class VideoScreens {
 			be.a_2 onDismiss = (be.a_2) dismissSlot;
 			composer.q(false);
 
-			VideoDialog.Dialog(modifier, onDismiss, null, true, false,
+			FocusableButtonKt.FocusableButton(modifier, onDismiss, null, true, false,
 
 					L0.d_2.d(-403842816, new MovieDetails1(objectRef, playbackInfo, scope, focusRequester,
 							mutableState, 1), composer), composer, 224304, 4);
@@ -112,7 +110,7 @@ public abstract class VideoScreens {
 
 		D0.v0 scopeUpdate = composer.u();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new ScreenContentLambda(changed, defaults, 5, videoItem, onBackAction);
+			scopeUpdate.d = new VideoPlayerCardRestart(videoItem, onBackAction, changed, defaults);
 		}
 	}
 
@@ -140,7 +138,7 @@ public abstract class VideoScreens {
 		} else if (title == null) {
 			D0.v0 scopeUpdate = composer.u();
 			if (scopeUpdate != null) {
-				scopeUpdate.d = new VideoPlayerContent(title, videoItem, onBack, onNavToProfile, changed, 1);
+				scopeUpdate.d = new VideoPlayerContent(title, videoItem, Callbacks.nullary(onBack), Callbacks.nullary(onNavToProfile), changed, 1);
 			}
 			return;
 		} else {
@@ -260,7 +258,7 @@ public abstract class VideoScreens {
 
 		D0.v0 scopeUpdate = composer.u();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new VideoPlayerContent(title, videoItem, onBack, onNavToProfile, changed, 0);
+			scopeUpdate.d = new VideoPlayerContent(title, videoItem, Callbacks.nullary(onBack), Callbacks.nullary(onNavToProfile), changed, 0);
 		}
 	}
 
@@ -336,7 +334,7 @@ public abstract class VideoScreens {
 						out.println((Object) "isAgeRestricted 1");
 						Calendar birthday;
 						int age;
-						if (user != null && (birthday = user.birthday) != null) {
+						if (user != null && (birthday = birthdayOf(user)) != null) {
 							Calendar calendarInstance = Calendar.getInstance();
 							SimpleDateFormat sdf = DateUtils2.SDF_FORMAT;
 							int years = calendarInstance.get(1) - birthday.get(1);
@@ -411,13 +409,13 @@ public abstract class VideoScreens {
 			boolean menuChanged = actionChanged | onBackBits == 256;
 			Object actionSlot = composer.O();
 			if (menuChanged || actionSlot == emptySlot) {
-				actionSlot = new VideoMenuAction(videoItem, videoPlayerViewModel, context, onBack);
+				actionSlot = new VideoMenuAction(videoItem, videoPlayerViewModel, context, Callbacks.nullary(onBack));
 				composer.k0(actionSlot);
 			}
 			be.a_2 backAction = (be.a_2) actionSlot;
 			composer.q(false);
 
-			BackPressHandler.Register(true, backAction, composer, 6, 0);
+			androidx.activity.compose.BackHandlerKt.BackHandler(true, backAction, composer, 6, 0);
 			if (videoItem != null) {
 				composer.a0(2145601444);
 				P0.o_2 modifierCompanion = P0.o_2.b;
@@ -589,7 +587,7 @@ public abstract class VideoScreens {
 
 		D0.v0 scopeUpdate = composer.u();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new ContentLambda(crn, videoPlayerViewModel, onBack, onNavToProfile, changed, defaults);
+			scopeUpdate.d = new AgeRestrictedVideoRestart(crn, videoPlayerViewModel, onBack, onNavToProfile, changed, defaults);
 		}
 	}
 
@@ -605,5 +603,21 @@ public abstract class VideoScreens {
 			throw new B5.e_2();
 		}
 		return Integer.MIN_VALUE;
+	}
+
+	/** The user's birthday as the account API sends it ("yyyy-MM-dd"), or null when none is readable. */
+	private static Calendar birthdayOf(app.bible.model.User user) {
+		if (user.birthday == null) {
+			return null;
+		}
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+		format.setLenient(false);
+		java.util.Date born = format.parse(user.birthday, new java.text.ParsePosition(0));
+		if (born == null) {
+			return null;
+		}
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(born);
+		return calendar;
 	}
 }

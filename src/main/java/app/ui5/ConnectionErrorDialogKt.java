@@ -2,7 +2,7 @@ package app.ui5;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
-import app.compose.screens.ConnectionErrorDialogLambda;
+import app.compose.screens.DialogLambda;
 import app.navigation.MainNavigationAction;
 import app.media.screen.StateToggle;
 import app.ui4.ActionButtonKt;
@@ -110,7 +110,7 @@ public abstract class ConnectionErrorDialogKt {
       D0.v0 endRestartGroup = $composer.u();
       if (endRestartGroup != null) {
          // The restart lambda passes the original $changed back in.
-         endRestartGroup.d = new ConnectionErrorDialogLambda(openDialog, activity, $changed);
+         endRestartGroup.d = new DialogLambda((runtime.MutableState) openDialog, activity, $changed);
       }
 
    }

@@ -4,7 +4,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import java.util.Map;
 
-import app.actions.ActivityActionLambda;
+import app.navigation.MainNavigationAction;
 import app.compose.screens.MainActivityContent;
 import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
@@ -52,7 +52,7 @@ public abstract class ContentScreenKt {
             D0.d_2.a0(composer, setModifier, materializedModifier);
             // Emitted as the column's first child, before the card.
             z0.p0_2.f(null, 1, ColorResourcesKt.colorResource(2131099847, composer), composer, 48, 1);
-            P0.r_2 cardModifier = androidx.compose.foundation.a_2.b(WrapperKt.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifier,
+            P0.r_2 cardModifier = androidx.compose.foundation.a_2.b(BorderHelper.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifier,
                     0.0F, AppTheme.getDimens(composer).large, 0.0F, 0.0F, 13), 1.0F), AppTheme.getShapes(composer).cardShape),
                     ((W0.v_2) AppTheme.getColors(composer).backgroundColorState.getValue()).a, W0.q_2.a);
             h0.x_2 cardPolicy = h0.v_2.a(arrangement, P0.b_2.z0, composer, 48);
@@ -88,7 +88,7 @@ public abstract class ContentScreenKt {
             // Rebuilt whenever context differs, so the stored callback never keeps an older
             // activity.
             if (contextChanged || onClickSlot == D0.m_2.a) {
-                onClickSlot = new ActivityActionLambda(context, 5);
+                onClickSlot = new MainNavigationAction(context, 5);
                 composer.k0(onClickSlot);
             }
             be.a_2 onClick = (be.a_2) onClickSlot;

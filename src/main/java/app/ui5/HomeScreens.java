@@ -42,7 +42,7 @@ import app.theme.AppShapes;
 import app.theme.AppTheme;
 import app.ui4.ColorTagComposables;
 import app.ui4.NetworkImage;
-import app.ui4.ImageLoaderProvider;
+import app.ui4.w6_2;
 import app.profile2.ProfileViewModel;
 import app.compose.screens2.ScreenComposables;
 
@@ -128,7 +128,7 @@ public abstract class HomeScreens {
             D0.d_2.a0(comp, o1.j_2.d, materialized);
             // Requests the image at 1920 x 1080, which is also 16:9. dirty & 0xe forwards the
             // label slot.
-            ColorTagComposables.remoteImage(label, 1920, 1080, Boolean.FALSE, 0, m1.k.f, false, null, comp, dirty & 0xe | 0x1b6db0, 128);
+            ColorTagComposables.ImageTileWithScale(label, 1920, 1080, Boolean.FALSE, 0, m1.k.f, false, null, comp, dirty & 0xe | 0x1b6db0, 128);
             P0.r_2 gradientArea = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                     height);
             // The gradient runs from full alpha (1.0) to zero alpha of the same color a(), so the
@@ -139,7 +139,7 @@ public abstract class HomeScreens {
             List gradientColors = Pd.m_2.g(new W0.v_2[]{startColor, new W0.v_2(colorEnd)});
             long start = app.ui5.Q3_2.a(80.0F, 0.0F);
             long end = app.ui5.Q3_2.a(Float.POSITIVE_INFINITY, 0.0F);
-            h0.q_2.a(androidx.compose.foundation.a_2.a(gradientArea, new W0.H_2(gradientColors, start, end, 0)), comp, 0);
+            h0.q_2.a(androidx.compose.foundation.a_2.a(gradientArea, new W0.H_2(gradientColors, start, end, 0).real), comp, 0);
             comp.q(true);
         }
         // The restart lambda is registered after either branch and receives the original changed,
@@ -572,7 +572,7 @@ public abstract class HomeScreens {
             AppShapes shapes = (AppShapes) composer.l(AppTheme.localShapes);
             composer.q(false);
             P0.r_2 modifier3 = n9.w3_2.a(modifier2, shapes.backgroundShape);
-            l8.f_2 imageLoader = ImageLoaderProvider.current(composer);
+            com.google.accompanist.placeholder.PlaceholderHighlight imageLoader = w6_2.b(composer);
             h0.q_2.a(NetworkImage.imageBackground(modifier3, true, ((V4.q_2) composer.l(localColors)).c(), null, imageLoader, 52), composer, 0);
         }
         D0.v0 v = composer.u();

@@ -55,7 +55,7 @@ public abstract class NavigationBarKt {
 
       D0.v0 endRestartGroup = $composer.u();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ScreenLambda(re, lastActiveItem, viewModel, onNavTo, $changed, 3);
+         endRestartGroup.d = new ScreenLambda(re, lastActiveItem, viewModel, app.ui4.Callbacks.unary(onNavTo), $changed, 3);
       }
 
    }

@@ -3,7 +3,6 @@ package app.ui5;
 import androidtv.ui.ConstantSupplier;
 import app.bible.model.ProgramData;
 import app.compose.restart.RecomposeAction;
-import app.compose.screens.DialogLambda;
 import app.program.ProgramScreenContent;
 import app.program.ui.NavigateAction;
 import app.ui4.AlertDialogKt;
@@ -155,7 +154,7 @@ public abstract class ProgramListItemKt {
       boolean focusChanged = (dirty & 7168) == 2048;
       Object focusValue = composer.O();
       if (focusChanged || focusValue == empty) {
-        focusValue = new DialogLambda(focusedState, focusAction, 2);
+        focusValue = new FocusStateAction(focusedState, focusAction);
         composer.k0(focusValue);
       }
       be.c_2 onFocusChanged = (be.c_2) focusValue;

@@ -175,15 +175,15 @@ public abstract class ResultDetailsKt {
                 partData = new wd.g_2(new je.k(obj, 1), qd.d_2.r0, builder.A());
             } else {
                 // Any other value type throws IllegalStateException, ending the whole build with
-                // no partial list. Kd.h values get their own message.
-                if (!(obj instanceof Kd.d_2)) {
-                    if (obj instanceof Kd.h) {
+                // no partial list. Input values get their own message.
+                if (!(obj instanceof io.ktor.utils.io.core.ByteReadPacket)) {
+                    if (obj instanceof io.ktor.utils.io.core.Input) {
                         throw new IllegalStateException(("Can't use [Input] as part of form: " + obj + ". Consider using [InputProvider] instead.").toString());
                     }
                     throw new IllegalStateException(("Unknown form content type: " + obj).toString());
                 }
-                builder.t("Content-Length", String.valueOf(((Kd.d_2) obj).v()));
-                Kd.d_2 sized = (Kd.d_2) obj;
+                builder.t("Content-Length", String.valueOf(((io.ktor.utils.io.core.ByteReadPacket) obj).getRemaining()));
+                io.ktor.utils.io.core.ByteReadPacket sized = (io.ktor.utils.io.core.ByteReadPacket) obj;
                 partData = new wd.g_2(new je.k(sized, 2), new je.k(sized, 3), builder.A());
             }
             arrayList.add(partData);

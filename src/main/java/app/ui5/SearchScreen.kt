@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import c1.ResourceProvider
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity
 import app.route.Route
+import app.route.ResumeState
 import app.search.SearchViewModel
 import app.ui4.FocusableButton
 import app.ui4.Keyboard
@@ -50,6 +51,11 @@ import app.ui4.AppColors
 import speech.VoiceRecognizer
 import app.profile2.ProfileViewModel
 import app.ui.search.AnimatedSearchBarContent
+import androidx.compose.runtime.currentComposer
+import foundation.VisibilityScopeBridge
+import kotlinx.coroutines.flow.StateFlow
+import runtime.ComposerBridge
+import speech.VoiceToTextParserState
 import app.cast.AppUtils
 
 lateinit var searchStateHolder: ResourceProvider
@@ -61,31 +67,34 @@ fun SearchScreen(
     onNavTo: (Route) -> Unit,
     onBack: () -> Unit
 ) {
-    val state = viewModel.uiState
-    val showSpeaker = state.showSpeaker
+    val state = viewModel.state
 
     // Seeded from the view model only on first composition; later changes to state.input do not
     // overwrite what the user has typed.
-    var input by remember { mutableStateOf(state.input) }
+    var input by remember { mutableStateOf(state.query) }
     var errorMessage by remember { mutableStateOf("") }
 
     BackHandler {
         onBack()
     }
 
+    // Programme results show under the first heading, video results under the second.
+    val programResults = state.items.filter { it.programData != null }
+    val videoResults = state.items.filter { it.videoItem != null }
+    val navTo = onNavTo as? be.c_2 ?: object : be.c_2 {
+        override fun invoke(p1: Any?): Any? {
+            onNavTo(p1 as Route)
+            return Unit
+        }
+    }
+
     // Runs on first composition and again after every change to input, whether it comes from the
     // keyboard or from voice.
     LaunchedEffect(input) {
-        viewModel.onQueryChanged(input)
+        if (input.length > 2) viewModel.search(input)
     }
 
     LaunchedEffect(true) {
-    }
-
-    // Keyed on a constant, so this runs once per entry into composition, using showSpeaker as read
-    // at that moment.
-    LaunchedEffect(true) {
-        if (showSpeaker) viewModel.startVoiceSearch()
     }
 
     Column(
@@ -93,7 +102,7 @@ fun SearchScreen(
             .fillMaxWidth()
             .scrollable(rememberScrollState(), Orientation.Vertical)
     ) {
-        NavBar(userViewModel, onNavTo = onNavTo, selectedRoute = Route.SEARCH)
+        NavBar(userViewModel, onNavTo = onNavTo, selectedRoute = ResumeState.instance)
 
         androidx.compose.foundation.layout.Spacer(modifier = Modifier.height(12.dp))
 
@@ -119,7 +128,8 @@ fun SearchScreen(
 
             // On-screen keyboard
             Keyboard(
-                onSearch = { key -> input = viewModel.applyKey(input, key) }
+                // "Leer" appends a space and "Entf" drops the last character; any other key is appended.
+                onSearch = { key -> input = when (key) { "Leer" -> "$input "; "Entf" -> input.dropLast(1); else -> input + key } }
             )
         }
 
@@ -140,31 +150,23 @@ fun SearchScreen(
         // Each result block is shown only when its list is non-empty and fades in or out as it
         // changes.
         AnimatedVisibility(
-            visible = state.topResults.isNotEmpty(),
+            visible = programResults.isNotEmpty(),
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            AnimatedSearchBarContent(
-                items = state.topResults,
-                query = state.searchTerm,
-                viewModel,
-                onNavTo
-            )
+            AnimatedSearchBarContent(ne.g_2.of(programResults), state.query, viewModel, navTo, 0)
+                .i(VisibilityScopeBridge.of(this), ComposerBridge.wrap(currentComposer), 0)
         }
 
         androidx.compose.foundation.layout.Spacer(modifier = Modifier.height(8.dp))
 
         AnimatedVisibility(
-            visible = state.moreResults.isNotEmpty(),
+            visible = videoResults.isNotEmpty(),
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            AnimatedSearchBarContent(
-                items = state.moreResults,
-                query = state.searchTerm,
-                viewModel,
-                onNavTo
-            )
+            AnimatedSearchBarContent(ne.g_2.of(videoResults), state.query, viewModel, navTo, 1)
+                .i(VisibilityScopeBridge.of(this), ComposerBridge.wrap(currentComposer), 0)
         }
     }
 }
@@ -190,8 +192,9 @@ fun SpeakingIndicator(
     // The context must be a TVActivity whose isActive holds a VoiceRecognizer, otherwise these
     // casts throw.
     val activity = context as TVActivity
-    val stateHolder = activity.isActive.value as VoiceRecognizer
-    val voiceState by stateHolder.state.collectAsState()
+    val stateHolder = activity.resultRegistry.value as VoiceRecognizer
+    @Suppress("UNCHECKED_CAST")
+    val voiceState by (stateHolder._state as StateFlow<VoiceToTextParserState>).collectAsState()
     val error = voiceState.error
 
     // Listening starts only from this callback, so it never begins without RECORD_AUDIO being

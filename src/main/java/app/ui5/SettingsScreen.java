@@ -219,7 +219,7 @@ public abstract class SettingsScreen {
             }
             UnaryFunction onNavItem = (UnaryFunction) cachedContent;
             composer.endGroup(false);
-            CardComposablesKt.OutlinedCard(padded, listState, null, false, null, null, null, false, onNavItem, composer, 0, 252);
+            CardComposablesKt.OutlinedCard(padded, (lists.ListState) listState, null, false, null, null, null, false, onNavItem, composer, 0, 252);
             // Closes the node group opened by startNode.
             composer.endGroup(true);
         }

@@ -223,7 +223,7 @@ public abstract class SlideShowScreen {
             }
             be.a_2 onClick = (be.a_2) it$iv2;
             $composer.q(false);
-            m9.d0_2.a(
+            app.ui4.FocusableButtonKt.FocusableButton(
                     cardModifier,
                     onClick,
                     null,
@@ -396,7 +396,7 @@ public abstract class SlideShowScreen {
      * when offset shares its line with the previous or next offset, and i(offset) when it is alone
      * on its line.
      */
-    public static final I1.f_2 findWordBoundaryOffset(x1.E_2 textLayoutResult, int offset) {
+    public static final androidx.compose.ui.text.style.ResolvedTextDirection findWordBoundaryOffset(x1.E_2 textLayoutResult, int offset) {
         int boundaryOffsetInLine = textLayoutResult.a.a.length();
         if (boundaryOffsetInLine == 0) {
             return textLayoutResult.i(offset);

@@ -106,7 +106,7 @@ public final class DetailContentLambda implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.modifier;
                 // Outer box that holds the nested placeholder blocks
-                Modifier2 boxModifier = PaddingKt.p(SizeKt.c(BackgroundKt.b(modifierCompanion, ((AppColors) composer.consume(AppColorsLocal.colors)).background(), RectangleShapeKt.RectangleShape), 1.0f), 72, 236, 0.0f, 0.0f, 12);
+                Modifier2 boxModifier = PaddingKt.p(SizeKt.c(BackgroundKt.b(modifierCompanion, ((AppColors) composer.consume(AppColorsLocal.local)).background(), RectangleShapeKt.RectangleShape), 1.0f), 72, 236, 0.0f, 0.0f, 12);
                 MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
                 // The key hash is read before startNode. It is written to the node when inserting,
                 // or when the node's stored hash differs from it.
@@ -221,16 +221,16 @@ public final class DetailContentLambda implements TernaryFunction {
                 // This closes the inner column. The tree is box > row > column > inner column, so
                 // the four endNode calls must run innermost first, or the composer's node stack is
                 // left unbalanced.
-                composer.endNode(true);
+                composer.endNode();
                 // This surface comes after the inner column and belongs to the centered column.
                 VideoDetailPanel.ThemedSurface(SizeKt.q(SizeKt.g(modifierCompanion, 24), 100), composer, 6);
-                composer.endNode(true);
+                composer.endNode();
                 // The centered column is closed here, so these two surfaces follow it inside the
                 // row.
                 VideoDetailPanel.ThemedSurface(SizeKt.q(SizeKt.g(PaddingKt.p(modifierCompanion, 0.0f, 42, 0.0f, 0.0f, 13), 32), 240), composer, 6);
                 VideoDetailPanel.ThemedSurface(SizeKt.q(SizeKt.g(PaddingKt.p(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), 60), 600), composer, 6);
-                composer.endNode(true);
-                composer.endNode(true);
+                composer.endNode();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -10,3 +10,12 @@ suspend fun DelayedCallback() {
     delay(500)
     PlayerController.instance.update()
 }
+
+/**
+ * [DelayedCallback] in the form the Java key handlers launch it (`new DelayedCallback(2, null)`): kind 2 is the only
+ * one they start; the continuation is the launch's own.
+ */
+class DelayedCallback(val kind: Int, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedCallback()
+}

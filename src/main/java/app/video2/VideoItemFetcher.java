@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.settings.ActionHandler;
 
-import callbacks.ErrorCallback;
+import app.errors.ErrorCallback;
 
 import app.verifyqr.ResultConsumer;
 
@@ -73,7 +73,7 @@ public final class VideoItemFetcher extends SuspendBlock implements BinaryFuncti
         ActionHandler actionHandler = new ActionHandler(24);
         promise.onError(new ErrorCallback(14, actionHandler));
         // Logged right after the callbacks are registered, before the fetch result is known.
-        AnalyticsHelper.logEvent(3, -1);
+        AnalyticsHelper.logScreenView(3, -1);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class VideoPlayerContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        D0.r_2 composer = (D0.r_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.webkit.WebView;
 
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import b0.b0_2;
@@ -103,14 +104,14 @@ public final class DisposableEffectHandler implements DisposableEffectResult {
                 return;
             case 10: {
                 D0.d0_2 state = (D0.d0_2) obj2;
-                g0.m_2 current = (g0.m_2) state.getValue();
-                // An interaction still held in the state gets a closing g0.l_2 event. The event
+                PressInteraction.Press current = (PressInteraction.Press) state.getValue();
+                // A press still held in the state gets a closing Cancel event. The event
                 // goes to the source only if one exists, but the state is cleared either way.
                 if (current != null) {
-                    g0.l_2 event = new g0.l_2(current);
+                    PressInteraction.Cancel event = new PressInteraction.Cancel(current);
                     g0.k interactionSource = (g0.k) obj;
                     if (interactionSource != null) {
-                        interactionSource.b(event);
+                        interactionSource.tryEmit(event);
                     }
                     state.setValue(null);
                 }

@@ -55,7 +55,7 @@ public final class VideoDetailLifecycleObserver implements LifecycleEventObserve
                 Intrinsics.checkNotNullParameter(vm, "$viewModel");
                 Intrinsics.checkNotNullParameter(storedState, "$playerState");
                 // A mapped value outside 1 to 7 reaches the default branch and throws.
-                switch (ScreenModeMappings.eventOrdinalMap[event.ordinal()]) {
+                switch (ScreenModeMappings.$EnumSwitchMapping$0[event.ordinal()]) {
 
                     case 1:
                         return;
@@ -79,7 +79,7 @@ public final class VideoDetailLifecycleObserver implements LifecycleEventObserve
                         if (currentVideo == null) {
                             return;
                         }
-                        final MainActivity mainActivity = (MainActivity) vds.X();
+                        final MainActivity mainActivity = (MainActivity) vds.requireActivity();
                         // The lock is set only outside picture-in-picture, so a later event while
                         // in picture-in-picture checks again.
                         if (!MainActivity.inPictureInPicture) {
@@ -150,10 +150,10 @@ public final class VideoDetailLifecycleObserver implements LifecycleEventObserve
                     // A result saved in the bundle is parsed through the captured request before
                     // delivery and removed first.
                     Bundle pendingBundle = registry.g_3;
-                    g.a_2 activityResult = (g.a_2) E4_2.b(key, pendingBundle);
+                    androidx.activity.result.ActivityResult activityResult = E4_2.b(key, pendingBundle);
                     if (activityResult != null) {
                         pendingBundle.remove(key);
-                        Object parsedResult = request.e(activityResult.X, activityResult.Y);
+                        Object parsedResult = request.e(activityResult.getResultCode(), activityResult.getData());
                         callback.f(parsedResult);
                     }
                     return;

@@ -135,7 +135,7 @@ class VideoDetailScreen : Fragment(), StateUpdateCallback {
 
     var autoPlay = false
     var fullScreen = false
-    var orientationLocked: Boolean = false
+    @JvmField var orientationLocked: Boolean = false
 
     override fun onResume() {
         super.onResume()

@@ -106,15 +106,14 @@ public final class WebViewFragment extends LoadingFragment {
             boolean invalid = ((dirty & 112) == 32) | composer.g(focusRequester);
             Object rememberedValue2 = composer.O();
             if (invalid || rememberedValue2 == empty) {
-                rememberedValue2 = new WebViewFocusAction(isWebViewFocused, focusRequester, onBack, 1);
+                rememberedValue2 = new WebViewFocusAction(isWebViewFocused, focusRequester, onBack::invoke, 1);
                 composer.k0(rememberedValue2);
             }
             be.a_2 requestFocusAction = (be.a_2) rememberedValue2;
             composer.q(false);
             BackButton.BackButton(true, requestFocusAction, composer, 6, 0);
-            RequestRegistry.Companion.getClass();
-            String userAgent = RequestRegistry.getUserAgent();
-            n8.q_2 webUrl = DotsAnimationHolder.load(url, composer);
+            String userAgent = RequestRegistry.versionedPlatform();
+            com.google.accompanist.web.WebViewState webUrl = DotsAnimationHolder.load(url, composer);
             o_2 modifier = o_2.b;
             composer.a0(-1191616061);
             // The configurator is rebuilt only when the user agent changes. Otherwise the same

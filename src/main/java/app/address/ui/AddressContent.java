@@ -26,8 +26,8 @@ import java.util.Locale;
 import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
 
-import app.screens.AppTheme;
-import app.screens.StringResources;
+import app.ui5.AppTheme;
+import app.ui5.StringResources;
 
 import z0.A_2;
 import z0.z_2;

@@ -22,8 +22,8 @@ import h0.n0_2;
 import h0.v_2;
 import h0.x_2;
 
-import app.ui4.F5_2;
-import app.ui4.M5_2;
+import app.ui4.ActionButtonKt;
+import app.ui4.ColorTextComposables;
 import app.ui4.P4_2;
 
 import app.ui5.k3_2;
@@ -135,7 +135,7 @@ public final class AddressDialogLambda implements be.e_2 {
                     }
                     // Weight 1 lets the title take the row width that the close icon leaves.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true);
-                    M5_2.h(androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, t4.b(composer).c, 0.0f, 0.0f, 13), 2131952111, null, 0L, false, false, null, 0, 0, composer, 0, 508);
+                    ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, t4.b(composer).c, 0.0f, 0.0f, 13), 2131952111, null, 0L, false, false, null, 0, 0, composer, 0, 508);
                     P0.r_2 closeIconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, t4.b(composer).b, 0.0f, 0.0f, 13), t4.b(composer).l);
                     // Each a0 key is closed by the q(false) a few lines down. Keep each pair
                     // together when moving a block.
@@ -174,7 +174,7 @@ public final class AddressDialogLambda implements be.e_2 {
                         composer.k0(optionOneAction);
                     }
                     composer.q(false);
-                    M5_2.c(androidx.compose.foundation.a_2.e(optionOneModifier, false, null, (be.a_2) optionOneAction, 7), 2131952109, null, t4.a(composer).j(), null, false, false, null, 0, 0, composer, 0, 1012);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionOneModifier, false, null, (be.a_2) optionOneAction, 7), 2131952109, null, t4.a(composer).j(), null, false, false, null, 0, 0, composer, 0, 1012);
                     P0.r_2 optionTwoModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, t4.b(composer).d, 0.0f, 0.0f, 13);
                     composer.a0(1558673162);
                     String optionTwoValue = this.optionTwoValue;
@@ -187,7 +187,7 @@ public final class AddressDialogLambda implements be.e_2 {
                         composer.k0(optionTwoAction);
                     }
                     composer.q(false);
-                    M5_2.c(androidx.compose.foundation.a_2.e(optionTwoModifier, false, null, (be.a_2) optionTwoAction, 7), 2131952107, null, t4.a(composer).j(), null, false, false, null, 0, 0, composer, 0, 1012);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionTwoModifier, false, null, (be.a_2) optionTwoAction, 7), 2131952107, null, t4.a(composer).j(), null, false, false, null, 0, 0, composer, 0, 1012);
                     P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, t4.b(composer).f, 0.0f, 0.0f, 13);
                     String buttonText = k3_2.c(2131952643, composer);
                     composer.a0(1558718358);
@@ -200,7 +200,7 @@ public final class AddressDialogLambda implements be.e_2 {
                         composer.k0(dismissAction);
                     }
                     composer.q(false);
-                    F5_2.a((be.a_2) dismissAction, buttonModifier, false, null, null, null, null, null, buttonText, 0L, null, composer, 0, 0, 1788);
+                    ActionButtonKt.ActionButton((be.a_2) dismissAction, buttonModifier, false, null, null, null, null, null, buttonText, 0L, null, composer, 0, 0, 1788);
                     composer.q(true);
                     break;
                 } else {

@@ -85,4 +85,10 @@ public final class AddressValidationSerializer implements GeneratedSerializer {
         // serializer for index 1.
         return new KSerializer[]{BooleanSerializer.INSTANCE, NullableSerializers.nullable(AddressValidationProposalSerializer.INSTANCE)};
     }
+
+    /** No type parameters, as the serialization plugin's own serializers answer. */
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -3,7 +3,7 @@ package app.bible.model;
 import app.graphql.CurrentPosition;
 import app.graphql.DravoVex2;
 import app.graphql.ImageItem;
-import app.graphql.Playlist;
+import app.graphql.Playlist5;
 import app.catalog.ImageFragment;
 
 /**
@@ -16,7 +16,7 @@ public final class DravoVex {
     public CurrentPosition guide;
     public String imageUrl;
     public String name;
-    public Playlist playlist;
+    public Playlist5 playlist;
 
     public DravoVex() {
         this.channelId = -1;
@@ -30,7 +30,7 @@ public final class DravoVex {
         this.name = dravoVex2.name;
         // Stores the playlist both in the field and in a local. A null playlist makes the image
         // lookup below throw NullPointerException.
-        Playlist playlist = this.playlist = dravoVex2.playlist;
+        Playlist5 playlist = this.playlist = dravoVex2.playlist;
         this.active = dravoVex2.active;
         this.guide = dravoVex2.currentPosition;
         ImageItem image = playlist.image;

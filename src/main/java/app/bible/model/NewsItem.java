@@ -46,7 +46,7 @@ public class NewsItem {
           } catch (ParseException e) {
               e.printStackTrace();
               e.getMessage();
-              String tag = AppLog.TAG;
+              String tag = ApiConfig.TAG;
           }
       } else {
           date = Calendar.getInstance();

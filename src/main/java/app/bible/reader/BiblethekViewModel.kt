@@ -75,8 +75,8 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
      */
     fun getUiState(): BraroTorState =  uiState.value
 
-    var selectedVerse: Verse? = null
-    var currentMark: BiblethekMark? = null
+    @JvmField var selectedVerse: Verse? = null
+    @JvmField var currentMark: BiblethekMark? = null
     var selectedMark: BiblethekMark? = null
     @JvmField
     var chapter: Chapter? = null
@@ -599,6 +599,16 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             list.add(mark.id ?: "")
         }
         return list.distinct().toTypedArray()
+    }
+
+    /** Ids of the marks whose range contains [verse], as getVerseTexts finds them for a selection of that one verse. */
+    fun filterVerses(verse: Verse): Array<String> {
+        val number = verse.verseNumberValue
+        return getUiState().markList
+            .filter { mark -> (mark.startVerseNumber ?: 1) <= number && number <= (mark.endVerseNumber ?: 1) }
+            .map { it.id ?: "" }
+            .distinct()
+            .toTypedArray()
     }
 
     /**

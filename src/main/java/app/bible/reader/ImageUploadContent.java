@@ -214,9 +214,9 @@ public final class ImageUploadContent implements BinaryFunction {
                     boolean i6 = i5 | composer.i(obj4);
                     ActivityResultHandle activityResultHandle2 = (ActivityResultHandle) this.viewModel;
                     boolean i7 = i6 | composer.i(activityResultHandle2);
-                    // this.scope is cast to Payload here and again for the gallery and third
+                    // this.scope is cast to BiblethekViewModel here and again for the gallery and third
                     // actions. All three lambdas therefore receive the same object.
-                    Payload payload = (Payload) this.scope;
+                    BiblethekViewModel payload = (BiblethekViewModel) this.scope;
                     boolean g = i7 | composer.g(payload);
                     Object O = composer.O();
                     if (g || O == obj3) {
@@ -226,7 +226,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     NullaryFunction mediaActionLambda = (NullaryFunction) O;
                     composer.q(false);
-                    ActionButtonKt.ActionButton(mediaActionLambda, e, false, null, null, null, a3, null, "Bild aufnehmen", 0L, null, composer, 100663344, 0, 1724);
+                    ActionButtonKt.ActionButton(mediaActionLambda, e, false, null, null, null, (z0.z_2) a3, null, "Bild aufnehmen", 0L, null, (D0.r_2) composer, 100663344, 0, 1724);
                     Modifier e2 = SizeKt.e(modifier, 1.0f);
                     ButtonColors a4 = ProgressDefaults.a(AppTheme.a(composer).k(), AppTheme.a(composer).f(), composer);
                     ArrayList arrayList = (ArrayList) this.selectedNames;
@@ -236,7 +236,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     boolean g2 = i8 | composer.g(str);
                     ActivityResultHandle activityResultHandle4 = (ActivityResultHandle) this.selectedPaths;
                     boolean i9 = g2 | composer.i(activityResultHandle4);
-                    Payload payload2 = (Payload) this.scope;
+                    BiblethekViewModel payload2 = (BiblethekViewModel) this.scope;
                     boolean g3 = i9 | composer.g(payload2);
                     Object O2 = composer.O();
                     if (g3 || O2 == obj3) {
@@ -245,7 +245,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     NullaryFunction nullaryFunction = (NullaryFunction) O2;
                     composer.q(false);
-                    ActionButtonKt.ActionButton(nullaryFunction, e2, false, null, null, null, a4, null, "Bild auswählen", 0L, null, composer, 100663344, 0, 1724);
+                    ActionButtonKt.ActionButton(nullaryFunction, e2, false, null, null, null, (z0.z_2) a4, null, "Bild auswählen", 0L, null, (D0.r_2) composer, 100663344, 0, 1724);
                     composer.q(true);
                     Modifier modifier2 = ModifierCompanion.b;
                     float f = AppTheme.b(composer).c;
@@ -265,7 +265,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     NullaryFunction nullaryFunction2 = (NullaryFunction) O3;
                     composer.q(false);
-                    ActionButtonKt.ActionButton(nullaryFunction2, e3, false, null, null, null, a5, null, stringResource, 0L, null, composer, 0, 0, 1724);
+                    ActionButtonKt.ActionButton(nullaryFunction2, e3, false, null, null, null, (z0.z_2) a5, null, stringResource, 0L, null, (D0.r_2) composer, 0, 0, 1724);
                     composer.q(true);
                     break;
                 }
@@ -316,7 +316,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     NodeSetter nodeSetter8 = ComposeNode.d;
                     ComposerOps.a0(composer2, nodeSetter8, d4);
-                    Modifier applyScroll = ModeUtils.applyScroll(ModifierCompanion.b, (ImageUploadState) this.scope);
+                    Modifier applyScroll = ModeUtils.applyScroll(ModifierCompanion.b, (app.lambda.D0_2) this.scope);
                     HorizontalAlignment horizontalAlignment2 = Alignment.z0;
                     ColumnPolicy a6 = ColumnLayout.a(Arrangement.c, horizontalAlignment2, composer2, 48);
                     int i13 = composer2.P;
@@ -456,7 +456,7 @@ public final class ImageUploadContent implements BinaryFunction {
                         composer2.k0(O6);
                     }
                     composer2.q(false);
-                    ActionButtonKt.ActionButton((NullaryFunction) O6, p3, false, null, null, null, null, null, stringResource2, 0L, null, composer2, 0, 0, 1788);
+                    ActionButtonKt.ActionButton((NullaryFunction) O6, p3, false, null, null, null, null, null, stringResource2, 0L, null, (D0.r_2) composer2, 0, 0, 1788);
                     Modifier e8 = PaddingKt.p(SizeKt.e(modifier4, 1.0f), 0.0f, AppTheme.b(composer2).c, 0.0f, 0.0f, 13);
                     composer2.a0(-626330345);
                     TagsViewModel tagsViewModel2 = (TagsViewModel) this.tags;
@@ -484,7 +484,7 @@ public final class ImageUploadContent implements BinaryFunction {
      * and selectedPaths, the ArrayList into selectedNames and the String into imageUri. The casts
      * in invoke depend on exactly this mapping.
      */
-    public ImageUploadContent(CoroutineScope coroutineScope, Payload payload, Context context, ActivityResultHandle activityResultHandle, Uri uri, ActivityResultHandle activityResultHandle2, ArrayList arrayList, String str, ActivityResultHandle activityResultHandle3) {
+    public ImageUploadContent(CoroutineScope coroutineScope, BiblethekViewModel payload, Context context, ActivityResultHandle activityResultHandle, Uri uri, ActivityResultHandle activityResultHandle2, ArrayList arrayList, String str, ActivityResultHandle activityResultHandle3) {
         this.variant = 0;
         this.owner = coroutineScope;
         this.scope = payload;

@@ -14,7 +14,7 @@ import app.marks.UiCallbackDispatcher;
 import app.bible.model.Chapter;
 import app.bible.model.Verse;
 import app.bible.model.VideoItem2;
-import player.PlayerResultCallback;
+import app.category.CallbackConsumer;
 import app.settings.StateUpdater;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class LoadVersesContinuation extends SuspendLambda implements Funct
         Deferred deferred = WatchwordRepository.fetchForCrns("BiblethekViewModel", verseIds);
         // On success the dispatcher receives the filled verseMap.
         UiCallbackDispatcher thenCb = new UiCallbackDispatcher(22, viewModel, verseMap);
-        deferred.onResolved(new PlayerResultCallback(2, thenCb));
+        deferred.onResolved(new CallbackConsumer(2, thenCb));
         // On failure, kind 0 prints the error and starts loading videos.
         ViewModelActionHandler catchCb = new ViewModelActionHandler(viewModel, 0);
         deferred.onRejected(new ErrorCallback(25, catchCb));

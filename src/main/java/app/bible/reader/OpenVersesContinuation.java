@@ -86,7 +86,7 @@ public final class OpenVersesContinuation extends SuspendLambda implements Funct
         CollectionsKt.toCollection(iterable2, verseIds);
         String str = "verseIds " + verseIds.size();
         System.out.println((Object) str);
-        RecordViewModel recVm = this.host.getRecordViewModel();
+        BiblethekViewModel recVm = this.host.getRecordViewModel();
         // Recording is finished even when no MainActivity is found and no screen opens.
         recVm.finishRecording();
         ActivityContext _act = this.host.getActivityContext();

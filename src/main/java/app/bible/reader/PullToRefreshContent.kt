@@ -1,9 +1,12 @@
 package app.bible.reader
 
 import android.os.Build
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import runtime.ComposerBridge
 import androidx.compose.runtime.remember
 import androidx.glance.appwidget.protobuf.g0_2
 import app.bible.content.ReaderBody
@@ -17,7 +20,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 fun BoxScope.PullToRefreshContent(
     fragment: RecordFragment,
     isRefreshing: Boolean,
-    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    permissionLauncher: e.h,
     showBottomSheet: Boolean
 ) {
     val viewModel = fragment.getRecordViewModel()
@@ -25,7 +28,7 @@ fun BoxScope.PullToRefreshContent(
 
     // The record control is only drawn on API 29 (Q) and newer.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        fragment.DrawRecordControl()
+        fragment.drawRecordControl(0, ComposerBridge.wrap(currentComposer))
     }
 
     ReaderBody(viewModel)
@@ -35,7 +38,7 @@ fun BoxScope.PullToRefreshContent(
     val onOpenFilter = remember(fragment) { { fragment.openFilterDialog() } }
     c_2.a(viewModel, onOpenFilter)
 
-    fragment.DrawMediaContent(viewModel)
+    fragment.drawMediaContent(viewModel, ComposerBridge.wrap(currentComposer), 0)
 
     val onShowBottomSheet = remember(fragment) { { fragment.showOptionalSheet() } }
     // Also keyed on the launcher, so a new launcher yields a new callback.
@@ -56,4 +59,23 @@ fun BoxScope.PullToRefreshContent(
         visible = showBottomSheet,
         onHandleClicked = onSelectedTab
     )
+}
+
+/**
+ * The reader sheet's content lambda as ScreenContent builds it for the pull-to-refresh box: runs
+ * [PullToRefreshContent] in the box's scope with the captured values.
+ */
+class PullToRefreshContent(
+    private val fragment: RecordFragment,
+    private val isRefreshing: Boolean,
+    private val permissionLauncher: e.h,
+    private val showBottomSheet: Boolean
+) : (BoxScope, Composer, Int) -> Unit {
+    private val body: @Composable BoxScope.() -> Unit = { this.PullToRefreshContent(fragment, isRefreshing, permissionLauncher, showBottomSheet) }
+    private val content = composableLambdaInstance(816903690, true, body)
+
+    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (BoxScope, Composer, Int) -> Any?)(scope, composer, changed)
+    }
 }

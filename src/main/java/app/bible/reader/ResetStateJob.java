@@ -15,8 +15,8 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
     public final RecordFragment viewModel;
 
     public ResetStateJob(RecordFragment recordFragment, Continuation continuation) {
-        this.viewModel = recordFragment;
         super(2, continuation);
+        this.viewModel = recordFragment;
     }
 
     @Override // kotlin.jvm.functions.Function2

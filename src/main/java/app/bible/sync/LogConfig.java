@@ -13,6 +13,11 @@ public final class LogConfig {
         level = 2;
     }
 
+    // only requests that one of the filters accepts are logged
+    public static void filter(LogConfig config, be.c_2 predicate) {
+        config.entries.add(predicate);
+    }
+
     // matching headers are logged with their value replaced by "***"
     public static void maskHeader(LogConfig config, be.c_2 predicate) {
         // Filters keep the order in which they are added.

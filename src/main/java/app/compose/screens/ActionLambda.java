@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import D0.K_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import D0.d0_2;
 
 import E.G_2;
@@ -93,7 +93,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                K_2 scope = (K_2) o;
+                DisposableEffectScope scope = (DisposableEffectScope) o;
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 w_2 player = (w_2) this.second;

@@ -38,7 +38,7 @@ public final class ComposableLambda implements Function2 {
      * Always variant 2, so invoke takes the default branch and calls NavBar. listState goes into
      * fourth without a null check; only the first three slots are checked.
      */
-    public ComposableLambda(ProfileViewModel userViewModel, boolean flag, final Function1 onPress, final Route selectedScreen, final ListState listState, final int changed, final int defaults) {
+    public ComposableLambda(ProfileViewModel userViewModel, boolean flag, final Function1 onPress, final Route selectedScreen, final app.lazy.ListScrollState listState, final int changed, final int defaults) {
         this.variant = 2;
         this.first = userViewModel;
         this.flag = flag;

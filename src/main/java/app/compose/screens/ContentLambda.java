@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import app.ui4.Callbacks;
+
 import D0.X_2;
 import D0.p0_2;
 
@@ -137,7 +139,7 @@ public final class ContentLambda implements Function2 {
                     // the empty value. Otherwise the stored instance is reused, so the button
                     // keeps the same Function0 across passes.
                     if (confirmChanged || confirmCallback == empty) {
-                        confirmCallback = new NoArgCallback(onConfirm, 10);
+                        confirmCallback = new NoArgCallback(Callbacks.action(onConfirm), 10);
                         composer.k0(confirmCallback);
                     }
                     final Function0 onConfirmClick = (Function0) confirmCallback;
@@ -150,12 +152,12 @@ public final class ContentLambda implements Function2 {
                     final boolean otherChanged = composer.g(otherAction);
                     Object otherCallback = composer.O();
                     if (otherChanged || otherCallback == empty) {
-                        otherCallback = new NoArgCallback(otherAction, 11);
+                        otherCallback = new NoArgCallback(Callbacks.action(otherAction), 11);
                         composer.k0(otherCallback);
                     }
                     final Function0 onOtherClick = (Function0) otherCallback;
                     composer.q(false);
-                    ActionButtonKt.ActionButton(onOtherClick, null, false, null, null, null, buttonColors, null, label, 0L, null, composer, 0, 0, 1726);
+                    ActionButtonKt.ActionButton(Callbacks.action(onOtherClick), null, false, null, null, null, buttonColors, null, label, 0L, null, composer, 0, 0, 1726);
                     // There is one q(true) for each e0() above: the first ends the row, the second
                     // ends the column. Adding or removing a nested layout needs a matching change
                     // here.
@@ -239,7 +241,7 @@ public final class ContentLambda implements Function2 {
                     if (confirmChanged2 || confirmCallback2 == empty) {
                         // Follows the same reuse rule as variant 0, with CallbackWrapper tagged 16
                         // instead of NoArgCallback.
-                        confirmCallback2 = new CallbackWrapper(onConfirm, 16);
+                        confirmCallback2 = new CallbackWrapper(Callbacks.action(onConfirm), 16);
                         composer2.k0(confirmCallback2);
                     }
                     final Function0 onConfirmClick2 = (Function0) confirmCallback2;

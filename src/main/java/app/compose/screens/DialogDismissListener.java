@@ -9,7 +9,7 @@ import app.bible.model.DispatchingCallback;
 import app.concurrent.deferred.Deferred;
 import app.verifyqr.ResultConsumer;
 
-import callbacks.RejectionConsumer;
+import app.errors.ErrorCallback;
 
 /**
  * Every kind dismisses the dialog. Only kinds 4 and 5 also call getBookmarksWithFlag.
@@ -43,7 +43,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 event = UserApiClient.INSTANCE.getBookmarksWithFlag(true);
                 ResultConsumer resultConsumer = new ResultConsumer(28, new DispatchingCallback(6));
                 event.onResolved(resultConsumer);
-                RejectionConsumer rejectionConsumer = new RejectionConsumer(23, new DispatchingCallback(7));
+                ErrorCallback rejectionConsumer = new ErrorCallback(23, new DispatchingCallback(7));
                 event.onRejected(rejectionConsumer);
                 p1.dismiss();
                 break;

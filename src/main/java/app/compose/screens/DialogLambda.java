@@ -70,8 +70,8 @@ public final class DialogLambda implements BinaryFunction, Function2 {
     public DialogLambda(
             ProgramData program,
             boolean visible,
-            Function1 onClick,
-            Function0 onDismiss,
+            be.c_2 onClick,
+            be.a_2 onDismiss,
             final int changed,
             final int defaults
     ) {
@@ -143,14 +143,14 @@ public final class DialogLambda implements BinaryFunction, Function2 {
                 // null.
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int changedFlags = D0.d_2.e0(this.flags | 1);
-                ProgramListItemKt.ProgramListItem(program, this.visible, onClick, this.onDismiss, composer, changedFlags, this.defaults);
+                ProgramListItemKt.ProgramListItem(program, this.visible, (be.c_2) onClick, (be.a_2) this.onDismiss, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 MutableState openDialog = this.openDialog;
                 MainActivity activity = this.activity;
-                ConnectionErrorDialogKt.ConnectionErrorDialog(ComposerKt.nextChangedFlags(flags | 1), composer, openDialog, activity);
+                ConnectionErrorDialogKt.ConnectionErrorDialog(ComposerKt.nextChangedFlags(flags | 1), (D0.r_2) composer, (D0.d0_2) openDialog, activity);
                 return Unit.INSTANCE;
             }
         }

@@ -66,7 +66,7 @@ public final class NotificationDialogListener implements DialogInterface.OnClick
                 // reset with all flags false.
                 UserStore store = UserStore.instance;
                 store.bookmarks.clear();
-                store.save();
+                store.saveBookmarks();
                 UserApiClient userApiClient = UserApiClient.INSTANCE;
                 userApiClient.clearCache();
                 userApiClient.logout();

@@ -8,25 +8,23 @@ import android.content.pm.ResolveInfo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.base.NoOpAction;
+import app.common.NoOpAction;
 
 import app.ui4.ActionButton;
 import app.media.screen.ActionDispatcher;
 import app.media.screen.ActionLambda;
-import app.media.screen.ApplyStateDelayCoroutine;
+import app.media.screen.ApplyStateDelayCoroutineKt;
 import app.media.screen.ComposeScreenRenderer;
 import app.media.screen.ContentLambda;
-import app.filter.components.SelectionToggleLambda;
+import app.media.screen.ComposeActionHandler;
 import app.media.screen.ViewModelActionLambda;
 import app.media.screen.ViewModelUpdateLambda;
 
-import app.marks.CommentPayload;
 import app.marks.ContentSwitchLambda;
 import app.marks.FilterFocus;
 import app.marks.FilterSheetContent;
 import app.marks.FilterState;
 import app.marks.SearchViewModel;
-import app.marks.SortOption;
 import app.marks.ViewModelAction;
 
 import app.bible.ComposableDelegate;
@@ -91,7 +89,15 @@ import node.ComposeNode;
 import node.ComposeUiNode;
 import node.NodeSetter;
 
-import app.settings2.SettingsScreen;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import marks.SearchType;
+import marks.SortingType;
 
 import resources.StringResources;
 import resources.ThemeValues;
@@ -235,7 +241,7 @@ public abstract class FilterUi {
             }
             Modifier2 modifier2P = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(
                 ScaleUtil.coerceAtMost(1.0f, Float.MAX_VALUE), true), 16, 0.0f, 0.0f, 0.0f, 14);
-            String str = colorTag.label;
+            String str = colorTag.tag;
             composer.startReplaceGroup(246221190);
             // A tag without a label shows a fallback string resource, and the boolean passed to
             // bodyText below is false exactly in that case.
@@ -244,7 +250,7 @@ public abstract class FilterUi {
             composer.startReplaceGroup(1134358174);
             AppColors appColors2 = (AppColors) composer.consume(AppTheme.LocalColors);
             composer.end(false);
-            ColorTextComposables.bodyText(modifier2P, 0, strC, appColors2.onSurface(), colorTag.label != null, false,
+            ColorTextComposables.bodyText(modifier2P, 0, strC, appColors2.onSurface(), colorTag.tag != null, false,
                 1, 5, 0L, composer, 1572864, 290);
             // end(true) closes the node group opened by startReusableNode.
             composer.end(true);
@@ -273,9 +279,9 @@ public abstract class FilterUi {
         if ((iK & 3) != 2 || !composer.getSkipping()) {
             // State is read once per composition. The selection and the shown tags come from
             // separate sources, so a selected tag absent from tagsState gets no row.
-            FilterState filterStateG = viewModel.getState();
-            final List list = filterStateG.selectedTags;
-            List list2 = (List) viewModel.tagsState.getValue();
+            FilterState filterStateG = viewModel.getFilterState();
+            final List list = filterStateG.colors;
+            List list2 = (List) viewModel.items.getValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier2P = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
             VerticalArrangement top = Arrangement.TOP;
@@ -352,7 +358,7 @@ public abstract class FilterUi {
                 if (zI || objO == EmptySlot.EMPTY) {
                     // The whole row is clickable. Its lambda captures the current selection list,
                     // so it is keyed on list as well as on tag and viewModel.
-                    objO = new ViewModelActionLambda(list, colorTag, viewModel, 1);
+                    objO = new ActionLambda(list, colorTag, viewModel, 1);
                     composer.updateRememberedValue(objO);
                 }
                 Function0 function0 = (Function0) objO;
@@ -403,10 +409,10 @@ public abstract class FilterUi {
                 if (zI2 || objO2 == EmptySlot.EMPTY) {
                     // The checkbox has its own toggle lambda, separate from the row click, under
                     // the same three keys.
-                    objO2 = new SelectionToggleLambda(viewModel, list, colorTag, 1);
+                    objO2 = new ComposeActionHandler(viewModel, list, colorTag, 1);
                     composer.updateRememberedValue(objO2);
                 }
-                UnaryFunction unaryFunction = (UnaryFunction) objO2;
+                Function1 unaryFunction = (Function1) objO2;
                 composer.end(false);
                 CheckboxKt.checkbox(zContains, unaryFunction, modifier2N, false, checkboxColors, null, composer, 384, 40);
                 composer.end(true);
@@ -417,7 +423,7 @@ public abstract class FilterUi {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new ActionLambda(viewModel, i, 0);
+            recomposeScopeU.block = new ViewModelActionLambda(viewModel, i, 0);
         }
     }
 
@@ -435,15 +441,15 @@ public abstract class FilterUi {
             iK = i;
         }
         if ((iK & 3) != 2 || !composer.getSkipping()) {
-            FilterState filterStateG = viewModel.getState();
-            final FilterFocus filterFocus = viewModel.getState().focus;
+            FilterState filterStateG = viewModel.getFilterState();
+            final FilterFocus filterFocus = viewModel.getFilterState().focus;
             // The restart group opened above must be closed before returning. The early exit
             // therefore ends it and registers its own restart block, so a later visibility change
             // recomposes this function.
-            if (!filterStateG.visible) {
+            if (!filterStateG.show) {
                 RecomposeScope recomposeScopeU = composer.endRestartGroup();
                 if (recomposeScopeU != null) {
-                    recomposeScopeU.block = new ActionLambda(viewModel, i, 2);
+                    recomposeScopeU.block = new ViewModelActionLambda(viewModel, i, 2);
                 }
                 return;
             }
@@ -460,7 +466,8 @@ public abstract class FilterUi {
             boolean zG = composer.changed(filterFocus) | composer.changed(imageUploadState);
             Object objO = composer.rememberedValue();
             if (zG || objO == EmptySlot.EMPTY) {
-                objO = new ApplyStateDelayCoroutine(filterFocus, imageUploadState, null);
+                final app.lambda.D0_2 scrollState = (app.lambda.D0_2) imageUploadState;
+                objO = (Function2) (scope, continuation) -> ApplyStateDelayCoroutineKt.applyStateDelay(filterFocus, scrollState, (Continuation) continuation);
                 composer.updateRememberedValue(objO);
             }
             Function2 function2 = (Function2) objO;
@@ -475,7 +482,7 @@ public abstract class FilterUi {
         }
         RecomposeScope recomposeScopeU2 = composer.endRestartGroup();
         if (recomposeScopeU2 != null) {
-            recomposeScopeU2.block = new ActionLambda(viewModel, i, 3);
+            recomposeScopeU2.block = new ViewModelActionLambda(viewModel, i, 3);
         }
     }
 
@@ -524,7 +531,7 @@ public abstract class FilterUi {
             composer.startReplaceGroup(-1102756961);
             AppTypography appTypography = (AppTypography) composer.consume(ChipDefaults.LocalTypography);
             composer.end(false);
-            ColorTextComposables.titleText(null, 0, "Filter-Einstellungen", jC, false, false, appTypography.title, 0, 0, composer, 384, 435);
+            ColorTextComposables.titleText(null, 0, "Filter-Einstellungen", jC, false, false, appTypography.titleStyle, 0, 0, composer, 384, 435);
             composer.startReplaceGroup(-1506541695);
             RecordDimens recordDimens = (RecordDimens) composer.consume(CardDefaults.LocalDimens);
             composer.end(false);
@@ -601,7 +608,7 @@ public abstract class FilterUi {
             ArrowIconHolder contentPadding = ButtonDefaults.CONTENT_PADDING;
             // The remove-all button takes its container color from the current value of
             // primaryState.
-            ButtonColors buttonColorsA = ButtonDefaults.buttonColors(((Color) ThemeValues.colors(composer).primaryState.getValue()).value,
+            ButtonColors buttonColorsA = ButtonDefaults.buttonColors(ThemeValues.colors(composer).primary(),
                 ThemeValues.colors(composer).onPrimary(), composer);
             int i3 = 100663344;
             composer.startReplaceGroup(1105996301);
@@ -633,7 +640,7 @@ public abstract class FilterUi {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new ActionLambda(viewModel, i, 4);
+            recomposeScopeU.block = new ViewModelActionLambda(viewModel, i, 4);
         }
     }
 
@@ -648,7 +655,7 @@ public abstract class FilterUi {
         if ((iK & 3) != 2 || !composer.getSkipping()) {
             // The selected option is read once. Each radio button compares against it by identity,
             // which is exact for enum constants.
-            final CommentPayload commentPayload = viewModel.getState().sortOption;
+            final SortingType commentPayload = viewModel.getFilterState().sorting;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignment.START;
@@ -714,11 +721,11 @@ public abstract class FilterUi {
             ComposerKt.setNodeValue(composer, nodeSetter4, modifier2D2);
             composer.startReplaceGroup(-1573467423);
             // One row per enum constant, in declaration order.
-            EnumEntries entries = CommentPayload.ENTRIES;
+            EnumEntries entries = SortingType.ENTRIES;
             entries.getClass();
             EntriesIterator it = new EntriesIterator(entries, 5);
             while (it.hasNext()) {
-                final CommentPayload commentPayload2 = (CommentPayload) it.next();
+                final SortingType commentPayload2 = (SortingType) it.next();
                 Modifier2 modifier2E = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0, 1), 1.0f);
                 composer.startReplaceGroup(-189225495);
                 // The enum constant is compared with changed rather than changedInstance, and both
@@ -818,7 +825,7 @@ public abstract class FilterUi {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new ActionLambda(viewModel, i, 1);
+            recomposeScopeU.block = new ViewModelActionLambda(viewModel, i, 1);
         }
     }
 
@@ -833,7 +840,7 @@ public abstract class FilterUi {
         if ((iK & 3) != 2 || !composer.getSkipping()) {
             // Several entries can be checked at once here, because each checkbox tests membership
             // in selectedTypes. This differs from the single radio choice in SortOptionsList.
-            final List list = viewModel.getState().selectedTypes;
+            final List list = viewModel.getFilterState().types;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignment.START;
@@ -898,17 +905,17 @@ public abstract class FilterUi {
             }
             ComposerKt.setNodeValue(composer, nodeSetter4, modifier2D2);
             composer.startReplaceGroup(1068479870);
-            EnumEntries entries = SortOption.ENTRIES;
+            EnumEntries entries = SearchType.ENTRIES;
             entries.getClass();
             EntriesIterator it = new EntriesIterator(entries, 5);
             while (it.hasNext()) {
-                final SortOption sortOption = (SortOption) it.next();
+                final SearchType sortOption = (SearchType) it.next();
                 Modifier2 modifier2E = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(-1642544527);
                 boolean zI = composer.changedInstance(list) | composer.changed(sortOption) | composer.changedInstance(viewModel);
                 Object objO = composer.rememberedValue();
                 if (zI || objO == EmptySlot.EMPTY) {
-                    objO = new ViewModelActionLambda(list, sortOption, viewModel, 0);
+                    objO = new ActionLambda(list, sortOption, viewModel, 0);
                     composer.updateRememberedValue(objO);
                 }
                 Function0 function0 = (Function0) objO;
@@ -953,10 +960,10 @@ public abstract class FilterUi {
                 boolean zI2 = composer.changedInstance(viewModel) | composer.changedInstance(list) | composer.changed(sortOption);
                 Object objO2 = composer.rememberedValue();
                 if (zI2 || objO2 == EmptySlot.EMPTY) {
-                    objO2 = new SelectionToggleLambda(viewModel, list, sortOption, 0);
+                    objO2 = new ComposeActionHandler(viewModel, list, sortOption, 0);
                     composer.updateRememberedValue(objO2);
                 }
-                UnaryFunction unaryFunction = (UnaryFunction) objO2;
+                Function1 unaryFunction = (Function1) objO2;
                 composer.end(false);
                 CheckboxKt.checkbox(zContains, unaryFunction, modifier2N, false, checkboxColors, null, composer, 384, 40);
                 composer.end(true);
@@ -967,7 +974,7 @@ public abstract class FilterUi {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new ActionLambda(viewModel, i, 5);
+            recomposeScopeU.block = new ViewModelActionLambda(viewModel, i, 5);
         }
     }
 
@@ -1028,7 +1035,7 @@ public abstract class FilterUi {
                 objO = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
                 composer.updateRememberedValue(objO);
             }
-            MutableState mutableState = (MutableState) objO;
+            app.runtime.MutableState mutableState = (app.runtime.MutableState) objO;
             composer.end(false);
             // As in FocusTracker, the early return must end the restart group itself. Its restart
             // block uses variant 0, the normal path variant 1.
@@ -1110,10 +1117,10 @@ public abstract class FilterUi {
         Type type;
         Class cls;
         if (z) {
-            cls = SettingsScreen.javaObjectType(kClass);
+            cls = JvmClassMappingKt.getJavaObjectType(kClass);
             type = cls;
         } else {
-            cls = SettingsScreen.javaClass(kClass);
+            cls = JvmClassMappingKt.getJavaClass(kClass);
             type = cls;
         }
         List listB = kType.getArguments();
@@ -1135,7 +1142,7 @@ public abstract class FilterUi {
             if (kTypeProjectionR == null) {
                 throw new IllegalArgumentException("kotlin.Array must have exactly one type argument: " + kType);
             }
-            KVariance variance = kTypeProjectionR.variance;
+            KVariance variance = kTypeProjectionR.getVariance();
             int mapped;
             // A null variance is a star projection. It maps to -1, which, like 1, keeps the plain
             // array class.
@@ -1150,7 +1157,7 @@ public abstract class FilterUi {
                 if (mapped != 2 && mapped != 3) {
                     throw new NoWhenBranchMatchedException();
                 }
-                KType elementType = kTypeProjectionR.type;
+                KType elementType = kTypeProjectionR.getType();
                 Intrinsics.checkNotNull(elementType);
                 Type elementJavaType = resolveJavaType(elementType);
                 // An element that resolves to a plain Class keeps the array class already chosen.
@@ -1222,14 +1229,14 @@ public abstract class FilterUi {
      * type is always converted with z true.
      */
     public static final Type toTypeArgument(KTypeProjection kTypeProjection) {
-        if (kTypeProjection.variance == null) {
+        if (kTypeProjection.getVariance() == null) {
             return WildcardTypeImpl.STAR;
         }
-        KType kType = kTypeProjection.type;
+        KType kType = kTypeProjection.getType();
         // Only a star projection lacks a type, so once variance is non-null the type must be
         // present.
         Intrinsics.checkNotNull(kType);
-        return switch (kTypeProjection.variance.ordinal()) {
+        return switch (kTypeProjection.getVariance().ordinal()) {
             case 0 -> toJavaType(kType, true);
             case 1 -> new WildcardTypeImpl(null, toJavaType(kType, true));
             case 2 -> new WildcardTypeImpl(toJavaType(kType, true), null);

@@ -56,7 +56,7 @@ import app.lambda2.ResultHolder;
 
 import app.ui5.ColorListHelper;
 
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.drawing.DrawScopeKt;
 
 import app.geometry.SizeUtils;
@@ -140,7 +140,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 long color = ColorMath.toColor(Color.parseColor(strVal));
                 // The radius is half the shorter side, so a 40 by 30 area gets a circle of radius
                 // 15 centred in it.
-                float radius = SizeUtils.minDimension(drawBehind.getSize()) / 2;
+                float radius = SizeUtils.minDimension(DrawScopeKt.size(drawBehind)) / 2;
                 DrawScopeKt.drawCircle(drawBehind, color, radius, 0L, null, 124);
                 return unit;
             }
@@ -392,7 +392,7 @@ public final class ActionDispatcher implements UnaryFunction {
 
                 Intrinsics.checkNotNullParameter(audioNoteViewModel, "this$0");
 
-                ArrayList<Chapter> chapterList = result.chapterList;
+                ArrayList<Chapter> chapterList = result.getChapterList();
                 Intrinsics.checkNotNullExpressionValue(chapterList, "getChapterList(...)");
                 // Takes the first chapter, or null when the list is empty. With no chapter the
                 // entries become an empty list.
@@ -419,7 +419,7 @@ public final class ActionDispatcher implements UnaryFunction {
 
                 }
 
-                CommentList array = ColorListHelper.toCommentList(filterList);
+                ne.g_2 array = ColorListHelper.toCommentList(filterList);
                 CollectionsKt.joinToString(array, ", ", null, null, new DispatchingCallback(17), 30);
                 ControlUiState uiState2 = audioNoteViewModel.getState();
                 uiState2 = ControlUiState.copy(uiState2, false, false, false, null, null, null, null, 0, null, array, 1023);
@@ -454,7 +454,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 // 0x00000140000000C8 gives a width of 0x140 = 320 px before conversion to dp.
                 long size = intSize.getPackedValue();
                 // the upper 32 bits of the packed size hold the width
-                dialogWidth.setValue(DensityKt.toDp((int) (size >> 32)));
+                dialogWidth.setIntValue((int) DensityKt.toDp((int) (size >> 32)));
 
                 return unit;
         }

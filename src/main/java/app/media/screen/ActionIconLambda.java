@@ -53,7 +53,7 @@ public final class ActionIconLambda implements BinaryFunction {
                 // skipping. With $changed 2 while skipping it jumps to the group end, and with
                 // $changed 0 it always draws.
                 if (($changed & 3) != 2 || !$this$Composable.isSkipping()) {
-                    ImageVector closeIcon = GeometryIconsKt.getCloseIcon();
+                    ImageVector closeIcon = (ImageVector) GeometryIconsKt.getCloseIcon();
                     IconKt.Icon(closeIcon, "close", (Modifier) null, 0L, $this$Composable, 48, 12);
                 } else {
                     $this$Composable.skipToGroupEnd();

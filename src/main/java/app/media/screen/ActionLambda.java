@@ -191,7 +191,7 @@ public final class ActionLambda implements NullaryFunction {
          Intrinsics.checkNotNullParameter(showMoreActions, "$showMoreActions\u0024delegate");
          // Deletion runs on the background dispatcher in the view model scope. The menu closes
          // right away, without waiting for the deletion to finish.
-         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, 0, new DeleteMarkJob(mark, viewModel, null), 2);
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, 0, new DeleteMarkJob(mark, viewModel), 2);
          showMoreActions.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }
@@ -334,7 +334,7 @@ public final class ActionLambda implements NullaryFunction {
          selectedSeason.element = season;
          int seriesId = viewModel.seriesId;
          int previousSeason = viewModel.seasonNumber;
-         MutableState2 seasonType = viewModel.seasonType;
+         runtime.MutableState2 seasonType = viewModel.seasonType;
          String message = "getVideos load, " + seriesId + " " + season + " " + previousSeason + " " + (SeasonType)seasonType.getValue();
          PrintStream out = System.out;
          out.println(message);
@@ -446,7 +446,7 @@ public final class ActionLambda implements NullaryFunction {
          Intrinsics.checkNotNullParameter(onSearch, "$onSearch");
          ReadOnlyState localInput = (StateHolder)this.third;
          Intrinsics.checkNotNullParameter(localInput, "$localInput");
-         ((FocusOwnerImpl)focusManager).clearFocus(8, true, true);
+         focusManager.clearFocus(true);
          onSearch.invoke(localInput.getValue());
          return Unit.INSTANCE;
       }
@@ -605,7 +605,7 @@ public final class ActionLambda implements NullaryFunction {
          Intrinsics.checkNotNullExpressionValue(abbreviation, "abbreviation");
          Bundle bundle = new Bundle();
          bundle.putString("translation", abbreviation);
-         BaseFragment fragment = new BridaRiaFragment();
+         androidx.fragment.app.Fragment fragment = new BridaRiaFragment();
          fragment.setArguments(bundle);
          activity.showFragment(fragment);
          return Unit.INSTANCE;
@@ -691,13 +691,13 @@ public final class ActionLambda implements NullaryFunction {
          Intrinsics.checkNotNullParameter(tag, "tag");
          // The state is written before the tag coroutine starts, so selectedTag below is read from
          // this new state.
-         TagsUiState newState = TagsUiState.copy(viewModel.getState(), true, null, false, false, null, null, 62);
+         TagsUiState newState = TagsUiState.copy$default(viewModel.currentState(), true, null, false, false, null, null, 62);
          viewModel.state.setValue(newState);
-         ViewModelScope scope;
+         kotlinx.coroutines.CoroutineScope scope;
          DispatcherContext dispatcher;
          BinaryFunction job;
          // An existing selected tag is updated, otherwise a new one is added.
-         if (viewModel.getState().selectedTag != null) {
+         if (viewModel.currentState().getSelectedTag() != null) {
             scope = ViewModelKt.getViewModelScope(viewModel);
             dispatcher = AppDispatchers.background;
             job = new UpdateTagCoroutine(null, color, tag, viewModel);

@@ -8,6 +8,8 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * [animateOffset] moves [iconOffset] according to [playbackState]: in fullscreen with
@@ -48,4 +50,20 @@ internal suspend fun animateOffset(
             )
         }
     }
+}
+
+/**
+ * The LaunchedEffect block of the waveform of a mark's recording (RecordScreens.showWaveform): [animateOffset] with
+ * the playback state, whether the recording is the current one, the waveform's [offset] and its width, run in the
+ * effect's coroutine.
+ */
+class AnimateOffsetCoroutine(
+    private val playbackState: PlaybackState2, private val isCurrent: Boolean, private val offset: motion.OffsetAnimation,
+    private val waveWidth: Any?, completion: Continuation<*>?,
+) : app.core.BinaryFunction {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { animateOffset(playbackState, isCurrent, offset.real, waveWidth as h0_2) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

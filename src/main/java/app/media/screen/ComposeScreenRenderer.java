@@ -14,7 +14,7 @@ import app.bible.reader.BiblethekViewModel;
 
 import app.createcomment.CreateCommentFragment;
 
-import app.dialogs.DialogScreens;
+import app.filter.ui.FilterUi;
 
 import app.genre.GenreViewModel;
 
@@ -85,7 +85,7 @@ public final class ComposeScreenRenderer implements Function2 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((Function0) obj3, "$onClose");
-                DialogScreens.ClosableDialog((Function0) obj3, composer, D0.d_2.e0(i2 | 1));
+                FilterUi.FilterSettingsHeader((Function0) obj3, composer, D0.d_2.e0(i2 | 1));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((Comment) obj3, "$comment");
@@ -95,7 +95,7 @@ public final class ComposeScreenRenderer implements Function2 {
                 // Fragment members take the mask before the composer. The static screens take the
                 // target, then the composer, then the mask.
                 Intrinsics.checkNotNullParameter((CreateCommentFragment) obj3, "$tmp2_rcvr");
-                ((CreateCommentFragment) obj3).CreateCommentContent(D0.d_2.e0(i2 | 1), composer);
+                ((CreateCommentFragment) obj3).Content(D0.d_2.e0(i2 | 1), composer);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((ChangePasswordFragment) obj3, "$tmp6_rcvr");
@@ -103,7 +103,7 @@ public final class ComposeScreenRenderer implements Function2 {
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((GenreViewModel) obj3, "$genreViewModel");
-                GenreScreens.GenreScreen((GenreViewModel) obj3, composer, D0.d_2.e0(i2 | 1));
+                GenreScreens.GenreList((GenreViewModel) obj3, composer, D0.d_2.e0(i2 | 1));
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((FeedbackFragment) obj3, "$tmp0_rcvr");
@@ -119,7 +119,7 @@ public final class ComposeScreenRenderer implements Function2 {
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((VerifyQRFragment) obj3, "$tmp0_rcvr");
-                ((VerifyQRFragment) obj3).Content(D0.d_2.e0(i2 | 1), composer);
+                ((VerifyQRFragment) obj3).renderContent(D0.d_2.e0(i2 | 1), composer);
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter((OverviewViewModel) obj3, "$viewModel");
@@ -143,7 +143,7 @@ public final class ComposeScreenRenderer implements Function2 {
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter((VoiceDetailFragment) obj3, "$tmp4_rcvr");
-                ((VoiceDetailFragment) obj3).VoiceDetailContent(D0.d_2.e0(i2 | 1), composer);
+                ((VoiceDetailFragment) obj3).renderScreen(D0.d_2.e0(i2 | 1), composer);
                 return unit;
             case 15:
                 Intrinsics.checkNotNullParameter((BiblethekViewModel) obj3, "$viewModel");
@@ -152,7 +152,7 @@ public final class ComposeScreenRenderer implements Function2 {
             // Any variant outside 0 to 15 lands here and expects a TagsFragment.
             default:
                 Intrinsics.checkNotNullParameter((TagsFragment) obj3, "$tmp0_rcvr");
-                ((TagsFragment) obj3).Content(D0.d_2.e0(i2 | 1), composer);
+                ((TagsFragment) obj3).Content(composer, D0.d_2.e0(i2 | 1));
                 return unit;
         }
     }

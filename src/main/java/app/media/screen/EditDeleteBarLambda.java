@@ -176,7 +176,7 @@ public final class EditDeleteBarLambda implements Function3 {
             SearchViewModel playlistViewModel = this.viewModel;
             BiblethekMark biblethekMark = this.onClick;
             d0_2 mutable = this.content;
-            rememberedDeleteClick = new ActionLambda(playlistViewModel, biblethekMark, mutable);
+            rememberedDeleteClick = new ActionLambda(playlistViewModel, biblethekMark, (app.state.StateHolder) mutable);
             composer.k0(rememberedDeleteClick);
         }
         Function0 onDeleteClick = (Function0) rememberedDeleteClick;
@@ -218,7 +218,7 @@ public final class EditDeleteBarLambda implements Function3 {
             path.n(8.0F);
             // path.X is the same list that is handed to the builder. The c1.u_2 added directly
             // sits between the surrounding path commands in order.
-            ArrayList list = path.X;
+            java.util.List list = path.X;
             list.add(new c1.u_2(-1.5F, -6.0F));
             path.n(-5.0F);
             path.p(-1.0F, 1.0F);

@@ -164,7 +164,7 @@ public final class MediaActionLambda implements Function0 {
                 Intrinsics.e(viewModel, "$viewModel");
                 // A result of 0 launches photoPicker with photoURI. Any other result asks
                 // cameraRequestLauncher for the camera permission instead.
-                if (a2.h.a(context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     PrintStream systemOut = System.out;
                     systemOut.println("camera launch record");
                     photoPicker.b(photoURI);

@@ -14,7 +14,7 @@ import ce.Intrinsics;
 import records.RecordScreens;
 
 /**
- * Holds the arguments of one RecordScreens.markItem call so it can be run again later with a new
+ * Holds the arguments of one RecordScreens.showMarkCard call so it can be run again later with a new
  * composer. Every field is passed through unchanged except changedFlags.
  */
 public final class PlayerContentLambda implements Function2 {
@@ -57,7 +57,7 @@ public final class PlayerContentLambda implements Function2 {
         // Bit 0 is always set before the flags go to D0.d_2.e0. For example, a stored changedFlags
         // of 6 becomes 7, and 7 stays 7.
         int changed = this.changedFlags | 1;
-        RecordScreens.markItem(biblethekMark, playlistViewModel, this.showEdit, this.showDelete, editClick, click, contentFunction, composer, D0.d_2.e0(changed));
+        RecordScreens.showMarkCard(biblethekMark, playlistViewModel, this.showEdit, this.showDelete, (app.core.NullaryFunction) editClick, (app.core.NullaryFunction) click, (app.core.BinaryFunction) contentFunction, composer, D0.d_2.e0(changed));
         return Unit.a;
     }
 }

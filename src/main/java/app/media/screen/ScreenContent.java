@@ -1,12 +1,12 @@
 package app.media.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.bible.model.BiblethekMark;
 import app.bible.model.ProgramData;
 
-import app.marks.MarksViewModel;
+import app.marks.SearchViewModel;
 
 import app.programdetail.ProgramDetailViewModel;
 
@@ -29,9 +29,9 @@ public final class ScreenContent implements Function2 {
     public final int variant;
     public final Object item;
     /**
-     * Holds a MarksViewModel or a ProgramDetailViewModel, and invoke casts it back by variant.
+     * Holds a SearchViewModel or a ProgramDetailViewModel, and invoke casts it back by variant.
      */
-    public final c0_2 viewModel;
+    public final ViewModel viewModel;
     public final boolean flag;
     public final Function0 callback;
     public final Function handler;
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
      * handler holds a Function2 here and a Function1 for variant 1, while callback is always a
      * Function0. Swapping them breaks the casts in invoke.
      */
-    public ScreenContent(BiblethekMark mark, MarksViewModel viewModel, boolean z, Function2 onEditClick, Function0 onClick, int i2) {
+    public ScreenContent(BiblethekMark mark, SearchViewModel viewModel, boolean z, Function2 onEditClick, Function0 onClick, int i2) {
         this.variant = 0;
         this.item = mark;
         this.viewModel = viewModel;
@@ -55,11 +55,11 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                app.state.UiComposer composer = (app.state.UiComposer) obj;
                 ((Integer) obj2).intValue();
                 BiblethekMark mark = (BiblethekMark) this.item;
                 Intrinsics.checkNotNullParameter(mark, "$mark");
-                MarksViewModel marksViewModel = (MarksViewModel) this.viewModel;
+                SearchViewModel marksViewModel = (SearchViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(marksViewModel, "$viewModel");
                 Function2 onEditClick = (Function2) this.handler;
                 Intrinsics.checkNotNullParameter(onEditClick, "$onEditClick");
@@ -68,11 +68,11 @@ public final class ScreenContent implements Function2 {
                 // As in ComposeScreenRenderer, bit 0 of changed is set before it is passed on. The
                 // Integer argument is read only through its cast.
                 int e0 = D0.d_2.e0(this.changed | 1);
-                RecordScreens.showMarkItem(mark, marksViewModel, this.flag, onEditClick, onClick, composer, e0);
+                RecordScreens.showMarkItem(mark, marksViewModel, this.flag, (app.core.BinaryFunction) onEditClick, (app.core.NullaryFunction) onClick, composer, e0);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                D0.r_2 composer = (D0.r_2) obj;
                 ((Integer) obj2).intValue();
                 ProgramData programData = (ProgramData) this.item;
                 Intrinsics.checkNotNullParameter(programData, "$programData");
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                 Function1 onNavTo = (Function1) this.handler;
                 Intrinsics.checkNotNullParameter(onNavTo, "$onNavTo");
                 int e0 = D0.d_2.e0(this.changed | 1);
-                ProgramDetailScreen.ProgramDetailScreen(programData, detailViewModel, this.flag, onBack, onNavTo, composer, e0);
+                ProgramDetailScreen.ProgramDetailScreen(programData, detailViewModel, this.flag, (be.a_2) onBack, (be.c_2) onNavTo, composer, e0);
                 return Unit.INSTANCE;
             }
         }

@@ -57,7 +57,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 2: {
-                s5.i_2 result = (s5.i_2) obj;
+                coil.compose.AsyncImagePainter.State.Success result = (coil.compose.AsyncImagePainter.State.Success) obj;
                 // The result is only null-checked. Any result sets firstLoadDone to true, and no
                 // variant here sets it back.
                 Intrinsics.checkNotNullParameter(mutableState, "$firstLoadDone");
@@ -82,7 +82,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 5: {
-                s5.g_2 result = (s5.g_2) obj;
+                coil.compose.AsyncImagePainter.State.Error result = (coil.compose.AsyncImagePainter.State.Error) obj;
                 // As with variant 2, the result is ignored and the flag only ever goes to true
                 // here.
                 Intrinsics.checkNotNullParameter(mutableState, "$imgLoadingFailed");
@@ -222,14 +222,14 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(player, "it");
                 // Copies the play state onto the player, never the reverse, and a null in play
                 // throws on unboxing. Variant 24 does the same.
-                player.setPlaying((Boolean) mutableState.getValue());
+                player.togglePlayback((Boolean) mutableState.getValue());
                 return unit;
             }
             case 24: {
                 VideoPlayer player = (VideoPlayer) obj;
                 Intrinsics.checkNotNullParameter(mutableState, "$play");
                 Intrinsics.checkNotNullParameter(player, "it");
-                player.setPlaying((Boolean) mutableState.getValue());
+                player.togglePlayback((Boolean) mutableState.getValue());
                 return unit;
             }
             case 25: {

@@ -36,7 +36,7 @@ public final class ViewModelUpdateLambda implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(it, "$it");
                 // The new state is built from the current value at call time, so repeated calls
                 // start from whatever was last set.
-                FilterState newState = FilterState.copy(viewModel.getFilterState(), false, it, null, null, null, 29);
+                FilterState newState = FilterState.copy$default(viewModel.getFilterState(), false, it, null, null, null, 29);
                 viewModel.filterState.setValue(newState);
 
                 Unit unit = Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ViewModelUpdateLambda implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 SortingType it2 = this.item;
                 Intrinsics.checkNotNullParameter(it2, "$it");
-                FilterState newState = FilterState.copy(viewModel2.getFilterState(), false, it2, null, null, null, 29);
+                FilterState newState = FilterState.copy$default(viewModel2.getFilterState(), false, it2, null, null, null, 29);
                 viewModel2.filterState.setValue(newState);
 
                 Unit unit2 = Unit.INSTANCE;

@@ -13,7 +13,7 @@ import ce.k;
 
 /**
  * kind 0 sends a CrnRoute built from programData.crn to onNavTo. Any other kind passes
- * programData.target to the same callback unchanged.
+ * programData itself to the same callback.
  */
 public final class NavigateAction implements a_2 {
     public final int kind;
@@ -24,6 +24,16 @@ public final class NavigateAction implements a_2 {
         this.kind = kind;
         this.onNavTo = onNavTo;
         this.programData = programData;
+    }
+
+    /** For a caller that holds the callback under the library's Function1 name. */
+    public NavigateAction(be.c_2 onNavTo, ProgramData programData, int kind) {
+        this(onNavTo instanceof c_2 ? (c_2) onNavTo : new c_2() {
+            @Override
+            public Object invoke(Object p1) {
+                return onNavTo.invoke(p1);
+            }
+        }, programData, kind);
     }
 
     @Override
@@ -44,7 +54,7 @@ public final class NavigateAction implements a_2 {
                 k.e(onClick, "$onClick");
                 ProgramData program = this.programData;
                 k.e(program, "$program");
-                onClick.c(program.target);
+                onClick.c(program);
                 return A_2.a;
             }
         }

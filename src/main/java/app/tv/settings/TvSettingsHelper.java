@@ -54,7 +54,7 @@ import i2.f_2;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import app.menu.k;
+import app.menu.MenuBuilder;
 import app.menu.v_2;
 
 import app.measurement.w_2;
@@ -149,12 +149,12 @@ public class TvSettingsHelper implements p_2, q_2, L3.p_2, c_2, v_2, w_2, w3.p_2
     }
 
     @Override
-    public boolean m(k menu) {
+    public boolean m(MenuBuilder menu) {
         return false;
     }
 
     @Override
-    public void c(k menu, boolean flag) {
+    public void c(MenuBuilder menu, boolean flag) {
     }
 
     @Override
@@ -191,7 +191,7 @@ public class TvSettingsHelper implements p_2, q_2, L3.p_2, c_2, v_2, w_2, w3.p_2
         if (!TextUtils.isEmpty(null)) {
             return null;
         }
-        return listPreference.X.getString(R.string.not_set);
+        return listPreference.getContext().getString(R.string.not_set);
     }
 
     public TvSettingsHelper(int kind) {

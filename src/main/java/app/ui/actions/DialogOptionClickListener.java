@@ -47,7 +47,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
         switch (this.option) {
             case 0:
                 Bundle arguments = new Bundle();
-                BaseFragment helpFragment = new HelpFragment();
+                androidx.fragment.app.Fragment helpFragment = new HelpFragment();
                 helpFragment.setArguments(arguments);
                 // The fragment is shown before the dialog is dismissed. The same order is used by
                 // every option that opens a screen.
@@ -108,7 +108,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 Bundle defaultArgs = new Bundle();
-                BaseFragment defaultHelpFragment = new HelpFragment();
+                androidx.fragment.app.Fragment defaultHelpFragment = new HelpFragment();
                 defaultHelpFragment.setArguments(defaultArgs);
                 this.activity.showFragment(defaultHelpFragment);
                 this.dialog.dismiss();

@@ -460,7 +460,7 @@ public final class MediaControlsView extends ConstraintLayout implements View.On
 		final int placeholderResourceId = newItem.previewImagePlaceholderResource;
 		final Uri previewImageUrl = newItem.previewImageUrl;
 		if (previewImageUrl != null) {
-			activePictureView.setImageUri(previewImageUrl, placeholderResourceId);
+			activePictureView.loadResource(previewImageUrl, placeholderResourceId);
 		} else {
 			activePictureView.loadResource(placeholderResourceId);
 		}

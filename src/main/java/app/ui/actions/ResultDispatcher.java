@@ -81,7 +81,7 @@ public final class ResultDispatcher implements ResultCallback2 {
         // Any kind above 13 falls through to the default branch.
         switch (this.kind) {
             case 0:
-                DeveloperItem.applyVersion((DeveloperItem) obj, (String) result);
+                DeveloperItem.updateVersion((DeveloperItem) obj, (String) result);
                 return;
             case 1:
                 PlaybackProgress progress = (PlaybackProgress) result;
@@ -98,7 +98,7 @@ public final class ResultDispatcher implements ResultCallback2 {
                 VideoPlayer videoPlayer = (VideoPlayer) obj;
 
                 if (playerProgress != null) {
-                    videoPlayer.currentItem.progress = playerProgress;
+                    videoPlayer.currentItem.playBackProgress = playerProgress;
                     return;
                 } else {
                     int i2 = VideoPlayer.instanceCount;

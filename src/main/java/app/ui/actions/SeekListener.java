@@ -44,7 +44,7 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
 		if (fromUser && this.videoPlayer.isCurrentItemLoaded()) {
 			this.videoPlayer.currentItem.progress = progress;
 			PlayerController.INSTANCE.seekTo(progress);
-			VideoPlayer.resetTime(this.videoPlayer);
+			VideoPlayer.refreshTime(this.videoPlayer);
 		}
 	}
 

@@ -32,14 +32,14 @@ public final class ShowMainFragmentCallback implements ResultCallback2 {
             case 0:
                 activity.updateAccountState(false);
                 Bundle args = new Bundle();
-                BaseFragment helpFragment = new HelpFragment();
+                androidx.fragment.app.Fragment helpFragment = new HelpFragment();
                 helpFragment.setArguments(args);
                 activity.showFragment(helpFragment);
                 return;
             default:
                 activity.updateAccountState(false);
                 Bundle args2 = new Bundle();
-                BaseFragment helpFragment2 = new HelpFragment();
+                androidx.fragment.app.Fragment helpFragment2 = new HelpFragment();
                 helpFragment2.setArguments(args2);
                 activity.showFragment(helpFragment2);
                 return;

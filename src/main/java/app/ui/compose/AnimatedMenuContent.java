@@ -10,6 +10,7 @@ import U4.F_2;
 import h0.m0_2;
 import h0.n0_2;
 
+import app.core.NullaryFunction;
 import app.ui4.NavBarKt;
 
 import app.ui5.k3_2;
@@ -102,7 +103,7 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot = new ScopeLaunchAction(scope, coroutineState, 0);
             composer.k0(nextSlot);
         }
-        be.a_2 scopeAction1 = (be.a_2) nextSlot;
+        NullaryFunction scopeAction1 = (NullaryFunction) nextSlot;
         composer.q(false);
         composer.a0(570317311);
         be.c_2 onNavigate = this.onNavigate;
@@ -113,9 +114,9 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot2 = new CallbackAction(4, onNavigate);
             composer.k0(nextSlot2);
         }
-        be.a_2 callbackAction1 = (be.a_2) nextSlot2;
+        NullaryFunction callbackAction1 = (NullaryFunction) nextSlot2;
         composer.q(false);
-        NavBarKt.MenuItem(label1, false, areEqual, scopeAction1, callbackAction1, composer, 48, 0);
+        NavBarKt.NavItem(label1, false, areEqual, scopeAction1, callbackAction1, composer, 48, 0);
         String label2 = k3_2.c(2131952134, composer);
         boolean areEqual2 = ce.k.a(selected, ClosedState.instance);
         composer.a0(570327185);
@@ -125,7 +126,7 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot3 = new ScopeLaunchAction(scope, coroutineState, 3);
             composer.k0(nextSlot3);
         }
-        be.a_2 scopeAction2 = (be.a_2) nextSlot3;
+        NullaryFunction scopeAction2 = (NullaryFunction) nextSlot3;
         composer.q(false);
         composer.a0(570329540);
         boolean changed5 = composer.g(onNavigate);
@@ -134,9 +135,9 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot4 = new CallbackAction(5, onNavigate);
             composer.k0(nextSlot4);
         }
-        be.a_2 callbackAction2 = (be.a_2) nextSlot4;
+        NullaryFunction callbackAction2 = (NullaryFunction) nextSlot4;
         composer.q(false);
-        NavBarKt.MenuItem(label2, false, areEqual2, scopeAction2, callbackAction2, composer, 0, 2);
+        NavBarKt.NavItem(label2, false, areEqual2, scopeAction2, callbackAction2, composer, 0, 2);
         String label3 = k3_2.c(2131952246, composer);
         boolean areEqual3 = ce.k.a(selected, OpenState.instance);
         composer.a0(570340945);
@@ -146,7 +147,7 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot5 = new ScopeLaunchAction(scope, coroutineState, 4);
             composer.k0(nextSlot5);
         }
-        be.a_2 scopeAction3 = (be.a_2) nextSlot5;
+        NullaryFunction scopeAction3 = (NullaryFunction) nextSlot5;
         composer.q(false);
         composer.a0(570343350);
         boolean changed7 = composer.g(onNavigate);
@@ -162,9 +163,9 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot6 = new ActionLambda(1, onNavigate, viewModel);
             composer.k0(nextSlot6);
         }
-        be.a_2 callbackAction3 = (be.a_2) nextSlot6;
+        NullaryFunction callbackAction3 = (NullaryFunction) nextSlot6;
         composer.q(false);
-        NavBarKt.MenuItem(label3, this.showLabel, areEqual3, scopeAction3, callbackAction3, composer, 0, 0);
+        NavBarKt.NavItem(label3, this.showLabel, areEqual3, scopeAction3, callbackAction3, composer, 0, 0);
         String label4 = k3_2.c(2131952473, composer);
         boolean areEqual4 = ce.k.a(selected, BackState.instance);
         composer.a0(570354673);
@@ -174,7 +175,7 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot7 = new ScopeLaunchAction(scope, coroutineState, 5);
             composer.k0(nextSlot7);
         }
-        be.a_2 scopeAction4 = (be.a_2) nextSlot7;
+        NullaryFunction scopeAction4 = (NullaryFunction) nextSlot7;
         composer.q(false);
         composer.a0(570357024);
         boolean changed10 = composer.g(onNavigate);
@@ -183,9 +184,9 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot8 = new CallbackAction(0, onNavigate);
             composer.k0(nextSlot8);
         }
-        be.a_2 callbackAction4 = (be.a_2) nextSlot8;
+        NullaryFunction callbackAction4 = (NullaryFunction) nextSlot8;
         composer.q(false);
-        NavBarKt.MenuItem(label4, false, areEqual4, scopeAction4, callbackAction4, composer, 0, 2);
+        NavBarKt.NavItem(label4, false, areEqual4, scopeAction4, callbackAction4, composer, 0, 2);
         String label5 = k3_2.c(2131951729, composer);
         boolean areEqual5 = ce.k.a(selected, HiddenState.instance);
         composer.a0(570366833);
@@ -195,7 +196,7 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot9 = new ScopeLaunchAction(scope, coroutineState, 1);
             composer.k0(nextSlot9);
         }
-        be.a_2 scopeAction5 = (be.a_2) nextSlot9;
+        NullaryFunction scopeAction5 = (NullaryFunction) nextSlot9;
         composer.q(false);
         composer.a0(570369186);
         boolean changed12 = composer.g(onNavigate);
@@ -204,9 +205,9 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot10 = new CallbackAction(1, onNavigate);
             composer.k0(nextSlot10);
         }
-        be.a_2 callbackAction5 = (be.a_2) nextSlot10;
+        NullaryFunction callbackAction5 = (NullaryFunction) nextSlot10;
         composer.q(false);
-        NavBarKt.MenuItem(label5, false, areEqual5, scopeAction5, callbackAction5, composer, 0, 2);
+        NavBarKt.NavItem(label5, false, areEqual5, scopeAction5, callbackAction5, composer, 0, 2);
         String label6 = k3_2.c(2131952611, composer);
         boolean areEqual6 = ce.k.a(selected, ErrorState.instance);
         composer.a0(570378833);
@@ -216,7 +217,7 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot11 = new ScopeLaunchAction(scope, coroutineState, 2);
             composer.k0(nextSlot11);
         }
-        be.a_2 scopeAction6 = (be.a_2) nextSlot11;
+        NullaryFunction scopeAction6 = (NullaryFunction) nextSlot11;
         composer.q(false);
         composer.a0(570381181);
         boolean changed14 = composer.g(onNavigate);
@@ -225,9 +226,9 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot12 = new CallbackAction(2, onNavigate);
             composer.k0(nextSlot12);
         }
-        be.a_2 callbackAction6 = (be.a_2) nextSlot12;
+        NullaryFunction callbackAction6 = (NullaryFunction) nextSlot12;
         composer.q(false);
-        NavBarKt.MenuItem(label6, false, areEqual6, scopeAction6, callbackAction6, composer, 0, 2);
+        NavBarKt.NavItem(label6, false, areEqual6, scopeAction6, callbackAction6, composer, 0, 2);
         // The profile row has no launch action. Its click uses kind 3, which sends DoneState.
         boolean areEqual7 = ce.k.a(selected, DoneState.instance);
         composer.a0(570389600);
@@ -237,9 +238,9 @@ public final class AnimatedMenuContent implements be.f_2 {
             nextSlot13 = new CallbackAction(3, onNavigate);
             composer.k0(nextSlot13);
         }
-        be.a_2 callbackAction7 = (be.a_2) nextSlot13;
+        NullaryFunction callbackAction7 = (NullaryFunction) nextSlot13;
         composer.q(false);
-        NavBarKt.ProfileMenuItem(viewModel, areEqual7, callbackAction7, composer, 0);
+        NavBarKt.ProfileNavItem(viewModel, areEqual7, callbackAction7, composer, 0);
         composer.q(true);
         return A_2.a;
     }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import callbacks.StateCallback;
 
-import content.ContentItem;
+import app.bible.reader.RecordFragment;
 
 import h0.m0_2;
 import h0.n0_2;
@@ -341,10 +341,10 @@ public final class AnimatedScreenContent implements be.f_2 {
                         a0.a_2.u(innerKeyHash, composer3, innerKeyHash, setKeyHash);
                     }
                     D0.d_2.a0(composer3, setModifier, innerMaterialized);
-                    // data must be a ContentItem for case 2. It is drawn inside the weighted inner
-                    // box.
-                    ContentItem item = (ContentItem) this.data;
-                    item.Content(0, composer3);
+                    // data must be a RecordFragment for case 2. Its recording waves are drawn inside
+                    // the weighted inner box.
+                    RecordFragment item = (RecordFragment) this.data;
+                    item.drawRecordingWaves(0, composer3);
                     // Pairs with the inner box's e0(). The two q(true) at the end of the case pair
                     // with the row and the outer box, in that order.
                     composer3.q(true);

@@ -45,8 +45,8 @@ public final class AsyncImageSizedLambda implements Function2 {
         Intrinsics.checkNotNullParameter(imgUrl, "$imgUrl");
         // The lowest bit is always set, e.g. 2 becomes 3.
         int updatedChanged = D0.d_2.e0(changed | 1);
-        ColorTagComposables.ImageTileWithScale(imgUrl, width, height, rounded, cornerRadius, contentScale, enabled,
-                modifier, composer, updatedChanged, defaults);
+        ColorTagComposables.ImageTileWithScale(imgUrl, width, height, rounded, cornerRadius, (app.scale.ScaleMode) contentScale, enabled,
+                (app.coroutine.Modifier2) modifier, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ButtonLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The lowest bit is always set first, e.g. changed 6 becomes 7.
         int updatedChanged = D0.d_2.e0(changed | 1);
-        ComposeUiScreens.ActionButton(id, enabled, label, onClick, composer, updatedChanged, defaults);
+        ComposeUiScreens.ActionButton(id, enabled, label, (be.a_2) onClick, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import Od.A_2;
 
+import app.core.NullaryFunction;
 import app.route.BackState;
 import app.route.ClosedState;
 import app.route.DoneState;
@@ -14,16 +15,21 @@ import app.tvscreen.InfoPage;
 
 /**
  * Passes one fixed value to callback for each kind: 0 BackState, 1 HiddenState, 2 ErrorState, 3
- * DoneState, 4 ResumeState, 5 ClosedState, 6 ContentTab.SECOND, 7 ContentTab.FIRST, and 8 to 12
+ * DoneState, 4 ResumeState, 5 ClosedState, 6 ContentTab.programTab, 7 ContentTab.videoTab, and 8 to 12
  * the InfoPage values in case order.
  */
-public final class CallbackAction implements be.a_2 {
+public final class CallbackAction implements NullaryFunction {
     public final int kind;
     public final be.c_2 callback;
 
     public CallbackAction(int kind, be.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override
@@ -80,14 +86,14 @@ public final class CallbackAction implements be.a_2 {
                 {
                     be.c_2 callback = this.callback;
                     ce.k.e(callback, "$onClick");
-                    callback.c(ContentTab.SECOND);
+                    callback.c(ContentTab.programTab);
                     return A_2.a;
                 }
             case 7:
                 {
                     be.c_2 callback = this.callback;
                     ce.k.e(callback, "$onClick");
-                    callback.c(ContentTab.FIRST);
+                    callback.c(ContentTab.videoTab);
                     return A_2.a;
                 }
             case 8:

@@ -60,7 +60,7 @@ public final class ItemContentLambda implements Function2 {
                     int updatedChanged = D0.d_2.e0(changed | 1);
                     // In this variant item holds the focus requester, which is forwarded without a
                     // null check.
-                    KeyboardComposablesKt.Keyboard(focused, (FocusRequester) item, onKeyPressed, composer, updatedChanged,
+                    KeyboardComposablesKt.Keyboard(focused, (androidx.compose.ui.focus.FocusRequester) item, onKeyPressed, composer, updatedChanged,
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -118,7 +118,7 @@ public final class ItemContentLambda implements Function2 {
                     Function0 onClick = (Function0) callback;
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     int updatedChanged = D0.d_2.e0(changed | 1);
-                    MediaRouteMapperKt.SearchResultItem(videoItem, focused, onClick, composer, updatedChanged, defaults);
+                    MediaRouteMapperKt.SearchResultItem(videoItem, focused, (be.a_2) onClick, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
         }

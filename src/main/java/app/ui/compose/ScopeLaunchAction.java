@@ -4,6 +4,8 @@ import Od.A_2;
 
 import U4.F_2;
 
+import app.core.NullaryFunction;
+import app.lazy.ListScrollState;
 import app.ui4.NavBarKt;
 
 import pe.E_2;
@@ -13,7 +15,7 @@ import pe.E_2;
  * kind only tells instances apart. AnimatedMenuContent creates kinds 0 to 5, and kind 5 falls to
  * default with the same effect.
  */
-public final class ScopeLaunchAction implements be.a_2 {
+public final class ScopeLaunchAction implements NullaryFunction {
     public final int kind;
     public final E_2 coroutineScope;
     public final F_2 onEvent;
@@ -25,48 +27,53 @@ public final class ScopeLaunchAction implements be.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return d();
+    }
+
+    @Override
     public final Object d() {
         switch (kind) {
             case 0:
                 {
                     E_2 coroutineScope = this.coroutineScope;
                     ce.k.e(coroutineScope, "$coroutineScope");
-                    NavBarKt.launchUserEffect(coroutineScope, this.onEvent);
+                    NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
             case 1:
                 {
                     E_2 coroutineScope = this.coroutineScope;
                     ce.k.e(coroutineScope, "$coroutineScope");
-                    NavBarKt.launchUserEffect(coroutineScope, this.onEvent);
+                    NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
             case 2:
                 {
                     E_2 coroutineScope = this.coroutineScope;
                     ce.k.e(coroutineScope, "$coroutineScope");
-                    NavBarKt.launchUserEffect(coroutineScope, this.onEvent);
+                    NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
             case 3:
                 {
                     E_2 coroutineScope = this.coroutineScope;
                     ce.k.e(coroutineScope, "$coroutineScope");
-                    NavBarKt.launchUserEffect(coroutineScope, this.onEvent);
+                    NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
             case 4:
                 {
                     E_2 coroutineScope = this.coroutineScope;
                     ce.k.e(coroutineScope, "$coroutineScope");
-                    NavBarKt.launchUserEffect(coroutineScope, this.onEvent);
+                    NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
             default:
                 {
                     E_2 coroutineScope = this.coroutineScope;
                     ce.k.e(coroutineScope, "$coroutineScope");
-                    NavBarKt.launchUserEffect(coroutineScope, this.onEvent);
+                    NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
         }

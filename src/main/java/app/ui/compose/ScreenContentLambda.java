@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                     // unchanged.
                     int updatedChanged = D0.d_2.e0(flags | 1);
                     // secondary is cast to FocusRequester without a null check.
-                    KeyboardComposablesKt.KeyButton(text, (FocusRequester) secondary, onClick, composer, updatedChanged,
+                    KeyboardComposablesKt.KeyButton(text, (androidx.compose.ui.focus.FocusRequester) secondary, onClick, composer, updatedChanged,
                             extraFlags);
                     return Unit.INSTANCE;
                 }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                     int updatedChanged = D0.d_2.e0(flags | 1);
                     // In variant 2 primary holds the Function0 and callback the Function1; neither
                     // is null-checked.
-                    SettingsScreens.SettingsScreen((Function0) primary, profileViewModel, (Function1) callback, composer,
+                    SettingsScreens.SettingsScreen((be.a_2) primary, profileViewModel, (be.c_2) callback, composer,
                             updatedChanged, extraFlags);
                     return Unit.INSTANCE;
                 }
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
                     FocusRequester focusRequester = (FocusRequester) secondary;
                     Intrinsics.checkNotNullParameter(focusRequester, "$slideShowFocusRequester");
                     int updatedChanged = D0.d_2.e0(flags | 1);
-                    SlideShowScreen.DetailBackground(homeViewModel, (Function1) callback, focusRequester, composer,
+                    SlideShowScreen.DetailBackground(homeViewModel, (be.c_2) callback, (U0.q_2) focusRequester, composer,
                             updatedChanged, extraFlags);
                     return Unit.INSTANCE;
                 }

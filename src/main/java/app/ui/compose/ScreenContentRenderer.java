@@ -140,7 +140,7 @@ public final class ScreenContentRenderer implements be.e_2 {
                     InputViewModel viewModel = (InputViewModel) this.onAction;
                     ce.k.e(viewModel, "$viewModel");
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
-                    InputFieldKt.InputField(focusRequester, viewModel, this.flag, composer, updatedFlags);
+                    InputFieldKt.InputField(focusRequester.real, viewModel, this.flag, composer, updatedFlags);
                     return A_2.a;
                 }
         }

@@ -112,7 +112,7 @@ public final class ProgramCardContent implements e_2 {
             }
             o1.h setModifier = j_2.d;
             D0.d_2.a0(composer, setModifier, rowModifier);
-            b1.c_2 painter = PainterResources.painter(this.iconResId, 0, composer);
+            b1.c_2 painter = app.ui5.g3_2.b(this.iconResId, 0, composer);
             // titleResId is resolved here for the icon and again as the first text in the column.
             String title = StringResources.string(this.titleResId, composer);
             o_2 companion = o_2.b;

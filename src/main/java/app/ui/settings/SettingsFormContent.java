@@ -34,7 +34,7 @@ import h0.x_2;
 
 import i7.c_2;
 
-import l8.f_2;
+import com.google.accompanist.placeholder.PlaceholderHighlight;
 
 import m1.K_2;
 
@@ -158,7 +158,7 @@ public final class SettingsFormContent implements e_2 {
             P0.r_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.e(d_2.q(androidx.compose.foundation.a_2.b(companion, colors.surface(),
                     rectangleShape), ((K1.e_2) sizeValue.getValue()).X), AppTheme.dimens(composer).aspectRatio);
             long placeholderColor = AppTheme.colors(composer).placeholder();
-            f_2 highlight = f6_2.c(AppTheme.colors(composer).surface());
+            PlaceholderHighlight highlight = f6_2.c(AppTheme.colors(composer).surface());
             // enabled feeds all five g6_2.c wrappers, so the image box and all four texts change
             // together.
             boolean showPlaceholder = this.enabled;

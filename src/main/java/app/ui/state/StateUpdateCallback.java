@@ -21,7 +21,7 @@ import m1.t_2;
 
 import app.bible.model.Bible;
 
-import x1.E_2;
+
 
 import z0.k2_2;
 
@@ -321,7 +321,7 @@ public final class StateUpdateCallback implements Function1 {
 
 			}
 			case 19: {
-				arg = (E_2) arg;
+				arg = (androidx.compose.ui.text.TextLayoutResult) arg;
 				MutableState state = this.state;
 				Intrinsics.checkNotNullParameter(state, "$layout$delegate");
 				Intrinsics.checkNotNullParameter(arg, "it");
@@ -333,7 +333,7 @@ public final class StateUpdateCallback implements Function1 {
 
 			}
 			case 20: {
-				arg = (E_2) arg;
+				arg = (androidx.compose.ui.text.TextLayoutResult) arg;
 				MutableState state = this.state;
 				Intrinsics.checkNotNullParameter(state, "$layout$delegate");
 				Intrinsics.checkNotNullParameter(arg, "it");

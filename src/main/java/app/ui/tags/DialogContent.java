@@ -42,7 +42,7 @@ public final class DialogContent implements be.e_2 {
                     k.e(onDismissRequest, "$onDismissRequest");
                     be.a_2 onConfirm = (be.a_2) this.property1;
                     k.e(onConfirm, "$onConfirm");
-                    ColorTagComposables.ConfirmDialog(onDismissRequest, onConfirm, composer, D0.d_2.e0(this.flags | 1));
+                    ColorTagComposables.ConfirmDialog((app.core.NullaryFunction) onDismissRequest, (app.core.NullaryFunction) onConfirm, composer, D0.d_2.e0(this.flags | 1));
                     return A_2.a;
                 }
             default:

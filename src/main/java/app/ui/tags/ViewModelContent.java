@@ -36,7 +36,7 @@ public final class ViewModelContent implements be.e_2 {
                 {
                     TagsViewModel viewModel = this.viewModel;
                     k.e(viewModel, "$viewModel");
-                    ComposeUiScreens.VerseScreen(viewModel, composer, D0.d_2.e0(this.flags | 1));
+                    ComposeUiScreens.TagSheet(viewModel, composer, D0.d_2.e0(this.flags | 1));
                     return A_2.a;
                 }
             default:

@@ -178,7 +178,7 @@ public class PictureView extends r_2 implements Target {
                                 .h(viewWidth, viewHeight)
                                 .a()
                                 .i(new transformations.CircleBorderTransformation(borderColorRes, 5))
-                                .f(com.squareup.picasso.k_2.NO_CACHE);
+                                .f(com.squareup.picasso.MemoryPolicy.NO_CACHE);
                     } else {
                         requestCreator = requestCreator
                                 .h(viewWidth, viewHeight)

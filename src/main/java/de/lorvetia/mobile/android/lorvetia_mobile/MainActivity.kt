@@ -126,7 +126,7 @@ import kotlin.system.exitProcess
 class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemReselectedListener, NavigationView.OnNavigationItemSelectedListener, View.OnClickListener,
     ConnectionListener {
 
-    val fullscreenListeners = ArrayList<TaskCallback>()
+    @JvmField val fullscreenListeners = ArrayList<TaskCallback>()
     val rootFragmentFactories = SparseArray<Fragment>()
 
     val bottomMenuItems = ArrayList<MenuItem>() // bottom navigation items
@@ -149,7 +149,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
     var pendingAction: RefreshListener? = null
 
-    var castButtonVisible = false
+    private var castButtonVisible = false
 
     @JvmField var pictureView: PictureView? = null
     @JvmField var headerImageView: ImageView? = null
@@ -164,7 +164,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
     var connectionIndicatorOffset: Int = 0
 
-    var lastPipDeepLink: String? = ""
+    @JvmField var lastPipDeepLink: String? = ""
 
     @JvmField var messageBanner: ConstraintLayout? = null
     var messageBannerText: CustomFontTextView? = null
@@ -2075,7 +2075,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         var optigemDialogShown: Boolean = false
 
         @JvmField var inPictureInPicture = false
-        var pipRestoreValue = 0
+        @JvmField var pipRestoreValue = 0
 
         fun createViewActionEvent(): sa.b_2 {
             val timestamp = app.cast.DateUtils2.formatIsoDateTime(Calendar.getInstance())

@@ -70,14 +70,14 @@ public class EmptyListTextRecyclerView extends RecyclerView {
     }
 
     @Override
-    public void setAdapter(final AdapterUpdater adapterUpdater) {
+    public void setAdapter(final RecyclerView.Adapter adapterUpdater) {
         // A null adapter is ignored, so the previous adapter stays in place.
         if (adapterUpdater == null) {
             return;
         }
         // The observer is registered before the adapter is set, so later data changes also refresh
         // the empty state.
-        adapterUpdater.observable.registerObserver(new EmptyStateObserver(this, 1));
+        adapterUpdater.registerAdapterDataObserver(new EmptyStateObserver(this, 1));
         super.setAdapter(adapterUpdater);
         updateEmptyState();
     }

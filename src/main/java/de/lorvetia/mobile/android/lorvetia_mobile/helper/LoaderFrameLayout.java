@@ -38,7 +38,7 @@ public final class LoaderFrameLayout extends FrameLayout implements View.OnTouch
             loaderView = inflate(getContext(), 2131559123, null);
             ComposeView  view = loaderView != null ? loaderView.findViewById(2131362091) : null;
             if (view != null) {
-                view.setContent(ComposableSingletons.loaderContent);
+                view.setContent(ComposableSingletons.lambda2);
             }
             if (loaderView != null) {
                 loaderView.setOnTouchListener(this);

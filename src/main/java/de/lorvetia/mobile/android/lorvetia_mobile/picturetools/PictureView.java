@@ -1,11 +1,10 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.picturetools;
 
-import collection.MarkComment;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -215,6 +214,27 @@ implements BibleChapter
 		this.updateImage();
 	}
 
+	// A recycled view starts empty: nothing asked for, nothing shown.
+	public final void reset()
+	{
+		this.requestedResId = -1;
+		this.requestedPath = null;
+		this.requestedUri = null;
+		this.urlsBySize.clear();
+		this.setTag(null);
+		this.setImageDrawable(null);
+	}
+
+	public final void loadResource(Uri uri, int placeholderId)
+	{
+		this.requestedUri = uri;
+		this.requestedPath = null;
+		this.placeholderOverrideId = placeholderId;
+		this.requestedResId = -1;
+		this.urlsBySize.clear();
+		this.updateImage();
+	}
+
 	public final void loadPath(int placeholderId, String path)
 	{
 		this.requestedPath = path;
@@ -223,6 +243,27 @@ implements BibleChapter
 		this.requestedResId = -1;
 		this.urlsBySize.clear();
 		this.updateImage();
+	}
+
+	// The loader's answers for this view as its target: a loaded bitmap is shown and its size
+	// recorded as on a cache hit; a failure goes to onLoadError.
+	@Override
+	public final void onBitmapLoaded(Bitmap bitmap, com.squareup.picasso.Picasso.LoadedFrom from)
+	{
+		this.loadedImageWidth = bitmap.getWidth();
+		this.loadedImageHeight = bitmap.getHeight();
+		this.setImageBitmap(bitmap);
+	}
+
+	@Override
+	public final void onBitmapFailed(Exception e, Drawable errorDrawable)
+	{
+		this.onLoadError(e);
+	}
+
+	@Override
+	public final void onPrepareLoad(Drawable placeHolderDrawable)
+	{
 	}
 
 	public final void onLoadError(Exception e)
@@ -537,7 +578,7 @@ implements BibleChapter
 				int resId = this.requestedResId;
 				// Vector drawables are set directly and never go through the loader or its
 				// transformations.
-				if(drawables.DrawableLoader.getDrawable(this.getContext(), resId) instanceof VectorDrawable)
+				if(androidx.core.content.ContextCompat.getDrawable(this.getContext(), resId) instanceof VectorDrawable)
 				{
 					this.setImageResource(resId);
 				}
@@ -576,7 +617,7 @@ implements BibleChapter
 			if(this.getTag() == null || !this.getTag().equals(placeholderId))
 			{
 				this.setTag(Integer.valueOf(placeholderId));
-				if(drawables.DrawableLoader.getDrawable(this.getContext(), placeholderId) instanceof VectorDrawable)
+				if(androidx.core.content.ContextCompat.getDrawable(this.getContext(), placeholderId) instanceof VectorDrawable)
 				{
 					this.setImageResource(placeholderId);
 				}
@@ -600,7 +641,7 @@ implements BibleChapter
 	{
 		if(PictureView.sizeNames == null)
 		{
-			HashMap sizes = new MarkComment();
+			HashMap sizes = new HashMap();
 			sizes.put(Integer.valueOf(50), "tiny");
 			sizes.put(Integer.valueOf(200), "small");
 			sizes.put(Integer.valueOf(400), "middle");

@@ -1,6 +1,6 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.views;
 
-import callbacks.ErrorCallback;
+import app.adapters.ErrorCallbacks;
 
 import app.api.UserApiClient;
 
@@ -312,7 +312,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
         if (instance.bridge == null) {
             return false;
         }
-        if (PlayerBridge.isCurrentMedia(playbackInfo.videoUrl) && PlayerBridge.isPlaying() && CastSessionCallbacks.instance.state.current().isConnected()) {
+        if (PlayerBridge.isCurrentMedia(playbackInfo.videoUrl) && PlayerBridge.isPlaying() && CastSessionCallbacks.INSTANCE.currentSession.getSession().isConnected()) {
             return true;
         }
         PlayerBridge.isPlaying();
@@ -486,7 +486,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
             if (UserApiClient.isLoggedIn() && PlayerController.instance.getPositionSeconds() > 0) {
                 Deferred deferred = instance.updatePlaybackProgress(this.currentItem, PlayerController.instance.getPositionSeconds());
                 deferred.onResolved(new ResultDispatcher(this, 2));
-                deferred.onRejected(new ErrorCallback(0));
+                deferred.onRejected(new ErrorCallbacks(0));
             }
         }
     }

@@ -1,0 +1,38 @@
+package Mc;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * R8-merged click lambda of the contact links on the TV info and address screens: variants 0 and 2 dial the
+ * contact phone number shown there, variant 1 writes to the contact e-mail address.
+ */
+public final class g_2 implements be.a_2 {
+    public final Context context;
+    public final int variant;
+
+    public g_2(Context context, int variant) {
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d() {
+        Intent intent;
+        switch (this.variant) {
+            case 1:
+                intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + this.context.getString(2131952458)));
+                break;
+            case 2:
+                intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.context.getString(2131952651).replace(" ", "")));
+                break;
+            default:
+                intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.context.getString(2131952455).replace(" ", "")));
+                break;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.context.startActivity(intent);
+        return Od.A_2.a;
+    }
+}

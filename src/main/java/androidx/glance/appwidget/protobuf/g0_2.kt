@@ -1,0 +1,43 @@
+package androidx.glance.appwidget.protobuf
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import app.bible.VerseListContent
+import app.bible.reader.BiblethekViewModel
+import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
+
+/**
+ * The bible reader's verse list (the app's own class, which R8 moved into this package): a lazy
+ * column over the chapter's displayed verses, built by VerseListContent, with the anchor verse of
+ * a selection and the mark mode as its selection state.
+ */
+object g0_2 {
+
+    @Composable
+    @JvmStatic
+    fun a(activity: MainActivity, viewModel: BiblethekViewModel) {
+        val state = viewModel.getUiState()
+        val verseListState = rememberLazyListState()
+        val coroutineScope = rememberCoroutineScope()
+        val content = VerseListContent(
+            state.displayedVerses, viewModel, activity, viewModel.selectedVerse, verseListState,
+            state.activeMarkMode, coroutineScope
+        )
+        LazyColumn(modifier = Modifier.fillMaxSize(), state = verseListState) {
+            content.invoke(this)
+        }
+    }
+
+    /** The same list as the restart lambda (ScreenWrapper) calls it, with the composer first. */
+    @JvmStatic
+    fun a(changed: Int, composer: Composer, activity: MainActivity, viewModel: BiblethekViewModel) {
+        val body: @Composable () -> Unit = { a(activity, viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+}

@@ -1,0 +1,38 @@
+@file:JvmName("ScreenKt")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.bible.reader.BiblethekViewModel
+
+/**
+ * The bible reader's screen (ScreenHost): the reader [content] fills the screen, and while the
+ * view model shows its record dialog the recording panel ([sheetContent]) sits in a modal bottom
+ * sheet above it. Closing the sheet calls [onClose] and hides the dialog.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("a")
+fun CustomModalBottomSheet(
+    viewModel: BiblethekViewModel,
+    onClose: () -> Unit,
+    sheetContent: @Composable () -> Unit,
+    content: @Composable () -> Unit
+) {
+    Box(Modifier.fillMaxSize()) {
+        content()
+    }
+    if (viewModel.getUiState().showRecordDialog) {
+        ModalBottomSheet(onDismissRequest = {
+            onClose()
+            viewModel.setRecordDialogVisible(false)
+        }) {
+            sheetContent()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: AndroidX core's ViewCompat under an obfuscated name the decompiled code uses; hands each call on to the real one.
+package l2;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class T_2 {
+    /** ViewCompat's per-view map that R8 made a field of this class. */
+    public static final WeakHashMap<View, Object> a = new WeakHashMap<>();
+
+    private T_2() {
+    }
+
+    /** ViewCompat.setWindowInsetsAnimationCallback(view, callback). */
+    public static void v(View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
+        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, callback);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the input handed to buffering.BufferHandle (library not identified); plain, no member is called.
+package sources;
+
+public interface ReadSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Material Components' DropdownMenuEndIconDelegate (package-private in com.google.android.material.textfield,
+// so nothing can be handed on to it) under a name the decompiled code uses: the type its R8-merged click listener
+// casts to. Nothing in the app makes one.
+package textfield;
+
+public abstract class DropdownIconHelper {
+    /** showHideDropdown */
+    public abstract void toggleDropdown();
+}
