@@ -1,8 +1,8 @@
 // Stand-in: Appyx's ChildNodeCreationManager (the parent node's children: r0 = the children by key as Y5 entries, s0 =
-// the real children flow; n = launch) under a name the decompiled code uses; wraps the real one. The app's copy of Appyx
-// has the parent node merged into its one parent (app.route.NavHostScreen, a p6.f_2), which is no real ParentNode:
-// launch hands the real manager a real ParentNode (Parent) that resolves each child through the host's createScreen and
-// shares its back stack and lifecycle, and r0 follows the real children.
+// the real children flow; n = launch) under a name the decompiled code uses. The app's copy of Appyx has the parent node
+// merged into its one parent (app.route.NavHostScreen, a p6.f_2), which is no real ParentNode: launch builds a real
+// ParentNode (Parent) that resolves each child through the host's createScreen and shares its back stack, saved state and
+// lifecycle; its own children manager (which Appyx's children rendering asks) does the work, and r0 and s0 follow it.
 package Ed;
 
 import androidx.lifecycle.Lifecycle;
@@ -13,7 +13,6 @@ import app.sync2.NavScreen;
 
 import com.bumble.appyx.core.children.ChildAwareImpl;
 import com.bumble.appyx.core.children.ChildEntry;
-import com.bumble.appyx.core.children.ChildNodeCreationManager;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.navigation.NavModel;
 import com.bumble.appyx.core.node.EmptyParentNodeView;
@@ -35,27 +34,34 @@ import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
-    public final ChildNodeCreationManager<Object> real;
     public final i0_2 r0 = new i0_2(Collections.emptyMap());
     public final Children s0;
     /** The real parent node of the children; set by n. */
     public Parent parent;
+    private final Map savedStateMap;
+    private final customisation.Customisations customisations;
+    private final ChildEntry.KeepMode keepMode;
 
     public c_2(Map savedStateMap, customisation.Customisations customisations, int keepMode) {
+        this.savedStateMap = savedStateMap;
+        this.customisations = customisations;
         // R8 passes the keep mode as its ordinal + 1.
-        this.real = new ChildNodeCreationManager<>(savedStateMap, customisations, ChildEntry.KeepMode.values()[keepMode - 1]);
-        this.s0 = new Children(real.getChildren());
+        this.keepMode = ChildEntry.KeepMode.values()[keepMode - 1];
+        // no children until n builds the parent
+        this.s0 = new Children(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyMap()));
     }
 
     /** launch(parentNode). */
     public final void n(p6.f_2 host) {
-        parent = new Parent(host);
+        parent = new Parent(host, savedStateMap, customisations, keepMode);
         if (host.isRoot()) {
             // the children reach the activity's integration point through their parent
             parent.setIntegrationPoint(host.getIntegrationPoint());
         }
-        real.launch(parent);
-        FlowKt.launchIn(FlowKt.onEach(real.getChildren(), (kotlin.jvm.functions.Function2) (children, continuation) -> {
+        // ParentNode.onBuilt launches the parent's children manager, their lifecycles and its back stack's transitions.
+        parent.onBuilt();
+        s0.real = parent.getChildren();
+        FlowKt.launchIn(FlowKt.onEach(parent.getChildren(), (kotlin.jvm.functions.Function2) (children, continuation) -> {
             Map entries = new LinkedHashMap();
             for (Map.Entry entry : ((Map<Object, ChildEntry<Object>>) children).entrySet()) {
                 entries.put(entry.getKey(), Y5.f_2.of((ChildEntry<Object>) entry.getValue()));
@@ -67,7 +73,8 @@ public final class c_2 {
 
     /** The real children flow under the StateFlow name the decompiled code casts it to. */
     public static final class Children implements app.coroutines.P_2 {
-        public final StateFlow real;
+        /** The parent's children once n has built it. */
+        public volatile StateFlow real;
 
         Children(StateFlow real) {
             this.real = real;
@@ -93,9 +100,10 @@ public final class c_2 {
     public static final class Parent extends ParentNode<Object> {
         public final p6.f_2 host;
 
-        Parent(p6.f_2 host) {
-            super(navModel(host), new BuildContext(host.getAncestryInfo(), null, new NodeCustomisationDirectoryImpl(null)),
-                    new EmptyParentNodeView<>(), ChildEntry.KeepMode.KEEP, new ChildAwareImpl<>(), Collections.emptyList());
+        Parent(p6.f_2 host, Map savedStateMap, customisation.Customisations customisations, ChildEntry.KeepMode keepMode) {
+            super(navModel(host), new BuildContext(host.getAncestryInfo(), savedStateMap,
+                    customisations != null ? customisations : new NodeCustomisationDirectoryImpl(null)),
+                    new EmptyParentNodeView<>(), keepMode, new ChildAwareImpl<>(), Collections.emptyList());
             this.host = host;
         }
 

@@ -10,7 +10,7 @@ public final class Reflection {
 
     /** getOrCreateKotlinClass, answered as the ClassReference it is without kotlin-reflect. */
     public static ClassReference a(Class javaClass) {
-        KClass kClass = Reflection.getOrCreateKotlinClass(javaClass);
+        KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
         return kClass instanceof ClassReference ? (ClassReference) kClass : new ClassReference(javaClass);
     }
 

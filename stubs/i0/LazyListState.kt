@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState as RealLazyListState
 
 class LazyListState(@JvmField val real: RealLazyListState) : app.ui.list.ListState(real), ScrollableState by real,
     foundation.ListStateApi, ListState, U4.F_2, e0.C0_2, app.lazy.LazyColumnState, app.lazy.LazyListState, app.lazy.LazyRepository,
-    app.lazy.ListScrollState, app.lazy.ListState, app.support.ListState, lazylist.ListState, lists.ListState,
+    app.lazy.ListScrollState, app.lazy.ListState, app.lazy.LazyState, app.support.ListState, lazylist.ListState, lists.ListState,
     runtime.ComposerBridge.Wrapping {
 
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :

@@ -52,7 +52,7 @@ public final class AccountScreenLambda implements Function2 {
                     // Bit 0 of the captured flags is set before updateChangedFlags. The same flags
                     // go to the search screen, so a change to one call should be made to the
                     // other.
-                    HomeScreenKt.HomeScreen(loginViewModel, mainActivity, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                    HomeScreenKt.HomeScreen(loginViewModel, mainActivity, (D0.r_2) composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             default:

@@ -146,7 +146,6 @@ import visibility.AnimatedVisibility;
 
 import app.ui4.ImageComposable;
 import widgets.ScrollHelpers;
-import widgets.TextKt;
 import widgets.TypeHelpers;
 
 public abstract class VerseUi {
@@ -266,8 +265,8 @@ public abstract class VerseUi {
     }
 
     public static final void showVerseItem(Verse verse, BiblethekViewModel viewModel, MainActivity activity,
-            LazyItemScope itemScope, NullaryFunction startAnimation, NullaryFunction onClick,
-            NullaryFunction onVersMarkClick, Composer composer, int changed) {
+            androidx.compose.foundation.lazy.LazyItemScope itemScope, kotlin.jvm.functions.Function0 startAnimation, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onVersMarkClick, Composer composer, int changed) {
         Checks.notNullParam(verse, "verse");
         Checks.notNullParam(viewModel, "viewModel");
         Checks.notNullParam(activity, "activity");
@@ -305,14 +304,14 @@ public abstract class VerseUi {
         if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean containsVerse = AppUtils.containsVerse(viewModel.currentState().verses, verse);
-            boolean loading = viewModel.currentState().loading;
-            boolean canMark = viewModel.currentState().canMark;
+            boolean containsVerse = AppUtils.containsVerse(viewModel.getUiState().allSelectedVerses, verse);
+            boolean loading = viewModel.getUiState().activeMarkMode;
+            boolean canMark = viewModel.getUiState().highlightSelectedVerse;
             int showsMedia;
             // Media counts as shown only with a highlighted verse, a non-empty media list and
             // loading finished.
-            if (viewModel.currentState().highlighted != null
-                    && !((Collection) viewModel.currentState().mediaList).isEmpty() && !loading) {
+            if (viewModel.getUiState().selectedVerse != null
+                    && !((Collection) viewModel.getUiState().verseVideos).isEmpty() && !loading) {
                 showsMedia = 1;
             } else {
                 showsMedia = 0;
@@ -424,7 +423,7 @@ public abstract class VerseUi {
                     // id. A missing tag or a null hexColor falls back to the theme mark color. For
                     // example, ids ["a","b"] with only "a" tagged "#FF0000" give [red, default].
                     for (String colorId : colorIds) {
-                        Iterator iterator = ((Iterable) viewModel.currentState().marks).iterator();
+                        Iterator iterator = ((Iterable) viewModel.getUiState().colorTagList).iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -467,10 +466,10 @@ public abstract class VerseUi {
             composer.endGroup(false);
             composer.startReplaceGroup(324101961);
             // slide the item half a screen sideways while the actions are shown
-            float offset = viewModel.currentState().showActions && !((Boolean) startAnimation.invoke()).booleanValue()
+            float offset = viewModel.getUiState().showContentMenu && !((Boolean) startAnimation.invoke()).booleanValue()
                     ? (float) (((Configuration) composer.consume(
                             AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp / 2)
-                    * (viewModel.currentState().rtl ? 1 : -1) : 0;
+                    * (viewModel.getUiState().aktualisiereBeidesparaBiblethek ? 1 : -1) : 0;
             composer.endGroup(false);
             // The offset animates over a 600 ms tween. For example, a 400 dp wide screen targets
             // -200 in left-to-right and +200 in right-to-left. It returns to 0 when the actions
@@ -487,7 +486,7 @@ public abstract class VerseUi {
             UnaryFunction finishedListener = (UnaryFunction) listenerSlot;
             composer.endGroup(false);
             ReadOnlyState animatedOffset = FloatAnimation.animate(offset, spec, "", finishedListener, composer, 3504, 0);
-            Boolean showActions = viewModel.currentState().showActions;
+            Boolean showActions = viewModel.getUiState().showContentMenu;
             composer.startReplaceGroup(324116500);
             Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
@@ -524,13 +523,13 @@ public abstract class VerseUi {
                     textModifier = androidx.compose.foundation.layout.a_2.n(itemModifier, 24, 0.0F, 2);
                     text = verse.content;
                     textColor = AppTheme.colors(composer).onBackground();
-                    showVerseNumbers = viewModel.currentState().showVerseNumbers;
-                    fontSize = viewModel.currentState().fontSize;
-                    lineHeight = viewModel.currentState().lineHeight;
+                    showVerseNumbers = viewModel.getUiState().font;
+                    fontSize = viewModel.getUiState().textSize;
+                    lineHeight = viewModel.getUiState().spacing;
                     changedFlags = 805502976;
                     emphasized = true;
                     defaultMask = 4498;
-                    TextKt.drawMostFrequentColorLabel(textModifier, 0, text, textColor, null, true, showVerseNumbers,
+                    app.ui4.ColorTextComposables.drawMostFrequentColorLabel(textModifier, 0, text, textColor, null, true, showVerseNumbers,
                             false, false, emphasized, fontSize, lineHeight, 0, 5, composer, changedFlags, 0,
                             defaultMask);
                     composer.endGroup(false);
@@ -543,13 +542,13 @@ public abstract class VerseUi {
                                 horizontalPadding, 8);
                         text = verse.content;
                         textColor = AppTheme.colors(composer).onBackground();
-                        showVerseNumbers = viewModel.currentState().showVerseNumbers;
-                        fontSize = viewModel.currentState().fontSize;
-                        lineHeight = viewModel.currentState().lineHeight;
+                        showVerseNumbers = viewModel.getUiState().font;
+                        fontSize = viewModel.getUiState().textSize;
+                        lineHeight = viewModel.getUiState().spacing;
                         changedFlags = 196608;
                         emphasized = false;
                         defaultMask = 5010;
-                        TextKt.drawMostFrequentColorLabel(textModifier, 0, text, textColor, null, true,
+                        app.ui4.ColorTextComposables.drawMostFrequentColorLabel(textModifier, 0, text, textColor, null, true,
                                 showVerseNumbers, false, false, emphasized, fontSize, lineHeight, 0, 5, composer,
                                 changedFlags, 0, defaultMask);
                         composer.endGroup(false);
@@ -558,7 +557,7 @@ public abstract class VerseUi {
                 case "verse":
                     {
                         composer.startReplaceGroup(1459706573);
-                        Verse highlighted = viewModel.currentState().highlighted;
+                        Verse highlighted = viewModel.getUiState().selectedVerse;
                         // Only the highlighted verse gets the item-scope modifier, and only while
                         // media is shown.
                         if (highlighted != null && highlighted.equals(verse) && showsMedia != 0) {
@@ -567,7 +566,7 @@ public abstract class VerseUi {
                         long rowColor;
                         // The media background color applies to every verse row while any verse is
                         // highlighted with media, not just the highlighted one.
-                        if (viewModel.currentState().highlighted != null && showsMedia != 0) {
+                        if (viewModel.getUiState().selectedVerse != null && showsMedia != 0) {
                             composer.startReplaceGroup(-1087873085);
                             rowColor = ColorResources.colorResource(2131099686, composer);
                         } else {
@@ -628,7 +627,7 @@ public abstract class VerseUi {
                                 AppTheme.shapes(composer).medium), AppTheme.colors(composer).background(), rectangle);
                         composer.startReplaceGroup(-1074276550);
                         Modifier scrollModifier;
-                        if (viewModel.currentState().highlighted != null) {
+                        if (viewModel.getUiState().selectedVerse != null) {
                             // a highlighted verse scrolls within a third of the screen height
                             scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.h(0,
                                     (float) ((Configuration) composer.consume(
@@ -662,7 +661,7 @@ public abstract class VerseUi {
                         ComposerKt.set(composer, setModifier, rowMaterialized);
                         // A range such as "3-5" is drawn on three lines, "3", " - " and "5",
                         // inside the 16-wide number column.
-                        TextKt.drawVerseNumber(androidx.compose.foundation.layout.d_2.q(
+                        app.ui4.ColorTextComposables.drawVerseNumber(androidx.compose.foundation.layout.d_2.q(
                                 androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, smallPadding, 0.0F, 0.0F,
                                         13), 16), 0, TextEdits.replace(verse.verseNumber, "-", "\n - \n"),
                                 ColorResources.colorResource(2131099739, composer), false, false, 0, 3, composer, 6,
@@ -694,14 +693,14 @@ public abstract class VerseUi {
                         String verseText = verse.content;
                         long verseTextColor = AppTheme.colors(composer).onBackground();
                         ColorStopList colorStops = ColorListHelper.toColorStops((Iterable) markColors);
-                        boolean verseShowNumbers = viewModel.currentState().showVerseNumbers;
-                        int verseFontSize = viewModel.currentState().fontSize;
-                        int verseLineHeight = viewModel.currentState().lineHeight;
+                        boolean verseShowNumbers = viewModel.getUiState().font;
+                        int verseFontSize = viewModel.getUiState().textSize;
+                        int verseLineHeight = viewModel.getUiState().spacing;
                         // The marking flag is true only when marking is allowed and this verse
                         // equals the highlighted one.
-                        TextKt.drawMostFrequentColorLabel(verseTextModifier, 0, verseText, verseTextColor, colorStops,
-                                canMark && viewModel.currentState().highlighted != null
-                                        && Checks.areEqual(viewModel.currentState().highlighted, verse),
+                        app.ui4.ColorTextComposables.drawMostFrequentColorLabel(verseTextModifier, 0, verseText, verseTextColor, colorStops,
+                                canMark && viewModel.getUiState().selectedVerse != null
+                                        && Checks.areEqual(viewModel.getUiState().selectedVerse, verse),
                                 verseShowNumbers, false, containsVerse, false, verseFontSize, verseLineHeight, 0, 0,
                                 composer, 6, 0, 12930);
                         // The icon row is visible only under the loading-with-notes rule computed
@@ -709,7 +708,7 @@ public abstract class VerseUi {
                         boolean iconsVisible = showMarkIcons;
                         AnimatedVisibility.animatedVisibility(columnScope, iconsVisible, null, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-414719081,
-                                        new ItemContentLambda(iconsVisible, onVersMarkClick, new Od.q_2(verseFlags.hasVideo, verseFlags.hasComment, verseFlags.hasAudio)), composer),
+                                        new ItemContentLambda(iconsVisible, (be.a_2) onVersMarkClick, new Od.q_2(verseFlags.hasVideo, verseFlags.hasComment, verseFlags.hasAudio)), composer),
                                 composer, 1572870, 30);
                         // These close the text column and then the row node. The two visibility
                         // blocks below therefore sit in the outer column, beneath the verse text.
@@ -718,23 +717,23 @@ public abstract class VerseUi {
                         // The video list shows only when showMore is on, loading is done, nothing
                         // is highlighted and the verse has videos. It can therefore never appear
                         // together with the sheet below.
-                        AnimatedVisibility.animatedVisibility(columnScope, viewModel.currentState().showMore
-                                && !viewModel.currentState().loading && viewModel.currentState().highlighted == null
+                        AnimatedVisibility.animatedVisibility(columnScope, viewModel.getUiState().settings_videos
+                                && !viewModel.getUiState().activeMarkMode && viewModel.getUiState().selectedVerse == null
                                 && !verse.videos.isEmpty(), null,
                                 androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()),
                                 androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)),
                                 null, ComposableLambdaFactory.composableLambda(-1982602703,
-                                        new ItemContentLambda(verse, 5), composer), composer, 1600518, 18);
+                                        new SheetContentLambda(verse, 5), composer), composer, 1600518, 18);
                         // The sheet appears only on the highlighted verse, and only when that
                         // verse has videos and loading is done.
                         AnimatedVisibility.animatedVisibility(columnScope, !loading
-                                && viewModel.currentState().highlighted != null
-                                && Checks.areEqual(viewModel.currentState().highlighted, verse)
+                                && viewModel.getUiState().selectedVerse != null
+                                && Checks.areEqual(viewModel.getUiState().selectedVerse, verse)
                                 && !verse.videos.isEmpty(), null,
                                 androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()),
                                 androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)),
                                 null, ComposableLambdaFactory.composableLambda(-1981956198,
-                                        new SheetContentLambda(viewModel, activity, verse, 9), composer), composer,
+                                        new ComposableLambda(viewModel, activity, verse, 9), composer), composer,
                                 1600518, 18);
                         // Closes the outer column node and then the "verse" replace group. Every
                         // node start above must be matched for the slot table to stay balanced.

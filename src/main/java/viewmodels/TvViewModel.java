@@ -1,5 +1,7 @@
 package viewmodels;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -7,4 +9,6 @@ import androidx.lifecycle.ViewModel;
  * content. The TV screens keep their own state; this one holds none.
  */
 public final class TvViewModel extends ViewModel {
+    /** Whether the TV content is loading; the root content (TvScreenLambda mode 0) shows the loading overlay while it holds. */
+    public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -20,6 +20,11 @@ public final class AdapterWriter {
         }
     }
 
+    /** The same for adapters held under the decompiled code's CustomScalarAdapters names. */
+    public static void writeThenName(Object value, Adapter adapter, JsonWriter writer, apollo.bridge.ScalarsHandle customScalarAdapters, String nextName) {
+        writeThenName(value, adapter, writer, apollo.bridge.ScalarsHandle.unwrap(customScalarAdapters), nextName);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;

@@ -85,7 +85,7 @@ public final class DispatchAction implements NullaryFunction {
             case 2:
                 ProfileFragment profileFragment = (ProfileFragment) obj;
                 NullChecks.checkParam(profileFragment, "this$0");
-                profileFragment.viewModel.setVisible(true);
+                profileFragment.viewModel.updateSyncFlag(true);
                 return unit;
             case 3:
                 ResultLauncher imagePicker = (ResultLauncher) obj;

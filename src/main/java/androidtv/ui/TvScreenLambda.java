@@ -44,7 +44,6 @@ import app.ui4.P4_2;
 import app.ui4.Q4;
 import app.ui4.Z4_2;
 import app.ui4.b4_2;
-import app.ui4.c0_2;
 
 import app.ui5.O3_2;
 import app.ui5.X3_2;
@@ -57,7 +56,6 @@ import app.ui5.w3_2;
 import app.ui5.y3_2;
 
 import app.bible.model.D0_2;
-import app.bible.model.J_2;
 import app.bible.model.Q0_2;
 import app.bible.model.R0_2;
 
@@ -101,7 +99,7 @@ public final class TvScreenLambda implements be.e_2 {
     // Mode 6: address dialog with a confirm button
     private final Object addressDialog(Object composerArg, Object changedArg) {
         // Expects primary to be the confirm callback, secondary the Context for the link, and
-        // extra an nc.f_2 contact or null.
+        // extra the AddressValidation whose proposal is shown, or null.
         r_2 composer = (r_2) composerArg;
         // When the low two bits of changedArg equal 2 and E() holds, only T() runs and nothing
         // below is emitted. Every mode starts with this same check.
@@ -193,19 +191,19 @@ public final class TvScreenLambda implements be.e_2 {
             composer.q(false);
             ColorTextComposables.drawCenteredText(linkModifier, 2131952651, null, linkColors.j(), false, false, 0, 0, 0L, composer, 0, 500);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
-            nc.f_2 contact = (nc.f_2) extra;
+            app.bible.model.AddressValidation contact = (app.bible.model.AddressValidation) extra;
             String addressText;
-            // A missing contact or a missing address both give an empty text. The row is still
+            // A missing validation or a missing proposal both give an empty text. The row is still
             // emitted in that case.
             if (contact != null) {
-                nc.e_2 address = contact.b;
+                app.bible.model.Proposal address = contact.proposal;
                 if (address != null) {
-                    String street = address.a;
+                    String street = address.street;
                     // The street is dereferenced, so a present address must carry a non-null
                     // street.
                     int length = street.length();
-                    String city = address.c;
-                    String postalCode = address.b;
+                    String city = address.city;
+                    String postalCode = address.zipCode;
                     // An empty street drops the first line. Street "S", postal code "P" and city
                     // "C" give "S,\nP C"; with street "" the result is "P C".
                     if (length == 0) {
@@ -369,9 +367,9 @@ public final class TvScreenLambda implements be.e_2 {
             P0.o_2 modifier = P0.o_2.b;
             P0.r_2 clipped = w3_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 8), n0.f_2.a);
             composer.a0(-912762233);
-            // When the flag a of primary's value is set, the circle uses secondary's color.
-            // Otherwise it uses the theme's g() color.
-            long backgroundColor = ((gc.b_2) ((Z0_2) primary).getValue()).a ? ((W0.v_2) ((Z0_2) secondary).getValue()).a
+            // While the voice recognizer speaks (primary's state), the circle uses secondary's
+            // color. Otherwise it uses the theme's g() color.
+            long backgroundColor = ((speech.VoiceToTextParserState) ((Z0_2) primary).getValue()).isSpeaking ? ((W0.v_2) ((Z0_2) secondary).getValue()).a
                     : ((V4.q_2) composer.l(s_2.a)).g();
             composer.q(false);
             P0.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, backgroundColor, q_2.a), 4);
@@ -572,9 +570,9 @@ public final class TvScreenLambda implements be.e_2 {
             // row picks the opposite value, the two rows always take opposite sides for the same
             // B.
             boolean swapped = viewModel.r().B;
-            P0.i_2 startAlignment = P0.b_2.s0;
-            P0.i_2 endAlignment = P0.b_2.u0;
-            P0.i_2 firstAlignment = swapped ? endAlignment : startAlignment;
+            P0.g_2 startAlignment = P0.b_2.y0;
+            P0.g_2 endAlignment = P0.b_2.A0;
+            P0.g_2 firstAlignment = swapped ? endAlignment : startAlignment;
             t_2 columnScope = (t_2) primary;
             P0.r_2 firstModifier = columnScope.a(padded, firstAlignment);
             h0.d_2 start = h0.l_2.a;
@@ -881,14 +879,14 @@ public final class TvScreenLambda implements be.e_2 {
                         D0.d_2.a0(composer, setModifier, materialized);
                         composer.a0(-1597618976);
                         // first is the image click and third the name click. Both capture the same
-                        // channel and differ only in the Ic.d_2 variant, 0 and 1.
-                        be.e_2 onImageClick = (be.e_2) first;
+                        // channel and differ only in the DravoVexClickAction variant, 0 and 1.
+                        app.core.BinaryFunction onImageClick = (app.core.BinaryFunction) first;
                         boolean imageClickChanged = composer.g(onImageClick);
-                        J_2 channel = (J_2) second;
+                        app.bible.model.DravoVex channel = (app.bible.model.DravoVex) second;
                         boolean changed = imageClickChanged | composer.i(channel);
                         Object remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new Ic.d_2(onImageClick, channel, 0);
+                            remembered = new app.tvchannel.DravoVexClickAction(onImageClick, channel, 0);
                             composer.k0(remembered);
                         }
                         be.a_2 imageClick = (be.a_2) remembered;
@@ -915,8 +913,8 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setModifier, imageBoxMaterialized);
                         C5.g_2 requestBuilder = new C5.g_2((Context) composer.l(contextLocal));
-                        // The image data is channel.f, and the request sets q to TRUE.
-                        requestBuilder.c = channel.f;
+                        // The image data is channel.imageUrl, and the request sets q to TRUE.
+                        requestBuilder.c = channel.imageUrl;
                         requestBuilder.b();
                         requestBuilder.q = Boolean.TRUE;
                         C5.h imageRequest = requestBuilder.a();
@@ -985,11 +983,11 @@ public final class TvScreenLambda implements be.e_2 {
                         P0.r_2 nameBoxBase = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(base,
                                 1.0F), smallPadding), 0.0F, tinyPadding, 1);
                         composer.a0(-1597551056);
-                        be.e_2 onNameClick = (be.e_2) third;
+                        app.core.BinaryFunction onNameClick = (app.core.BinaryFunction) third;
                         boolean nameChanged = composer.g(onNameClick) | composer.i(channel);
                         Object rememberedName = composer.O();
                         if (nameChanged || rememberedName == empty) {
-                            rememberedName = new Ic.d_2(onNameClick, channel, 1);
+                            rememberedName = new app.tvchannel.DravoVexClickAction(onNameClick, channel, 1);
                             composer.k0(rememberedName);
                         }
                         be.a_2 nameClick = (be.a_2) rememberedName;
@@ -1017,7 +1015,7 @@ public final class TvScreenLambda implements be.e_2 {
                         D0.d_2.a0(composer, setModifier, nameBoxMaterialized);
                         // A null name shows "Kein Name". An empty name is kept as it is and shows
                         // nothing.
-                        String channelName = channel.b;
+                        String channelName = channel.name;
                         String displayName = channelName == null ? "Kein Name" : channelName;
                         long nameColor = f3_2.b(2131099736, composer);
                         V4.X_2.b(displayName, androidx.compose.foundation.layout.a_2.p(base, smallPadding, smallPadding, 0.0F, 0.0F, 12), nameColor, 0L, null,
@@ -1320,7 +1318,7 @@ public final class TvScreenLambda implements be.e_2 {
                         P0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, t4.b(composer).d, 1);
                         long titleColor = t4.a(composer).j();
                         // first is the title and second the description, and both are cast to
-                        // String. third is the Lc.n_2 handler behind the icon button.
+                        // String. third is the click handler behind the icon button.
                         ColorTextComposables.titleText(titleModifier, 0, (String) first, titleColor, false, false, null, 0, 0, composer, 0, 498);
                         ColorTextComposables.drawCenteredText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 0.0F, t4.b(composer).d, 7), 0,
                                 (String) second, 0L, false, false, 0, 0, 0L, composer, 0, 506);
@@ -1346,11 +1344,11 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setModifier, boxMaterialized);
                         composer.a0(1809078671);
-                        Lc.n_2 handler = (Lc.n_2) third;
+                        be.a_2 handler = (be.a_2) third;
                         boolean handlerChanged = composer.g(handler);
                         Object remembered = composer.O();
                         if (handlerChanged || remembered == empty) {
-                            remembered = new Lc.b_2(handler, 3);
+                            remembered = new app.marks.NoArgCallback(handler, 3);
                             composer.k0(remembered);
                         }
                         be.a_2 buttonClick = (be.a_2) remembered;
@@ -1388,23 +1386,23 @@ public final class TvScreenLambda implements be.e_2 {
                         P0.r_2 listModifier = androidx.compose.foundation.a_2.b(fillMax, colors.a(), q_2.a);
                         composer.a0(-436090567);
                         // The list content is rebuilt when either the screen or the items change.
-                        // The items are captured by Ac.g_2 at that point.
-                        yc.a_2 screen = (yc.a_2) second;
+                        // The items are captured by UiCallbackDispatcher at that point.
+                        app.tags.TagsFragment screen = (app.tags.TagsFragment) second;
                         boolean screenChanged = composer.g(screen);
                         List items = (List) third;
                         boolean changed = screenChanged | composer.i(items);
                         Object remembered = composer.O();
                         if (changed || remembered == empty) {
-                            remembered = new Ac.g_2(25, items, screen);
+                            remembered = new app.marks.UiCallbackDispatcher(25, items, screen);
                             composer.k0(remembered);
                         }
                         be.c_2 listContent = (be.c_2) remembered;
                         composer.q(false);
                         Q4.a(listModifier, (i0.t_2) first, null, false, null, null, null, false, listContent, composer, 0, 252);
-                        // screen.n1 drives both c0_2 and b9.e_2.d, and the latter reads n1.g().c
-                        // on every pass.
-                        c0_2.b(screen.n1, composer, 0);
-                        b9.e_2.d(screen.n1.g().c, null, composer, 0, 2);
+                        // The screen's view model drives both the error alert and the loading overlay,
+                        // and the latter reads its state on every pass.
+                        app.ui4.TagsDialogs.AlertDialog(screen.getViewModel(), composer, 0);
+                        app.ui4.KeyboardComposablesKt.LoadingOverlay(0, composer, screen.getViewModel().currentState().isLoading);
                     }
                     return unit;
                 }

@@ -56,7 +56,7 @@ public final class ItemListContent extends Lambda implements QuaternaryFunction 
                 // throws.
                 VideoItem videoItem = (VideoItem) this.items.get(iIntValue);
                 composer.startReplaceableGroup(961894959);
-                NativeLoader.VideoItem(videoItem, this.activity, composer, 0);
+                NativeLoader.VideoListItem(videoItem, this.activity, composer, 0);
                 composer.endGroup(false);
                 return unit;
             default:
@@ -77,7 +77,7 @@ public final class ItemListContent extends Lambda implements QuaternaryFunction 
                 // A null player draws nothing. The inner group is still opened and closed, so the
                 // group layout is the same either way.
                 if (videoItem3 != null) {
-                    NativeLoader.VideoItem(videoItem3, this.activity, composer, 0);
+                    NativeLoader.VideoListItem(videoItem3, this.activity, composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);

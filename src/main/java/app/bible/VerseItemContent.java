@@ -110,7 +110,7 @@ public final class VerseItemContent extends Lambda implements Function4 {
             Function0 onVerseMarkClick = (Function0) onVersMarkClick;
             composer.endReplaceGroup();
             float screenWidth = MainActivity.screenWidth;
-            VerseUi.showVerseItem(verse, this.viewModel, this.activity, itemScope, nextVerseSelected, onClick, onVerseMarkClick, composer, 0x200 | changedVerse << 9 & 0x1c00);
+            VerseUi.showVerseItem(verse, this.viewModel, this.activity, itemScope, nextVerseSelected, onClick, onVerseMarkClick, runtime.ComposerBridge.wrap(composer), 0x200 | changedVerse << 9 & 0x1c00);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

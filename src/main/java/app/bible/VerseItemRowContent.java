@@ -66,7 +66,7 @@ public final class VerseItemRowContent implements Function2 {
         Intrinsics.checkNotNullParameter(onVersMarkClick, "$onVersMarkClick");
         // Bit 0 forces this re-run to compose rather than skip. updateChangedFlags adapts the
         // captured flags for a restarted call.
-        VerseUi.showVerseItem(verse, viewModel, activity, itemScope, startAnimation, onClick, onVersMarkClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        VerseUi.showVerseItem(verse, viewModel, activity, itemScope, startAnimation, onClick, onVersMarkClick, runtime.ComposerBridge.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Handler for a verse's mark icon. It does nothing unless marking is true.
  */
-public final class VerseMarkClickAction implements Function0 {
+public final class VerseMarkClickAction implements be.a_2 {
     public final boolean marking;
     public final Verse verse;
     public final CoroutineScope coroutineScope;

@@ -7,7 +7,6 @@ import Od.Unit;
 import java.util.List;
 
 import app.ui4.MediaScreens;
-import app.ui4.VideoListItemKt;
 
 import app.ui5.ProgramListItemKt;
 
@@ -24,7 +23,7 @@ import ce.Lambda;
 
 /**
  * Item content for indexed lists, where variant picks the row. 0 is a Series, 1 a VideoItem
- * through MediaScreens, 2 a ProgramData, and any other value a VideoItem through VideoListItemKt.
+ * through MediaScreens, 2 a ProgramData, and any other value a VideoItem through MediaScreens' video tile.
  * items must hold that type at every index handed in, or the cast fails. An index outside items
  * throws from List.get.
  */
@@ -110,7 +109,7 @@ public final class CategoryItemContent extends Lambda implements QuaternaryFunct
                 }
                 return Unit.a;
             case 2:
-                j0.j_2 scope3 = (j0.j_2) p1;
+                Object scope3 = p1;
                 int index3 = ((Number) p2).intValue();
                 ComposerImpl composer3 = (ComposerImpl) p3;
                 int iIntValue3 = ((Number) p4).intValue();
@@ -136,12 +135,12 @@ public final class CategoryItemContent extends Lambda implements QuaternaryFunct
                     }
                     UnaryFunction programClick = (UnaryFunction) objO3;
                     composer3.q(false);
-                    ProgramListItemKt.a(item6, false, programClick, null, composer3, 0, 10);
+                    ProgramListItemKt.ProgramListItem(item6, false, programClick, null, composer3, 0, 10);
                     composer3.q(false);
                 }
                 return Unit.a;
             default:
-                j0.j_2 scope4 = (j0.j_2) p1;
+                Object scope4 = p1;
                 int index4 = ((Number) p2).intValue();
                 ComposerImpl composer4 = (ComposerImpl) p3;
                 int iIntValue4 = ((Number) p4).intValue();
@@ -166,7 +165,7 @@ public final class CategoryItemContent extends Lambda implements QuaternaryFunct
                     }
                     UnaryFunction videoClick = (UnaryFunction) objO4;
                     composer4.q(false);
-                    VideoListItemKt.a(item8, false, videoClick, composer4, 0, 2);
+                    MediaScreens.VideoItemCard(item8, videoClick, composer4, 0);
                     composer4.q(false);
                 }
                 return Unit.a;

@@ -1,7 +1,7 @@
 package app.collections2;
 
-import app.ui5.DurationLabels;
-import app.ui5.FskBadges;
+import app.ui5.InfoRow;
+import app.ui5.SectionHeader;
 import app.ui5.HomeScreens;
 import app.ui5.ProgramSynopsis;
 import kotlin.jvm.functions.Function2;
@@ -46,22 +46,22 @@ public final class InfoRowContent implements Function2 {
                 String duration = this.value;
 
                 Intrinsics.e(duration, "$duration");
-                DurationLabels.label(duration, composer, D0.d_2.e0(this.flags | 1));
+                InfoRow.show(duration, composer, D0.d_2.e0(this.flags | 1));
                 return Unit.a;
             case 2:
                 String fsk = this.value;
                 Intrinsics.e(fsk, "$fsk");
-                FskBadges.badge(fsk, composer, D0.d_2.e0(this.flags | 1));
+                SectionHeader.show(fsk, composer, D0.d_2.e0(this.flags | 1));
                 return Unit.a;
             case 3:
                 String fsk2 = this.value;
                 Intrinsics.e(fsk2, "$fsk");
-                FskBadges.label(fsk2, composer, D0.d_2.e0(this.flags | 1));
+                SectionHeader.show(fsk2, composer, D0.d_2.e0(this.flags | 1));
                 return Unit.a;
             case 4:
                 String fsk3 = this.value;
                 Intrinsics.e(fsk3, "$fsk");
-                FskBadges.label(fsk3, composer, D0.d_2.e0(this.flags | 1));
+                SectionHeader.show(fsk3, composer, D0.d_2.e0(this.flags | 1));
                 return Unit.a;
             default:
                 ProgramSynopsis.show(this.value, composer, D0.d_2.e0(this.flags | 1));

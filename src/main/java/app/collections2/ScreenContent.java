@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import app.profile.ProfileScreenContent;
 import androidtv.ui.DispatchAction;
-import ui.ItemLists;
-import ui.SectionScaffold;
+import app.ui5.ListSection;
 import ui.StringResources;
 
 /**
@@ -72,7 +71,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer.q(false);
                     P0.r_2 eventfulModifier = androidx.compose.ui.input.key.a_2.a(companion, (Function1) rememberedValue);
-                    me.b_2 items = ItemLists.of((me.b_2) this.fourth);
+                    me.b_2 items = ne.g_2.of((me.b_2) this.fourth);
                     // z is true exactly when fifth, cast to Pair here, is null.
                     boolean z = ((Pair) this.fifth) == null;
                     composer.a0(-359946415);
@@ -99,7 +98,7 @@ public final class ScreenContent implements Function3 {
                     L0.c_2 composableLambda = L0.d_2.d(1842630461, new ListItemContent((HomeViewModel) this.second, stringResource, (Function1) this.seventh, 0), composer);
                     Function2 keyFactory = (Function2) rememberedValue2;
                     Function0 dispatchAction = (Function0) rememberedValue3;
-                    SectionScaffold.show(eventfulModifier, (Map) this.sixth, stringResource, items, z, keyFactory, dispatchAction, itemSelectorLambda, composableLambda, composer, 113246208, 0);
+                    ListSection.show(eventfulModifier, (Map) this.sixth, stringResource, items, z, keyFactory, dispatchAction, itemSelectorLambda, composableLambda, composer, 113246208, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -228,9 +228,9 @@ public final class SheetContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.T();
                     } else {
-                        // getUiState().w is read on every run of this body, not captured once.
+                        // getUiState().bottomSheetMaxHeight is read on every run of this body, not captured once.
                         h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(P0.o_2.b,
-                                ((BiblethekViewModel) this.captured).getUiState().w));
+                                ((BiblethekViewModel) this.captured).getUiState().bottomSheetMaxHeight));
                     }
                     return Unit.INSTANCE;
                 }
@@ -321,7 +321,7 @@ public final class SheetContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.T();
                     } else {
-                        AlertDialogKt.StickyHeader(((TagsFragment) this.captured).viewModel, composer, 0);
+                        AlertDialogKt.StickyHeader(((TagsFragment) this.captured).getViewModel(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import app.core.BinaryFunction;
 import app.core.NullaryFunction;
 import app.core.UnaryFunction;
 
-import screens.FavoritesScreenKt;
+import app.ui4.FavoritesScreenKt;
 
 import app.profile2.ProfileViewModel;
 

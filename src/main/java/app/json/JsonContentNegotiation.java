@@ -2,8 +2,6 @@ package app.json;
 
 import Fe.q_2;
 
-import m5.l_2;
-
 import app.ui4.V3_2;
 
 public abstract class JsonContentNegotiation {
@@ -21,7 +19,7 @@ public abstract class JsonContentNegotiation {
         if (ce.k.a(contentType, contentType)) {
             matcher = md.j_2.X;
         } else {
-            matcher = new l_2(contentType, 1);
+            matcher = new md.PatternMatcher(contentType);
         }
         md.a_2 registration = new md.a_2(serializer, contentType, matcher);
         // Appends on every call, so registering twice leaves two entries in config.b.

@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements BinaryFunction {
           if ((((Number) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
           } else {
-            // The default kind wraps a kind-0 lambda as theme content, so owner.content always
+            // The default kind wraps a kind-0 lambda as theme content, so owner.Content always
             // runs inside AppTheme.
             AppTheme.AppThemeContent(null, null, null, null, ComposableLambdaFactory.composableLambda(-1002911151, new ComposeContentLambda(owner, 0), $composer), $composer, (int) (24576), (int) (15));
           }
@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements BinaryFunction {
           if ((((Number) p1).intValue() & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
           } else {
-            owner.content(0, $composer2);
+            owner.Content(0, $composer2);
           }
           return Unit.INSTANCE;
         }

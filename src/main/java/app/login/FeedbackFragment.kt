@@ -3,6 +3,8 @@ package app.login
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.profile2.ProfileViewModel
@@ -21,6 +23,14 @@ class FeedbackFragment : app.fragments.BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(R.layout.fragment_compose_view, container, false)
         view.findViewById<ComposeView>(R.id.compose_view)!!.setContent {
+            Content(0, currentComposer)
+        }
+        return view
+    }
+
+    /** The screen's content; the changed flags come before the composer, as the media screens' restart lambda calls it. */
+    fun Content(changed: Int, composer: Composer) {
+        val content: @Composable () -> Unit = {
             theme.AppTheme {
                 val onBack = object : be.a_2 {
                     override fun invoke(): Any {
@@ -31,7 +41,8 @@ class FeedbackFragment : app.fragments.BaseFragment() {
                 LoginScreenKt.LoginScreen(viewModel, onBack, ComposerBridge.wrap(currentComposer), 0)
             }
         }
-        return view
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(ComposerBridge.unwrap(composer), changed)
     }
 
     override fun onResume() {

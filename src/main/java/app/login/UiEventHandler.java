@@ -421,7 +421,7 @@ public final class UiEventHandler implements Function1 {
         String str = (String) this.captured4;
         String tag = ApiConfig.TAG;
         // Runs even when the host is not a MainActivity and no screen opens.
-        biblethekViewModel.clearVerseState();
+        biblethekViewModel.clearMarkSelection();
         n_2 hostActivity = recordFragment.r();
         MainActivity mainActivity = hostActivity instanceof MainActivity ? (MainActivity) hostActivity : null;
         if (mainActivity != null) {

@@ -20,7 +20,7 @@ import app.ui4.PlayerComposables;
 import app.ui4.StreamPreviewKt;
 import app.ui4.TabComposables;
 import app.ui5.InfoScreenKt;
-import app.ui5.ProfileComposablesKt;
+import app.ui5.ProfileComposables;
 import app.ui5.RequestDialogsKt;
 import verse.VerseWidgets;
 import app.webview.WebViewFragment;
@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements be.e_2 {
                 ce.k.e(viewModel, "$viewModel");
                 MainActivity activity = (MainActivity) this.target;
                 ce.k.e(activity, "$activity");
-                ProfileComposablesKt.showProfileScreen(user, viewModel, activity, composer, D0.d_2.e0(this.to3 | 1));
+                ProfileComposables.showProfileScreen(user, viewModel, activity, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 7: {

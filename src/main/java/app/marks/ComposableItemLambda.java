@@ -17,7 +17,6 @@ import app.colors.ColorTagPickerKt;
 import app.devview.SettingsViewModel;
 import app.dravovex.DravoVexViewModel;
 import app.dravovex.VideoPlayerFragment;
-import app.genre.GenreScreen;
 import app.genre.GenreViewModel;
 import app.navigation.ElementBottomNavigationKt;
 import app.player2.VoiceDetailFragment;
@@ -27,6 +26,7 @@ import app.route.NavHostScreen;
 import app.settings2.SettingsScreen;
 import app.tvscreen.TvScreenNode;
 import app.ui4.ApiStatusScreenKt;
+import app.ui4.GenreScreens;
 import app.ui4.MediaScreens;
 import app.ui4.VideoTabRowKt;
 import app.ui4.WebPageScreenKt;
@@ -38,7 +38,7 @@ import app.ui5.SeriesCardKt;
 import app.ui5.VideoCardKt;
 import app.profile2.ProfileTvComposable;
 import app.profile2.ProfileViewModel;
-import app.videoitem.VideoItemKt;
+import net.jalvovia.NativeLoader;
 import app.videos.VideoTab;
 
 import kotlin.Unit;
@@ -128,9 +128,9 @@ public final class ComposableItemLambda implements Function2 {
                 ((VideoPlayerFragment) this.receiver).renderSchedule((DravoVexViewModel) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 10:
-                Intrinsics.checkNotNullParameter((GenreScreen) this.receiver, "$tmp2_rcvr");
+                Intrinsics.checkNotNullParameter((GenreScreens) this.receiver, "$tmp2_rcvr");
                 Intrinsics.checkNotNullParameter((GenreViewModel) this.argument, "$viewModel");
-                ((GenreScreen) this.receiver).GenreContent((GenreViewModel) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                GenreScreens.GenreScreen((GenreViewModel) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter((VideoTab) this.receiver, "$selectedTab");
@@ -232,7 +232,7 @@ public final class ComposableItemLambda implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((VideoItem) this.receiver, "$videoItem");
                 Intrinsics.checkNotNullParameter((MainActivity) this.argument, "$activity");
-                VideoItemKt.VideoItem((VideoItem) this.receiver, (MainActivity) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
+                NativeLoader.VideoListItem((VideoItem) this.receiver, (MainActivity) this.argument, composer, D0.d_2.e0(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ import app.transition.AnimatedVisibilityScope;
 import app.transition.ListHasher;
 
 import app.ui.channel.ChannelSingletons;
-import app.ui.channel.ChannelState;
+import banner.BannerViewModel;
 
 import app.ui.compose.ActionLambda;
 import app.ui.compose.GrayDefaults;
@@ -146,7 +146,7 @@ import app.ui5.AppTheme;
 import app.ui5.BorderHelper;
 import app.ui5.LoginScreenKt;
 import app.ui5.PainterResources;
-import app.ui5.ProfileContentKt;
+import app.ui.ProfileScreen;
 import app.ui5.StringResources;
 import app.ui5.UserInfoKt;
 
@@ -380,7 +380,7 @@ public final class ComposableLambda implements TernaryFunction {
                     if (banner != null) {
                         composer4.beginGroup(-467644216);
                         composer4.beginGroup(-707823208);
-                        ChannelState channelState = (ChannelState) obj5;
+                        BannerViewModel channelState = (BannerViewModel) obj5;
                         // The dismiss action is rebuilt when the channel state reference or the
                         // banner changes.
                         boolean z = composer4.changedRef(channelState) | composer4.changed(banner);
@@ -482,7 +482,7 @@ public final class ComposableLambda implements TernaryFunction {
                         }
                         ComposerKt.set(composer5, LayoutNodeCompanion.setModifier, modifier2Materialize2);
                         UserInfoKt.userInfo(user, composer5, 0);
-                        ProfileContentKt.profileContent(profileViewModel, composer5, 0);
+                        ProfileScreen.show(profileViewModel, composer5, 0);
                         // Closes the column node opened in this branch.
                         composer5.endGroup(true);
                     }

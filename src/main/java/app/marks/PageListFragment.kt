@@ -224,11 +224,11 @@ class PageListFragment : Fragment() {
         ) {
 
             // The sorting chip always holds exactly one value, so it never shows a count.
-            showChipRow(Filter(listOf(sorting.name)), onClick = {
+            showChipRow(Filter(listOf(stringResource(sorting.labelRes))), onClick = {
                 viewModel.setFocus(FilterFocus.SORTING)
             })
 
-            showChipRow(Filter(filterState.types.map { it.name }), "Art") {
+            showChipRow(Filter(filterState.types.map { stringResource(it.labelRes) }), "Art") {
                 viewModel.setFocus(FilterFocus.TYPES)
             }
 

@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     boolean changedKeys = composer.changed((ListState) this.first) | composer.changed((ViewMode) this.second) | composer.changedInstance((PageListFragment) this.third);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedKeys || rememberedValue == EmptySlot.Empty) {
-                        rememberedValue = new LoadMoreSearchContinuation((i0.t_2) this.first, (ViewMode) this.second, (PageListFragment) this.third, (MutableState) this.fourth, (ShapeHolder) this.fifth, null);
+                        rememberedValue = new LoadMoreSearchContinuation((i0.t_2) this.first, (ViewMode) this.second, (PageListFragment) this.third, (D0.d0_2) this.fourth, (D0.i0_2) this.fifth, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     BinaryFunction binaryFunction = (BinaryFunction) rememberedValue;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     UnaryFunction unaryFunction = (UnaryFunction) this.third;
                     HomeScreens.showOverlayScreen(0, (D0.r_2) composer2, homeViewModel, profileViewModel, (NullaryFunction) this.fourth, unaryFunction);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 72));
-                    SlideShowScreen.DetailBackground(homeViewModel, unaryFunction, (U0.q_2) this.fifth, composer2, 384, 0);
+                    SlideShowScreen.DetailBackground(homeViewModel, unaryFunction, (U0.q_2) this.fifth, (D0.r_2) composer2, 384, 0);
                     // Closes the column node opened by startNode above.
                     composer2.endReplaceGroup(true);
                 }

@@ -144,7 +144,7 @@ public final class MainNavigationAction implements Function0 {
                 float f = MainActivity.screenWidth;
                 // Sets loginDialogState to false. It does no navigation and does not touch the
                 // back stack.
-                mainActivity.loginDialogState.setValue(Boolean.FALSE);
+                mainActivity.getLoginDialogState().setValue(Boolean.FALSE);
                 return unit;
             case 13:
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");

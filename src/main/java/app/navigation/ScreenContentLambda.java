@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.createcomment.CreateCommentViewModel;
 import app.ui3.LoginScreenKt;
-import app.ui4.CreateCommentScreenKt;
+import app.ui4.NoteToolbarKt;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A restart lambda for two composables. The constructor that was used fixes classId: 0 draws
- * CreateCommentScreen and 1 draws LoginDialog. primary and secondary change type with it, so the
+ * NoteToolbar (the create-comment screen) and 1 draws LoginDialog. primary and secondary change type with it, so the
  * casts in invoke rely on classId.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Setting bit 0 of changed forces this call to recompose rather than skip.
                 // updateChangedFlags adjusts the remaining bits before they are passed on.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CreateCommentScreenKt.CreateCommentScreen(viewModel, activity, this.flags, composer, updateChangedFlags, this.defaults);
+                NoteToolbarKt.NoteToolbar(viewModel, activity, this.flags, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 app.core.NullaryFunction onDismissRequest = (app.core.NullaryFunction) this.primary;

@@ -262,7 +262,8 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         AnalyticsHelper.logScreenView(1, -1);
         loadMessages();
 
-        // A pending notification (a stored optigem code) is handled after listeners and analytics are set up.
+        // A pending notification (a stored optigem code) is handled after listeners and
+        // analytics are set up.
         if (r() != null && UserStore.getOptigemCode() != null)
         {
             ((MainActivity) r()).handleOptigemNotification();

@@ -28,7 +28,7 @@ public final class ProfileDialogContent implements be.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.E()) {
                         composer.T();
                     } else {
-                        this.state.RenderProfileScreen(0, composer);
+                        this.state.renderProfileScreen(runtime.ComposerBridge.unwrap(composer), 0);
                     }
                     return A_2.a;
                 }

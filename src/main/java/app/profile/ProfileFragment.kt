@@ -52,7 +52,7 @@ import java.util.Locale
 
 class ProfileFragment : BaseFragment() {
 
-    private val viewModel = AccountViewModel()
+    @JvmField val viewModel = AccountViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_account_compose, container, false)

@@ -242,7 +242,7 @@ public final class UiActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(activity2, "$activity");
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.fourthArg;
                 Intrinsics.checkNotNullParameter(coroutineScope5, "$coroutineScope");
-                String markId = viewModel4.currentTranslation();
+                String markId = viewModel4.getTranslation();
                 Iterable iterable = (Iterable) allSelectedVerses;
                 // Presized for the number of selected verses. An iterable that is not a Collection
                 // gets room for 10.

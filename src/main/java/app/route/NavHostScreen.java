@@ -232,7 +232,11 @@ public final class NavHostScreen extends p6.f_2 {
             composer.b0(-2137368960);
             // The back-stack content receives the one transition handler, the current layerScale
             // value and the same backStack that was given to super.
-            backStackContent.i(new app.filter.TransitionHost(transitionHandler, (app.transition2.TransitionParams) layerScale.getValue(), backStackHolder), composer, 0);
+            // The scope is Appyx's ChildrenTransitionScope (app.filter.TransitionHost in the app's own copy of
+            // Appyx), with the bounds of layerScale in Appyx's TransitionParams.
+            backStackContent.i(new com.bumble.appyx.core.composable.ChildrenTransitionScope(transitionHandler,
+                    app.transition2.AppyxParams.of((app.transition2.TransitionParams) layerScale.getValue()),
+                    backStackHolder), composer, 0);
             composer.q(false);
             composer.q(false);
             composer.q(true);

@@ -1,7 +1,8 @@
 package app.route;
 
-import app.filter.h;
-import app.filter.j_2;
+import com.bumble.appyx.core.composable.ChildRenderer;
+import com.bumble.appyx.core.composable.ChildrenTransitionScope;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import ce.Intrinsics;
 import ce.Lambda;
@@ -12,6 +13,15 @@ import L0.c_2;
 import Od.Unit;
 
 public final class RouteContent extends Lambda implements Function3 {
+    /**
+     * Appyx's `{ child() }` block (app.filter.TransitionComposables.childrenComposable in the app's own copy of
+     * Appyx): each child is drawn with its transition.
+     */
+    public static final Function4 child = (scope, renderer, composer, changed) -> {
+        ((ChildRenderer) renderer).invoke((androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public final NavHostScreen owner;
     public final int flags;
 
@@ -23,7 +33,7 @@ public final class RouteContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h $this$null = (h) obj;
+        ChildrenTransitionScope $this$null = (ChildrenTransitionScope) obj;
         r_2 $composer = (r_2) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
@@ -36,13 +46,13 @@ public final class RouteContent extends Lambda implements Function3 {
         if (($changed & 91) == 18 && $composer.E()) {
             $composer.T();
         } else {
-            c_2 content = j_2.a;
+            Function4 content = child;
             // Example: $changed 4 and flags 0 give dirty 304, and the last argument to b becomes 0
             // | 448 | 2048 = 2496.
             int dirty = $changed << 6 & 896 | (flags & 14 | 48);
             $composer.b0(-1392796676);
-            e_2 routeClass = Reflection.getOrCreateKotlinClass(Route.class);
-            $this$null.b(owner, routeClass, content, $composer, dirty & 14 | 448 | dirty << 3 & 7168);
+            kotlin.reflect.KClass routeClass = Reflection.getOrCreateKotlinClass(Route.class);
+            $this$null.children(owner.childStates.parent, routeClass, content, $composer, dirty & 14 | 448 | dirty << 3 & 7168);
             $composer.q(false);
         }
         return Unit.INSTANCE;

@@ -395,7 +395,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                 list3 = EmptyList.X;
             }
             String str3 = series.description;
-            // Description order: description, then shortDescription, then "".
+            // Description order: description, then the SEO description, then "".
             if (str3 == null) {
                 str3 = series.seoDescription;
                 if (str3 == null) {

@@ -6,7 +6,7 @@ import app.callbacks.SelectVideoCallback;
 import app.core.QuaternaryFunction;
 import app.core.NullaryFunction;
 import app.core.UnaryFunction;
-import app.tags.ColorTagChip;
+import app.colors.ColorTagPickerKt;
 import i0.LazyItemScope;
 import D0.Applier;
 import D0.ComposerKt;
@@ -21,7 +21,6 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import java.util.List;
 import m1.MeasurePolicy;
 import app.ui4.BorderContainer;
-import app.ui4.VideoCard;
 import app.ui5.IconResources;
 import app.ui5.BorderHelper;
 import z0.IconKt;
@@ -109,7 +108,12 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                     composer.k0(cached);
                 }
                 composer.q(false);
-                VideoCard.a(video, false, (UnaryFunction) cached, composer, 48);
+                // The card's click hands the video to the callback, as SelectVideoCallback expects it.
+                final UnaryFunction onVideoClick = (UnaryFunction) cached;
+                app.ui5.VideoCardKt.VideoCard(video, () -> {
+                    onVideoClick.invoke(video);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
                 composer.q(false);
                 return Unit.a;
             default:
@@ -132,7 +136,7 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                 ColorTag colorTag = (ColorTag) this.items.get(intValue3);
                 composer2.a0(1913316507);
                 // A tag whose id matches "edit" is drawn as an edit button; every other tag
-                // becomes a ColorTagChip.
+                // becomes a ColorTagPicker.
                 if (Intrinsics.a(colorTag.id, "edit")) {
                     composer2.a0(1913339601);
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
@@ -223,7 +227,7 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                 } else {
                     composer2.a0(1914948284);
                     // Chips receive the BiblethekViewModel held in the viewModel field.
-                    ColorTagChip.a(colorTag, (BiblethekViewModel) this.viewModel, composer2, 0);
+                    ColorTagPickerKt.ColorTagPicker(colorTag, (BiblethekViewModel) this.viewModel, composer2, 0);
                     composer2.q(false);
                 }
                 composer2.q(false);

@@ -64,7 +64,7 @@ public final class NavigationAction implements NullaryFunction {
                     }
                     MainActivity mainActivity = (MainActivity) activity;
                     Bundle bundle = new Bundle();
-                    BaseFragment nextFragment;
+                    androidx.fragment.app.Fragment nextFragment;
                     // Logged-in users get ProfileFragment, everyone else FeedbackFragment, each
                     // with an empty Bundle as arguments.
                     if (isLoggedIn) {

@@ -1,29 +1,40 @@
 package app.tasks;
 
+import app.adapters.VideoPagerAdapter;
+import app.api.LiveStreamOnlineResult;
 import app.api.ProgressCallback2;
 import app.api.RequestErrorCallback;
 import app.api.RequestRegistry;
+import app.bible.model.DravoVex;
+import app.bible.model.PlaybackInfo;
 import app.cast.HttpRetryPolicy;
 import app.cast.HttpUtils;
 import app.concurrent.deferred.Deferred;
+import app.pages.PagerFragment;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
+import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import java.net.URL;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
 
 /**
- * A request task for an executor; kind picks the request. Kind 5 is a GET of url through the
- * caller's retry policy (the developer screen's version lookup), registered under requestKey. Kind
- * 6 POSTs a JSON body to the program data API at path (feedback and video debug reports). Either
- * way the answer, or the failure, reaches the deferred through RequestRegistry on the main
- * thread.
+ * A task whose work is picked by kind. Kind 0 runs on the UI thread and fills the live stream
+ * pager of a PagerFragment. Kinds 5 and 6 are requests for an executor: kind 5 is a GET of url
+ * through the caller's retry policy (the developer screen's version lookup), registered under
+ * requestKey; kind 6 POSTs a JSON body to the program data API at path (feedback and video debug
+ * reports). Either way the answer, or the failure, reaches the deferred through RequestRegistry on
+ * the main thread.
  */
 public final class DispatchTask implements Runnable {
     /** Base of the program data API that the kind 6 paths are relative to. */
     public static String programDataBaseUrl = "https://api.streaming-app.example";
+
+    /** The live channels, in the page order that PagerFragment.setPage assumes (-13 first). */
+    public static final int[] LIVE_CHANNELS = {-13, -14, -15, -16, -17, -18};
 
     public final int kind;
     public final String url;
@@ -32,32 +43,49 @@ public final class DispatchTask implements Runnable {
     public final Map headers;
     public final Deferred deferred;
     public final String requestKey;
+    public final PagerFragment pagerFragment;
+    public final List channels;
+    public final LiveStreamOnlineResult onlineResult;
+    public final MainActivity activity;
 
-    /** Kind 5: a GET of url with the given policy, registered under requestKey. */
-    public DispatchTask(String url, HttpRetryPolicy policy, Deferred deferred, String requestKey, int kind) {
+    private DispatchTask(int kind, String url, HttpRetryPolicy policy, JSONObject body, Map headers, Deferred deferred, String requestKey,
+                         PagerFragment pagerFragment, List channels, LiveStreamOnlineResult onlineResult, MainActivity activity) {
         this.kind = kind;
         this.url = url;
         this.policy = policy;
-        this.body = null;
-        this.headers = RequestRegistry.userAgentHeaders();
+        this.body = body;
+        this.headers = headers;
         this.deferred = deferred;
         this.requestKey = requestKey;
+        this.pagerFragment = pagerFragment;
+        this.channels = channels;
+        this.onlineResult = onlineResult;
+        this.activity = activity;
+    }
+
+    /** Kind 5: a GET of url with the given policy, registered under requestKey. */
+    public DispatchTask(String url, HttpRetryPolicy policy, Deferred deferred, String requestKey, int kind) {
+        this(kind, url, policy, null, RequestRegistry.userAgentHeaders(), deferred, requestKey, null, null, null, null);
     }
 
     /** Kind 6: a POST of body to the program data API at path, with the given headers. */
     public DispatchTask(String path, JSONObject body, Map headers, Deferred deferred, int kind) {
-        this.kind = kind;
-        this.url = programDataBaseUrl + path;
-        this.policy = new HttpRetryPolicy(LorveTiaApp.instance.getBaseContext(), "POST");
+        this(kind, programDataBaseUrl + path, new HttpRetryPolicy(LorveTiaApp.instance.getBaseContext(), "POST"), body, headers, deferred,
+                null, null, null, null, null);
         this.policy.checkNetworkPermission();
-        this.body = body;
-        this.headers = headers;
-        this.deferred = deferred;
-        this.requestKey = null;
+    }
+
+    /** Kind 0: the pager's pages, the live channels and then the given fast channels (DravoVex). */
+    public DispatchTask(PagerFragment pagerFragment, List channels, LiveStreamOnlineResult onlineResult, MainActivity activity) {
+        this(0, null, null, null, null, null, null, pagerFragment, channels, onlineResult, activity);
     }
 
     @Override
     public final void run() {
+        if (this.kind == 0) {
+            fillPager();
+            return;
+        }
         final long startTime = System.currentTimeMillis();
         try {
             Deferred raw = new Deferred();
@@ -68,6 +96,36 @@ public final class DispatchTask implements Runnable {
             HttpUtils.performRequest(new URL(this.url), text, null, this.headers, this.policy, raw);
         } catch (Exception e) {
             RequestRegistry.onRequestFailed(startTime, this.url, null, e, this.deferred, this.requestKey);
+        }
+    }
+
+    /**
+     * A live channel page gets its negative channel id and the channel's stream title, a fast
+     * channel page its channel id and name. The page asked for in the arguments starts playing on
+     * its own when startPlayback is set, and is shown first.
+     */
+    private void fillPager() {
+        PagerFragment fragment = this.pagerFragment;
+        // Nothing is shown once the activity is going away or before the pager view exists.
+        if (this.activity.isFinishing() || fragment.pager == null || !fragment.isAdded()) {
+            return;
+        }
+        int count = LIVE_CHANNELS.length + this.channels.size();
+        int[] ids = new int[count];
+        String[] titles = new String[count];
+        for (int i = 0; i < LIVE_CHANNELS.length; i++) {
+            ids[i] = LIVE_CHANNELS[i];
+            titles[i] = new PlaybackInfo(-LIVE_CHANNELS[i], null).title;
+        }
+        for (int i = 0; i < this.channels.size(); i++) {
+            DravoVex channel = (DravoVex) this.channels.get(i);
+            ids[LIVE_CHANNELS.length + i] = channel.channelId;
+            titles[LIVE_CHANNELS.length + i] = channel.name;
+        }
+        int selectedId = fragment.startPlayback ? fragment.initialPage : -1;
+        fragment.pager.setAdapter(new VideoPagerAdapter(fragment.s(), ids, selectedId, titles));
+        if (fragment.initialPage != -1) {
+            fragment.setPage(fragment.initialPage);
         }
     }
 }

@@ -10,4 +10,9 @@ public final class AppColorsLocal {
 
     private AppColorsLocal() {
     }
+
+    /** The content colour that goes with a background colour (contentColorFor, handed on to material3's). */
+    public static long contentColor(long backgroundColor, Object composer) {
+        return app.ui.style.SurfaceColorBridge.contentColorFor(backgroundColor, composer);
+    }
 }

@@ -35,7 +35,7 @@ import app.sync2.NavType;
 import app.ui4.SettingsScreens;
 
 import app.ui5.HomeScreens;
-import app.ui5.ProfileScreens;
+import app.ui5.ProgramScreenKt;
 
 import h0.l_2;
 import h0.v_2;
@@ -270,7 +270,7 @@ public final class TvScreenNode extends NavScreen {
                         }
                         NullaryFunction onAction = (NullaryFunction) rememberedAction;
                         composer.q(false);
-                        ProfileScreens.ProfileContent(programViewModel, profileViewModel, onItem, onAction, composer, 0);
+                        ProgramScreenKt.ProgramScreen(programViewModel, profileViewModel, onItem, onAction, composer, 0);
                     }
                     v0 scope = composer.u();
                     if (scope != null) {

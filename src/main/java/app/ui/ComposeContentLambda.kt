@@ -39,7 +39,7 @@ import app.ui3.LoginScreenKt
 import app.media.ProgressState
 import app.profile2.ProfileViewModel as NavigationState
 import app.node.ComposeNode
-import app.route.Route
+import app.route.BackState
 import app.settings.NotificationSettingsFragment
 import app.settings.SettingsViewModel
 import app.settings.ThemeSelectAction
@@ -171,7 +171,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 val scope = p1 as VisibilityScope
                 val composer = p2 as UiComposer
                 (p3 as Number).toInt()
-                val route = Route.MAIN
+                val route = BackState.instance
                 composer.startGroup(-1673771551)
                 val callback = captureFive as UnaryFunction
                 // changed() compares the callback itself. KeyPressLambda 7 is rebuilt around it
@@ -556,9 +556,9 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     return unit
                 }
                 val activity = captureFive as MainActivity
-                val headerRadius = MainActivity.headerRadius
+                val screenWidth = MainActivity.screenWidth
                 // The header is drawn with the captured activity and library view model.
-                LoginScreenKt.header(64, composer, activity, captureSix as LibraryViewModel)
+                LoginScreenKt.LoginScreen(64, composer, activity, captureSix as LibraryViewModel)
                 return unit
             }
 

@@ -257,7 +257,7 @@ public abstract class LoginScreenKt
                 composer.end(true);
                 // The account icon variant depends on login state. The menu content gets the
                 // dialog flag so it can open the dialog.
-                AvatarIcons.iconMenu(viewModel.getUiState().loggedIn ? R.drawable.baseline_account_circle_24 : R.drawable.baseline_account_circle_20, null, new DispatchingCallback(26), null, "", null, ComposableLambdaFactory.composableLambda(-1076762214, new LoginContent(viewModel, mutableState, 1), composer), composer, 1597824, 42);
+                AvatarIcons.iconMenu(app.api.UserApiClient.isLoggedIn() ? R.drawable.baseline_account_circle_24 : R.drawable.baseline_account_circle_20, null, new DispatchingCallback(26), null, "", null, ComposableLambdaFactory.composableLambda(-1076762214, new LoginContent(viewModel, mutableState, 1), composer), composer, 1597824, 42);
                 Modifier modifierL = PaddingModifiers.paddingAll(modifierCompanion, AppTheme.dimens(composer).small);
                 composer.startReplaceGroup(720206159);
                 boolean z2 = (i2 & 14) == 4;

@@ -408,7 +408,7 @@ public abstract class ApiStatusScreenKt {
       D0.d_2.W(contract, composer);
       D0.d0_2 currentOnResult = D0.d_2.W(onResult, composer);
       // key is produced from no inputs, and it is used in both invalidation checks below.
-      String key = (String)m9.s6_2.c(new Object[0], null, null, e.b_2.Z, composer, 3072, 6);
+      String key = (String)s6_2.c(new Object[0], null, null, e.b_2.Z, composer, 3072, 6);
       D0.D_2 ownerLocal = e.f_2.a;
       composer.b0(1418020823);
       g.g_2 owner = (g.g_2)composer.l(e.f_2.a);

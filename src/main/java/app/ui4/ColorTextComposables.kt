@@ -361,6 +361,51 @@ object ColorTextComposables {
     @JvmStatic @JvmName("boldLinkText\$default") fun boldLinkTextDefaults(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, s: Any?, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = unhighlightedText(m, r, t, c, b, mo, s, l, a, composer, ch, d)
     @JvmStatic fun ScanBanner(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
     @JvmStatic fun ScanBannerRow(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, lh: Long, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, lh, composer, ch, d)
+    @JvmStatic fun drawVerseNumber(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
+
+    /**
+     * [drawMostFrequentColorLabel] as the bible reader's verse rows (brarotor.VerseUi) call it, with their composer,
+     * two changed words and default mask (bit n: argument n left out); the colours come boxed (graphics.ComposeColor,
+     * Color or a packed Long), the overflow and alignment as their values.
+     */
+    @JvmStatic
+    fun drawMostFrequentColorLabel(
+        modifier: Modifier?, resId: Int, text: String?, textColor: Long, colors: List<*>?, bold: Boolean,
+        monospace: Boolean, allCaps: Boolean, underline: Boolean, fill: Boolean, overflow: Int, minLines: Int,
+        maxLines: Int, textAlign: Int, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun given(index: Int) = defaults and (1 shl index) == 0
+        val content: @Composable () -> Unit = {
+            drawMostFrequentColorLabel(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                resId = if (given(1) && resId != 0) resId else -1,
+                text = if (given(2)) text.orEmpty() else "",
+                textColor = Color(textColor.toULong()),
+                colors = (if (given(4)) colors else null).orEmpty().map {
+                    when (it) {
+                        is Color -> it
+                        is graphics.ComposeColor -> Color(it.value.toULong())
+                        else -> Color((it as Long).toULong())
+                    }
+                }.toImmutableList(),
+                bold = given(5) && bold,
+                monospace = given(6) && monospace,
+                allCaps = given(7) && allCaps,
+                underline = given(8) && underline,
+                fill = given(9) && fill,
+                overflow = when (if (given(10)) overflow else 2) {
+                    1 -> TextOverflow.Clip
+                    3 -> TextOverflow.Visible
+                    else -> TextOverflow.Ellipsis
+                },
+                minLines = if (given(11)) minLines.coerceAtLeast(1) else 1,
+                maxLines = if (given(12) && maxLines > 0) maxLines else Int.MAX_VALUE,
+                textAlign = javaAlignment(if (given(13)) textAlign else 0),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 1)
+    }
     @JvmStatic fun ScanItem(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
     @JvmStatic fun ScanItemRow(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
     @JvmStatic fun ScanItemCard(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)

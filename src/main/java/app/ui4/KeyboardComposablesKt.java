@@ -863,7 +863,7 @@ public abstract class KeyboardComposablesKt {
             // Insets are applied after the background, so the background covers the inset area
             // while the placeholder sits inside the padding.
             Modifier padded = ModifierExtensionsKt.withInsets(withBackground, insets.contentPadding);
-            PlaceholderHighlight highlight = ShimmerKt.shimmer(composer);
+            PlaceholderHighlight highlight = w6_2.b(composer);
             BoxKt.Box(PlaceholderKt.placeholder(padded, true, ((AppColors) composer.consume(colorsLocal)).getPlaceholder(), null, highlight, 52), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

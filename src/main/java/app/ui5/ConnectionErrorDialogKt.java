@@ -116,16 +116,11 @@ public abstract class ConnectionErrorDialogKt {
    }
 
    /**
-    * The new object shares responseBody's client. Its Y and Z are built pointing back to it, and Z
-    * takes the given content together with responseBody's response.
+    * The new call shares responseBody's client. Its request and response are built pointing back to it, and the
+    * response takes the given content together with responseBody's response.
     */
-   public static final od.a_2 wrapResponse(dd.c_2 responseBody, io.ktor.utils.io.s_2 content) {
-      cd.d_2 client = responseBody.X;
-      od.a_2 delegatingResponse = new od.a_2(client);
-      pd.b_2 request = responseBody.c();
-      delegatingResponse.Y = new dd.f_2(delegatingResponse, request);
-      rd.b_2 response = responseBody.d();
-      delegatingResponse.Z = new od.b_2(delegatingResponse, content, response);
-      return delegatingResponse;
+   public static final io.ktor.client.call.HttpClientCall wrapResponse(io.ktor.client.call.HttpClientCall responseBody, io.ktor.utils.io.ByteReadChannel content) {
+      io.ktor.client.HttpClient client = responseBody.getClient();
+      return new io.ktor.client.plugins.observer.DelegatedCall(client, content, responseBody);
    }
 }

@@ -236,7 +236,7 @@ public abstract class SettingsScreen {
      */
     public static final Object fetchUrlDefault(CoroutineDispatcher coroutineDispatcher, URL url, UnaryFunction block, Continuation continuation) {
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
-        RequestUrls.takeFrom(httpRequestBuilder.url, url);
+        io.ktor.http.URLUtilsJvmKt.takeFrom(httpRequestBuilder.url, url);
         block.invoke(httpRequestBuilder);
         httpRequestBuilder.setMethod(HttpMethod.DEFAULT);
         HttpCall httpCall = new HttpCall(httpRequestBuilder, coroutineDispatcher);
@@ -248,7 +248,7 @@ public abstract class SettingsScreen {
      */
     public static final Object fetchUrlAlternate(CoroutineDispatcher coroutineDispatcher, URL url, UnaryFunction block, Continuation continuation) {
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
-        RequestUrls.takeFrom(httpRequestBuilder.url, url);
+        io.ktor.http.URLUtilsJvmKt.takeFrom(httpRequestBuilder.url, url);
         block.invoke(httpRequestBuilder);
         httpRequestBuilder.setMethod(HttpMethod.ALTERNATE);
         HttpCall httpCall = new HttpCall(httpRequestBuilder, coroutineDispatcher);

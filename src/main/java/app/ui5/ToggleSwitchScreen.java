@@ -8,7 +8,7 @@ import app.ui4.AlertDialogKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ce.Intrinsics;
-import pd.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public abstract class ToggleSwitchScreen {
     /**
@@ -74,12 +74,12 @@ public abstract class ToggleSwitchScreen {
      * Object is the suspending call's result and may be a suspension marker rather than the
      * response.
      */
-    public static Object sendRequest(cd.d_2 coroutineDispatcher, String url, ud.A_2 token, Ud.c_2 $completion) {
+    public static Object sendRequest(io.ktor.client.HttpClient client, String url, ud.A_2 token, Ud.c_2 $completion) {
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
-        httpRequestBuilder.c(ud.v_2.c);
-        httpRequestBuilder.d = new id.h(token);
-        httpRequestBuilder.b(null);
-        ud.F_2.b(httpRequestBuilder.a, url);
-        return new rd.i_2(httpRequestBuilder, coroutineDispatcher).b($completion);
+        httpRequestBuilder.setMethod(io.ktor.http.HttpMethod.Companion.getPost());
+        httpRequestBuilder.setBody(new io.ktor.client.request.forms.FormDataContent(token.real));
+        httpRequestBuilder.setBodyType(null);
+        io.ktor.http.URLParserKt.takeFrom(httpRequestBuilder.getUrl(), url);
+        return new io.ktor.client.statement.HttpStatement(httpRequestBuilder, client).execute($completion);
     }
 }

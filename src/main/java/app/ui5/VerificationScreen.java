@@ -266,23 +266,19 @@ public abstract class VerificationScreen {
     }
 
     /**
-     * Builds an n3 request whose address comes from tokenDoc and samlProvider.c. samlProvider.a
-     * and samlProvider.b then replace the builder's f and g, including the -1L set first.
+     * Builds a Media3 data spec whose address comes from tokenDoc and samlProvider.c, with samlProvider.a as its
+     * position and samlProvider.b as its length (GET, no headers, as the builder starts).
      */
-    public static n3.l_2 buildRequest(t3.m_2 response, String tokenDoc, t3.j_2 samlProvider, int writeBeforeHeaders) {
-        n3.k builder = new n3.k();
-        builder.c = 1;
-        builder.e = Collections.emptyMap();
-        builder.g = -1L;
-        builder.a = l3.a_2.y(tokenDoc, samlProvider.c);
-        builder.f = samlProvider.a;
-        builder.g = samlProvider.b;
+    public static androidx.media3.datasource.DataSpec buildRequest(t3.m_2 response, String tokenDoc, t3.j_2 samlProvider, int writeBeforeHeaders) {
+        androidx.media3.datasource.DataSpec.Builder builder = new androidx.media3.datasource.DataSpec.Builder();
+        builder.setUri(androidx.media3.common.util.UriUtil.resolveToUri(tokenDoc, samlProvider.c));
+        builder.setPosition(samlProvider.a);
+        builder.setLength(samlProvider.b);
         String cacheKey = response.a();
         // Without an explicit cache key the resolved address of the first base entry is used
-        builder.d(cacheKey == null ? samlProvider.b(((t3.b_2) response.Y.get(0)).a).toString() : cacheKey);
-        builder.b(writeBeforeHeaders);
-        builder.c();
-        n3.l_2 prepared = builder.a();
+        builder.setKey(cacheKey == null ? samlProvider.b(((t3.b_2) response.Y.get(0)).a).toString() : cacheKey);
+        builder.setFlags(writeBeforeHeaders);
+        androidx.media3.datasource.DataSpec prepared = builder.build();
         return prepared;
     }
 }

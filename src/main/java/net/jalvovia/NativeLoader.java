@@ -36,7 +36,7 @@ import loader.NativeLoaderDelegate;
 
 import app.core.UnaryFunction;
 
-import sizing.SizeChangeListener;
+import app.dravovex.PlayerSizeListener;
 
 import player.VideoViewFactory;
 
@@ -115,7 +115,7 @@ public abstract class NativeLoader {
             Object remembered = composer.rememberedValue();
             if (remembered == EmptySlot.marker) {
                 // Width of the video view, updated once the row has been measured
-                remembered = ComposerKt.mutableStateOf(new Dp(220), SlotMarker.structuralPolicy);
+                remembered = ComposerKt.mutableStateOf(new K1.e_2(220), SlotMarker.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
@@ -128,10 +128,10 @@ public abstract class NativeLoader {
             Object remembered2 = composer.rememberedValue();
             // Rebuilt whenever density changes, so the listener never keeps a stale Density.
             if (densityChanged || remembered2 == EmptySlot.marker) {
-                remembered2 = new SizeChangeListener(density, mutableState, 1);
+                remembered2 = new PlayerSizeListener(density, mutableState, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            UnaryFunction unaryFunction = (UnaryFunction) remembered2;
+            be.c_2 unaryFunction = (be.c_2) remembered2;
             composer.end(false);
             Modifier2 sizedModifier = androidx.compose.ui.layout.a_2.e(paddedModifier, unaryFunction);
             RowMeasurePolicy measurePolicy = ArrangementMeasurePolicy.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
@@ -167,7 +167,7 @@ public abstract class NativeLoader {
             ComposerKt.updateNode(composer, nodeSetter4, rowModifier);
             // The width follows the remembered state, so the view resizes once the listener
             // records a new size.
-            Modifier2 videoModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.q(modifierCompanion, ((Dp) mutableState.getValue()).value), AppTheme.dimensions(composer).thumbnailPadding), AppTheme.shapes(composer).thumbnailShape);
+            Modifier2 videoModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.q(modifierCompanion, ((K1.e_2) mutableState.getValue()).X), AppTheme.dimensions(composer).thumbnailPadding), AppTheme.shapes(composer).thumbnailShape);
             composer.startReplaceGroup(-1799694238);
             // The factory is rebuilt when videoItem was marked changed (bits equal 4), or when
             // activity or context is a different instance. It captures all three.

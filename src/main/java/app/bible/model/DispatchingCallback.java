@@ -157,10 +157,9 @@ public final class DispatchingCallback implements Function1 {
                 clientConfig.a(kd.e_2.c, cd.b_2.q0);
                 clientConfig.a(id.a0_2.d, new DispatchingCallback(10));
                 clientConfig.a(nd.j_2.e, new DispatchingCallback(11));
-                Bd.a_2 validatorLogger = id.g_2.a;
-                c0.u_2 validatorSetup = new c0.u_2(clientConfig, 15);
-                df.a_2 pluginLogger = id.s_2.a;
-                clientConfig.a(id.q_2.d, validatorSetup);
+                // ktor's default response validation (HttpClientConfig.addDefaultResponseValidation, which R8 inlined
+                // here with its loggers): installs HttpCallValidator with the config's expectSuccess.
+                io.ktor.client.plugins.DefaultResponseValidationKt.addDefaultResponseValidation(clientConfig.real);
                 clientConfig.a(app.http.P_2.f, new DispatchingCallback(12));
                 return Unit.INSTANCE;
             }

@@ -5,5 +5,5 @@ package app.bible.model;
  */
 public final class MarkomSearchResultItemCompanion
 {
-    public final Ae.a_2 serializer() { return MarkomSearchResultItemSerializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return MarkomSearchResultItemSerializer.INSTANCE; }
 }

@@ -203,7 +203,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     ArrowIconHolder arrowIconHolder = ProgressDefaults.a;
                     ButtonColors a3 = ProgressDefaults.a(AppTheme.a(composer).k(), AppTheme.a(composer).f(), composer);
                     Context context = (Context) this.context;
-                    ActivityResultHandle activityResultHandle = (ActivityResultHandle) this.verses;
+                    e.h activityResultHandle = (e.h) this.verses;
                     composer.a0(-1063707155);
                     // The checks are combined with | rather than ||, so every check call still
                     // runs after one has reported a change. The lambda is rebuilt when any check
@@ -212,7 +212,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     boolean i5 = composer.i(context) | composer.i(activityResultHandle);
                     Object obj4 = this.tags;
                     boolean i6 = i5 | composer.i(obj4);
-                    ActivityResultHandle activityResultHandle2 = (ActivityResultHandle) this.viewModel;
+                    e.h activityResultHandle2 = (e.h) this.viewModel;
                     boolean i7 = i6 | composer.i(activityResultHandle2);
                     // this.scope is cast to BiblethekViewModel here and again for the gallery and third
                     // actions. All three lambdas therefore receive the same object.
@@ -316,7 +316,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     NodeSetter nodeSetter8 = ComposeNode.d;
                     ComposerOps.a0(composer2, nodeSetter8, d4);
-                    Modifier applyScroll = ModeUtils.applyScroll(ModifierCompanion.b, (app.lambda.D0_2) this.scope);
+                    Modifier applyScroll = ModeUtils.applyScroll(ModifierCompanion.b, (scroll.ScrollState) this.scope);
                     HorizontalAlignment horizontalAlignment2 = Alignment.z0;
                     ColumnPolicy a6 = ColumnLayout.a(Arrangement.c, horizontalAlignment2, composer2, 48);
                     int i13 = composer2.P;

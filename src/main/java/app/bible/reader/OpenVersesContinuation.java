@@ -63,10 +63,10 @@ public final class OpenVersesContinuation extends SuspendLambda implements Funct
             Intrinsics.throwUninitializedPropertyAccessException("fileName");
             throw null;
         }
-        // All values for the bundle are read before finishRecording runs.
-        String markId = host.getRecordViewModel().getMarkId();
-        String duration = host.getRecordViewModel().getState().duration;
-        Iterable<Verse> iterable = (Iterable<Verse>) host.getRecordViewModel().getState().verses;
+        // All values for the bundle are read before resetRecording clears the selection.
+        String markId = host.getRecordViewModel().getTranslation();
+        String duration = host.getRecordViewModel().getUiState().duration;
+        Iterable<Verse> iterable = (Iterable<Verse>) host.getRecordViewModel().getUiState().allSelectedVerses;
 
         // 10 is only the capacity guess for an Iterable of unknown size.
         ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -88,7 +88,7 @@ public final class OpenVersesContinuation extends SuspendLambda implements Funct
         System.out.println((Object) str);
         BiblethekViewModel recVm = this.host.getRecordViewModel();
         // Recording is finished even when no MainActivity is found and no screen opens.
-        recVm.finishRecording();
+        recVm.resetRecording();
         ActivityContext _act = this.host.getActivityContext();
         if (_act instanceof MainActivity)
             mainActivity = (MainActivity) _act;

@@ -10,8 +10,9 @@ import runtime.ComposerBridge
 import androidx.compose.runtime.remember
 import androidx.glance.appwidget.protobuf.g0_2
 import app.bible.content.ReaderBody
-import app.bible.dialog.FilterDialog
-import app.bible.sheet.OptionalSheet
+import app.core.UnaryFunction
+import app.filter.ui.FilterUi
+import records.RecordScreens
 import com.facebook.imagepipeline.nativecode.b_2
 import com.facebook.imagepipeline.nativecode.c_2
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
@@ -47,17 +48,25 @@ fun BoxScope.PullToRefreshContent(
     }
 
     // Visibility follows isRefreshing, and dismissing opens the optional sheet.
-    FilterDialog(
-        isVisible = isRefreshing,
-        onDismiss = onShowBottomSheet,
-        onContent = onRequestPermission
+    FilterUi.FilterDialog(
+        isRefreshing,
+        onShowBottomSheet,
+        object : UnaryFunction {
+            override fun invoke(p1: Any?): Any? = onRequestPermission(p1 as String)
+        },
+        ComposerBridge.wrap(currentComposer), 0, 0
     )
 
     val onSelectedTab = remember(fragment) { { type: Int -> fragment.selectTab(type) } }
 
-    OptionalSheet(
-        visible = showBottomSheet,
-        onHandleClicked = onSelectedTab
+    // onDismiss keeps its default (bit 2 of the defaults).
+    RecordScreens.showOptionalSheet(
+        showBottomSheet,
+        null,
+        object : UnaryFunction {
+            override fun invoke(p1: Any?): Any? = onSelectedTab(p1 as Int)
+        },
+        ComposerBridge.wrap(currentComposer), 0, 2
     )
 }
 

@@ -55,7 +55,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui4.ApiStatusScreenKt;
+import app.ui4.S3;
 import app.ui4.s6_2;
 
 import app.ui5.g3_2;
@@ -289,7 +289,7 @@ public final class RecordFragment extends TaggedFragment {
         } else {
             final boolean markUpdateDone = getRecordViewModel().getUiState().markUpdateDone;
             final MediaState mediaState = getRecordViewModel().getUiState().mediaState;
-            String str = getRecordViewModel().getUiState().maxAmplitude;
+            String str = getRecordViewModel().getUiState().record;
             final Context context = (Context) startRestartGroup.l(AndroidCompositionLocals_androidKt.b);
 
             startRestartGroup.a0(1119984214);
@@ -510,7 +510,7 @@ public final class RecordFragment extends TaggedFragment {
             }
             be.c_2 onResult = (be.c_2) rememberedValue6;
             startRestartGroup.q(false);
-            e.h resultLauncher = ApiStatusScreenKt.rememberResultLauncher(resultContract, onResult, startRestartGroup, 0);
+            e.h resultLauncher = S3.c(resultContract, onResult, startRestartGroup, 0);
             System.out.println((Object) ("BiblethekScreenFun theme: " + getRecordViewModel().getUiState().biblethekColor));
             AppTheme.provide(null, null, null, getRecordViewModel().getUiState().biblethekColor, L0.d_2.d(1270525569, new ScreenHost(this, coroutineScope, onAction, sheetState, mutableState, settingsVisible, resultLauncher, allVideosVisible), startRestartGroup), startRestartGroup, 24576, 7);
         }
@@ -629,7 +629,7 @@ public final class RecordFragment extends TaggedFragment {
             }
             be.c_2 pictureCallback = (be.c_2) rememberedValue4;
             startRestartGroup.q(false);
-            e.h takePictureLauncher = ApiStatusScreenKt.rememberResultLauncher(takePicture, pictureCallback, startRestartGroup, 0);
+            e.h takePictureLauncher = S3.c(takePicture, pictureCallback, startRestartGroup, 0);
             I2.O_2 RequestPermission = new I2.O_2(3);
             startRestartGroup.a0(134123212);
             boolean changedInstance = startRestartGroup.i(this) | startRestartGroup.i(takePictureLauncher) | startRestartGroup.i(fileUri);
@@ -641,7 +641,7 @@ public final class RecordFragment extends TaggedFragment {
             }
             be.c_2 permissionCallback = (be.c_2) rememberedValue5;
             startRestartGroup.q(false);
-            e.h permissionLauncher = ApiStatusScreenKt.rememberResultLauncher(RequestPermission, permissionCallback, startRestartGroup, 0);
+            e.h permissionLauncher = S3.c(RequestPermission, permissionCallback, startRestartGroup, 0);
             I2.O_2 GetMultipleContents = new I2.O_2(1);
             startRestartGroup.a0(134135714);
             boolean viewModelChanged2 = viewModelBits == 4;
@@ -655,7 +655,7 @@ public final class RecordFragment extends TaggedFragment {
             }
             be.c_2 contentsCallback = (be.c_2) rememberedValue6;
             startRestartGroup.q(false);
-            e.h contentsLauncher = ApiStatusScreenKt.rememberResultLauncher(GetMultipleContents, contentsCallback, startRestartGroup, 0);
+            e.h contentsLauncher = S3.c(GetMultipleContents, contentsCallback, startRestartGroup, 0);
             // All three launchers are registered on every pass, but the picker that uses them is
             // drawn only while showPicker is true.
             if (showPicker) {

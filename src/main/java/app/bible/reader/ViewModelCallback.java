@@ -1,7 +1,6 @@
 package app.bible.reader;
 
 import compose.ComposeFlags;
-import compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,7 @@ public final class ViewModelCallback implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         switch (kind) { case 0: {
-            Composer c = (Composer) p1;
+            D0.r_2 c = runtime.ComposerBridge.wrap(p1);
 
             RecordFragment host = this.host;
             host.getClass();
@@ -28,7 +27,7 @@ public final class ViewModelCallback implements Function2 {
             host.drawMediaContent(viewModel, c, ComposeFlags.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
         } default: {
-            Composer c = (Composer) p1;
+            D0.r_2 c = runtime.ComposerBridge.wrap(p1);
 
             RecordFragment host = this.host;
             host.getClass();

@@ -9,7 +9,7 @@ import app.theme.AppTheme;
 
 import app.ui4.ColorTextComposables;
 
-import composables.StringResources;
+import app.ui5.StringResources;
 
 import app.core.TernaryFunction;
 

@@ -53,21 +53,21 @@ public final class DialogContent implements BinaryFunction {
                 Composer composer2 = (Composer) composer;
                 ((Integer) startRestartGroup).intValue();
                 Intrinsics.checkNotNullParameter(openDialog, "$openDialog");
-                DialogHost.DialogHostAlternate(openDialog, composer2, ComposerKt.updateChangedFlags(changedBits | 1));
+                DialogHost.DialogHostAlternate((app.runtime.MutableState) openDialog, (D0.Composer) composer2, ComposerKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) composer;
                 ((Integer) startRestartGroup).intValue();
                 Intrinsics.checkNotNullParameter(openDialog, "$openDialog");
-                DialogHost.OpenDialogHost(openDialog, composer2, ComposerKt.updateChangedFlags(changedBits | 1));
+                DialogHost.OpenDialogHost((app.runtime.MutableState) openDialog, (D0.Composer) composer2, ComposerKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
                 ((Integer) startRestartGroup).intValue();
                 Intrinsics.checkNotNullParameter(openDialog, "$openDialog");
-                DialogHost.DialogContentWithButtons(openDialog, composer2, ComposerKt.updateChangedFlags(changedBits | 1));
+                DialogHost.DialogContentWithButtons((app.runtime.MutableState) openDialog, (D0.Composer) composer2, ComposerKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -16,16 +16,16 @@ import app.ui5.ComposeScreens;
 
 /**
  * Variant 0 calls showDateHint with an AccountViewModel, and every other value calls
- * MediaDetailScreen with an ImageCommentViewModel. The stored c0_2 must be of the matching type,
+ * MediaDetailScreen with an ImageCommentViewModel. The stored view model must be of the matching type,
  * or the cast throws ClassCastException.
  */
 public final class ViewModelLambda implements Function2 {
     public final int variant;
-    public final c0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final boolean value;
     public final int changed;
 
-    public ViewModelLambda(c0_2 viewModel, boolean value, final int changed, final int variant) {
+    public ViewModelLambda(androidx.lifecycle.ViewModel viewModel, boolean value, final int changed, final int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.value = value;

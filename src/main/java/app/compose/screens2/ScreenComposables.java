@@ -106,14 +106,13 @@ import app.threads.NamedThread;
 
 import app.compose.screen.ActionButtonRestart;
 import app.bible.ButtonLambdas;
-import app.compose.screen.ItemsContent;
-import app.compose.screen.ListHeightEffect;
+import app.bible.PanelContent;
+import app.bible.ListScrollEffect;
 import app.compose.screen.MessageVisibilityEffect;
 
 import app.profile.UiActionLambda;
 import app.media.screen.ComposeActionHandler;
-import app.handlers.IdsActionHandler;
-import app.actions.ActionLambda;
+import app.ui.compose.ActionLambda;
 import app.navigation.MainNavigationAction;
 import app.messages.AnimatedMessageRestart;
 
@@ -223,7 +222,7 @@ public abstract class ScreenComposables implements JsonAdapter {
                 // The effect is rebuilt when testGroup is a different instance. It receives
                 // listState, and the column below reads that state's int value as its height, so
                 // any write to that state resizes the column.
-                objectJwtEncoder = new ListHeightEffect(testGroup, listState, null);
+                objectJwtEncoder = new ListScrollEffect(testGroup, listState, null);
                 composer.updateRememberedValue(objectJwtEncoder);
             }
             BinaryFunction startCoroutine = (BinaryFunction) objectJwtEncoder;
@@ -423,7 +422,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             ComposeRuntime.updateNode(composer, lr1, modifier5);
             // The items content appears only while the items list is non-empty, and its appearance
             // and removal are animated.
-            AnimatedVisibilities.animatedVisibilityInRow(lh0, !webState.isEmpty(), null, EnterExitTransitionKt.defaultRowEnter(), null, null, ComposableLambdas.rememberLambda(-629775009, new ItemsContent(viewModel, o1IsProgressOrm, 1), composer), composer, 1575942, 26);
+            AnimatedVisibilities.animatedVisibilityInRow(lh0, !webState.isEmpty(), null, EnterExitTransitionKt.defaultRowEnter(), null, null, ComposableLambdas.rememberLambda(-629775009, new PanelContent(viewModel, o1IsProgressOrm, 1), composer), composer, 1575942, 26);
             composer.startReplaceGroup(-420720368);
             boolean eqZ2 = (i12 == 4);
             // Rebuilt when the items list instance, the view model, the activity or the coroutine
@@ -691,7 +690,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             boolean eqZ = ((changed & 896) == 256) | composer.changedInstance(activity) | composer.changedInstance(ids);
             Object O2 = composer.rememberedValue();
             if (eqZ || O2 == ar4) {
-                O2 = new IdsActionHandler(viewModel, activity, ids, 14);
+                O2 = new app.media.screen.ActionLambda(viewModel, activity, ids, 14);
                 composer.updateRememberedValue(O2);
             }
             NullaryFunction function0CapturedO = (NullaryFunction) O2;

@@ -210,7 +210,7 @@ public final class ActionLambda implements NullaryFunction {
             index = EnumSwitchMap.$SwitchMap$app$bible$model$VerifyState[verifyState.ordinal()];
          }
 
-         BaseFragment fragment;
+         androidx.fragment.app.Fragment fragment;
          Bundle bundle;
          // Switch-map indices 1 and 2 open help, and 3 and 4 open QR verification. A null verify
          // state (-1) or any other index opens nothing. The dialog is closed in every case.
@@ -372,7 +372,7 @@ public final class ActionLambda implements NullaryFunction {
          int type = dialogType.element;
          MainActivity helpActivity;
          Bundle bundle;
-         BaseFragment fragment;
+         androidx.fragment.app.Fragment fragment;
          MainActivity loginActivity;
          MainActivity profileActivity;
          // Type 0 opens the profile and then help. Type 1 opens only the profile, and type 2 opens
@@ -581,7 +581,7 @@ public final class ActionLambda implements NullaryFunction {
          viewModel.resetRecording();
          Bundle bundle = new Bundle();
          bundle.putStringArray("ids", ids);
-         BaseFragment fragment = new PageListFragment();
+         androidx.fragment.app.Fragment fragment = new PageListFragment();
          fragment.setArguments(bundle);
          activity.showFragmentWithTransition(fragment, 4);
          return Unit.INSTANCE;
@@ -597,7 +597,7 @@ public final class ActionLambda implements NullaryFunction {
                null, null, false, false, false, false, false, false, false, 0, 0, false, 0, 0, false,
                false, false, false, false, false, null, null, null, null, null, null, null, null, null,
                null, false, false, null, null, false, null, false, false, false, -16385, 4194303);
-         viewModel.state.setValue(newState);
+         viewModel.uiState.setValue(newState);
          // The context must be a MainActivity. Otherwise this cast throws after the UI state above
          // has already been written.
          MainActivity activity = (MainActivity)context;
@@ -632,7 +632,7 @@ public final class ActionLambda implements NullaryFunction {
                   .toString();
             System.out.println(message);
             boolean featureEnabled = UserStore.isFeatureEnabled("Einheits\u00fcbersetzung nur f\u00fcr verifizierte Nutzer zeigen");
-            MutableState2 state = viewModel.state;
+            androidx.compose.runtime.MutableState state = viewModel.uiState;
             if (featureEnabled) {
                User currentUser = userStore.getUser();
                // With the flag on, "eu" takes this branch only when there is no user or the user

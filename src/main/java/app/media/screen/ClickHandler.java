@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click and back callbacks built on one piece of Compose state and one action. variant picks the
  * behaviour, and any value other than 0 to 4 takes the last branch.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements app.core.NullaryFunction, app.core.a_2 {
     public final int variant;
     public final MutableState state;
     public final Function0 action;

@@ -47,7 +47,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
  */
 class ComposeActionHandler(
     val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
-) : Function1<Any?, Any?> {
+) : app.core.UnaryFunction {
 
     /**
      * The argument order is swapped on purpose: the activity goes to arg1 and the list to arg2,
@@ -117,7 +117,7 @@ class ComposeActionHandler(
                     val activityCallback = LoginActivityCallback(activity, 0)
                     request.onFail(ValueConsumer(12, activityCallback))
                 } else {
-                    UserStore.setLoggedIn(true)
+                    viewModel.state.value = viewModel.getUiState().copy(loggedIn = true)
                     activity.handleLoginState(true, false, false, false)
                 }
                 println("Login successfull! all done \ud83d\ude07")

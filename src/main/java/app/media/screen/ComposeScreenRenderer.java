@@ -111,7 +111,7 @@ public final class ComposeScreenRenderer implements Function2 {
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((ProfileFragment) obj3, "$tmp5_rcvr");
-                ((ProfileFragment) obj3).ProfileContent(D0.d_2.e0(i2 | 1), composer);
+                ((ProfileFragment) obj3).renderProfileScreen(composer, D0.d_2.e0(i2 | 1));
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((SearchViewModel) obj3, "$viewModel");

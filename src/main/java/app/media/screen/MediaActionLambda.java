@@ -40,7 +40,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
  * One Function0 serves three actions. The four Object fields change type with kind, so a
  * constructor must fill each field with exactly the type that the matching branch casts it to.
  */
-public final class MediaActionLambda implements Function0 {
+public final class MediaActionLambda implements app.core.NullaryFunction, app.core.a_2 {
     public final int kind;
     public final Object viewModel;
     public final Object extra;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callbacks that write into a single MutableState. variant picks how the argument
  * maps to the stored value, and anything outside 0 to 28 behaves as the focused setter.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements app.core.UnaryFunction, app.core.c_2 {
     public final int variant;
     public final MutableState state;
 

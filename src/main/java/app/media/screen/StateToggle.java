@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * No-argument callbacks that set, clear or flip one MutableState. variant picks which, and
  * anything outside 0 to 28 closes openDialog like variant 28.
  */
-public final class StateToggle implements Function0 {
+public final class StateToggle implements app.core.NullaryFunction, app.core.a_2 {
     public final int variant;
     public final MutableState state;
 

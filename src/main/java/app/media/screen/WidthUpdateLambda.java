@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 0 and 1 store half of the converted width, and every other kind stores the full value.
  */
-public final class WidthUpdateLambda implements Function1 {
+public final class WidthUpdateLambda implements app.core.UnaryFunction, app.core.c_2 {
     public final int kind;
     public final b_2 density;
     public final h0_2 widthState;

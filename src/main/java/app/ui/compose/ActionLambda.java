@@ -112,7 +112,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Merged parameterless callbacks; kind selects the action to run.
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements app.core.NullaryFunction, app.core.a_2 {
     /**
      * What each slot holds depends on kind. Every case casts it to its own type, and a mismatch
      * throws ClassCastException at invoke time.
@@ -521,7 +521,7 @@ public final class ActionLambda implements Function0 {
                         throw null;
                     }
                     recorder.release();
-                    String outputPath = biblethekViewModel.outputFile;
+                    String outputPath = biblethekViewModel.output;
                     if (outputPath == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("output");
                         throw null;
@@ -532,7 +532,7 @@ public final class ActionLambda implements Function0 {
                     String duration = retriever.extractMetadata(9);
                     BraroTorState currentState = biblethekViewModel.getUiState();
                     MediaState mediaState = MediaState.MEDIA;
-                    String mediaOutput = biblethekViewModel.outputFile;
+                    String mediaOutput = biblethekViewModel.output;
                     if (mediaOutput == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("output");
                         throw null;
@@ -603,7 +603,7 @@ public final class ActionLambda implements Function0 {
                     UserStore.instance.setMode(ContentKind.VIDEOS);
                     BraroTorState markState = BraroTorState.copy(markViewModel.getUiState(), false, false, false, false, false, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 0, 0, false, 0, 0, false, false, false, false, false, false, null, null, EmptyList.INSTANCE, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, false, -1, 4194290);
                     markViewModel.uiState.setValue(markState);
-                    markViewModel.clearVerseState();
+                    markViewModel.clearVerses();
                 } else if (UserStore.instance.getUserId() != -1) {
                     markViewModel.switchToMarkMode();
                 } else {

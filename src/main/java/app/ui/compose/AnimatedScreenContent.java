@@ -12,7 +12,7 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.StateCallback;
+import app.ui.state.StateUpdateCallback;
 
 import app.bible.reader.RecordFragment;
 
@@ -359,7 +359,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     boolean invalid = itemChanged | composer3.i(context);
                     Object remembered = composer3.O();
                     if (invalid || remembered == D0.m_2.a) {
-                        remembered = new ContextAction(20, item, context);
+                        remembered = new ActionLambda(20, item, context);
                         composer3.k0(remembered);
                     }
                     be.a_2 onClick = (be.a_2) remembered;
@@ -397,10 +397,10 @@ public final class AnimatedScreenContent implements be.f_2 {
                     long tint = W0.q_2.c(Color.parseColor(colorHex));
                     composer4.a0(304110705);
                     Object remembered = composer4.O();
-                    // Remembered with no key, so later runs keep the first StateCallback even if a
+                    // Remembered with no key, so later runs keep the first StateUpdateCallback even if a
                     // different state object is passed in.
                     if (remembered == D0.m_2.a) {
-                        remembered = new StateCallback((d0_2) this.state, 24);
+                        remembered = new StateUpdateCallback((d0_2) this.state, 24);
                         composer4.k0(remembered);
                     }
                     be.c_2 onUpdate = (be.c_2) remembered;

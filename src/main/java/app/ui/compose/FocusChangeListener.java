@@ -8,7 +8,7 @@ import Od.A_2;
  * Focus callback with three variants chosen by caseIndex, each of which stores the new value in
  * focusState.
  */
-public final class FocusChangeListener implements be.c_2 {
+public final class FocusChangeListener implements app.core.UnaryFunction, app.core.c_2 {
     public final int caseIndex;
     public final d0_2 focusState;
     public final be.a_2 onFocusChanged;
@@ -17,6 +17,11 @@ public final class FocusChangeListener implements be.c_2 {
         this.caseIndex = caseIndex;
         this.focusState = focusState;
         this.onFocusChanged = onFocusChanged;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return c(p1);
     }
 
     @Override

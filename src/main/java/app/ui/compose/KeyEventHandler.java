@@ -15,7 +15,7 @@ import app.ui4.x4_2;
  * androidx.compose.ui.focus.b_2, kind 1 needs a HomeViewModel, and any other kind takes an i1.t_2
  * or null. A wrong pairing fails with ClassCastException.
  */
-public final class KeyEventHandler implements be.c_2 {
+public final class KeyEventHandler implements app.core.UnaryFunction, app.core.c_2 {
     public final int kind;
     public Object target;
 
@@ -24,6 +24,11 @@ public final class KeyEventHandler implements be.c_2 {
      */
     public KeyEventHandler() {
         kind = 2;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return c(p1);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import ce.Intrinsics;
 
 /** Single-argument lambda that forwards its argument to a callback. */
-public final class KeyPressLambda implements Function1 {
+public final class KeyPressLambda implements app.core.UnaryFunction, app.core.c_2 {
     public final int variant;
     public final Function1 callback;
 

@@ -10,12 +10,17 @@ import pe.E_2;
  * Coroutine body taking two arguments, matching the 2 given to super. p builds a fresh instance
  * through s, so each call runs with its own continuation.
  */
-public final class UserProfileNavigation extends Ud.i_2 implements be.e_2 {
+public final class UserProfileNavigation extends Ud.i_2 implements app.core.BinaryFunction {
     public final ProfileViewModel $viewModel;
 
     public UserProfileNavigation(ProfileViewModel profileViewModel, Sd.d_2 continuation) {
         super(2, continuation);
         $viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return p(p1, Sd.AnyContinuation.ofArgument(p2));
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class AnimatedSearchBarContent implements be.f_2 {
                 X_2.b(StringResources.stringResource(2131952732, composer), paddedModifier, ((q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 48, 0, 65528);
                 // Both variants pass NavigationBar the same state, label, view model and dismiss
                 // callback.
-                NavigationBarKt.NavigationBar(this.state, str, searchViewModel, unaryFunction, composer, 0);
+                NavigationBarKt.NavigationBar((app.comments.CommentList) this.state, str, searchViewModel, unaryFunction, composer, 0);
                 composer.q(true);
                 return A_2.a;
             default:
@@ -134,7 +134,7 @@ public final class AnimatedSearchBarContent implements be.f_2 {
                 D0.d_2.a0(composer, j_2.d, modifier2);
                 P0.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 48, 0.0f, 0.0f, 4, 6);
                 X_2.b(StringResources.stringResource(2131952473, composer), paddedModifier2, ((q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 48, 0, 65528);
-                NavigationBarKt.NavigationBar(this.state, str, searchViewModel, unaryFunction, composer, 0);
+                NavigationBarKt.NavigationBar((app.comments.CommentList) this.state, str, searchViewModel, unaryFunction, composer, 0);
                 composer.q(true);
                 return A_2.a;
         }

@@ -29,7 +29,7 @@ import z0.k2_2;
  * One callback type covers many single-state updates. The variant picks the case, and any variant
  * above 24 goes to the dismiss handler.
  */
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements app.core.UnaryFunction, app.core.c_2 {
 
 	public final /* synthetic */ MutableState state;
 

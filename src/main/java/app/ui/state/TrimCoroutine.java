@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Trims the input the same way as TrimLastCharCoroutine, but makes no focus request when the
  * three-character limit is reached.
  */
-public final class TrimCoroutine extends i_2 implements Function2 {
+public final class TrimCoroutine extends i_2 implements be.e_2 {
 
 	public final /* synthetic */ String separators;
 

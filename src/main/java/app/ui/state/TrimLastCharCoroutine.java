@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shortens the input state by one step per run. Each invoke gets a fresh copy
  * from s, built only from the captured fields.
  */
-public final class TrimLastCharCoroutine extends i_2 implements Function2 {
+public final class TrimLastCharCoroutine extends i_2 implements be.e_2 {
 
 	public final /* synthetic */ String separators;
 

@@ -11,7 +11,7 @@ import app.verifyqr.VerifyQRViewModel;
  * Updates the view model's UI state from its current value. Variant 0 writes false into the third
  * copy argument, and every other variant writes true.
  */
-public final class ViewModelFlagSetter implements Function0 {
+public final class ViewModelFlagSetter implements app.core.NullaryFunction, app.core.a_2 {
 
 	public final /* synthetic */ int variant;
 

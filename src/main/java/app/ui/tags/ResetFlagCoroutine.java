@@ -9,7 +9,7 @@ import pe.E_2;
 /**
  * Coroutine body that sets the captured flag to false. It finishes in one step and never suspends.
  */
-public final class ResetFlagCoroutine extends Ud.i_2 implements be.e_2 {
+public final class ResetFlagCoroutine extends Ud.i_2 implements app.core.BinaryFunction {
     public final d0_2 flag;
 
     @Override
@@ -17,6 +17,11 @@ public final class ResetFlagCoroutine extends Ud.i_2 implements be.e_2 {
         Od.a_2.d(obj);
         this.flag.setValue(Boolean.FALSE);
         return A_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return p(p1, Sd.AnyContinuation.ofArgument(p2));
     }
 
     @Override

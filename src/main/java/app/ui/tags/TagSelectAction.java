@@ -16,7 +16,7 @@ import ce.k;
 import pe.G_2;
 import pe.O_2;
 
-public final class TagSelectAction implements be.a_2 {
+public final class TagSelectAction implements app.core.NullaryFunction, app.core.a_2 {
     public final int kind;
     public final TagsViewModel viewModel;
     public final ColorTag colorTag;
@@ -25,6 +25,11 @@ public final class TagSelectAction implements be.a_2 {
         this.kind = i;
         this.viewModel = tagsViewModel;
         this.colorTag = colorTag;
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override

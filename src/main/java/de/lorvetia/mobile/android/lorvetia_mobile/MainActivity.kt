@@ -1,6 +1,7 @@
 package de.lorvetia.mobile.android.lorvetia_mobile
 
 import app.graphql.DialogSelectListener
+import app.marks.ScreenLambda
 import app.graphql.FailureResult
 import app.graphql.IdleState
 import app.graphql.ItemParams
@@ -41,6 +42,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -1458,8 +1460,10 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
         titleView = findViewById(2131362757)
         subtitleView = findViewById(2131362649)
+        // ScreenLambda's main kind: renderComposeContent, the sign-in dialog while loginDialogState is set, the rating prompt
+        val mainContent = L0.c_2(0, true, ScreenLambda(this, 17))
         findViewById<ComposeView>(2131362091)?.setContent {
-            renderComposeContent()
+            mainContent.invoke(currentComposer, 0)
         }
 
         // --- BottomNavigationView ---

@@ -52,7 +52,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.LoaderFrameLayout;
 import de.lorvetia.mobile.android.lorvetia_mobile.picturetools.PictureView;
 
-import runnables.DelayedRunnable;
+import ui.textfield.DelayedRunnable;
 
 import i3.L_2;
 import i3.P_2;
@@ -566,7 +566,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
                 // stored progress is shown instead.
                 if (instance.prepared) {
                     this.seekBar.setProgress(instance.getPositionSeconds());
-                    new Handler().postDelayed(new DelayedRunnable(2), 200);
+                    new Handler().postDelayed(new DelayedRunnable(null, 2), 200);
                     return;
                 }
                 this.seekBar.setProgress(this.currentItem.progress);
