@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 T=${REPORT_DIR:-target/report}; mkdir -p $T
 [ -s $T/cp.txt ] || mvn -B -q dependency:build-classpath -Dmdep.outputFile=$T/cp.txt >/dev/null
 [ -s $T/kcp.txt ] || mvn -B -q -f build/report-pom.xml dependency:build-classpath -Dmdep.outputFile=$(pwd)/$T/kcp.txt >/dev/null
-CP="$( (tr ':' '\n' < $T/cp.txt; find target/aar-jars -name '*.jar' -size +0) | grep '\.jar$' | paste -sd:)"
+CP="$( (tr ':' '\n' < $T/cp.txt; echo; find target/aar-jars -name '*.jar' -size +0) | grep '\.jar$' | paste -sd:)"
 PLUGIN=$(tr ':' '\n' < $T/kcp.txt | grep kotlin-compose-compiler-plugin-embeddable)
 B=$T/fixpoint-src
 # build/left-out.txt: library copies left out on purpose whose nested unresolved calls make javac's overload

@@ -57,7 +57,7 @@ public final class StateBridge<T> implements ComposerBridge.Wrapping, D0.l0_2<T>
 
     /** A real MutableIntState under every int-state name. */
     public static final class IntState implements ComposerBridge.Wrapping, D0.i0_2, runtime.ShapeHolder,
-            app.runtime.ShapeHolder {
+            app.runtime.ShapeHolder, app.runtime.LazyListLayout<Integer> {
         public final MutableIntState real;
 
         IntState(MutableIntState real) {

@@ -20,7 +20,7 @@ import app.bible.reader.BiblethekViewModel;
 import app.player2.AudioNoteViewModel;
 import app.player2.VoiceDetailFragment;
 import app.series.SeriesScreenKt;
-import app.ui4.BottomSheetHost;
+
 import app.ui4.KeyboardComposablesKt;
 import app.ui5.NavigationBarKt;
 import app.ui5.ProgramScreenKt;
@@ -197,7 +197,7 @@ public final class ScreenLambda implements BinaryFunction {
                 BinaryFunction binaryFunction2 = (BinaryFunction) this.arg2;
                 Intrinsics.checkNotNullParameter(binaryFunction2, "$content");
 
-                BottomSheetHost.show(biblethekViewModel, nullaryFunction6, binaryFunction, binaryFunction2, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.ui.ScreenKt.a(biblethekViewModel, nullaryFunction6, binaryFunction, binaryFunction2, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A restart lambda for two composables. The constructor that was used fixes classId: 0 draws
- * NoteToolbar (the create-comment screen) and 1 draws LoginDialog. primary and secondary change type with it, so the
+ * A restart lambda for three composables. The constructor that was used fixes classId: 0 draws
+ * NoteToolbar (the create-comment screen), 1 draws LoginDialog and 2 the bible reader's header (LoginScreen). primary and secondary change type with it, so the
  * casts in invoke rely on classId.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -49,6 +49,16 @@ public final class ScreenContentLambda implements Function2 {
         this.defaults = i3;
     }
 
+    /** The bible reader's header (LoginScreen): primary holds the reader's view model, secondary the activity. */
+    public ScreenContentLambda(app.bible.reader.BiblethekViewModel viewModel, MainActivity mainActivity, int i, int i2) {
+        this.classId = 2;
+        this.primary = viewModel;
+        this.secondary = mainActivity;
+        this.flags = 0;
+        this.changed = i;
+        this.defaults = 0;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -63,6 +73,9 @@ public final class ScreenContentLambda implements Function2 {
                 // updateChangedFlags adjusts the remaining bits before they are passed on.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 NoteToolbarKt.NoteToolbar(viewModel, activity, this.flags, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 2:
+                LoginScreenKt.LoginScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), runtime.ComposerBridge.wrap(composer), (MainActivity) this.secondary, (app.bible.reader.BiblethekViewModel) this.primary);
                 return Unit.INSTANCE;
             default:
                 app.core.NullaryFunction onDismissRequest = (app.core.NullaryFunction) this.primary;

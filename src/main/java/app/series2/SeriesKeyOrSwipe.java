@@ -37,9 +37,10 @@ public final class SeriesKeyOrSwipe implements BinaryFunction {
                 BiblethekViewModel viewModel = (BiblethekViewModel) this.value;
                 // Offsets from -50 to 50 inclusive call neither method.
                 if (e > 50.0f) {
-                    viewModel.p();
+                    // A swipe to the right goes back a chapter, one to the left goes on.
+                    viewModel.saveRecordingFile();
                 } else if (e < -50.0f) {
-                    viewModel.o();
+                    viewModel.onRecordingFinished();
                 }
                 return Unit.a;
         }

@@ -36,7 +36,7 @@ import app.layout.RowScopeValue
 import app.layout.SheetContentScope
 import app.lazy.StickyHeaderScope
 import app.ui3.LoginScreenKt
-import app.media.ProgressState
+import j8.g_2 as ProgressState
 import app.profile2.ProfileViewModel as NavigationState
 import app.node.ComposeNode
 import app.route.BackState
@@ -595,8 +595,8 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 // non-null malformed colorHex fails here instead of falling back.
                 val colorSpec = ColorSpec.fromArgb(Color.parseColor(colorHex2))
                 val colorMath1 = ColorMath(colorSpec)
-                // The captured progress state drives the indicator, and its height comes from the
-                // third dimensions read.
+                // The captured colour picker controller drives the brightness slider, and its corner
+                // radius comes from the third dimensions read.
                 ColorTextComposables.indicator(outer3, captureFive as ProgressState, height, 0.0f, 0L, null, 0.0f, 0L, 0.0f, null, colorMath1, composer, 0, 0, 1016)
                 return unit
             }

@@ -104,9 +104,10 @@ import app.transition.ListHasher;
 public abstract class LoginScreenKt
 {
     /**
-     * Draws a full-width column holding the service URL, the current Bible name, an account menu,
-     * a login icon and, when requested, the login dialog. The int holds per-argument change flags
-     * from the caller and is passed back unchanged on restart.
+     * The bible reader's header (sticky header of the verse list): a full-width column holding the
+     * chapter name (click opens the bible search), the current Bible name (click opens the Bible
+     * selection), an account menu, a settings icon and, when requested, the login dialog. The int
+     * holds per-argument change flags from the caller and is passed back unchanged on restart.
      */
     public static final void LoginScreen(int i, ComposerImpl composer, MainActivity activity, BiblethekViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -128,8 +129,8 @@ public abstract class LoginScreenKt
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean localState = viewModel.getUiState().loginRequired;
-            String serviceUrl = viewModel.getUiState().serviceUrl;
+            boolean localState = viewModel.getUiState().switchToMArkModeIfPossible;
+            String chapterName = viewModel.getUiState().chapterName;
             composer.startReplaceGroup(-1252449154);
             Object rememberedValue = composer.rememberedValue();
             SnapshotPolicy emptySlot = EmptySlot.empty;
@@ -143,8 +144,8 @@ public abstract class LoginScreenKt
             composer.end(false);
             Boolean boolValueOf = localState;
             composer.startReplaceGroup(-1252445862);
-            // The effect object is rebuilt when the login-required flag changes or the view model
-            // is marked changed ((i2 & 14) == 4).
+            // The effect object is rebuilt when the switch-to-mark-mode flag changes or the view
+            // model is marked changed ((i2 & 14) == 4).
             boolean zChanged = composer.changed(localState) | ((i2 & 14) == 4);
             Object rememberedValue2 = composer.rememberedValue();
             if (zChanged || rememberedValue2 == emptySlot) {
@@ -153,7 +154,7 @@ public abstract class LoginScreenKt
             }
             BinaryFunction binaryFunction = (BinaryFunction) rememberedValue2;
             composer.end(false);
-            // Keyed on the login-required flag, so the effect restarts each time that flag flips.
+            // Keyed on the switch-to-mark-mode flag, so the effect restarts each time that flag flips.
             ComposeRuntime.LaunchedEffect(composer, binaryFunction, boolValueOf);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -220,16 +221,16 @@ public abstract class LoginScreenKt
                 ComposeRuntime.set(composer, setModifier, modifierD2);
                 Modifier modifierM = PaddingModifiers.paddingSymmetric(columnScopeHelper.weight(modifierCompanion, 1.0f, true), AppTheme.dimens(composer).medium, AppTheme.dimens(composer).small);
                 composer.startReplaceGroup(-1872278401);
-                // The click action captures the activity and the URL, so it is rebuilt when either
-                // changes.
-                boolean zChangedInstance = composer.changedInstance(activity) | composer.changed(serviceUrl);
+                // The click action captures the activity and the chapter name, so it is rebuilt when
+                // either changes.
+                boolean zChangedInstance = composer.changedInstance(activity) | composer.changed(chapterName);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (zChangedInstance || rememberedValue3 == emptySlot) {
-                    rememberedValue3 = new ActionLambda(24, activity, serviceUrl);
+                    rememberedValue3 = new ActionLambda(24, activity, chapterName);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.end(false);
-                ColorTextComposables.text(FoundationModifiers.clickable(modifierM, false, null, (NullaryFunction) rememberedValue3, 7), 0, serviceUrl, AppTheme.colors(composer).content(), null, true, false, null, 0, 5, composer, 196608, 466);
+                ColorTextComposables.text(FoundationModifiers.clickable(modifierM, false, null, (NullaryFunction) rememberedValue3, 7), 0, chapterName, AppTheme.colors(composer).content(), null, true, false, null, 0, 5, composer, 196608, 466);
                 Dividers.horizontalDivider(SizeModifiers.height(SizeModifiers.fillWholeMaxWidth, 1), 0.0f, AppTheme.colors(composer).background(), composer, 6, 2);
                 Modifier modifierM2 = PaddingModifiers.paddingSymmetric(modifierCompanion, AppTheme.dimens(composer).medium, AppTheme.dimens(composer).small);
                 composer.startReplaceGroup(-1872247982);

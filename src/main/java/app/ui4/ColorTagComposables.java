@@ -33,6 +33,7 @@ import app.imageview.RemoteImages;
 import app.items.ItemScope;
 import app.lambdas.ComponentFactoryLambda;
 import app.marks.ComposableContentLambda;
+import app.marks.ComposableLambda;
 import app.marks.ItemContentLambda;
 import app.material.AlertDialogs;
 import app.material.PositionalThreshold;
@@ -104,7 +105,7 @@ public abstract class ColorTagComposables {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScaffoldLayouts.show(null, null, null, null, null,
-                    ComposableLambdas.remember(879628339, new ComposableContentLambda(colorTag, tagsViewModel, context, 10), composer),
+                    ComposableLambdas.remember(879628339, new ComposableLambda(colorTag, tagsViewModel, context, 10), composer),
                     composer, 196608, 31);
         }
         // Lets the runtime rerun this call with the same arguments and the caller's original
@@ -298,7 +299,7 @@ public abstract class ColorTagComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AsyncImageSizedLambda(imgUrl, width, height, grayscaleValue, padding, scale, showFallback,
+            scope.block = new AsyncImageSizedLambda(imgUrl, width, height, grayscaleValue, padding, (m1.l_2) scale, showFallback,
                     appliedModifier, changed, defaults);
         }
     }
@@ -429,7 +430,7 @@ public abstract class ColorTagComposables {
             UnaryFunction confirmValueChange = (UnaryFunction) confirmSlot;
             composer.end(false);
             float threshold = SwipeToDismiss.threshold;
-            SwipeValue initialValue = SwipeValue.Settled;
+            androidx.compose.material3.SwipeToDismissBoxValue initialValue = SwipeValue.Settled;
             composer.startReplaceGroup(-1853326336);
             LocalKey densityKey = CompositionLocals.localDensity;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
@@ -457,7 +458,7 @@ public abstract class ColorTagComposables {
             }
             NullaryFunction init = (NullaryFunction) initSlot;
             ValueHolder dialogState = showDialog;
-            SwipeState swipeState = (SwipeState) SaveableHelpers.rememberSaved(inputs, saver, null, init, composer, 0, 4);
+            SwipeState swipeState = (SwipeState) s6_2.c(inputs, saver, null, init, composer, 0, 4);
             Object requested = deleteRequested.getValue();
             composer.startReplaceGroup(1430499044);
             Object effectSlot = composer.rememberedValue();
@@ -471,24 +472,24 @@ public abstract class ColorTagComposables {
             // changes. The coroutine, created once, holds the same state.
             RuntimeFunctions.launchEffect(composer, effect, requested);
             composer.startReplaceGroup(1430502108);
-            CollectionUtils.toList(new SwipeValue[]{SwipeValue.EndToStart, SwipeValue.StartToEnd});
-            StoredLambda background = SwipeDeleteBackgroundHolder.content;
+            CollectionUtils.toList(new androidx.compose.material3.SwipeToDismissBoxValue[]{SwipeValue.EndToStart, SwipeValue.StartToEnd});
+            L0.c_2 background = SwipeDeleteBackgroundHolder.background;
             Map thresholds = AnimationThresholds.map;
             // Packs width 1 and height 1 into one long for the spring's size argument.
             long packedSize = ActionButtonKt.packIntSize(1, 1);
             SpringSettings spring = AnimationSpecs.spring(400.0F, 1, new PackedSize(packedSize));
-            SwipeToDismiss.box(swipeState, background, new LazyLayoutAnimateItemElement(spring), false, false, false,
+            SwipeToDismiss.box(swipeState, background, new LazyLayoutAnimateItemElement(null, (androidx.compose.animation.core.FiniteAnimationSpec) spring, null), false, false, false,
                     ComposableLambdas.remember(-1151000407, new ComposeContentLambda(8, colorTag, tagsViewModel), composer),
                     composer, 1572912, 56);
             composer.end(false);
             // The content lambda captures the same showDialog state that drives visibility here.
             FadeVisibility.show((Boolean) dialogState.getValue(), null, null, null, null,
-                    ComposableLambdas.remember(-1714918342, new ComposableContentLambda(tagsViewModel, colorTag, dialogState, 11), composer),
+                    ComposableLambdas.remember(-1714918342, new ComposableLambda(tagsViewModel, colorTag, dialogState, 11), composer),
                     composer, 196608, 30);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemContentLambda(colorTag, tagsViewModel, itemScope, changed, 15);
+            scope.block = new ComposableContentLambda(colorTag, tagsViewModel, itemScope, changed, 15);
         }
     }
 

@@ -62,6 +62,37 @@ import runtime.ComposerBridge
 object ColorTextComposables {
 
     /**
+     * colorpicker-compose's BrightnessSlider under the name the merged lambdas call it by: (modifier, controller,
+     * borderRadius, borderSize, borderColor, wheelImageBitmap, wheelRadius, wheelColor, wheelAlpha, wheelPaint,
+     * initialColor) with the decompiled flags, handed on as they are (a set bit of [defaults] leaves that argument at
+     * the library's default).
+     */
+    @JvmStatic
+    fun indicator(
+        modifier: Modifier, controller: j8.g_2, borderRadius: Float, borderSize: Float, borderColor: Long,
+        wheelImageBitmap: androidx.compose.ui.graphics.ImageBitmap?, wheelRadius: Float, wheelColor: Long,
+        wheelAlpha: Float, wheelPaint: Any?, initialColor: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) {
+        val initial: Color? = when (initialColor) {
+            is app.graphics.ColorMath -> Color(initialColor.value.toULong())
+            is W0.v_2 -> Color(initialColor.a.toULong())
+            else -> initialColor as Color?
+        }
+        brightnessSlider.invoke(
+            null, P0.ModifierWrapper.unwrap(modifier), controller.real, borderRadius, borderSize, borderColor,
+            wheelImageBitmap, wheelRadius, wheelColor, wheelAlpha, ComposerBridge.unwrapValue(wheelPaint), initial,
+            ComposerBridge.unwrap(composer), changed, changed1, defaults,
+        )
+    }
+
+    /** BrightnessSlider's JVM form: its name carries the value-class mangling, so it is looked up once by its prefix. */
+    private val brightnessSlider by lazy {
+        Class.forName("com.github.skydoves.colorpicker.compose.BrightnessSliderKt").methods
+            .first { it.name.startsWith("BrightnessSlider") }
+    }
+
+    /**
      * Displays a text label whose color animates towards the most frequent
      * contrast color computed against the given background colors.
      */
@@ -366,12 +397,14 @@ object ColorTextComposables {
     /**
      * [drawMostFrequentColorLabel] as the bible reader's verse rows (brarotor.VerseUi) call it, with their composer,
      * two changed words and default mask (bit n: argument n left out); the colours come boxed (graphics.ComposeColor,
-     * Color or a packed Long), the overflow and alignment as their values.
+     * Color or a packed Long), the alignment as its value. Arguments 10 and 11 carry the reader's text-size and
+     * line-spacing steps (BraroTorState.textSize, spacing), which the label has no parameter for: they are not applied,
+     * and the label keeps its default overflow and minimum lines.
      */
     @JvmStatic
     fun drawMostFrequentColorLabel(
         modifier: Modifier?, resId: Int, text: String?, textColor: Long, colors: List<*>?, bold: Boolean,
-        monospace: Boolean, allCaps: Boolean, underline: Boolean, fill: Boolean, overflow: Int, minLines: Int,
+        monospace: Boolean, allCaps: Boolean, underline: Boolean, fill: Boolean, textSize: Int, spacing: Int,
         maxLines: Int, textAlign: Int, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun given(index: Int) = defaults and (1 shl index) == 0
@@ -393,12 +426,6 @@ object ColorTextComposables {
                 allCaps = given(7) && allCaps,
                 underline = given(8) && underline,
                 fill = given(9) && fill,
-                overflow = when (if (given(10)) overflow else 2) {
-                    1 -> TextOverflow.Clip
-                    3 -> TextOverflow.Visible
-                    else -> TextOverflow.Ellipsis
-                },
-                minLines = if (given(11)) minLines.coerceAtLeast(1) else 1,
                 maxLines = if (given(12) && maxLines > 0) maxLines else Int.MAX_VALUE,
                 textAlign = javaAlignment(if (given(13)) textAlign else 0),
             )
@@ -406,6 +433,7 @@ object ColorTextComposables {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 1)
     }
+
     @JvmStatic fun ScanItem(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
     @JvmStatic fun ScanItemRow(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
     @JvmStatic fun ScanItemCard(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)

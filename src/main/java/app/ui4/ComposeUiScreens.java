@@ -15,7 +15,7 @@ import app.theme.AppShapes;
 import app.theme.AppShapesLocal;
 import app.ui.compose.ButtonLambda;
 import app.ui.compose.TextLambda;
-import app.ui.sheet.TagSheetContent;
+import app.bible.reader.ImageUploadContent;
 import app.ui.tags.ViewModelAction;
 import app.ui.tags.ViewModelContent;
 
@@ -273,7 +273,7 @@ public abstract class ComposeUiScreens {
             be.a_2 onDismiss = (be.a_2) dismissSlot;
             composer.q(false);
             z0.a_2.a(onDismiss, null, null,
-                    L0.d_2.d(491056965, new TagSheetContent(mutableIntState, sheetState, viewFlagState, sampleVerses, pickerController, colorState, viewModel, element, nameState), composer),
+                    L0.d_2.d(491056965, new ImageUploadContent((app.runtime.LazyListLayout) mutableIntState, sheetState, (app.runtime.MutableState) viewFlagState, (app.lists.VerseList) sampleVerses, pickerController, (app.runtime.MutableState) colorState, viewModel, element, (app.runtime.MutableState) nameState), composer),
                     composer, 3072, 6);
         }
         // Registers a restart with the original changed value, so this function can recompose on

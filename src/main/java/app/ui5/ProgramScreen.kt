@@ -6,18 +6,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.bible.model.ProgramData
 import app.marks.UiCallbackDispatcher
 import app.media.screen.ActionDispatcher
 import app.profile2.ProfileViewModel
@@ -25,7 +21,6 @@ import app.program.ProgramLoadEffect
 import app.program.ProgramViewModel
 import app.program.ResetEffect
 import de.lorvetia.mobile.android.lorvetia_mobile.R
-import runtime.ComposerBridge
 import java.util.Calendar
 
 /** Days the guide offers, from today on; the chip index is the day offset that the view model loads. */
@@ -39,7 +34,7 @@ private val WEEKDAY_NAMES = intArrayOf(
 /**
  * The TV programme guide: a row of day chips (today, tomorrow, then the weekdays), whose selection
  * (ActionDispatcher kind 8) becomes the view model's day, and below it the programmes of the three channels for that
- * day side by side, loaded whenever the day changes (ProgramLoadEffect). A programme opens its detail page through
+ * day side by side ([ProgramRow]), loaded whenever the day changes (ProgramLoadEffect). A programme opens its detail page through
  * UiCallbackDispatcher kind 10, which keeps its id as the last selected one; that programme is shown selected. The
  * screen view is logged on entry (ResetEffect).
  */
@@ -70,21 +65,6 @@ fun ProgramScreen(
                 FilterChip(selected = state.day == day, onClick = { selectDay.invoke(day) }, label = { Text(label) })
             }
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            for (programs in listOf(state.programData1, state.programData2, state.programData3)) {
-                LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(programs.toList()) { item ->
-                        val program = item as ProgramData
-                        ProgramListItemKt.ProgramListItem(
-                            program, program.apiId == state.lastSelected,
-                            object : be.c_2 {
-                                override fun invoke(p1: Any?): Any? = openProgram.invoke((p1 as ProgramData).apiId)
-                            },
-                            null, ComposerBridge.wrap(currentComposer), 0, 8,
-                        )
-                    }
-                }
-            }
-        }
+        ProgramRow(state.programData1, state.programData2, state.programData3, openProgram, state.lastSelected)
     }
 }

@@ -48,7 +48,7 @@ fun SettingsPanel(viewModel: VerifyQRViewModel) {
     // Throws ClassCastException unless the panel is hosted in MainActivity.
     val activity = LocalContext.current as MainActivity
 
-    val text = viewModel.uiState.text
+    val text = viewModel.getUiState().error
 
     // Set during composition and never reset here, so once text is non-empty running and
     // capturedColor stay set for as long as this panel is remembered.

@@ -46,3 +46,15 @@ suspend fun videoItemLoadCoroutine(videoId: String, videoDetailViewModel: VideoD
         }
     }
 }
+
+/**
+ * [videoItemLoadCoroutine] in the form VideoDetailLoadCoroutine launches it: `new LoadVideoItemCoroutine(null,
+ * viewModel, crn)`.
+ */
+class LoadVideoItemCoroutine(
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val videoDetailViewModel: VideoDetailViewModel,
+    private val crn: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = videoItemLoadCoroutine(crn, videoDetailViewModel)
+}

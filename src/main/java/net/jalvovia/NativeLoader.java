@@ -52,7 +52,7 @@ import app.ui4.DrawableLoader;
 import ui.DrawableWrapping;
 import app.ui4.ColorTextComposables;
 
-import theme.AppTheme;
+import app.ui5.AppTheme;
 import theme.Clipping;
 
 import app.bible.model.VideoItem;
@@ -167,7 +167,7 @@ public abstract class NativeLoader {
             ComposerKt.updateNode(composer, nodeSetter4, rowModifier);
             // The width follows the remembered state, so the view resizes once the listener
             // records a new size.
-            Modifier2 videoModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.q(modifierCompanion, ((K1.e_2) mutableState.getValue()).X), AppTheme.dimensions(composer).thumbnailPadding), AppTheme.shapes(composer).thumbnailShape);
+            Modifier2 videoModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.q(modifierCompanion, ((K1.e_2) mutableState.getValue()).X), AppTheme.dimensions(composer).paddingSmall), AppTheme.shapes(composer).cardShape);
             composer.startReplaceGroup(-1799694238);
             // The factory is rebuilt when videoItem was marked changed (bits equal 4), or when
             // activity or context is a different instance. It captures all three.
@@ -201,8 +201,8 @@ public abstract class NativeLoader {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter3);
             }
             ComposerKt.updateNode(composer, nodeSetter4, materializedColumnModifier);
-            ColorTextComposables.text(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, videoItem.title, AppTheme.typography(composer).body(), true, false, 1, 5, 0L, composer, 1597446, 290);
-            ColorTextComposables.text(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, AppTheme.dimensions(composer).textSpacing, 0.0f, 0.0f, 13), 0, videoItem.description, AppTheme.typography(composer).body(), false, false, 4, 5, 0L, composer, 1572864, 306);
+            ColorTextComposables.text(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, videoItem.title, AppTheme.colors(composer).textPrimary(), true, false, 1, 5, 0L, composer, 1597446, 290);
+            ColorTextComposables.text(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, AppTheme.dimensions(composer).spacingXs, 0.0f, 0.0f, 13), 0, videoItem.description, AppTheme.colors(composer).textPrimary(), false, false, 4, 5, 0L, composer, 1572864, 306);
             // The first end closes the column node and the second closes the row. They must pair
             // with the two startReusableNode calls.
             composer.end(true);

@@ -6,6 +6,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The reader's translation authorization dialog (an own composable R8 moved here): app.bible.reader.TranslationAuthorizationDialog. */
+    public static void a(app.bible.reader.BiblethekViewModel viewModel, kotlin.jvm.functions.Function0 navToLogin, Object composer, int changed) {
+        app.bible.reader.TranslationAuthorizationDialogs.show(viewModel, navToLogin, composer, changed);
+    }
+
     public static void d(M5.e_2 writer, I5.g_2 customScalarAdapters, app.graphql.VideosBySerienIdQuery value) {
         writer.name("apiId");
         I5.c_2.b.l(writer, customScalarAdapters, value.apiId);

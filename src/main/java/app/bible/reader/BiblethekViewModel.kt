@@ -209,6 +209,22 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         uiState.value = getUiState().copy(textResetKey = false, showRecordDialog = show)
     }
 
+    // The UI state has no recording, playing or paused flags: these set mediaState, the one field that tells
+    // which holds. Clearing a state that doesn't hold changes nothing.
+    fun setRecording(recording: Boolean) = setMediaState(MediaState.RECORDING, recording, MediaState.NO_MEDIA)
+
+    fun setPlaying(playing: Boolean) = setMediaState(MediaState.PLAYING, playing, MediaState.MEDIA)
+
+    // MediaState has no paused value: paused is MEDIA (media loaded, not playing); only a pause while playing moves.
+    fun setPaused(paused: Boolean) {
+        if (paused && getUiState().mediaState == MediaState.PLAYING) setMediaState(MediaState.MEDIA, true, MediaState.MEDIA)
+    }
+
+    private fun setMediaState(state: MediaState, on: Boolean, cleared: MediaState) {
+        val next = if (on) state else if (getUiState().mediaState == state) cleared else return
+        uiState.value = getUiState().copy(mediaState = next)
+    }
+
     fun resetUiState() {
         uiState.value =
             getUiState().copy(
@@ -642,6 +658,32 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         } else {
             return false
         }
+    }
+
+    /** The pull-to-refresh that [refresh] last saw; one pull gives one reload. */
+    private var refreshSeen = false
+
+    /**
+     * Reloads what the reader shows (bibles and chapter, and the marks in mark mode) once when
+     * isRefreshing turns on. The screen calls this on every composition pass, so it does nothing
+     * while the flag stays as it was.
+     */
+    fun refresh() {
+        val pulling = getUiState().isRefreshing
+        if (pulling && !refreshSeen) {
+            refreshSeen = true
+            refreshConnectionState()
+            if (getUiState().activeMarkMode) {
+                loadMarks()
+            }
+        } else if (!pulling) {
+            refreshSeen = false
+        }
+    }
+
+    /** Closes the verse's videos panel (its close icon and the back key). */
+    fun showErrorAndReset() {
+        uiState.value = getUiState().copy(showVerseVideos = false)
     }
 
     fun closeDialogs() {

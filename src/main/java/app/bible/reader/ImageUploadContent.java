@@ -62,7 +62,6 @@ import app.runtime.MutableState;
 import app.stdlib.Unit;
 import app.tags.TagsViewModel;
 import app.text.FormatHelper;
-import app.theme.ThemeViewModel;
 import app.transition.ListHasher;
 import app.ui.ComposeContentLambda;
 import app.ui.compose.AnimatedScreenContent;
@@ -75,7 +74,7 @@ import app.ui4.SearchComponents;
 import app.ui5.AppTheme;
 import app.ui5.BorderHelper;
 import app.ui5.ColorListHelper;
-import app.ui5.GeometryIconsKt;
+import app.ui5.IconResources;
 import app.ui5.StringResources;
 
 import java.util.ArrayList;
@@ -110,7 +109,7 @@ public final class ImageUploadContent implements BinaryFunction {
      * Variant 1. The ColorTag is stored in selectedNames and the third MutableState in imageUri;
      * invoke reads them back from those fields.
      */
-    public ImageUploadContent(LazyListLayout lazyListLayout, ImageUploadState imageUploadState, MutableState mutableState, VerseList verseList, ThemeViewModel themeViewModel, MutableState mutableState2, TagsViewModel tagsViewModel, ColorTag colorTag, MutableState mutableState3) {
+    public ImageUploadContent(LazyListLayout lazyListLayout, ImageUploadState imageUploadState, MutableState mutableState, VerseList verseList, j8.g_2 themeViewModel, MutableState mutableState2, TagsViewModel tagsViewModel, ColorTag colorTag, MutableState mutableState3) {
         this.variant = 1;
         this.owner = lazyListLayout;
         this.scope = imageUploadState;
@@ -402,7 +401,7 @@ public final class ImageUploadContent implements BinaryFunction {
                         ListHasher.u(i15, composer2, i15, nodeSetter7);
                     }
                     ComposerOps.a0(composer2, nodeSetter8, d7);
-                    IconKt.b(GeometryIconsKt.b(), "edit", null, AppTheme.a(composer2).c(), composer2, 48, 4);
+                    IconKt.b(IconResources.b(), "edit", null, AppTheme.a(composer2).c(), composer2, 48, 4);
                     composer2.q(true);
                     composer2.q(true);
                     MutableState mutableState = (MutableState) this.context;
@@ -410,26 +409,26 @@ public final class ImageUploadContent implements BinaryFunction {
                     // and both are visible while it holds false.
                     boolean z3 = !((Boolean) mutableState.getValue()).booleanValue();
                     ColorTag colorTag = (ColorTag) this.selectedNames;
-                    ThemeViewModel themeViewModel = (ThemeViewModel) this.viewModel;
+                    j8.g_2 themeViewModel = (j8.g_2) this.viewModel;
                     MutableState mutableState2 = (MutableState) this.imageUri;
-                    // The ColorTag, ThemeViewModel and the state held in imageUri are passed to
-                    // the content, together with the same LazyListLayout the outer box's modifier
+                    // The ColorTag, colour picker controller and the state held in imageUri are passed to
+                    // the content, together with the same size state the outer box's modifier
                     // uses.
-                    AnimatedVisibility.b(columnDefaults, z3, null, androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()), androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)), null, ComposableLambdaFactory.d(-1971915751, new AnimatedScreenContent((LazyListLayout) this.owner, colorTag, themeViewModel, mutableState2), composer2), composer2, 1600518, 18);
-                    AnimatedVisibility.b(columnDefaults, !((Boolean) mutableState.getValue()).booleanValue(), null, androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()), androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)), null, ComposableLambdaFactory.d(-1971894896, new ComposeContentLambda(7, (ColorTag) this.selectedNames, (ThemeViewModel) this.viewModel), composer2), composer2, 1600518, 18);
+                    AnimatedVisibility.b(columnDefaults, z3, null, androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()), androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)), null, ComposableLambdaFactory.d(-1971915751, new AnimatedScreenContent((D0.i0_2) this.owner, colorTag, themeViewModel, mutableState2), composer2), composer2, 1600518, 18);
+                    AnimatedVisibility.b(columnDefaults, !((Boolean) mutableState.getValue()).booleanValue(), null, androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()), androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)), null, ComposableLambdaFactory.d(-1971894896, new ComposeContentLambda(7, (ColorTag) this.selectedNames, (j8.g_2) this.viewModel), composer2), composer2, 1600518, 18);
                     Spacers.b(composer2, SizeKt.g(modifier3, AppTheme.b(composer2).d));
                     // One entry per verse, in iteration order. An empty VerseList yields an empty
                     // list, which is still passed to ColorListHelper.c.
                     ArrayList arrayList2 = new ArrayList(CollectionSizes.n((VerseList) this.verses, 10));
                     Iterator it = ((VerseList) this.verses).iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((Verse) it.next()).a());
+                        arrayList2.add(((Verse) it.next()).toKey());
                     }
                     CommentList c = ColorListHelper.c(arrayList2);
                     long c2 = AppTheme.a(composer2).c();
-                    // The highlight color comes from the ThemeViewModel state rather than
-                    // AppTheme, so it follows the view model, not the theme.
-                    long j = ((ColorMath) ((ThemeViewModel) this.viewModel).f.getValue()).a;
+                    // The highlight color comes from the colour picker controller rather than
+                    // AppTheme, so it follows the picker, not the theme.
+                    long j = ((W0.v_2) ((j8.g_2) this.viewModel).f.getValue()).a;
                     ColorTextComposables.drawColoredTextList(null, c, null, c2, ((ColorMath) AppTheme.a(composer2).i.getValue()).a, new ColorMath(j), false, composer2, 0, 69);
                     Modifier p2 = PaddingKt.p(SizeKt.e(ModifierCompanion.b, 1.0f), 0.0f, AppTheme.b(composer2).d, 0.0f, 0.0f, 13);
                     long k = AppTheme.a(composer2).k();
@@ -439,7 +438,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     MutableState mutableState3 = (MutableState) this.selectedPaths;
                     // The text field is bound to the MutableState held in selectedPaths. The same
                     // instance is handed to the save action below.
-                    SearchComponents.e(p2, false, k, null, null, null, mutableState3, c3, null, false, false, false, 2131952360, null, c4, 2131952430, 1, c5, false, 0, 0, null, 0L, null, null, null, 0, false, false, false, composer2, 1572912, 1572864, 0, 1073491768);
+                    SearchComponents.StyledTextField(p2, false, k, null, null, null, mutableState3, c3, null, false, false, false, 2131952360, null, c4, 2131952430, 1, c5, false, 0, 0, null, 0L, null, null, null, 0, false, false, false, composer2, 1572912, 1572864, 0, 1073491768);
                     Modifier modifier4 = ModifierCompanion.b;
                     Modifier e7 = SizeKt.e(modifier4, 1.0f);
                     float f2 = AppTheme.b(composer2).c;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and 4 first change the view model directly, before the launch, so that change is already visible
  * when the coroutine starts.
  */
-public final class LaunchActions implements Function0 {
+public final class LaunchActions implements Function0, app.core.NullaryFunction {
     public final int mode;
     public final CoroutineScope coroutineScope;
     public final BiblethekViewModel viewModel;

@@ -10,7 +10,8 @@ import runtime.ComposerBridge
 import androidx.compose.runtime.remember
 import androidx.glance.appwidget.protobuf.g0_2
 import app.bible.content.ReaderBody
-import app.core.UnaryFunction
+import app.marks.UiCallbackDispatcher
+import app.media.screen.ActionDispatcher
 import app.filter.ui.FilterUi
 import records.RecordScreens
 import com.facebook.imagepipeline.nativecode.b_2
@@ -33,39 +34,40 @@ fun BoxScope.PullToRefreshContent(
     }
 
     ReaderBody(viewModel)
-    b_2.a(viewModel)
+    b_2.a(viewModel, ComposerBridge.wrap(currentComposer), 0)
 
     // Keying on fragment keeps the same lambda across recompositions until the fragment changes.
-    val onOpenFilter = remember(fragment) { { fragment.openFilterDialog() } }
-    c_2.a(viewModel, onOpenFilter)
+    // The translation dialog's "later" opens the sign-in screen (DismissCallback kind 1).
+    val onOpenFilter = remember(fragment) { DismissCallback(fragment, 1) }
+    c_2.a(viewModel, onOpenFilter, ComposerBridge.wrap(currentComposer), 0)
 
     fragment.drawMediaContent(viewModel, ComposerBridge.wrap(currentComposer), 0)
 
-    val onShowBottomSheet = remember(fragment) { { fragment.showOptionalSheet() } }
+    // The voice-record dialog: dismissing turns the request down (DismissCallback kind 2); its
+    // button hands on the "don't show again" checkbox and asks for the microphone
+    // (UiCallbackDispatcher kind 21).
+    val onShowBottomSheet = remember(fragment) { DismissCallback(fragment, 2) }
     // Also keyed on the launcher, so a new launcher yields a new callback.
     val onRequestPermission = remember(fragment, permissionLauncher) {
-        { permission: String -> fragment.requestPermission(permissionLauncher, permission) }
+        UiCallbackDispatcher(21, fragment, permissionLauncher)
     }
 
-    // Visibility follows isRefreshing, and dismissing opens the optional sheet.
+    // Visibility follows isRefreshing.
     FilterUi.FilterDialog(
         isRefreshing,
         onShowBottomSheet,
-        object : UnaryFunction {
-            override fun invoke(p1: Any?): Any? = onRequestPermission(p1 as String)
-        },
+        onRequestPermission,
         ComposerBridge.wrap(currentComposer), 0, 0
     )
 
-    val onSelectedTab = remember(fragment) { { type: Int -> fragment.selectTab(type) } }
+    // The sheet's button hands on a Boolean (ActionDispatcher kind 16, the fragment's lambda).
+    val onSelectedTab = remember(fragment) { ActionDispatcher(fragment, 16) }
 
     // onDismiss keeps its default (bit 2 of the defaults).
     RecordScreens.showOptionalSheet(
         showBottomSheet,
         null,
-        object : UnaryFunction {
-            override fun invoke(p1: Any?): Any? = onSelectedTab(p1 as Int)
-        },
+        onSelectedTab,
         ComposerBridge.wrap(currentComposer), 0, 2
     )
 }

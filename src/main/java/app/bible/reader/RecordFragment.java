@@ -731,9 +731,9 @@ public final class RecordFragment extends TaggedFragment {
             return;
         }
         // Settings are saved on every back press made outside a recording. Then only the first of
-        // these that applies is undone: the dialog, then the mark sheet, then the selected verse.
+        // these that applies is undone: the verse's videos, then the mark sheet, then the selected verse.
         getRecordViewModel().saveSettings();
-        if (getRecordViewModel().getUiState().dialogOpen) {
+        if (getRecordViewModel().getUiState().showVerseVideos) {
             getRecordViewModel().showErrorAndReset();
         } else if (getRecordViewModel().getUiState().showColorDialog) {
             getRecordViewModel().clearVerses();
@@ -745,9 +745,9 @@ public final class RecordFragment extends TaggedFragment {
     }
 
     public final boolean hasPendingState() {
-        // Any one of these makes back count as pending. overlayOpen is included here, but
+        // Any one of these makes back count as pending. The settings panel is included here, but
         // handleBackPress has no branch for it, so such a press only saves settings.
-        if (getRecordViewModel().getUiState().overlayOpen || getRecordViewModel().getUiState().dialogOpen || getRecordViewModel().getUiState().showColorDialog || getRecordViewModel().getUiState().selectedVerse != null || getRecordViewModel().getUiState().mediaState == MediaState.RECORDING) {
+        if (getRecordViewModel().getUiState().showSettings || getRecordViewModel().getUiState().showVerseVideos || getRecordViewModel().getUiState().showColorDialog || getRecordViewModel().getUiState().selectedVerse != null || getRecordViewModel().getUiState().mediaState == MediaState.RECORDING) {
             return true;
         }
         return false;

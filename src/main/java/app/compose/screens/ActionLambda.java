@@ -154,7 +154,7 @@ public final class ActionLambda implements Function1 {
                 String message = "onActivityResult img picker, photoPicker, it: " + uriText + ", " + markId + " ," + verseIds;
                 System.out.println((Object) message);
                 // Runs before the host check, so it happens even when no fragment is opened.
-                viewModel.onPhotoPicked();
+                viewModel.clearMarkSelection();
                 j.n_2 hostActivity = fragment.r();
                 MainActivity activity;
                 if (hostActivity instanceof MainActivity) {
@@ -163,7 +163,7 @@ public final class ActionLambda implements Function1 {
                     activity = null;
                 }
                 // The image comment fragment opens only when the host is a MainActivity; otherwise
-                // handling ends after onPhotoPicked.
+                // handling ends after clearMarkSelection.
                 if (activity != null) {
                     String image = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(image, "toString(...)");

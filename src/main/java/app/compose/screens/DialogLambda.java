@@ -11,7 +11,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import app.ui5.ConnectionErrorDialogKt;
 import app.ui5.ProfileComposables;
 import app.ui5.ProgramListItemKt;
-import app.ui5.SubscriptionPrompt;
+import app.ui5.ProfileSectionsKt;
 
 import app.bible.model.ProgramData;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 shows the subscription prompt. Kind 2 shows an alert dialog (showAlertDialog) and kind 3 a
+ * Kind 0 shows the code dialog (ProfileSectionsKt.InfoDialog). Kind 2 shows an alert dialog (showAlertDialog) and kind 3 a
  * program list item (ProgramListItem). Any other kind shows the connection error dialog.
  * The type of payload depends on the kind: a Function1 for kind 2 and a ProgramData for kind 3.
  */
@@ -119,7 +119,7 @@ public final class DialogLambda implements BinaryFunction, Function2 {
                 MutableState openCodeDialog = this.openDialog;
                 // Bit 0 is set on a copy of flags before it is passed on. The field stays
                 // unchanged.
-                SubscriptionPrompt.show(ComposerKt.nextChangedFlags(flags | 1), composer, openCodeDialog, activity);
+                ProfileSectionsKt.InfoDialog(activity, openCodeDialog, composer, ComposerKt.nextChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

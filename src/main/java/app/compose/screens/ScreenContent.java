@@ -12,7 +12,8 @@ import runtime.SnapshotPolicy;
 
 import kotlin.Unit;
 
-import icons.IconComposables;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 
 import android.content.Context;
 
@@ -42,7 +43,7 @@ import kotlin.jvm.internal.Ref;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
-import hashing.CompositeKeyHashUpdater;
+import app.transition.ListHasher;
 
 import layout.Arrangement;
 import layout.ArrangementMeasurePolicy;
@@ -64,9 +65,8 @@ import app.ui4.ScaleUtil;
 
 import app.ui5.BorderHelper;
 import app.ui5.GeometryIconsKt;
-import components.InfoIcons;
 import components.StringResources;
-import components.ThemeTokens;
+import resources.ThemeValues;
 
 import format.FormatHelper;
 
@@ -84,16 +84,15 @@ import node.NodeSetter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import nodes.FieldWriter;
+import groups.GroupEnds;
 
 import androidx.compose.ui.focus.FocusRequester;
 import graphics.ColorSpec;
 
 import material.ButtonColors;
-import material.IconKt;
+import app.material.IconKt;
 import material.ProgressDefaults;
 import material.RadioButtonKt;
-import material.TypographyKt;
 
 /**
  * Compose lambda whose body is selected by {@link #variant}; the meaning of the
@@ -238,7 +237,7 @@ public final class ScreenContent implements BinaryFunction {
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a node update on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode)) {
-                        CompositeKeyHashUpdater.update(compositeKeyHashCode, composer2, compositeKeyHashCode, setCompositeKeyHash);
+                        ListHasher.updateCompositeKeyHash(compositeKeyHashCode, composer2, compositeKeyHashCode, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNode.setModifier;
                     ComposerKt.setNodeProperty(composer2, setModifier, composedModifier);
@@ -260,7 +259,7 @@ public final class ScreenContent implements BinaryFunction {
                     ComposerKt.setNodeProperty(composer2, setMeasurePolicy, vertical);
                     ComposerKt.setNodeProperty(composer2, setComposeScope, composeScope2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash)) {
-                        CompositeKeyHashUpdater.update(headerKeyHash, composer2, headerKeyHash, setCompositeKeyHash);
+                        ListHasher.updateCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.setNodeProperty(composer2, setModifier, composedModifier2);
                     // Title text comes from slot.
@@ -312,7 +311,7 @@ public final class ScreenContent implements BinaryFunction {
                     ComposerKt.setNodeProperty(composer2, setMeasurePolicy, row);
                     ComposerKt.setNodeProperty(composer2, setComposeScope, composeScope3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                        CompositeKeyHashUpdater.update(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
+                        ListHasher.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.setNodeProperty(composer2, setModifier, composedModifier12);
                     Modifier scope2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
@@ -333,7 +332,7 @@ public final class ScreenContent implements BinaryFunction {
                     ComposerKt.setNodeProperty(composer2, setMeasurePolicy, measurePolicy4);
                     ComposerKt.setNodeProperty(composer2, setComposeScope, composeScope4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                        CompositeKeyHashUpdater.update(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
+                        ListHasher.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.setNodeProperty(composer2, setModifier, composedModifier3);
                     Modifier sizePadded = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
@@ -365,10 +364,10 @@ public final class ScreenContent implements BinaryFunction {
                     }
                     NullaryFunction function06 = (NullaryFunction) state4;
                     composer2.end(false);
-                    ActionButtonKt.ActionButton(function06, sizePadded, false, null, null, null, buttonColors, null, upperCase, 0L, null, composer2, 48, 0, 1724);
+                    ActionButtonKt.button(function06, sizePadded, false, null, null, null, buttonColors, null, upperCase, 0L, null, composer2, 48, 0, 1724);
                     // Three nodes are still open here: the outer column, the button row and the
                     // inner column. All three must be closed before case 0 returns.
-                    FieldWriter.endNodes(composer2, true, true, true);
+                    GroupEnds.endGroups(composer2, true, true, true);
                 }
             }
             default -> {
@@ -379,7 +378,7 @@ public final class ScreenContent implements BinaryFunction {
                     // Tree for the other variants: a bordered outer column, then an error text and
                     // a list column with one row per Bible. Each row holds a radio button, the
                     // year text and an info box. An actions row with two texts follows.
-                    Modifier composedModifier4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.border(modifierCompanion2, ThemeTokens.borders(composer2).outline), ThemeTokens.colors(composer2).getBackground(), ColorSpec.DEFAULT), 16);
+                    Modifier composedModifier4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.border(modifierCompanion2, ThemeValues.shapes(composer2).backgroundShape), ThemeValues.colors(composer2).getBackground(), ColorSpec.DEFAULT), 16);
                     VerticalArrangement alignment8 = Arrangement.top;
                     HorizontalAlignment start = Alignment.start;
                     ColumnMeasurePolicy outerLayout = BoxKt.columnMeasurePolicy(alignment8, start, composer2, 0);
@@ -404,14 +403,14 @@ public final class ScreenContent implements BinaryFunction {
                     ComposerKt.setNodeProperty(composer2, setOuterScope, publisher2);
                     NodeSetter setOuterKeyHash = ComposeNode.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), outerKeyHash)) {
-                        CompositeKeyHashUpdater.update(outerKeyHash, composer2, outerKeyHash, setOuterKeyHash);
+                        ListHasher.updateCompositeKeyHash(outerKeyHash, composer2, outerKeyHash, setOuterKeyHash);
                     }
                     NodeSetter setOuterModifier = ComposeNode.setModifier;
                     ComposerKt.setNodeProperty(composer2, setOuterModifier, layer);
                     Modifier modifier12 = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
-                    long textColor2 = ThemeTokens.colors(composer2).getAccent();
+                    long textColor2 = ThemeValues.colors(composer2).getAccent();
                     ColorTextComposables.ColorText(modifier12, 0, StringResources.stringResource(R.string.offline_verse_error, composer2), textColor2, null, true, false, null, 0, 0, composer2, 196614, 978);
-                    Modifier modifier13 = androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, ThemeTokens.dimens(composer2).spacing, 0.0f, 0.0f, 13);
+                    Modifier modifier13 = androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, ThemeValues.dimens(composer2).spacing, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy outerLayout2 = BoxKt.columnMeasurePolicy(alignment8, start, composer2, 0);
                     int listKeyHash = composer2.compoundKeyHash;
                     ComposeScope publisher4 = composer2.currentScope();
@@ -429,16 +428,16 @@ public final class ScreenContent implements BinaryFunction {
                     ComposerKt.setNodeProperty(composer2, setOuterPolicy, outerLayout2);
                     ComposerKt.setNodeProperty(composer2, setOuterScope, publisher4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), listKeyHash)) {
-                        CompositeKeyHashUpdater.update(listKeyHash, composer2, listKeyHash, setOuterKeyHash);
+                        ListHasher.updateCompositeKeyHash(listKeyHash, composer2, listKeyHash, setOuterKeyHash);
                     }
                     ComposerKt.setNodeProperty(composer2, setOuterModifier, modifier15);
                     // The replace group around the loop lets the number of rows change between
                     // compositions without shifting the groups that follow.
                     composer2.startReplaceGroup(1320242584);
                     BiblethekViewModel bibleDetailScreen = (BiblethekViewModel) handler;
-                    // Iterates the items of the current uiState. Each element must be a Bible or
+                    // Iterates the bibles of the current uiState. Each element must be a Bible or
                     // the cast fails.
-                    Iterator iterator = ((Iterable) bibleDetailScreen.getUiState().items).iterator();
+                    Iterator iterator = ((Iterable) bibleDetailScreen.getUiState().bibles).iterator();
                     ReadOnlyState selectedState;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -488,7 +487,7 @@ public final class ScreenContent implements BinaryFunction {
                         ComposerKt.setNodeProperty(composer2, setRowScope, composeScope7);
                         NodeSetter setRowKeyHash = ComposeNode.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                            CompositeKeyHashUpdater.update(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
+                            ListHasher.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                         }
                         NodeSetter setRowModifier = ComposeNode.setModifier;
                         ComposerKt.setNodeProperty(composer2, setRowModifier, composedModifier5);
@@ -508,8 +507,8 @@ public final class ScreenContent implements BinaryFunction {
                         composer2.startReplaceGroup(1134358174);
                         AppColors radioColors = (AppColors) composer2.consume(AppTheme.primaryColors);
                         composer2.end(false);
-                        RadioButtonKt.RadioButton(isSelected, onClick2, null, false, TypographyKt.radioButtonColors(radioColors.getAccent(), 0L, composer2, 14), null, composer2, 0, 44);
-                        String year = item.yearName;
+                        RadioButtonKt.RadioButton(isSelected, onClick2, null, false, ProgressDefaults.radioButtonColors(radioColors.getAccent(), 0L, composer2, 14), null, composer2, 0, 44);
+                        String year = item.nameYear;
                         // yearName must not be null; the check throws otherwise.
                         Intrinsics.checkNotNullExpressionValue(year, "yearName");
                         if (!(1.0f > 0.0)) {
@@ -555,10 +554,10 @@ public final class ScreenContent implements BinaryFunction {
                         ComposerKt.setNodeProperty(composer2, setRowPolicy, boxPolicy);
                         ComposerKt.setNodeProperty(composer2, setRowScope, publisher6);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                            CompositeKeyHashUpdater.update(boxKeyHash, composer2, boxKeyHash, setRowKeyHash);
+                            ListHasher.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setRowKeyHash);
                         }
                         ComposerKt.setNodeProperty(composer2, setRowModifier, boxModifier);
-                        IconComposables.DrawIcon(InfoIcons.infoIcon(), "info", null, 0L, composer2, 48, 12);
+                        IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), "info", null, 0L, composer2, 48, 12);
                         // The first end closes the info box and the second closes the row. Both
                         // must run on every iteration.
                         composer2.end(true);
@@ -593,7 +592,7 @@ public final class ScreenContent implements BinaryFunction {
 
                     NodeSetter columnComposition = ComposeNode.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), actionsKeyHash)) {
-                        CompositeKeyHashUpdater.update(actionsKeyHash, composer2, actionsKeyHash, columnComposition);
+                        ListHasher.updateCompositeKeyHash(actionsKeyHash, composer2, actionsKeyHash, columnComposition);
                     }
                     ComposerKt.setNodeProperty(composer2, ComposeNode.setModifier, columnModifier);
                     composer2.startReplaceGroup(1320314450);

@@ -84,7 +84,7 @@ import app.node.NodeSetter;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.bible.reader.BiblethekViewModel;
-import app.bible.ScreenWrapper;
+import app.bible.reader.LaunchActions;
 
 import app.material.MaterialWidgets;
 import app.material.ProgressDefaults;
@@ -195,8 +195,8 @@ public abstract class ScreenComposables implements JsonAdapter {
             }
             ShapeHolder listState = (ShapeHolder) O;
             composer.end(false);
-            String string = viewModel.getUiState().subtitle;
-            String authorId = viewModel.getUiState().title;
+            String string = viewModel.getUiState().selectedVerseRange;
+            String authorId = viewModel.getUiState().chapterName;
             // The subtitle is appended after ", " only when it is non-null and non-empty.
             // Otherwise the title stands alone.
             String processedAuthorId = (string == null || string.length() <= 0) ? authorId : TextJoiner.join(authorId, ", ", string);
@@ -205,16 +205,16 @@ public abstract class ScreenComposables implements JsonAdapter {
             // list, ahead of the tags from the UI state.
             ColorTag colorTagBackground = new ColorTag();
             colorTagBackground.id = "edit";
-            colorTagBackground.title = "";
+            colorTagBackground.tag = "";
             colorTagBackground.color = "#ffffff";
             ArrayList spreadList = listBuilderPopulate.list;
             spreadList.add(colorTagBackground);
-            Collection aaidPrefs = (Collection) viewModel.getUiState().tags;
+            Collection aaidPrefs = (Collection) viewModel.getUiState().colorTagList;
             listBuilderPopulate.addSpread(aaidPrefs.toArray(new ColorTag[0]));
             List testGroup = ListUtils.listOf(spreadList.toArray(new ColorTag[spreadList.size()]));
-            List webState = viewModel.getUiState().items;
+            List webState = viewModel.getUiState().allSelectedVerses;
             String[] strArr = viewModel.getVerseTexts();
-            boolean cloneInto = viewModel.getUiState().showMessage;
+            boolean cloneInto = viewModel.getUiState().markUpdateDone;
             composer.startReplaceGroup(-1002655126);
             boolean eitherWay = composer.changedInstance(testGroup);
             Object objectJwtEncoder = composer.rememberedValue();
@@ -382,7 +382,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             boolean eqZ = (i12 == 4) | composer.changedInstance(coroutineScope);
             Object O9 = composer.rememberedValue();
             if (eqZ || O9 == fr3) {
-                O9 = new ScreenWrapper(viewModel, coroutineScope, 2);
+                O9 = new LaunchActions(viewModel, coroutineScope, 2);
                 composer.updateRememberedValue(O9);
             }
             NullaryFunction function0CapturedO = (NullaryFunction) O9;
@@ -422,7 +422,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             ComposeRuntime.updateNode(composer, lr1, modifier5);
             // The items content appears only while the items list is non-empty, and its appearance
             // and removal are animated.
-            AnimatedVisibilities.animatedVisibilityInRow(lh0, !webState.isEmpty(), null, EnterExitTransitionKt.defaultRowEnter(), null, null, ComposableLambdas.rememberLambda(-629775009, new PanelContent(viewModel, o1IsProgressOrm, 1), composer), composer, 1575942, 26);
+            AnimatedVisibilities.animatedVisibilityInRow(lh0, !webState.isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(-629775009, new PanelContent(viewModel, o1IsProgressOrm, 1), composer), composer, 1575942, 30);
             composer.startReplaceGroup(-420720368);
             boolean eqZ2 = (i12 == 4);
             // Rebuilt when the items list instance, the view model, the activity or the coroutine
@@ -446,7 +446,7 @@ public abstract class ScreenComposables implements JsonAdapter {
                 boolean eqz55 = composer.changedInstance(coroutineScope) | (i12 == 4);
                 Object O11 = composer.rememberedValue();
                 if (eqz55 || O11 == fr3) {
-                    O11 = new ScreenWrapper(coroutineScope, viewModel, 3);
+                    O11 = new LaunchActions(coroutineScope, viewModel, 3);
                     composer.updateRememberedValue(O11);
                 }
                 NullaryFunction function0CapturedO3 = (NullaryFunction) O11;
@@ -459,7 +459,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             boolean eqz8 = eqz6 | composer.changedInstance(coroutineScope);
             Object o1IsProgressOrmRef = composer.rememberedValue();
             if (eqz8 || o1IsProgressOrmRef == fr3) {
-                o1IsProgressOrmRef = new ScreenWrapper(viewModel, coroutineScope, 4);
+                o1IsProgressOrmRef = new LaunchActions(viewModel, coroutineScope, 4);
                 composer.updateRememberedValue(o1IsProgressOrmRef);
             }
             NullaryFunction function0CapturedO4 = (NullaryFunction) o1IsProgressOrmRef;
@@ -843,9 +843,9 @@ public abstract class ScreenComposables implements JsonAdapter {
                 b4.setOnClickListener(new DismissClickListener(dialog, 1));
                 break;
             case 3:
-                // Cases 3 and 4 clear the shared UserStore active flag before the dialog is shown,
+                // Cases 3 and 4 clear the shared UserStore refreshing flag before the dialog is shown,
                 // and dismissing the dialog does not restore it.
-                UserStore.instance.active = false;
+                UserStore.instance.refreshing = false;
                 dialogTitle.setText(2131952678);
                 dialogText.setText(2131952673);
                 b1.setText(2131952675);
@@ -861,7 +861,7 @@ public abstract class ScreenComposables implements JsonAdapter {
                 break;
             case 4:
                 UserStore usp = UserStore.instance;
-                usp.active = false;
+                usp.refreshing = false;
                 dialogTitle.setText(2131952494);
                 dialogText.setText(2131952489);
                 b1.setText(2131952490);

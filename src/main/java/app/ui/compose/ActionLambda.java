@@ -165,7 +165,7 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
                 Lazy viewModelDelegate = (Lazy) first;
                 Intrinsics.checkNotNullParameter(viewModelDelegate, "$viewModel$delegate");
                 ((SeriesViewModel) viewModelDelegate.getValue()).reset();
-                ProgramListItemKt.addPlaceholderItem(navHostScreen.imageCommentReplyViewModel);
+                ProgramListItemKt.appendEmpty(navHostScreen.backStackHolder);
                 return unit;
             case 3:
                 CreateCommentViewModel createCommentViewModel = (CreateCommentViewModel) second;
