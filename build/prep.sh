@@ -48,6 +48,7 @@ if [ -f src/main/AndroidManifest.xml ]; then
   RES=""; [ -d src/main/res ] && aapt2 compile --dir src/main/res -o $T/app-res.flat.zip && RES="-R $T/app-res.flat.zip"
   aapt2 link --auto-add-overlay --manifest src/main/AndroidManifest.xml $S $RES --extra-packages "$(echo ${PK#:} | tr ':' '\n' | sort -u | paste -sd:)" \
     -I $FW -o $T/resources.ap_ --java $T/generated-r
+  python3 build/lstar-r.py $T/generated-r
   cp -r $T/generated-r/. $T/build-src/
   cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$(pwd)/$T/resources.ap_

@@ -52,6 +52,10 @@ public class B_2 extends Fragment implements androidx.lifecycle.v_2 {
     }
 
     private void syncArguments() {
+        // Kotlin's `arguments = bundle` on these fragments sets the public field, not the real arguments.
+        if (getArguments() == null && this.arguments != null) {
+            super.setArguments(this.arguments);
+        }
         this.s0 = getArguments();
         this.arguments = this.s0;
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * so callers must pass the id whose branch they want. Any id outside 0 to 13 runs the default
  * branch.
  */
-public final class MainNavigationAction implements Function0 {
+public final class MainNavigationAction implements Function0, be.a_2 {
     public final int classId;
     public final MainActivity activity;
 
