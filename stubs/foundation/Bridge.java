@@ -19,6 +19,13 @@ public final class Bridge {
      * the real Alignment types and hand align on, so they go on as they are.
      */
     public static Object alignment(Object alignment) {
+        // The 1-D wrappers also carry the other axis's names, so only their real alignment tells Row from Column.
+        if (alignment instanceof P0.HorizontalAlignmentWrapper) {
+            return ((P0.HorizontalAlignmentWrapper) alignment).real;
+        }
+        if (alignment instanceof P0.VerticalAlignmentWrapper) {
+            return ((P0.VerticalAlignmentWrapper) alignment).real;
+        }
         return real(alignment);
     }
 

@@ -787,9 +787,9 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setModifier, columnModifier);
                         boolean isActive = TVActivity.isActive;
-                        // third must be an Od.h whose value is a TvViewModel. It is read on every pass
+                        // third is the activity's view-model Lazy (wrapped as Od.h) whose value is a TvViewModel. It is read on every pass
                         // and rendered before the navigation host.
-                        Z2_2.a((viewmodels.TvViewModel) ((Od.h) third).getValue(), composer, 0);
+                        Z2_2.a((viewmodels.TvViewModel) Od.h.of((kotlin.Lazy) third).getValue(), composer, 0);
                         TVActivity activity = (TVActivity) first;
                         integration.TrackingEvent integrationPoint = activity.appyxIntegrationPoint;
                         // appyxIntegrationPoint must be assigned before this branch composes.
