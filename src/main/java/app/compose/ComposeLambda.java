@@ -9,8 +9,8 @@ import app.ui6.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The initial value of ComposeUtils.ProvideIntegration's remembered root node (kind 4): a new root
- * node built from the factory, with no saved state.
+ * The initial value of ComposeUtils.ProvideIntegration's remembered root node (kind 4): a state holding a new
+ * root node built from the factory, with no saved state (ProvideIntegration reads it as a MutableState).
  */
 public final class ComposeLambda implements Function0<Object> {
     public final int kind;
@@ -27,6 +27,7 @@ public final class ComposeLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ComposeUtils.createRootNode((ActivityPair) factory, (Customisations) customisations, (IntegrationPoint) integrationPoint, null);
+        Object node = ComposeUtils.createRootNode((ActivityPair) factory, (Customisations) customisations, (IntegrationPoint) integrationPoint, null);
+        return runtime.StateBridge.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(node, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 }
