@@ -8,10 +8,6 @@ import android.content.Context;
 import androidx.camera.core.CameraX;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class s_2 implements Runnable {
@@ -34,17 +30,7 @@ public final class s_2 implements Runnable {
 
     @Override
     public void run() {
-        ListenableFuture<Void> initialised = cameraX.getInitializeFuture();
-        initialised.addListener(() -> {
-            try {
-                completer.set(initialised.get());
-            } catch (CancellationException e) {
-                completer.setCancelled();
-            } catch (ExecutionException e) {
-                completer.setException(e.getCause());
-            } catch (InterruptedException e) {
-                completer.setException(e);
-            }
-        }, executor);
+        // The outcome of the initialisation goes to the completer on the executor, without cancelling it back.
+        J.f_2.e(false, ka.c_2.of(cameraX.getInitializeFuture()), new P1.h(completer), executor);
     }
 }
