@@ -3,7 +3,7 @@ package P0;
 
 public interface ModifierCompanion extends P0.r_2, P0.Modifier, P0.Modifier2, app.coroutine.Modifier,
         app.coroutine.Modifier2, app.modifier.Modifier, modifier.Modifier, ui.Modifier {
-    ModifierCompanion instance = ModifierWrapper.COMPANION;
+    ModifierCompanion instance = ModifierWrapper.companion();
 
     @Override
     ModifierCompanion then(androidx.compose.ui.Modifier other);

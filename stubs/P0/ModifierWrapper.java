@@ -23,8 +23,20 @@ public final class ModifierWrapper implements r_2, o_2, P0.Modifier, P0.Modifier
         app.coroutine.ModifierCompanion, app.modifier.Modifier, app.modifier.ModifierCompanion, modifier.Modifier,
         modifier.ModifierCompanion, ui.Modifier, ui.ModifierCompanion, runtime.ComposerBridge.Wrapping {
 
+    // Set by companion(), without an initializer: the Companion names' fields call companion() while this class is
+    // being initialized (they are its superinterfaces), and an initializer would run after them and replace it.
+    private static ModifierWrapper companion;
+
     /** The wrapped Modifier.Companion, the empty modifier. */
-    public static final ModifierWrapper COMPANION = new ModifierWrapper(Modifier.Companion);
+    public static final ModifierWrapper COMPANION = companion();
+
+    /** The one wrapper of Modifier.Companion, whichever of the Companion names or this class is initialized first. */
+    public static ModifierWrapper companion() {
+        if (companion == null) {
+            companion = new ModifierWrapper(Modifier.Companion);
+        }
+        return companion;
+    }
 
     public final Modifier real;
 

@@ -2,7 +2,7 @@
 package P0;
 
 public interface o_2 extends P0.r_2, P0.Modifier, P0.Modifier2, app.coroutine.Modifier, app.coroutine.Modifier2, app.modifier.Modifier, modifier.Modifier, ui.Modifier {
-    o_2 b = P0.ModifierWrapper.COMPANION;
+    o_2 b = P0.ModifierWrapper.companion();
 
     @Override
     o_2 then(androidx.compose.ui.Modifier other);

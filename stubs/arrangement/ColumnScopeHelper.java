@@ -2,7 +2,7 @@
 package arrangement;
 
 public interface ColumnScopeHelper extends androidx.compose.foundation.layout.ColumnScope {
-    foundation.ColumnScopeBridge instance = foundation.ColumnScopeBridge.INSTANCE;
+    foundation.ColumnScopeBridge instance = foundation.ColumnScopeBridge.instance();
 
     @Override
     P0.ModifierWrapper weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

@@ -22,7 +22,19 @@ public final class ColumnScopeBridge implements ColumnScope, h0.t_2, h0.y_2, lay
         app.layout.ColumnDefaults, layout.ColumnDefaults, foundation.ColumnDefaults, arrangement.ColumnScopeHelper,
         app.layout.SheetContentScope, app.ui.layout.ColumnDefaults {
 
-    public static final ColumnScopeBridge INSTANCE = new ColumnScopeBridge(ColumnScopeInstance.INSTANCE);
+    // Set by instance(), without an initializer: the scope names' fields call instance() while this class is being
+    // initialized (they are its superinterfaces), and an initializer would run after them and replace it.
+    private static ColumnScopeBridge instance;
+
+    public static final ColumnScopeBridge INSTANCE = instance();
+
+    /** The one bridge of ColumnScopeInstance, whichever of the scope names or this class is initialized first. */
+    public static ColumnScopeBridge instance() {
+        if (instance == null) {
+            instance = new ColumnScopeBridge(ColumnScopeInstance.INSTANCE);
+        }
+        return instance;
+    }
 
     public final ColumnScope real;
 

@@ -21,7 +21,19 @@ public final class RowScopeBridge implements RowScope, h0.o0_2, h0.p0_2, layout.
         app.layout.RowScopeInstance, app.layout.RowScopeValue, app.layout.ButtonContentScope, layout.ButtonScope,
         app.ui.layout.ButtonScope {
 
-    public static final RowScopeBridge INSTANCE = new RowScopeBridge(RowScopeInstance.INSTANCE);
+    // Set by instance(), without an initializer: the scope names' fields call instance() while this class is being
+    // initialized (they are its superinterfaces), and an initializer would run after them and replace it.
+    private static RowScopeBridge instance;
+
+    public static final RowScopeBridge INSTANCE = instance();
+
+    /** The one bridge of RowScopeInstance, whichever of the scope names or this class is initialized first. */
+    public static RowScopeBridge instance() {
+        if (instance == null) {
+            instance = new RowScopeBridge(RowScopeInstance.INSTANCE);
+        }
+        return instance;
+    }
 
     public final RowScope real;
 

@@ -2,7 +2,7 @@
 package h0;
 
 public interface p0_2 extends androidx.compose.foundation.layout.RowScope {
-    foundation.RowScopeBridge a = foundation.RowScopeBridge.INSTANCE;
+    foundation.RowScopeBridge a = foundation.RowScopeBridge.instance();
 
     P0.ModifierWrapper a(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

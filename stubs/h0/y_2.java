@@ -2,5 +2,5 @@
 package h0;
 
 public interface y_2 extends androidx.compose.foundation.layout.ColumnScope {
-    foundation.ColumnScopeBridge a = foundation.ColumnScopeBridge.INSTANCE;
+    foundation.ColumnScopeBridge a = foundation.ColumnScopeBridge.instance();
 }

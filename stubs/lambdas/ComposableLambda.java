@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import runtime.ComposerBridge;
 
@@ -237,7 +239,7 @@ public class ComposableLambda implements app.core.e_2, app.core.BinaryFunction,
      * the project's Composer names, then the project's block (a kotlin FunctionN) runs; restart blocks it
      * wrote are handed on when it returns. Equal when the project's blocks are equal.
      */
-    public static final class Block implements Function2<Object, Object, Object>,
+    public static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object>,
@@ -261,6 +263,12 @@ public class ComposableLambda implements app.core.e_2, app.core.BinaryFunction,
 
         public Block(Object project) {
             this.project = project;
+        }
+
+        /** The arity that the real lambda checks before it calls its block: the project's block's own. */
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(project);
         }
 
         private static Object in(Object arg) {

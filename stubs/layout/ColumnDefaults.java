@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnDefaults extends androidx.compose.foundation.layout.ColumnScope {
-    foundation.ColumnScopeBridge INSTANCE = foundation.ColumnScopeBridge.INSTANCE;
+    foundation.ColumnScopeBridge INSTANCE = foundation.ColumnScopeBridge.instance();
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnScopeInstance extends androidx.compose.foundation.layout.ColumnScope {
-    foundation.ColumnScopeBridge INSTANCE = foundation.ColumnScopeBridge.INSTANCE;
+    foundation.ColumnScopeBridge INSTANCE = foundation.ColumnScopeBridge.instance();
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
-    foundation.RowScopeBridge INSTANCE = foundation.RowScopeBridge.INSTANCE;
+    foundation.RowScopeBridge INSTANCE = foundation.RowScopeBridge.instance();
 
     @Override
     P0.ModifierWrapper weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

@@ -17,10 +17,10 @@ public class ScopeBridge implements E_2, y0_2, app.tasks.TaskScope, app.lifecycl
         return new ScopeBridge((kotlinx.coroutines.CoroutineScope) scope);
     }
 
-    /** The block with its receiver scope wrapped by of. */
+    /** The block with its receiver scope wrapped by of, and its continuation under every continuation name. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.jvm.functions.Function2 receiving(kotlin.jvm.functions.Function2 block) {
-        return (kotlin.jvm.functions.Function2) (scope, continuation) -> block.invoke(of(scope), continuation);
+        return (kotlin.jvm.functions.Function2) (scope, continuation) -> block.invoke(of(scope), Sd.AnyContinuation.ofArgument(continuation));
     }
 
     @Override

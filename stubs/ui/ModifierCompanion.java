@@ -2,11 +2,11 @@
 package ui;
 
 public interface ModifierCompanion extends P0.r_2, P0.Modifier, P0.Modifier2, app.coroutine.Modifier, app.coroutine.Modifier2, app.modifier.Modifier, modifier.Modifier, ui.Modifier {
-    ModifierCompanion INSTANCE = P0.ModifierWrapper.COMPANION;
-    ModifierCompanion companion = P0.ModifierWrapper.COMPANION;
-    ModifierCompanion ModifierCompanion = P0.ModifierWrapper.COMPANION;
-    ModifierCompanion instance = P0.ModifierWrapper.COMPANION;
-    ModifierCompanion modifier = P0.ModifierWrapper.COMPANION;
+    ModifierCompanion INSTANCE = P0.ModifierWrapper.companion();
+    ModifierCompanion companion = P0.ModifierWrapper.companion();
+    ModifierCompanion ModifierCompanion = P0.ModifierWrapper.companion();
+    ModifierCompanion instance = P0.ModifierWrapper.companion();
+    ModifierCompanion modifier = P0.ModifierWrapper.companion();
 
     @Override
     ModifierCompanion then(androidx.compose.ui.Modifier other);

@@ -2,12 +2,12 @@
 package app.coroutine;
 
 public interface ModifierCompanion extends P0.r_2, P0.Modifier, P0.Modifier2, app.coroutine.Modifier, app.coroutine.Modifier2, app.modifier.Modifier, modifier.Modifier, ui.Modifier {
-    ModifierCompanion ModifierCompanion = P0.ModifierWrapper.COMPANION;
-    ModifierCompanion INSTANCE = P0.ModifierWrapper.COMPANION;
-    ModifierCompanion b = P0.ModifierWrapper.COMPANION;
-    ModifierCompanion $$INSTANCE = P0.ModifierWrapper.COMPANION;
-    ModifierCompanion DEFAULT = P0.ModifierWrapper.COMPANION;
-    ModifierCompanion instance = P0.ModifierWrapper.COMPANION;
+    ModifierCompanion ModifierCompanion = P0.ModifierWrapper.companion();
+    ModifierCompanion INSTANCE = P0.ModifierWrapper.companion();
+    ModifierCompanion b = P0.ModifierWrapper.companion();
+    ModifierCompanion $$INSTANCE = P0.ModifierWrapper.companion();
+    ModifierCompanion DEFAULT = P0.ModifierWrapper.companion();
+    ModifierCompanion instance = P0.ModifierWrapper.companion();
 
     @Override
     ModifierCompanion then(androidx.compose.ui.Modifier other);

@@ -2,5 +2,5 @@
 package app.layout;
 
 public interface ColumnDefaults extends androidx.compose.foundation.layout.ColumnScope {
-    foundation.ColumnScopeBridge a = foundation.ColumnScopeBridge.INSTANCE;
+    foundation.ColumnScopeBridge a = foundation.ColumnScopeBridge.instance();
 }

@@ -2,8 +2,8 @@
 package app.layout;
 
 public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
-    foundation.RowScopeBridge INSTANCE = foundation.RowScopeBridge.INSTANCE;
-    foundation.RowScopeBridge instance = foundation.RowScopeBridge.INSTANCE;
+    foundation.RowScopeBridge INSTANCE = foundation.RowScopeBridge.instance();
+    foundation.RowScopeBridge instance = foundation.RowScopeBridge.instance();
 
     @Override
     P0.ModifierWrapper weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

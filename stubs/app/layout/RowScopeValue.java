@@ -2,5 +2,5 @@
 package app.layout;
 
 public interface RowScopeValue extends androidx.compose.foundation.layout.RowScope {
-    foundation.RowScopeBridge INSTANCE = foundation.RowScopeBridge.INSTANCE;
+    foundation.RowScopeBridge INSTANCE = foundation.RowScopeBridge.instance();
 }

@@ -6,8 +6,8 @@ import app.ui5.HomeScreens;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable callback that picks a HomeScreens function by ordinal. Only ordinal 0 shows the slide
- * show; 1 and any unlisted value show the animated content.
+ * Composable callback that picks a HomeScreens function by ordinal: the restart of the function that
+ * registered it. Ordinal 0 shows the animated content; 1 and any unlisted value show the slide show.
  */
 public final class ViewModelComposableLambda implements Function2 {
 
@@ -32,13 +32,13 @@ public final class ViewModelComposableLambda implements Function2 {
         switch (ordinal) {
             default:
                 // The lowest bit of changed is forced on before the flags are passed on.
-                HomeScreens.showAnimatedContent(viewModel, composer, D0.d_2.updateChangedFlags(changed | 0x1));
-                return Unit.INSTANCE;
-            case 0:
                 HomeScreens.showSlideShow(viewModel, composer, D0.d_2.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
-            case 1:
+            case 0:
                 HomeScreens.showAnimatedContent(viewModel, composer, D0.d_2.updateChangedFlags(changed | 0x1));
+                return Unit.INSTANCE;
+            case 1:
+                HomeScreens.showSlideShow(viewModel, composer, D0.d_2.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import app.convert.SelectionController;
 import app.core.BinaryFunction;
 import app.core.UnaryFunction;
 import app.dispatch.SwitchLambda;
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.editor.EditorState;
 import app.editor.EditorUtil;
 import app.editor.SelectionMode;

@@ -1,6 +1,6 @@
 package app.repo;
 
-import app.bible.reader.BibleReaderViewModel;
+import app.bible.reader.BiblethekViewModel;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -8,10 +8,10 @@ import androidx.compose.material3.SnackbarHostState;
  * Each run copies the snackbar host state from the captured holder into the view model.
  */
 public final class SnackbarHostEffect extends Ud.i_2 implements be.e_2 {
-    public final BibleReaderViewModel $viewModel;
+    public final BiblethekViewModel $viewModel;
     public final z0.y_2 $snackbarState;
 
-    public SnackbarHostEffect(BibleReaderViewModel viewModel, z0.y_2 snackbarState, Sd.d_2 continuation) {
+    public SnackbarHostEffect(BiblethekViewModel viewModel, z0.y_2 snackbarState, Sd.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$snackbarState = snackbarState;
@@ -39,7 +39,7 @@ public final class SnackbarHostEffect extends Ud.i_2 implements be.e_2 {
         // b is read when the body runs, not at construction, so the view model gets the holder's
         // current value.
         SnackbarHostState snackbarHostState = this.$snackbarState.b;
-        this.$viewModel.snackbarHostState = snackbarHostState;
+        this.$viewModel.setSnackbarHost(snackbarHostState);
         return Od.A_2.a;
     }
 }

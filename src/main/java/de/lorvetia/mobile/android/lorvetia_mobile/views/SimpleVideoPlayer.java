@@ -16,9 +16,8 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
-import de.lorvetia.mobile.android.lorvetia_mobile.activities.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
-import de.lorvetia.mobile.android.lorvetia_mobile.helper.FavoritesManager;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.LoaderFrameLayout;
 
 import ha.o2_2;
@@ -28,23 +27,26 @@ import hamburg.appbase.lib.picturetools.PictureView;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import api.ApiClient;
+import app.api.UserApiClient;
 
-import core.AnalyticsTracker;
-import core.Logger;
-import core.VideoInfo;
-import core.VideoItem;
+import app.bible.model.PlaybackInfo;
+import app.bible.model.PlaybackProgress;
+import app.bible.model.UserStore;
 
-import playback.PlaybackListener;
+import app.cast.DownloadManager;
+import app.cast.PlayerController;
 
-import player.PlaybackManager;
+import app.graphql.ResourceIds;
+
+import app.player.PlayerListener;
+
+import common.Utils;
+
 import player.PlaybackUtils;
-
-import styling.VideoPlayerStyleable;
 
 public class SimpleVideoPlayer extends ConstraintLayout
         implements View.OnClickListener,
-        PlaybackListener,
+        PlayerListener,
         SurfaceHolder.Callback {
 
     public interface OpenClickListener {
@@ -58,7 +60,7 @@ public class SimpleVideoPlayer extends ConstraintLayout
      */
     private final String logTag = "SimpleVideoPlayer_" + ++instanceCounter;
 
-    private VideoItem videoItem = null;
+    private PlaybackInfo videoItem = null;
     private PlaybackUtils.PlaybackCallback playbackCallback;
 
     private boolean controlsFocusable = false;
@@ -88,10 +90,10 @@ public class SimpleVideoPlayer extends ConstraintLayout
                 && surfaceView.getHolder().getSurface().isValid()
                 && (isPlayerSourceMine() || isRemoteSessionForMyUrl())) {
             log("Player has my URI - attaching player to surface");
-            PlaybackManager.INSTANCE.attachSurface(surfaceView.getHolder(), this);
+            PlayerController.INSTANCE.attachSurface(surfaceView.getHolder(), surfaceView, this);
             updateTitleVisibility();
         } else {
-            log("Surface prepared - but not my player videoUrl " + videoItem + " | player source " + PlaybackManager.INSTANCE.getCurrentVideo());
+            log("Surface prepared - but not my player videoUrl " + videoItem + " | player source " + PlayerController.INSTANCE.loadedItem);
         }
     }
 
@@ -101,7 +103,7 @@ public class SimpleVideoPlayer extends ConstraintLayout
     }
 
     private void log(Object... data) {
-        Logger.log(logTag, data);
+        Utils.log(logTag, data);
     }
 
     private void hideControls() {
@@ -116,7 +118,7 @@ public class SimpleVideoPlayer extends ConstraintLayout
 
     private void updateTitleVisibility() {
         if ((titleImage != null)
-                && (PlaybackManager.INSTANCE.isPrepared() && isPlayerSourceMine()) || isRemoteSessionForMyUrl()) {
+                && (PlayerController.INSTANCE.prepared && isPlayerSourceMine()) || isRemoteSessionForMyUrl()) {
             titleImage.setVisibility(GONE);
         }
     }
@@ -133,9 +135,9 @@ public class SimpleVideoPlayer extends ConstraintLayout
         if (attrs != null) {
             TypedArray data = getContext()
                     .getTheme()
-                    .obtainStyledAttributes(attrs, VideoPlayerStyleable.videoPlayerAttrs, 0, 0);
+                    .obtainStyledAttributes(attrs, ResourceIds.ATTRS_TRIPLE_GAMMA, 0, 0);
             try {
-                // Index 0 is the first entry of VideoPlayerStyleable.videoPlayerAttrs, and it
+                // Index 0 of ResourceIds.ATTRS_TRIPLE_GAMMA is focusableControls, and it
                 // defaults to false. The array is recycled even if reading fails.
                 controlsFocusable = data.getBoolean(0, false);
             } finally {
@@ -152,7 +154,7 @@ public class SimpleVideoPlayer extends ConstraintLayout
         openButton.setFocusable(controlsFocusable);
     }
 
-    private void updateVideoInfo(VideoInfo info) {
+    private void updateVideoInfo(PlaybackProgress info) {
         // A null result keeps the existing info.
         if (info != null) {
             videoItem.videoInfo = info;
@@ -160,12 +162,12 @@ public class SimpleVideoPlayer extends ConstraintLayout
     }
 
     /**
-     * Ownership is decided by VideoItem.equals against the manager's current video.
+     * Ownership is decided by PlaybackInfo.equals against the manager's current video.
      */
     private boolean isPlayerSourceMine() {
         if (videoItem != null
-                && PlaybackManager.INSTANCE.getCurrentVideo() != null
-                && PlaybackManager.INSTANCE.getCurrentVideo().equals(videoItem)) {
+                && PlayerController.INSTANCE.loadedItem != null
+                && PlayerController.INSTANCE.loadedItem.equals(videoItem)) {
             return true;
         }
         return false;
@@ -181,12 +183,12 @@ public class SimpleVideoPlayer extends ConstraintLayout
     private boolean isRemoteSessionForMyUrl() {
         log("check remoteHasMyUrlActive...");
         if ((videoItem != null) && videoItem.streamUri != null) {
-            if (PlaybackManager.INSTANCE.castSession != null) {
-                if (PlaybackManager.INSTANCE.castSession.g(videoItem.streamUri)) {
+            if (PlayerController.INSTANCE.castSession != null) {
+                if (PlayerController.INSTANCE.castSession.g(videoItem.streamUri)) {
                     log("remote session active and has my url!");
                     return true;
                 } else {
-                    if (PlaybackManager.INSTANCE.castSession.isConnected()) {
+                    if (PlayerController.INSTANCE.castSession.isConnected()) {
                         log("remote session active but not my url");
                     } else {
                         log("no session active");
@@ -272,11 +274,11 @@ public class SimpleVideoPlayer extends ConstraintLayout
      * and neither the local player nor the remote-session check holds this video.
      */
     private void setDataSourceIfNeeded(Boolean willStartPlayback) {
-        if ((videoItem != null && PlaybackManager.INSTANCE.getCurrentVideo() == null)
+        if ((videoItem != null && PlayerController.INSTANCE.loadedItem == null)
                 || (willStartPlayback
                 && !isPlayerSourceMine()
                 && !isRemoteSessionForMyUrl())) {
-            PlaybackManager.INSTANCE.setDataSource(videoItem);
+            PlayerController.INSTANCE.setDataSource(videoItem);
         }
     }
 
@@ -286,10 +288,10 @@ public class SimpleVideoPlayer extends ConstraintLayout
      */
     public boolean isPlaying() {
         return isPlayerSourceMine()
-                && PlaybackManager.INSTANCE.isPlaying();
+                && PlayerController.INSTANCE.isPlaying();
     }
 
-    public void bindVideo(VideoItem videoItem, PlaybackUtils.PlaybackCallback callback) {
+    public void bindVideo(PlaybackInfo videoItem, PlaybackUtils.PlaybackCallback callback) {
         this.videoItem = videoItem;
         if (videoItem.type.equals("media")) {
             PlaybackUtils.trackSetup(videoItem, mediaId, 0, videoItem.duration, videoItem.position, videoItem.type);
@@ -329,12 +331,12 @@ public class SimpleVideoPlayer extends ConstraintLayout
             log("Stop playback");
             showControls();
 
-            PlaybackManager.INSTANCE.pause();
+            PlayerController.INSTANCE.pause();
 
-            // The paused position is saved only for favorites.
-            if (FavoritesManager.getInstance().isFavorite(videoItem.id)) {
-                int currentPosition = PlaybackManager.INSTANCE.getCurrentPosition();
-                AnalyticsTracker.INSTANCE.savePosition(videoItem.id, currentPosition);
+            // The paused position is saved locally only for downloaded items.
+            if (DownloadManager.INSTANCE.hasDownload(videoItem.identifier)) {
+                int currentPosition = PlayerController.INSTANCE.getPosition();
+                UserStore.instance.updateProgress(currentPosition, videoItem.identifier);
             }
         } else if (!isPlaying() && shouldStartPlayback) {
             log("Start playback");
@@ -351,18 +353,18 @@ public class SimpleVideoPlayer extends ConstraintLayout
                 // duration 600 becomes 0.
                 if (videoItem.position == videoItem.duration) {
                     videoItem.position = 0;
-                    PlaybackManager.INSTANCE.seekTo(0);
+                    PlayerController.INSTANCE.seekTo(0);
                 }
             }
             // A position of -1 means there is nothing to resume, so no seek is made.
             if (videoItem.resumeEnabled && videoItem.position != -1) {
-                PlaybackManager.INSTANCE.seekTo(videoItem.position);
+                PlayerController.INSTANCE.seekTo(videoItem.position);
             }
 
             // At this point isPlaying() is still false, so no auto-hide is scheduled here. The
             // hide is scheduled by the showControls() call in onPlaybackStarted.
             showControls();
-            PlaybackManager.INSTANCE.play();
+            PlayerController.INSTANCE.play();
             updateTitleVisibility();
         }
     }
@@ -373,10 +375,10 @@ public class SimpleVideoPlayer extends ConstraintLayout
      */
     public void finishPlayback() {
         if (mediaId != null && videoItem.type.equals("media")) {
-            ApiClient api = ApiClient.INSTANCE;
-            if (api.isLoggedIn() && PlaybackManager.INSTANCE.getCurrentPosition() > 0) {
-                api.saveProgress(videoItem, PlaybackManager.INSTANCE.getCurrentPosition())
-                        .onSuccess((Object result) -> updateVideoInfo((VideoInfo) result))
+            UserApiClient api = UserApiClient.INSTANCE;
+            if (api.isLoggedIn() && PlayerController.INSTANCE.getPosition() > 0) {
+                api.updatePlaybackProgress(videoItem, PlayerController.INSTANCE.getPosition())
+                        .onSuccess((Object result) -> updateVideoInfo((PlaybackProgress) result))
                         .onError(Throwable::printStackTrace);
             }
         }
@@ -447,11 +449,11 @@ public class SimpleVideoPlayer extends ConstraintLayout
         setLoading(false);
         showControls();
 
-        int currentPos = PlaybackManager.INSTANCE.getCurrentPosition();
+        int currentPos = PlayerController.INSTANCE.getPosition();
         // A stop at the exact end rewinds to 0, so the next start begins from the beginning.
         if (currentPos == videoItem.duration) {
             videoItem.position = 0;
-            PlaybackManager.INSTANCE.seekTo(0);
+            PlayerController.INSTANCE.seekTo(0);
         }
     }
 
@@ -518,7 +520,7 @@ public class SimpleVideoPlayer extends ConstraintLayout
         finishPlayback();
         // finishPlayback() reads the current position from the manager, so it runs before the
         // surface is detached and the player released.
-        PlaybackManager.INSTANCE.detachSurface(holder);
-        PlaybackManager.INSTANCE.release();
+        PlayerController.INSTANCE.detachSurface(holder);
+        PlayerController.INSTANCE.release();
     }
 }
