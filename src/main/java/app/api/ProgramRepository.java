@@ -290,8 +290,8 @@ public final class ProgramRepository {
         httpClient.checkNetworkPermission();
 
         StringBuilder urlBuilder = new StringBuilder();
-        // The watchword value is used as the URL prefix, followed by "/programdata".
-        urlBuilder.append(watchword);
+        // The program data API's base, followed by "/programdata"; watchword is the caller's tag.
+        urlBuilder.append(app.tasks.DispatchTask.programDataBaseUrl);
         urlBuilder.append("/programdata");
         String requestUrl = urlBuilder.toString();
 

@@ -520,8 +520,8 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
                         }
 
                         for (day in days) {
-                            WarmUpUtils.log("Set alarm repeat to day $day - ${dayKeys[day]}")
-                            alarmObj.put(dayKeys[day], "true")
+                            WarmUpUtils.log("Set alarm repeat to day $day - ${dayKeys[day % 7]}")
+                            alarmObj.put(dayKeys[day % 7], "true")
                         }
                     }
                 }

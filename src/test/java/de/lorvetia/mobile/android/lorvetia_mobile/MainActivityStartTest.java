@@ -10,42 +10,23 @@ import android.os.Looper;
 import app.pages.HomeFragment;
 import app.pages.TaggedFragment;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The app's start: LorveTiaApp, then MainActivity, which shows the home page in its bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
-    private static final String[] PROXY_KEYS = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
+    @ClassRule
+    public static final OfflineHost OFFLINE = new OfflineHost();
 
-    /** Every request of the app goes to a proxy port on this machine where nothing listens, never to the addresses it names. */
-    @BeforeClass
-    public static void routeRequestsToThisMachine() {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", "9");
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", "9");
-    }
-
-    @AfterClass
-    public static void clearProxy() {
-        for (String key : PROXY_KEYS) {
-            System.clearProperty(key);
-        }
-    }
-
-    /** Fresco's SoLoader looks for the app's native library folder, which the test host leaves unset. */
     @Before
     public void giveTheAppANativeLibraryFolder() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getPath();
+        OfflineHost.appWithNativeLibraryFolder();
     }
 
     @Test

@@ -27,7 +27,7 @@ public class WorkBroadcastReceiver extends BroadcastReceiver {
             // Spaces are stripped before parsing; a value still not in UUID form makes
             // UUID.fromString throw.
             VideoDownloads.INSTANCE.cancelWork(context, UUID.fromString(intent.getExtras().getString("workId").replace(" ", "")));
-            String crn = intent.getStringExtra("crn");
+            String crn = intent.getStringExtra("cancelCRN");
 
             if (crn != null && !crn.isEmpty()) {
                 // This is the same ID WorkService derives from crn for its foreground

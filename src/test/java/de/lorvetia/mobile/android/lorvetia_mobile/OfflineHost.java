@@ -1,0 +1,56 @@
+package de.lorvetia.mobile.android.lorvetia_mobile;
+
+import android.app.Application;
+
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkManager;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * For tests that start the app's parts (as a class rule): every request of the app goes to a proxy port on this
+ * machine where nothing listens, never to the addresses the code names.
+ */
+public final class OfflineHost extends ExternalResource {
+    private static final String[] PROXY_KEYS = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
+
+    @Override
+    protected void before() {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "9");
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", "9");
+    }
+
+    @Override
+    protected void after() {
+        for (String key : PROXY_KEYS) {
+            System.clearProperty(key);
+        }
+    }
+
+    /** Fresco's SoLoader looks for the app's native library folder, which the test host leaves unset. */
+    public static Application appWithNativeLibraryFolder() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getPath();
+        return app;
+    }
+
+    /**
+     * WorkManager as the manifest's start-up provider sets it up (once per test run: it stays set up). The test host
+     * creates no providers at the start and names no process, so the app runs in its default process and the
+     * provider is created here.
+     */
+    public static Application appWithWorkManager() {
+        Application app = appWithNativeLibraryFolder();
+        app.getApplicationInfo().processName = app.getPackageName();
+        ShadowApplication.setProcessName(app.getPackageName());
+        if (!WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(InitializationProvider.class);
+        }
+        return app;
+    }
+}
