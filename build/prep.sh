@@ -23,9 +23,9 @@ for a in $T/aars/*.aar; do
     # Debian's aapt/aapt2 (API 29) read <item type="id"> but not <id>, knows no android:lStar nor android:clipToOutline, and
     # refuses a format on an android: attr in a declare-styleable and a fraction in <dimen>
     [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g; /android:lStar|android:clipToOutline/d; s#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g; s#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item name="\1" type="dimen">\2</item>#g' {} +
-    # it resolves no forward @id/ in a layout, and knows nothing of API 30 and later: their -v30+ folders go
+    # it resolves no forward @id/ in a layout, and knows nothing of API 30 and later: their -v30+ folders go, but for Glance's widget layouts, which stand only in layout-v31/-v33 and link
     [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
-    [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -maxdepth 1 -type d -regex '.*-v3[0-9].*' -exec rm -rf {} +
+    [ -d $T/aar-res/$n/res ] && find $T/aar-res/$n/res -maxdepth 1 -type d -regex '.*-v3[0-9].*' ! -path "*/glance-appwidget-*/res/layout-*" -exec rm -rf {} +
     rm -f $T/aar-res/$n.flat.zip
     mkdir -p $T/classes/.aars && touch $T/classes/.aars/$n
   fi

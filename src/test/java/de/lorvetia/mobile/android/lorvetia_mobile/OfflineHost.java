@@ -2,6 +2,14 @@ package de.lorvetia.mobile.android.lorvetia_mobile;
 
 import android.app.Application;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkManager;
 
@@ -52,5 +60,30 @@ public final class OfflineHost extends ExternalResource {
             Robolectric.setupContentProvider(InitializationProvider.class);
         }
         return app;
+    }
+
+    private static ProxySelector unnoted;
+
+    /** Notes each address the app asks for, in the list returned, and hands it on to the proxy. */
+    public static List<URI> noteRequests() {
+        List<URI> requested = new ArrayList<>();
+        unnoted = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                requested.add(uri);
+                return unnoted.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                unnoted.connectFailed(uri, address, e);
+            }
+        });
+        return requested;
+    }
+
+    public static void stopNotingRequests() {
+        ProxySelector.setDefault(unnoted);
     }
 }

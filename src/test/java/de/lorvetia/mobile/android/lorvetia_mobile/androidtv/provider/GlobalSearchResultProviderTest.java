@@ -16,12 +16,7 @@ import app.api.SearchRepository;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
-import java.io.IOException;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.SocketAddress;
 import java.net.URI;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -40,31 +35,18 @@ public class GlobalSearchResultProviderTest {
     @ClassRule
     public static final OfflineHost OFFLINE = new OfflineHost();
 
-    private final List<URI> requested = new ArrayList<>();
-    private ProxySelector previous;
+    private List<URI> requested;
 
-    /** Notes each address the app asks for and hands it on to OfflineHost's proxy. */
+    /** Notes each address the app asks for. */
     @Before
     public void noteRequests() {
         OfflineHost.appWithNativeLibraryFolder();
-        previous = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                requested.add(uri);
-                return previous.select(uri);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-                previous.connectFailed(uri, address, e);
-            }
-        });
+        requested = OfflineHost.noteRequests();
     }
 
     @After
-    public void restoreProxySelector() {
-        ProxySelector.setDefault(previous);
+    public void stopNotingRequests() {
+        OfflineHost.stopNotingRequests();
     }
 
     /** Queries the provider the way SearchManager does with the searchable config's authority and selection. */

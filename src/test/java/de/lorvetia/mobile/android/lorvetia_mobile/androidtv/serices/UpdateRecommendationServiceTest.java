@@ -15,12 +15,7 @@ import app.tasks.DispatchTask;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 
-import java.io.IOException;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.SocketAddress;
 import java.net.URI;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -39,32 +34,19 @@ public class UpdateRecommendationServiceTest {
     @ClassRule
     public static final OfflineHost OFFLINE = new OfflineHost();
 
-    private final List<URI> requested = new ArrayList<>();
-    private ProxySelector previous;
+    private List<URI> requested;
 
-    /** A television; each address the app asks for is noted and handed on to OfflineHost's proxy. */
+    /** A television; each address the app asks for is noted. */
     @Before
     public void beATelevisionAndNoteRequests() {
         Application app = OfflineHost.appWithNativeLibraryFolder();
         shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.type.television", true);
-        previous = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                requested.add(uri);
-                return previous.select(uri);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-                previous.connectFailed(uri, address, e);
-            }
-        });
+        requested = OfflineHost.noteRequests();
     }
 
     @After
-    public void restoreProxySelector() {
-        ProxySelector.setDefault(previous);
+    public void stopNotingRequests() {
+        OfflineHost.stopNotingRequests();
     }
 
     @Test
