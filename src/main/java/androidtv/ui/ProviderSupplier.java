@@ -7,8 +7,9 @@ import jvmsupport.LambdaBase;
 import owner.ProviderOwner;
 
 /**
- * Kind modulo 3 picks the value: 0 gives the store, 1 the factory, 2 the extras. For example, kind
- * 13 gives 13 % 3 = 1, the factory. Kinds from 29 upward and negative kinds take the default and
+ * Kind modulo 3 picks the value: 0 gives the factory, 1 the store, 2 the extras, as the callers make
+ * them (factory producer first). For example, kind 13 gives 13 % 3 = 1, the store. Kinds from 29
+ * upward and negative kinds take the default and
  * return extras.
  */
 public final class ProviderSupplier extends LambdaBase implements NullaryFunction {
@@ -26,63 +27,63 @@ public final class ProviderSupplier extends LambdaBase implements NullaryFunctio
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.owner.getStore();
-            case 1:
                 return this.owner.getFactory();
+            case 1:
+                return this.owner.getStore();
             case 2:
                 return this.owner.getExtras();
             case 3:
-                return this.owner.getStore();
-            case 4:
                 return this.owner.getFactory();
+            case 4:
+                return this.owner.getStore();
             case 5:
                 return this.owner.getExtras();
             case 6:
-                return this.owner.getStore();
-            case 7:
                 return this.owner.getFactory();
+            case 7:
+                return this.owner.getStore();
             case 8:
                 return this.owner.getExtras();
             case 9:
-                return this.owner.getStore();
-            case 10:
                 return this.owner.getFactory();
+            case 10:
+                return this.owner.getStore();
             case 11:
                 return this.owner.getExtras();
             case 12:
-                return this.owner.getStore();
-            case 13:
                 return this.owner.getFactory();
+            case 13:
+                return this.owner.getStore();
             case 14:
                 return this.owner.getExtras();
             case 15:
-                return this.owner.getStore();
-            case 16:
                 return this.owner.getFactory();
+            case 16:
+                return this.owner.getStore();
             case 17:
                 return this.owner.getExtras();
             case 18:
-                return this.owner.getStore();
-            case 19:
                 return this.owner.getFactory();
+            case 19:
+                return this.owner.getStore();
             case 20:
                 return this.owner.getExtras();
             case 21:
-                return this.owner.getStore();
-            case 22:
                 return this.owner.getFactory();
+            case 22:
+                return this.owner.getStore();
             case 23:
                 return this.owner.getExtras();
             case 24:
-                return this.owner.getStore();
-            case 25:
                 return this.owner.getFactory();
+            case 25:
+                return this.owner.getStore();
             case 26:
                 return this.owner.getExtras();
             case 27:
-                return this.owner.getStore();
-            case 28:
                 return this.owner.getFactory();
+            case 28:
+                return this.owner.getStore();
             default:
                 return this.owner.getExtras();
         }

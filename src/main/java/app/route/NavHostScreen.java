@@ -89,9 +89,9 @@ public final class NavHostScreen extends p6.f_2 {
         backStackHolder = backStack;
         this.activity = activity;
         // Shared view model scoped to the activity: store, factory and extras come from it.
-        ProviderSupplier factoryProducer = new ProviderSupplier(activity, 28);
+        ProviderSupplier factoryProducer = new ProviderSupplier(activity, 27);
         kotlin.jvm.internal.ClassReference modelClass = ce.x_2.a(ProfileViewModel.class);
-        ProviderSupplier storeProducer = new ProviderSupplier(activity, 27);
+        ProviderSupplier storeProducer = new ProviderSupplier(activity, 28);
         ProviderSupplier extrasProducer = new ProviderSupplier(activity, 29);
         // There is one ViewModelLazy per host, and it caches the model after the first getValue,
         // so every getSharedModel call returns the same ProfileViewModel.

@@ -54,13 +54,13 @@ public final class ScreenContent implements be.f_2 {
                     } else {
                         NavHostScreen host = this.host;
                         TVActivity activity = host.activity;
-                        ProviderSupplier factoryProducer = new ProviderSupplier(activity, 10);
+                        ProviderSupplier factoryProducer = new ProviderSupplier(activity, 9);
                         // A new ViewModelLazy is built on every pass, so the same SearchViewModel
-                        // comes back only through the store from the first supplier, because
+                        // comes back only through the store from the second supplier, because
                         // ViewModelProvider returns an existing entry for the class from that
                         // store. The suppliers go in as store, factory and extras, in that order.
                         SearchViewModel viewModel = (SearchViewModel) new ViewModelLazy(ce.x_2.a(SearchViewModel.class),
-                                new ProviderSupplier(activity, 9), factoryProducer,
+                                new ProviderSupplier(activity, 10), factoryProducer,
                                 new ProviderSupplier(activity, 11)).getValue();
                         // Search, favorites and the default screen all receive the host's single
                         // ProfileViewModel, not one of their own.
@@ -105,11 +105,11 @@ public final class ScreenContent implements be.f_2 {
                     } else {
                         NavHostScreen host = this.host;
                         TVActivity activity = host.activity;
-                        ProviderSupplier factoryProducer = new ProviderSupplier(activity, 16);
+                        ProviderSupplier factoryProducer = new ProviderSupplier(activity, 15);
                         // Suppliers 15 to 17 serve SettingsViewModel, and the screen drawn from it
                         // is ApiStatusScreen.
                         SettingsViewModel viewModel = (SettingsViewModel) new ViewModelLazy(ce.x_2.a(SettingsViewModel.class),
-                                new ProviderSupplier(activity, 15), factoryProducer,
+                                new ProviderSupplier(activity, 16), factoryProducer,
                                 new ProviderSupplier(activity, 17)).getValue();
                         // Only one value is remembered here, since ApiStatusScreen takes no shared
                         // model and no callback.
@@ -136,11 +136,11 @@ public final class ScreenContent implements be.f_2 {
                     } else {
                         NavHostScreen host = this.host;
                         TVActivity activity = host.activity;
-                        ProviderSupplier factoryProducer = new ProviderSupplier(activity, 19);
+                        ProviderSupplier factoryProducer = new ProviderSupplier(activity, 18);
                         // Suppliers 18 to 20 serve FavoritesViewModel; the callback and action
                         // follow the same reuse rule as kind 0.
                         FavoritesViewModel viewModel = (FavoritesViewModel) new ViewModelLazy(ce.x_2.a(FavoritesViewModel.class),
-                                new ProviderSupplier(activity, 18), factoryProducer,
+                                new ProviderSupplier(activity, 19), factoryProducer,
                                 new ProviderSupplier(activity, 20)).getValue();
                         ProfileViewModel sharedModel = host.getSharedModel();
                         composer.a0(-549803648);
@@ -178,11 +178,11 @@ public final class ScreenContent implements be.f_2 {
                     } else {
                         NavHostScreen host = this.host;
                         TVActivity activity = host.activity;
-                        ProviderSupplier factoryProducer = new ProviderSupplier(activity, 25);
+                        ProviderSupplier factoryProducer = new ProviderSupplier(activity, 24);
                         // ProgramViewModel, from suppliers 24 to 26, feeds
                         // SettingsScreen.SettingsScreenContent.
                         ProgramViewModel viewModel = (ProgramViewModel) new ViewModelLazy(ce.x_2.a(ProgramViewModel.class),
-                                new ProviderSupplier(activity, 24), factoryProducer,
+                                new ProviderSupplier(activity, 25), factoryProducer,
                                 new ProviderSupplier(activity, 26)).getValue();
                         ProfileViewModel sharedModel = host.getSharedModel();
                         composer.a0(-549767680);

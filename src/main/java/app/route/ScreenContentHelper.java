@@ -43,8 +43,8 @@ public final class ScreenContentHelper implements be.f_2 {
     /** A view model of the TV activity's store, as ScreenContent fetches its own. */
     private Object model(Class<?> modelClass) {
         TVActivity activity = host.activity;
-        return new ViewModelLazy(ce.x_2.a(modelClass), new ProviderSupplier(activity, 0),
-                new ProviderSupplier(activity, 1), new ProviderSupplier(activity, 2)).getValue();
+        return new ViewModelLazy(ce.x_2.a(modelClass), new ProviderSupplier(activity, 1),
+                new ProviderSupplier(activity, 0), new ProviderSupplier(activity, 2)).getValue();
     }
 
     @Override

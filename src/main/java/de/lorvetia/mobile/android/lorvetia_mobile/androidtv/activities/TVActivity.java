@@ -129,9 +129,9 @@ public final class TVActivity extends n_2 {
             composer.T();
         } else {
             BackButton.Content(true, new ConstantSupplier(0), composer, 54, 0);
-            ProviderSupplier factoryProducer = new ProviderSupplier(this, 1);
+            ProviderSupplier factoryProducer = new ProviderSupplier(this, 0);
             ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TvViewModel.class),
-                    new ProviderSupplier(this, 0), factoryProducer, new ProviderSupplier(this, 2));
+                    new ProviderSupplier(this, 1), factoryProducer, new ProviderSupplier(this, 2));
             composer.a0(762577957);
             // Created on the first composition only and remembered afterwards, starting as false.
             Object state = composer.O();
