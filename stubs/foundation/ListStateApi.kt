@@ -18,11 +18,11 @@ interface ListStateApi : ScrollableState {
 }
 
 /**
- * LazyListLayoutInfo with its obfuscated getters: e = visibleItemsInfo (as U4.q_2), a = totalItemsCount; and as i0.k, the
- * fields j (visibleItemsInfo as i0.l_2) and p (mainAxisItemSpacing), read when it is made.
+ * LazyListLayoutInfo with its obfuscated getters (TV's U4.y_2): e = visibleItemsInfo (as U4.q_2), a = totalItemsCount;
+ * and as i0.k, the fields j (visibleItemsInfo as i0.l_2) and p (mainAxisItemSpacing), read when it is made.
  */
 class ListLayoutInfo(@JvmField val real: LazyListLayoutInfo) :
-    i0.k(real.visibleItemsInfo.map { i0.l_2(it) }, real.mainAxisItemSpacing), LazyListLayoutInfo by real {
-    fun e(): List<U4.q_2> = real.visibleItemsInfo.map { U4.q_2(it) }
-    fun a(): Int = real.totalItemsCount
+    i0.k(real.visibleItemsInfo.map { i0.l_2(it) }, real.mainAxisItemSpacing), LazyListLayoutInfo by real, U4.y_2 {
+    override fun e(): List<U4.q_2> = real.visibleItemsInfo.map { U4.q_2(it) }
+    override fun a(): Int = real.totalItemsCount
 }

@@ -14,7 +14,7 @@ class CoordinatesWrapper private constructor(@JvmField val real: LayoutCoordinat
 
     override fun K(offset: Long): Long = real.localToRoot(Offset(offset)).packedValue
 
-    override fun v(offset: Long): Long = real.localToWindow(Offset(offset)).packedValue
+    override fun v(offset: Long): Long = real.windowToLocal(Offset(offset)).packedValue
 
     override fun unwrapped(): Any = real
 

@@ -3,7 +3,7 @@ package app.lifecycle;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.u_2;
 
-import com.google.android.gms.common.api.n_2;
+import com.google.android.gms.common.api.OptionalModuleApi;
 
 import java.io.Closeable;
 
@@ -11,7 +11,7 @@ import java.io.Closeable;
  * close carries the lifecycle ON_DESTROY annotation, which ties it to that event as well as to
  * Closeable use.
  */
-public interface ScopedCloseable extends Closeable, u_2, n_2 {
+public interface ScopedCloseable extends Closeable, u_2, OptionalModuleApi {
     @Override
     @G_2(androidx.lifecycle.n_2.ON_DESTROY)
     void close();

@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AuthTokens extends S8.a_2 {
+public final class AuthTokens extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
    public static final Parcelable.Creator<AuthTokens> CREATOR = new ParcelCreator(21);
    public final String first;
    public final String second;

@@ -3,10 +3,10 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.ui5.ParcelWriter;
 
-public final class DoublePoint extends SafeParcelableBase {
+public final class DoublePoint extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DoublePoint> CREATOR = new SafeParcelCreator(1);
     public double X;
     public double Y;

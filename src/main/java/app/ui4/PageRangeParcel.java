@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui5.ParcelWriter;
-import parcel.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * The CREATOR must read the same field ids in the same order that writeToParcel writes them.
  */
-public final class PageRangeParcel extends AbstractParcelable {
+public final class PageRangeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PageRangeParcel> CREATOR = new PageRangeParcelCreator(20);
     public final int position;
     public final String label;

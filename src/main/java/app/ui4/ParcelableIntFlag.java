@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ParcelableIntFlag extends S8.a_2 {
+public final class ParcelableIntFlag extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableIntFlag> CREATOR = new m9.a_2(7);
     public int value;

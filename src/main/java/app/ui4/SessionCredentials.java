@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SessionCredentials extends S8.a_2 {
+public final class SessionCredentials extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
    public static final Parcelable.Creator<SessionCredentials> CREATOR = new ParcelCreator(5);
    public String first;
    public String second;

@@ -2,12 +2,12 @@ package app.layout.constraint;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import l2.q_2;
+import androidx.core.view.NestedScrollingParent3;
 
 /**
- * Abstract {@link ConstraintLayout} base that also implements {@link q_2}.
+ * Abstract {@link ConstraintLayout} base that also implements {@link NestedScrollingParent3}.
  */
-public abstract class ConstraintHostLayout extends ConstraintLayout implements q_2 {
+public abstract class ConstraintHostLayout extends ConstraintLayout implements NestedScrollingParent3 {
     public static final int DEFAULT_FLAG = 0;
 
     /**
