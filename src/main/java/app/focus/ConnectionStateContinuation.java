@@ -13,7 +13,7 @@ import app.core.UnaryFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Passes to the callback whether the current connection state is not a connected state. */
 public final class ConnectionStateContinuation extends ContinuationImpl implements BinaryFunction {

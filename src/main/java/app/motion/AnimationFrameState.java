@@ -1,8 +1,8 @@
 package app.motion;
 
-import o3.f_2;
+import androidx.media3.decoder.DecoderInputBuffer;
 
-public final class AnimationFrameState extends f_2 {
+public final class AnimationFrameState extends DecoderInputBuffer {
     public AnimationFrameState(int value) {
         super(value);
     }

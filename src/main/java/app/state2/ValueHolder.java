@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.state3.StateSource;
+import app.state.StateSource;
 
 /**
  * Holds one StateSource, fixed at construction and never reassigned.
