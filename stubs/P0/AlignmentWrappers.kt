@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 class AlignmentWrapper private constructor(@JvmField val real: Alignment) : i_2, app.coroutine.Alignment3,
-    app.coroutine.BoxAlignment, app.modifier.BoxAlignment {
+    app.coroutine.BoxAlignment, app.modifier.BoxAlignment, app.coroutine.BiasAlignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 class ShapeWrapper private constructor(@JvmField val real: Shape) : U_2, i7.c_2, geometry.Shape, shape.Shape,
-    shapes.Shape, app.ui.geometry.ShapeSpec, app.ui.graphics.OutlineShape, runtime.ComposerBridge.Wrapping {
+    shapes.Shape, app.ui.geometry.ShapeSpec, app.ui.graphics.OutlineShape, runtime.ComposerBridge.Wrapping, app.shape.Shape {
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)

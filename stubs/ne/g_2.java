@@ -5,7 +5,7 @@ package ne;
 import java.util.Collection;
 import kotlinx.collections.immutable.ExtensionsKt;
 
-public final class g_2<E> extends java.util.AbstractList<E> implements persistent.ColorStopList<E>, me.b_2<E>, me.CommentList<E>, lists.CommentList<E>, collections.CommentList<E>, app.comments.CommentList<E>, immutable.CommentList<E>, app.text.CommentList<E>, app.persistent.CommentList<E>, collections.ImmutableSubList<E>, collections.ImmutableList<E>, ne.a_2<E>, app.lists.VerseList<E> {
+public final class g_2<E> extends java.util.AbstractList<E> implements persistent.ColorStopList<E>, me.b_2<E>, me.CommentList<E>, lists.CommentList<E>, collections.CommentList<E>, app.comments.CommentList<E>, immutable.CommentList<E>, app.text.CommentList<E>, app.persistent.CommentList<E>, collections.ImmutableSubList<E>, collections.ImmutableList<E>, ne.a_2<E>, app.lists.VerseList<E>, lib.immutable.CommentList<E> {
     public static final g_2 Y = new g_2<>(ExtensionsKt.persistentListOf());
 
     public final kotlinx.collections.immutable.ImmutableList<E> delegate;

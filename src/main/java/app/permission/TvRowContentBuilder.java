@@ -2,6 +2,8 @@ package app.permission;
 
 import app.marks.IndexedAccessLambda;
 import app.marks.SelectableItemLambda;
+import app.core.BinaryFunction;
+import app.core.QuaternaryFunction;
 
 import Od.Unit;
 
@@ -44,9 +46,9 @@ public final class TvRowContentBuilder implements be.c_2 {
         int size = this.listItems.size();
         be.e_2 function = this.itemKey;
         // When itemKey is null, null is passed in place of a key mapper.
-        ItemIndexMapper itemIndexMapper = function != null ? new ItemIndexMapper(function, this.listItems, 1) : null;
+        ItemIndexMapper itemIndexMapper = function != null ? new ItemIndexMapper((BinaryFunction) function, this.listItems, 1) : null;
         IndexedAccessLambda indexedAccessLambda = new IndexedAccessLambda(12, this.listItems);
-        SelectableItemLambda selectableItemLambda = new SelectableItemLambda(this.listItems, this.focusRequesters, this.rowTitle, this.headerContent, this.itemContent);
+        SelectableItemLambda selectableItemLambda = new SelectableItemLambda((lists.CommentList) this.listItems, this.focusRequesters, this.rowTitle, (BinaryFunction) this.headerContent, (QuaternaryFunction) this.itemContent);
         // The entry count is read once from listItems.size() when this runs.
         TvLazyRow.o(size, itemIndexMapper, indexedAccessLambda, new L0.c_2(-906771355, true, selectableItemLambda));
         // Added after the indexed entries, so it follows every list item.

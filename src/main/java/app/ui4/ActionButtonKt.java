@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.avatar.AvatarLambdaHolder;
+import app.permission.ScreenContentWrapper;
 import app.marks.ButtonContentLambda;
 import app.repo.ButtonLambda;
 import app.repo.ThemedButtonLambda;
@@ -306,7 +306,7 @@ public abstract class ActionButtonKt {
         }
         D0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new AvatarLambdaHolder(onClick, modifier, enabled, interactionSource, buttonElevation, roundedShape, buttonColors, borderStroke, text, changed, defaults);
+            scope.d = new ScreenContentWrapper(onClick, modifier, enabled, interactionSource, buttonElevation, roundedShape, buttonColors, borderStroke, text, changed, defaults);
         }
     }
 

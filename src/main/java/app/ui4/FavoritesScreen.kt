@@ -5,36 +5,29 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.activity.compose.BackHandler
-import app.bible.model.ProgramData
-import app.bible.model.VideoItem
 import app.favorites.FavoritesViewModel
 import app.favorites.LoadBookmarksSuspend
 import app.favorites.ObserveLoadStateSuspend
 import app.profile2.ProfileViewModel
-import app.route.CrnRoute
-import app.ui5.ProgramListItemKt
-import app.ui5.VideoCard
 import app.videos.ContentTab
 import app.videos.VideoTab
 import de.lorvetia.mobile.android.lorvetia_mobile.R
-import runtime.ComposerBridge
 import runtime.StateBridge
+import ui.ProgramGrid
+import ui.VideoGrid
 
 /**
  * The TV favourites screen: the programme and video tabs ([VideoTabRow]), then the favourite programmes or videos of
- * the selected tab, each opening its detail page (a [CrnRoute] to [onNavTo]); the loading overlay while the view
+ * the selected tab in a grid ([ProgramGrid], [VideoGrid]), each opening its page through [onNavTo]; the loading overlay while the view
  * model loads, and the empty watch-list text when the tab has nothing. On entry it registers the view model's
  * bookmarks listener (which loads both lists) and logs the screen view, and each tab change logs that tab's view.
  */
@@ -56,21 +49,10 @@ fun FavoritesScreen(
             val items: List<Any?> = if (tab.value == ContentTab.programTab) state.program else state.videos
             if (items.isEmpty() && !state.loading) {
                 Text(stringResource(R.string.msg_empty_bookmark), Modifier.padding(top = 16.dp))
+            } else if (tab.value == ContentTab.programTab) {
+                ProgramGrid(state.program, onNavTo)
             } else {
-                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(items) { item ->
-                        when (item) {
-                            is ProgramData -> ProgramListItemKt.ProgramListItem(
-                                item, false,
-                                object : be.c_2 {
-                                    override fun invoke(p1: Any?): Any? = onNavTo.invoke(CrnRoute((p1 as ProgramData).crn))
-                                },
-                                null, ComposerBridge.wrap(currentComposer), 0, 8,
-                            )
-                            is VideoItem -> VideoCard(item) { onNavTo.invoke(CrnRoute(item.crn)) }
-                        }
-                    }
-                }
+                VideoGrid(state.videos, onNavTo)
             }
         }
         a(state.loading)

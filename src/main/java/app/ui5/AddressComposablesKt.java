@@ -2,6 +2,8 @@ package app.ui5;
 
 import android.content.Context;
 
+import app.tvchannel.ChannelScreenLambda;
+
 import p1.AndroidCompositionLocals_androidKt;
 
 import app.bible.model.Proposal;
@@ -108,7 +110,7 @@ public abstract class AddressComposablesKt {
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
          // Shifting by 12 moves the onConfirmRequest slot to bits 1-3, because confirm is the
          // first argument here. 16384 becomes 4 and 8192 becomes 2.
-         z0.a_2.a(confirm, null, null, L0.d_2.d(1620622989, new Ic.f_2(streetValue, cityValue, validation, context, confirm, dismiss), composer), composer,
+         z0.a_2.a(confirm, null, null, L0.d_2.d(1620622989, new ChannelScreenLambda(streetValue, cityValue, validation, context, confirm, dismiss), composer), composer,
                dirty >> 12 & 0xe | 0xc00, 6);
       }
 

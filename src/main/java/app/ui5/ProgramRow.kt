@@ -1,20 +1,26 @@
 package app.ui5
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.bible.model.ProgramData
+import app.comments.CommentList
+import app.core.UnaryFunction
+import de.lorvetia.mobile.android.lorvetia_mobile.R
 import kotlinx.collections.immutable.ImmutableList
 import runtime.ComposerBridge
 
+/** The guide's channels (13, 14, 15, as the view model loads them) under the names the live-channel list gives them. */
+private val CHANNEL_NAMES = intArrayOf(R.string.stream_main_title, R.string.channel_impulse_title, R.string.channel_music_title)
+
 /**
- * The programmes of the guide's three channels side by side, one column each; the programme whose id is
- * [lastSelected] is shown selected, and a click hands the programme's id to [onItemClicked].
+ * The programmes of the guide's three channels, one row each under the channel's name ([ProgramsKt.ChannelPrograms]);
+ * the programme whose id is [lastSelected] is shown selected, and a click hands the programme's id to [onItemClicked].
  */
 @Composable
 fun ProgramRow(
@@ -24,20 +30,15 @@ fun ProgramRow(
     onItemClicked: Function1<Any?, Any?>,
     lastSelected: Int,
 ) {
-    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-        for (programs in listOf(programData1, programData2, programData3)) {
-            LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(programs.toList()) { item ->
-                    val program = item as ProgramData
-                    ProgramListItemKt.ProgramListItem(
-                        program, program.apiId == lastSelected,
-                        object : be.c_2 {
-                            override fun invoke(p1: Any?): Any? = onItemClicked.invoke((p1 as ProgramData).apiId)
-                        },
-                        null, ComposerBridge.wrap(currentComposer), 0, 8,
-                    )
-                }
-            }
+    val onClick = onItemClicked as? UnaryFunction ?: object : UnaryFunction {
+        override fun invoke(p1: Any?): Any? = onItemClicked.invoke(p1)
+    }
+    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        listOf(programData1, programData2, programData3).forEachIndexed { channel, programs ->
+            ProgramsKt.ChannelPrograms(
+                programs as CommentList<*>, stringResource(CHANNEL_NAMES[channel]), onClick, lastSelected, null,
+                ComposerBridge.wrap(currentComposer), 0, 16,
+            )
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui5;
 import androidtv.ui.ConstantSupplier;
 import app.bible.model.ProgramData;
 import app.category.ScreenWrapperLambda;
-import app.collections.CommentList;
+import app.comments.CommentList;
 import app.search.ContentBuilder;
 import app.core.BinaryFunction;
 import app.core.NullaryFunction;

@@ -13,7 +13,7 @@ import ce.k;
 
 /**
  * kind 0 sends a CrnRoute built from programData.crn to onNavTo. Any other kind passes
- * programData itself to the same callback.
+ * the programme's id (apiId) to the same callback, as the programme guide's click handlers read it.
  */
 public final class NavigateAction implements a_2 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class NavigateAction implements a_2 {
                 k.e(onClick, "$onClick");
                 ProgramData program = this.programData;
                 k.e(program, "$program");
-                onClick.c(program);
+                onClick.c(Integer.valueOf(program.apiId));
                 return A_2.a;
             }
         }

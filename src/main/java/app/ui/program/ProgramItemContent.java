@@ -6,15 +6,15 @@ import Od.A_2;
 
 import P0.r_2;
 
-import app.ui5.ProgramItemKt;
+import components.StreamButtonKt;
 
 import app.core.e_2;
 
 import ce.k;
 
 /**
- * Holds the arguments for one ProgramItemKt.render call so that p can replay it with the composer
- * it receives. The flags argument must be an Integer or the cast fails.
+ * Holds the arguments for one StreamButtonKt.StreamButton call (a live channel's button) so that p can
+ * replay it with the composer it receives. The flags argument must be an Integer or the cast fails.
  */
 public final class ProgramItemContent implements e_2 {
     public final r_2 modifier;
@@ -53,7 +53,7 @@ public final class ProgramItemContent implements e_2 {
         r_2 itemModifier = this.modifier;
         boolean isEnabled = this.enabled;
         int defaults = this.defaultFlags;
-        ProgramItemKt.render(itemModifier, this.columnCount, this.rowCount, this.programName, this.programVersion, isEnabled, this.onClick, composer2, updatedFlags, defaults);
+        StreamButtonKt.StreamButton(itemModifier, this.columnCount, this.rowCount, this.programName, this.programVersion, isEnabled, this.onClick, composer2, updatedFlags, defaults);
         return A_2.a;
     }
 }
