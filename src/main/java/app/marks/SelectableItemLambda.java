@@ -186,7 +186,7 @@ public final class SelectableItemLambda extends kotlin.jvm.internal.Lambda imple
                     rememberedValue2 = new VisibilityChangeListener(onDefinitionFocused, intValue3);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
-                UnaryFunction focusListener = (UnaryFunction) rememberedValue2;
+                be.c_2 focusListener = (be.c_2) rememberedValue2;
                 composer3.endGroup(false);
                 ui.Modifier innerModifier = androidx.compose.ui.focus.a_2.c(focusModifier, focusListener);
                 measure.MeasurePolicy innerPolicy = app.ui.layout.BoxKt.boxMeasurePolicy(center, false);

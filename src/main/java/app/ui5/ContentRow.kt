@@ -35,17 +35,17 @@ fun ContentRow(
     name: String,
     listItems: List<Any?>,
     @Suppress("UNUSED_PARAMETER") enabled: Boolean,
-    key: Function2<Any?, Any?, Any?>?,
-    onLoadMore: Function0<Any?>?,
-    onFocused: Function2<Any?, Any?, Any?>?,
-    content: Function4<Any?, Any?, Any?, Any?, Any?>,
+    key: Any?,
+    onLoadMore: Any?,
+    onFocused: Any?,
+    content: Any,
 ) {
     val state = rememberLazyListState()
     val lastShown by remember(listItems) {
         derivedStateOf { (state.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= listItems.size - 1 }
     }
     if (lastShown && listItems.isNotEmpty() && onLoadMore != null) {
-        LaunchedEffect(listItems.size) { onLoadMore.invoke() }
+        LaunchedEffect(listItems.size) { (onLoadMore as Function0<*>).invoke() }
     }
     Column(modifier.padding(vertical = 8.dp)) {
         Text(
@@ -53,6 +53,7 @@ fun ContentRow(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
         )
         LazyRow(state = state, contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            // The callbacks are the decompiled code's lambdas, each of several arities: cast to their interface names.
             @Suppress("UNCHECKED_CAST")
             TvRowContentBuilder(
                 listItems as me.b_2<Any?>, key as be.e_2?, focusRequesters, name, onFocused as be.e_2?, content as be.g_2,

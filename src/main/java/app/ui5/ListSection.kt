@@ -23,9 +23,8 @@ object ListSection {
         @Suppress("UNCHECKED_CAST")
         val content: @Composable () -> Unit = {
             ContentRow(
-                mod, itemMap as Map<Any?, Any?>, title.orEmpty(), items as List<Any?>, isEmpty,
-                key as Function2<Any?, Any?, Any?>?, onLoadMore as Function0<Any?>?,
-                onFocused as Function2<Any?, Any?, Any?>?, itemContent as Function4<Any?, Any?, Any?, Any?, Any?>,
+                mod, itemMap as Map<Any?, Any?>, title.orEmpty(), items as List<Any?>, isEmpty, key, onLoadMore, onFocused,
+                itemContent,
             )
         }
         @Suppress("UNCHECKED_CAST")

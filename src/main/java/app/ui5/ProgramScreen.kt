@@ -34,7 +34,7 @@ private val WEEKDAY_NAMES = intArrayOf(
 /**
  * The TV programme guide: a row of day chips (today, tomorrow, then the weekdays), whose selection
  * (ActionDispatcher kind 8) becomes the view model's day, and below it the programmes of the three channels for that
- * day side by side ([ProgramRow]), loaded whenever the day changes (ProgramLoadEffect). A programme opens its detail page through
+ * day, a row each ([ProgramRow]), loaded whenever the day changes (ProgramLoadEffect). A programme opens its detail page through
  * UiCallbackDispatcher kind 10, which keeps its id as the last selected one; that programme is shown selected. The
  * screen view is logged on entry (ResetEffect).
  */

@@ -1,0 +1,76 @@
+package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.bible.model.ProgramData;
+import app.bible.model.VideoItem;
+import app.favorites.FavoritesLoadHandler;
+import app.favorites.FavoritesViewModel;
+import app.favorites.VideoCrnsHandler;
+import app.route.HiddenState;
+import app.route.PlaylistRoute;
+import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
+
+/** The TV favourites (their nav route): the bookmarked programmes and videos in grids, each tile opening its item. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class TvFavouritesTest {
+    @ClassRule
+    public static final OfflineHost OFFLINE = new OfflineHost();
+
+    @Before
+    public void beATelevision() {
+        shadowOf(OfflineHost.appWithNativeLibraryFolder().getPackageManager()).setSystemFeature("android.hardware.type.television", true);
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void unpause() {
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void favouritesShowTheBookmarksInGridsWhoseTilesOpenThem() throws Exception {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
+            TVActivity activity = controller.get();
+            TvScreens.idle(4);
+            TvScreens.push(activity, HiddenState.instance);
+            TvScreens.idle(40);
+            FavoritesViewModel viewModel = new ViewModelProvider(activity).get(FavoritesViewModel.class);
+            // The answers of the bookmarks' two requests: their programmes, then their videos.
+            ArrayList<ProgramData> programmes = new ArrayList<>();
+            programmes.add(new ProgramData(new JSONObject().put("termin_titel", "Sunday Service").put("api_id", 51).put("externe_id", "P-51")));
+            new FavoritesLoadHandler(viewModel, 1).invoke(programmes);
+            List<VideoItem> videos = Collections.singletonList(new VideoItem(new JSONObject().put("name", "Jonah").put("crn", "4711")));
+            new VideoCrnsHandler(viewModel, new ArrayList<>(Collections.singletonList("4711"))).invoke(videos);
+            TvScreens.draw(activity, 10);
+            assertTrue(TvScreens.texts(activity).toString(), TvScreens.texts(activity).contains("Sunday Service"));
+
+            TvScreens.click(activity, activity.getString(2131952473));
+            TvScreens.draw(activity, 10);
+            TvScreens.click(activity, "Jonah");
+            List<Object> routes = TvScreens.routes(activity.navigator);
+            assertEquals("4711", ((PlaylistRoute) routes.get(routes.size() - 1)).playlistId);
+        }
+    }
+}
