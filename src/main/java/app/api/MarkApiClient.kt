@@ -16,6 +16,7 @@ import app.bible.model.ColorTagList
 import app.bible.model.Comment
 import app.bible.model.MarkomSearchResult
 import app.bible.model.OpenBibleHistory
+import app.bible.model.OpenBibleHistoryElement
 import app.bible.model.SearchResult2 as CreateMarkResponse
 import app.errors.ApiException
 import app.logging.Logger2
@@ -1331,7 +1332,7 @@ object MarkApiClient {
         }
     }
 
-    suspend fun getSearchHistory(): Any? {
+    suspend fun getSearchHistory(): List<OpenBibleHistoryElement> {
 
 
         val httpMethod = HttpMethod.GET

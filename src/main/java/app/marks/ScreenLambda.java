@@ -29,7 +29,7 @@ import app.ui4.ColorTextComposables;
 import app.ui4.GenreScreens;
 import app.ui4.MainControlsKt;
 import app.ui4.MediaScreens;
-import app.ui4.SearchHistoryToggle;
+import app.ui4.ScanScreenComposables;
 import app.ui4.UserDialogKt;
 import app.ui5.AppTheme;
 
@@ -446,14 +446,14 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                     boolean changed = composer.i(bibleSearchFragment);
                     Object remembered = composer.O();
                     if (changed || remembered == emptySlot) {
-                        // The toggle handler is cached per BibleSearchFragment instance. It is
+                        // The history click handler is cached per BibleSearchFragment instance. It is
                         // rebuilt only when composer.i reports a change or the slot is empty.
                         remembered = new SearchHistoryHandler(bibleSearchFragment, 1);
                         composer.k0(remembered);
                     }
                     be.c_2 onToggle = (be.c_2) remembered;
                     composer.q(false);
-                    SearchHistoryToggle.Toggle(null, zBooleanValue, onToggle, composer, 0, 1);
+                    ScanScreenComposables.ScanScreen(null, zBooleanValue, onToggle, composer, 0, 1);
                 }
                 return unit;
             }

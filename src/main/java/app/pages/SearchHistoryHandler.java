@@ -10,8 +10,8 @@ import app.bible.model.SearchScope;
 import java.util.List;
 
 /**
- * Callback for BibleSearchFragment. Type 0 handles an exception, type 1 the history switch; any other type handles a
- * clicked history entry.
+ * Callback for BibleSearchFragment. Type 0 handles an exception; any other type handles a clicked
+ * history entry.
  */
 public final class SearchHistoryHandler implements be.c_2 {
     public final int type;
@@ -36,10 +36,6 @@ public final class SearchHistoryHandler implements be.c_2 {
                     Toast.makeText(context, context2 != null ? context2.getString(R.string.error_retrieving_book) : null, 1).show();
                 }
                 f.printStackTrace();
-                return Od.A_2.a;
-            case 1:
-                // The search screen's history switch (ScreenLambda kind 13): shows or hides the history.
-                this.owner.historyVisible.setValue((Boolean) obj);
                 return Od.A_2.a;
             default:
                 OpenBibleHistoryElement it = (OpenBibleHistoryElement) obj;

@@ -1,6 +1,6 @@
 package app.repo
 
-import app.api.BibleApiClient
+import app.api.MarkApiClient as BibleApiClient
 import app.bible.model.SearchScope
 import app.bible.model.OpenBibleHistoryElement
 import kotlinx.coroutines.CoroutineScope
@@ -16,8 +16,8 @@ class ChapterResolver(
      */
     override suspend fun invoke(scope: CoroutineScope): OpenBibleHistoryElement{
         try {
-            val queryResult = BibleApiClient.getInstance()
-                .search(result.slug, result.translation, result.slug)
+            val queryResult = BibleApiClient.instance
+                .requestSession(result.slug, result.translation, result.slug)
 
             val firstChapter = queryResult.chapters?.firstOrNull()
             // An empty name means no chapter was found, so the chapter branch is skipped.
@@ -42,13 +42,13 @@ class ChapterResolver(
                     result.name = chapterName
                 }
 
-                // Book fallback (by slug or label)
+                // Book fallback (by slug or abbreviation)
                 else -> {
                     // A book is tried only when no verse or chapter matched; verse wins over
                     // chapter, and chapter wins over book.
                     val bookName =
                         queryResult.books?.firstOrNull {
-                            it.slug == result.slug || it.label == result.slug
+                            it.slug == result.slug || it.abbreviation == result.slug
                         }?.name.orEmpty()
 
                     // When no book matches either, type and name keep their earlier values.

@@ -13,4 +13,9 @@ public final class ScanViewModel extends androidx.lifecycle.c0_2 {
         // Starts true: a new model counts as loading until ResetPagesState clears the flag.
         this.loading = D0.d_2.R(Boolean.TRUE, snapshotPolicy);
     }
+
+    /** Publishes the resolved entries (BookListLoader) and clears the loading flag, in the view model's scope. */
+    public final void setPages(java.util.List pages) {
+        pe.G_2.y(androidx.lifecycle.W_2.k(this), null, 0, new ResetPagesState(this, pages, null), 3);
+    }
 }

@@ -437,6 +437,8 @@ object ColorTextComposables {
     @JvmStatic fun ScanItem(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
     @JvmStatic fun ScanItemRow(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
     @JvmStatic fun ScanItemCard(m: Modifier?, r: Int, t: String?, c: Long, b: Boolean, mo: Boolean, l: Int, a: Int, composer: Composer, ch: Int, d: Int) = plainStyledText(m, r, t, c, b, mo, l, a, 0L, composer, ch, d or 0x100)
+    @JvmStatic fun ScanDetail(m: Modifier?, r: Int, t: String?, c: Long, cs: List<*>?, b: Boolean, mo: Boolean, ac: Boolean, u: Boolean, f: Boolean, ts: Int, sp: Int, l: Int, a: Int, composer: Composer, ch: Int, ch1: Int, d: Int) = drawMostFrequentColorLabel(m, r, t, c, cs, b, mo, ac, u, f, ts, sp, l, a, composer, ch, ch1, d)
+    @JvmStatic fun ResultCard(m: Modifier?, i: List<*>?, s: Any?, c: Long, bg: Long, h: Any?, ind: Boolean, composer: Composer, ch: Int, d: Int) = drawColoredTextList(m, i, s, c, bg, h, ind, composer, ch, d)
 
     // The shared texts under the names the Kotlin screens call them by.
     @Composable

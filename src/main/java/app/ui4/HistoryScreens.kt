@@ -15,13 +15,13 @@ import androidx.compose.ui.unit.dp
 import app.bible.model.OpenBibleHistoryElement
 
 /**
- * One entry of the opened-chapters history: its label (the chapter, as built from the slug) over its translation; a
- * click hands the entry to [onClick].
+ * One entry of the opened-chapters history: its name as its bible gives it (once ChapterResolver has found it), else
+ * its label (as built from the slug), over its translation; a click hands the entry to [onClick].
  */
 @Composable
 fun showHistoryElement(element: OpenBibleHistoryElement, onClick: (OpenBibleHistoryElement) -> Unit = {}) {
     Column(Modifier.fillMaxWidth().clickable { onClick(element) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(element.label, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
+        Text(element.name.ifEmpty { element.label }, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
         Text(element.translation, maxLines = 1, style = MaterialTheme.typography.bodySmall)
     }
 }

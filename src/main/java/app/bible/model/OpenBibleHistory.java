@@ -7,7 +7,7 @@ public final class OpenBibleHistory {
 
     public static final OpenBibleHistoryCompanion Companion = new OpenBibleHistoryCompanion();
     public static final Ae.KSerializer[] childSerializers;
-    public final List elements;
+    public final List<OpenBibleHistoryElement> elements;
     public final int total;
 
     static {
@@ -30,7 +30,7 @@ public final class OpenBibleHistory {
         this.total = total;
     }
 
-    public final List getElements() {
+    public final List<OpenBibleHistoryElement> getElements() {
         return this.elements;
     }
 }

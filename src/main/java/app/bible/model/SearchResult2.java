@@ -14,8 +14,8 @@ public final class SearchResult2 {
     public final int bookCount;
     public final int chapterCount;
     public final int verseCount;
-    public final ArrayList books;
-    public final ArrayList chapters;
+    public final ArrayList<Book> books;
+    public final ArrayList<Chapter> chapters;
     public final ArrayList verse;
     public final Map verseIndex;
 
