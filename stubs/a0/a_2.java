@@ -1,4 +1,4 @@
-// Stand-in: R8's outlined helpers (Compose node updates and remembers, data-class hashCode and toString steps, an unboxed enum parameter's null check) under a name the decompiled code uses; hands Compose calls on to the real runtime.
+// Stand-in: R8's outlined helpers (Compose node updates and remembers, data-class hashCode and toString steps, an unboxed enum parameter's null check, the end of a draw scope's withTransform block) under a name the decompiled code uses; hands Compose calls on to the real runtime.
 package a0;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -66,5 +66,11 @@ public final class a_2 {
         if (value == 0) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
+    }
+
+    /** The end of withTransform: restores the canvas and the draw context's size saved before the block. */
+    public static void y(android.support.v4.media.session.B_2 drawContext, long size) {
+        drawContext.s().restore();
+        drawContext.setSize(size);
     }
 }

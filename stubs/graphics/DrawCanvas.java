@@ -1,4 +1,5 @@
-// Stand-in: Compose's Canvas under a name the merged draw lambdas use; hands each call on to the real one's Android canvas.
+// Stand-in: Compose's Canvas under a name the merged draw lambdas use; hands each call on to the real one's Android canvas
+// (d = save, u = clipPath, as the decompiled clip blocks call them).
 package graphics;
 
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
@@ -27,6 +28,21 @@ public final class DrawCanvas {
             canvas.clipOutRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
         } else {
             canvas.clipRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+        }
+    }
+
+    public void d() {
+        save();
+    }
+
+    /** clipPath(path, clipOp): op 1 is Intersect, 0 Difference; the path is a Compose path or a wrapper of one. */
+    public void u(Object path, int clipOp) {
+        android.graphics.Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(real);
+        android.graphics.Path androidPath = ((androidx.compose.ui.graphics.AndroidPath) runtime.ComposerBridge.unwrapValue(path)).getInternalPath();
+        if (clipOp == 0) {
+            canvas.clipOutPath(androidPath);
+        } else {
+            canvas.clipPath(androidPath);
         }
     }
 

@@ -3,7 +3,7 @@ package app.repo;
 import D0.h0_2;
 import D0.p0_2;
 import app.address.ui.DialogStateSetter;
-import app.common.Wifi21Downloads;
+import app.common.NoOpAction;
 
 // Zoomable image box with an overlaid icon button; the variant picks the lambdas and icon.
 public final class ImageGridContent implements be.e_2 {
@@ -28,7 +28,7 @@ public final class ImageGridContent implements be.e_2 {
     public final h0_2 minOffset;
     public final h0_2 spacing;
     /**
-     * Its g() value feeds both scale arguments, and FriendsNearbyFetcher captures it for the click
+     * Its g() value feeds both scale arguments, and ToggleZoomAction captures it for the double-tap
      * action.
      */
     public final h0_2 zoom;
@@ -77,13 +77,13 @@ public final class ImageGridContent implements be.e_2 {
                         // Built only while the slot holds the empty marker, then stored with k0;
                         // later passes reuse it, so a new zoom holder is not picked up.
                         if (nextSlot == empty) {
-                            nextSlot = new FriendsNearbyFetcher(zoom, 0);
+                            nextSlot = new ToggleZoomAction(zoom, 0);
                             composer.k0(nextSlot);
                         }
                         be.a_2 action = (be.a_2) nextSlot;
                         composer.q(false);
                         P0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(bgModifier, interactionSource, action,
-                                new Wifi21Downloads(1), 124);
+                                new NoOpAction(1), 124);
                         m1.K_2 measurePolicy = h0.q_2.e(P0.b_2.X, false);
                         int currentCompoundKeyHash = composer.P;
                         p0_2 compositionLocalMap = composer.n();
@@ -157,7 +157,7 @@ public final class ImageGridContent implements be.e_2 {
                                     maxOffsetState, null);
                             composer.k0(nextSlot3);
                         }
-                        be.e_2 binaryFunction = (be.e_2) nextSlot3;
+                        kotlin.jvm.functions.Function2 binaryFunction = (kotlin.jvm.functions.Function2) nextSlot3;
                         composer.q(false);
                         s5.r_2.a(painterResource, "Bild",
                                 androidx.compose.foundation.layout.d_2.c(i1.w_2.a(modifier2, unit, binaryFunction), 1.0F),
@@ -194,7 +194,7 @@ public final class ImageGridContent implements be.e_2 {
                         }
                         be.a_2 onImageClick = (be.a_2) nextSlot4;
                         composer.q(false);
-                        z0.p0_2.g(onImageClick, null, false, null, null, ComposableSingletons$ImageGridKt.altIconContent,
+                        z0.p0_2.g(onImageClick, null, false, null, null, DialogLambdas.dialogLambda,
                                 composer, 196614, 30);
                         // Closes the inner node, then the outer one, pairing with the two
                         // composer.e0() calls above.
@@ -222,13 +222,13 @@ public final class ImageGridContent implements be.e_2 {
                         g0.k interactionSource = (g0.k) (rememberedSource == empty ? a0.a_2.k(composer) : rememberedSource);
                         Object nextSlot = A0.h.w(1412089574, composer, false);
                         if (nextSlot == empty) {
-                            nextSlot = new FriendsNearbyFetcher(zoom, 1);
+                            nextSlot = new ToggleZoomAction(zoom, 1);
                             composer.k0(nextSlot);
                         }
                         be.a_2 action = (be.a_2) nextSlot;
                         composer.q(false);
                         P0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(bgModifier, interactionSource, action,
-                                new Wifi21Downloads(1), 124);
+                                new NoOpAction(1), 124);
                         m1.K_2 measurePolicy = h0.q_2.e(P0.b_2.X, false);
                         int currentCompoundKeyHash = composer.P;
                         p0_2 compositionLocalMap = composer.n();
@@ -286,7 +286,7 @@ public final class ImageGridContent implements be.e_2 {
                                     maxOffsetState, null);
                             composer.k0(nextSlot3);
                         }
-                        be.e_2 binaryFunction = (be.e_2) nextSlot3;
+                        kotlin.jvm.functions.Function2 binaryFunction = (kotlin.jvm.functions.Function2) nextSlot3;
                         composer.q(false);
                         s5.r_2.a(painterResource, "Bild",
                                 androidx.compose.foundation.layout.d_2.c(i1.w_2.a(modifier2, unit, binaryFunction), 1.0F),
@@ -320,7 +320,7 @@ public final class ImageGridContent implements be.e_2 {
                         }
                         be.a_2 onIconClick = (be.a_2) nextSlot4;
                         composer.q(false);
-                        z0.p0_2.g(onIconClick, null, false, null, null, ComposableSingletons$ImageGridKt.iconContent,
+                        z0.p0_2.g(onIconClick, null, false, null, null, DialogLambdas.dialogButtonLambda,
                                 composer, 196614, 30);
                         composer.q(true);
                         composer.q(true);

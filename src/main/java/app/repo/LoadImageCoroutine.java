@@ -2,7 +2,7 @@ package app.repo;
 
 import app.core.BinaryFunction;
 
-import app.image.ImageRequestBuilder;
+import image.ImageRequestBuilder;
 
 import app.runtime.MutableState;
 

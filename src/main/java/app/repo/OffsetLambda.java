@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableFloatState;
 
 import app.unit.IntOffset;
-import app.unit.OffsetScope;
+import androidx.compose.ui.unit.Density;
 
 import app.ui4.ActionButtonKt;
 import verse.VerseWidgets;
@@ -25,7 +25,7 @@ public final class OffsetLambda implements UnaryFunction {
 
     @Override // app.core.UnaryFunction
     public final Object invoke(Object obj) {
-        OffsetScope offsetScope = (OffsetScope) obj;
+        Density offsetScope = (Density) obj;
         switch (this.branch) {
             case 0: {
                 // The delegate states and the receiver must be non-null, or these checks throw.
@@ -34,14 +34,14 @@ public final class OffsetLambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(offsetScope, "$this$offset");
                 // The states are read each time the lambda runs, so the placement follows the
                 // latest values without recomposing.
-                long offset = ActionButtonKt.intOffset(VerseWidgets.roundFloatToInt(this.offsetXState.getValue()), VerseWidgets.roundFloatToInt(this.offsetYState.getValue()));
+                long offset = ActionButtonKt.packIntSize(VerseWidgets.roundFloatToInt(this.offsetXState.getValue()), VerseWidgets.roundFloatToInt(this.offsetYState.getValue()));
                 return new IntOffset(offset);
             }
             default: {
                 Intrinsics.checkNotNullParameter(this.offsetXState, "$offsetX$delegate");
                 Intrinsics.checkNotNullParameter(this.offsetYState, "$offsetY$delegate");
                 Intrinsics.checkNotNullParameter(offsetScope, "$this$offset");
-                long offset = ActionButtonKt.intOffset(VerseWidgets.roundFloatToInt(this.offsetXState.getValue()), VerseWidgets.roundFloatToInt(this.offsetYState.getValue()));
+                long offset = ActionButtonKt.packIntSize(VerseWidgets.roundFloatToInt(this.offsetXState.getValue()), VerseWidgets.roundFloatToInt(this.offsetYState.getValue()));
                 return new IntOffset(offset);
             }
         }

@@ -32,9 +32,9 @@ object a_2 {
     @JvmStatic fun r(modifier: Modifier, size: Int): ModifierWrapper =
         ModifierWrapper.of(modifier.width(if (size == 1) IntrinsicSize.Max else IntrinsicSize.Min))
 
-    /** Modifier.offset { density -> IntOffset }. */
-    @JvmStatic fun i(modifier: Modifier, offset: Function1<Density, IntOffset>): ModifierWrapper =
-        ModifierWrapper.of(modifier.offset(offset))
+    /** Modifier.offset { density -> IntOffset }; the lambda may give the boxed offset under a project name (unwrapped). */
+    @JvmStatic fun i(modifier: Modifier, offset: Function1<Density, Any?>): ModifierWrapper =
+        ModifierWrapper.of(modifier.offset { runtime.ComposerBridge.unwrapValue(offset.invoke(this)) as IntOffset })
 
     /** Modifier.offset(x, y) `$default`. */
     @JvmStatic fun j(modifier: Modifier, x: Float, y: Float, mask: Int): ModifierWrapper =

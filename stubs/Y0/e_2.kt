@@ -1,0 +1,16 @@
+// Stand-in: Compose's DrawScope under a name the decompiled draw callbacks use; wraps the real scope that a Canvas or
+// draw modifier hands in (R = Dp.toPx, U = its draw context).
+package Y0
+
+import android.support.v4.media.session.B_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
+
+class e_2(@JvmField val real: DrawScope) : runtime.ComposerBridge.Wrapping {
+    /** A Dp value in pixels. */
+    fun R(dp: Float): Float = with(real) { Dp(dp).toPx() }
+
+    fun U(): B_2 = B_2(real.drawContext)
+
+    override fun unwrapped(): Any = real
+}
