@@ -9,7 +9,7 @@ import app.common.NoOpAction;
 public final class ImageGridContent implements be.e_2 {
     /**
      * 0 selects the first branch of p; any other value takes the default branch, which uses
-     * OffsetAnimationRun, iconContent and the argument 26 for DialogStateSetter instead.
+     * OffsetAnimationRun, DialogLambdas.dialogButtonLambda and the argument 26 for DialogStateSetter instead.
      */
     public final int variant;
     public final float cornerRadius;
@@ -204,7 +204,7 @@ public final class ImageGridContent implements be.e_2 {
                     return unit;
                 }
             // Same layout as variant 0. Only the group keys, the constructor argument 1 or 26,
-            // OffsetAnimationRun and iconContent differ.
+            // OffsetAnimationRun and the icon lambda differ.
             default:
                 {
                     D0.r_2 composer = (D0.r_2) composerArg;
