@@ -10,7 +10,6 @@ import com.bumble.appyx.core.children.ChildEntry;
 import com.bumble.appyx.core.lifecycle.ChildNodeLifecycleManager;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -19,9 +18,9 @@ public final class a_2 {
     public final i0_2 r0 = new i0_2(o_2.INITIALIZED);
 
     public a_2(k6.b_2 navModel, app.coroutines.P_2 children, int keepMode, CoroutineScope scope) {
-        StateFlow realChildren = children instanceof Ed.c_2.Children ? ((Ed.c_2.Children) children).real : children;
+        // The children as they stand when the manager collects them (the host's children exist only once it is built).
         // R8 passes the keep mode as its ordinal + 1.
-        this.real = new ChildNodeLifecycleManager<>(navModel.real, realChildren, ChildEntry.KeepMode.values()[keepMode - 1], scope);
+        this.real = new ChildNodeLifecycleManager<>(navModel.real, children, ChildEntry.KeepMode.values()[keepMode - 1], scope);
         this.q0 = pe.ScopeBridge.of(scope);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.Easing
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import runtime.StateBridge
@@ -40,6 +41,16 @@ fun animateColor(targetValue: Long, animationSpec: Any?, label: String?, mask: I
     val state = if (mask and 2 != 0 || spec == null) animateColorAsState(Color(targetValue.toULong()), label = label ?: "ColorAnimation")
     else animateColorAsState(Color(targetValue.toULong()), spec, label ?: "ColorAnimation")
     return StateBridge.of(state)
+}
+
+/** The same, each value boxed as W0.v_2, the boxed Color that the decompiled code reads from the state. */
+@Composable
+@JvmName("animateColorBoxed")
+fun animateColorBoxed(targetValue: Long, animationSpec: Any?, label: String?, mask: Int): StateBridge<W0.v_2> {
+    val state = animateColor(targetValue, animationSpec, label, mask).real
+    return StateBridge.of(object : State<W0.v_2> {
+        override val value: W0.v_2 get() = W0.v_2(state.value.value.toLong())
+    })
 }
 
 /** animateDpAsState(targetValue, animationSpec, label, finishedListener); bit i of [mask] = argument i defaulted. */

@@ -34,7 +34,7 @@ public final class LazyScopes {
     }
 
     /** The receiver of a lazy list's content. */
-    public static final class ListScope implements LazyListScope, app.lazy.LazyListScope, U4.w_2, i0.e_2,
+    public static final class ListScope implements LazyListScope, U4.w_2, i0.e_2,
             app.lazy.TvLazyColumnScope, app.lazy.TvLazyRowScope, lib.lazy.LazyListScope {
         public final LazyListScope real;
 
@@ -77,7 +77,7 @@ public final class LazyScopes {
 
     /** The receiver of a lazy list item's content. */
     public static final class ItemScope implements LazyItemScope, app.lazy.LazyItemScope, app.items.ItemScope,
-            app.list.ItemScope, i0.LazyItemScope, i0.a_2, lazy.LazyItemScope, lazy.LazyListItemScope, lazylist.LazyItemScope, app.lazy.StickyHeaderScope,
+            app.list.ItemScope, i0.LazyItemScope, i0.a_2, lazy.LazyItemScope, lazy.LazyListItemScope, lazylist.LazyItemScope, app.lazy.StickyHeaderScope, app.lazy.LazyListScope,
             U4.x_2, app.lazy.TvLazyItemScope, lib.lazy.LazyItemScope {
         public final LazyItemScope real;
 

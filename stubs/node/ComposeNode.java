@@ -15,7 +15,8 @@ public final class ComposeNode {
     public static final o1.NodeBridge.Setter SET_COMPOSITION_LOCAL_MAP = o1.NodeBridge.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final o1.NodeBridge.Setter SET_COMPOSITE_KEY_HASH = o1.NodeBridge.SET_COMPOSITE_KEY_HASH;
     public static final o1.NodeBridge.Setter SET_MODIFIER = o1.NodeBridge.SET_MODIFIER;
-    public static final o1.NodeBridge.Setter SetDensity = o1.NodeBridge.SET_DENSITY;
+    /** Named for the density, but every user hands it the node's composition-local map. */
+    public static final o1.NodeBridge.Setter SetDensity = o1.NodeBridge.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final o1.NodeBridge.Setter SetCompositeKeyHash = o1.NodeBridge.SET_COMPOSITE_KEY_HASH;
     public static final o1.NodeBridge.Setter setLocalMap = o1.NodeBridge.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final o1.NodeBridge.Factory Factory = o1.NodeBridge.CONSTRUCTOR;

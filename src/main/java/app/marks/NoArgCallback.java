@@ -4,13 +4,18 @@ package app.marks;
  * One class serves many call sites. kind only picks which parameter name is passed to ce.k.e
  * before the callback runs.
  */
-public final class NoArgCallback implements be.a_2 {
+public final class NoArgCallback implements be.a_2, app.core.NullaryFunction {
     public final int kind;
     public final be.a_2 callback;
 
     public NoArgCallback(be.a_2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.composer.ComposerKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.focus.FocusRequester;
+import app.focus.FocusRequester;
 
 import app.collections2.HomeViewModel;
 

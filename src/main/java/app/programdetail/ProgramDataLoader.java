@@ -23,7 +23,7 @@ import app.verifyqr.ResultConsumer;
  * a fresh copy through s and runs it once. It returns as soon as the requests are issued, because
  * their results arrive later through onResolved.
  */
-public final class ProgramDataLoader extends i_2 implements Function2 {
+public final class ProgramDataLoader extends i_2 implements Function2, app.core.BinaryFunction {
     public final String $terminId;
     public final ProgramDetailViewModel this$0;
     public final int $programId;

@@ -20,7 +20,7 @@ import app.verifyqr.ResultConsumer;
  * Loads by termin id only. It always takes the broadcast path and never registers a bookmark
  * listener, so isBookmarked stays as it was.
  */
-public final class TerminProgramLoader extends i_2 implements Function2 {
+public final class TerminProgramLoader extends i_2 implements Function2, app.core.BinaryFunction {
     public final ProgramDetailViewModel this$0;
     public final String $terminId;
 

@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModelLazy;
 
 import androidtv.ui.ProviderSupplier;
 
+import app.bible.model.LiveStream;
 import app.programdetail.ProgramDetailViewModel;
 import app.profile2.ProfileViewModel;
 import app.series.SeriesScreenKt;
 import app.series2.SeriesViewModel;
+import app.ui4.ChurchPlayerComposables;
 import app.ui4.KeyboardComposablesKt;
 import app.ui4.MediaScreens;
 import app.ui4.PlayerComposables;
@@ -16,13 +18,16 @@ import app.video.VideoDetailViewModel;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
 
+import velbelio.VelbeLioPlayerViewModel;
+
 import widgets.ScrollHelpers;
 
 /**
  * Composable body of the TV screens that show one route's data, chosen by kind as
  * NavHostScreen.createScreen builds them: 0 SendRoute (message composer of a programme), 1
  * ArticleRoute (appointment detail), 2 CountState (series), 3 IdRoute (category), 4 CrnRoute
- * (video detail), 5 UrlRoute (stream player). The route and the host come in either order; onNavTo pushes the route (ItemHandler 5), onBack pops (ResetAction 6).
+ * (video detail), 5 UrlRoute (stream player), 6 ChannelRoute (the church livestream of an event), 7 IndexRoute (the
+ * stream of a live channel, by its number). The route and the host come in either order; onNavTo pushes the route (ItemHandler 5), onBack pops (ResetAction 6).
  */
 public final class ScreenContentHelper implements be.f_2 {
     public final int kind;
@@ -94,8 +99,9 @@ public final class ScreenContentHelper implements be.f_2 {
                         new ItemHandler(host, 5), composer, 0);
                 break;
             }
-            case 5: {
-                UrlRoute stream = (UrlRoute) route;
+            case 5:
+            case 7: {
+                String url = route instanceof IndexRoute ? new LiveStream(((IndexRoute) route).index).url : ((UrlRoute) route).url;
                 // The route carries only the address: the player's loading and focus reports go nowhere.
                 be.c_2 ignored = new be.c_2() {
                     @Override
@@ -103,12 +109,15 @@ public final class ScreenContentHelper implements be.f_2 {
                         return Od.A_2.a;
                     }
                 };
-                PlayerComposables.StreamPlayer(stream.url, ignored, ignored, composer, 0);
+                PlayerComposables.StreamPlayer(url, ignored, ignored, composer, 0);
                 break;
             }
-            default:
-                // ChannelRoute (6) and IndexRoute (7): their screens exist nowhere in the tree.
-                throw new IllegalStateException("no screen for " + route);
+            default: {
+                ChannelRoute channel = (ChannelRoute) route;
+                VelbeLioPlayerViewModel viewModel = (VelbeLioPlayerViewModel) model(VelbeLioPlayerViewModel.class);
+                ChurchPlayerComposables.ChurchPlayerScreen(viewModel, channel.channelId, new ResetAction(host, 6), composer, 0);
+                break;
+            }
         }
         return Od.A_2.a;
     }

@@ -1,0 +1,122 @@
+package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.bumble.appyx.core.navigation.NavElement;
+import com.bumble.appyx.navmodel.backstack.BackStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.route.BackState;
+import app.route.ClosedState;
+import app.route.CrnRoute;
+import app.route.ErrorState;
+import app.route.ItemHandler;
+import app.route.OpenState;
+import app.route.ResumeState;
+import app.route.Route;
+import app.ui.compose.CallbackAction;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
+
+/**
+ * The TV's screens, each opened from the home as its nav bar item (CallbackAction of that item, handed the home's
+ * navigation callback) or its rows (a video) open it, then drawn; BACK returns to the home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TVScreensTest {
+    @ClassRule
+    public static final OfflineHost OFFLINE = new OfflineHost();
+
+    @Rule
+    public final TVActivityStartTest.NothingEscapes nothingEscapes = new TVActivityStartTest.NothingEscapes();
+
+    @Before
+    public void beATelevision() throws ReflectiveOperationException {
+        shadowOf(OfflineHost.appWithNativeLibraryFolder().getPackageManager()).setSystemFeature("android.hardware.type.television", true);
+        TVActivityStartTest.freshFrames();
+    }
+
+    /** Starts the TV home, opens [route] as the nav bar item of kind [navKind] does (or a home row, for -1), draws it. */
+    private static TVActivity open(ActivityController<TVActivity> controller, int navKind, Route route) {
+        TVActivity activity = controller.setup().get();
+        TVActivityStartTest.drawFrames(activity, 10);
+        ItemHandler homeNavigation = new ItemHandler(activity.navigator, 2);
+        if (navKind < 0) {
+            homeNavigation.invoke(route);
+        } else {
+            new CallbackAction(navKind, homeNavigation).invoke();
+        }
+        TVActivityStartTest.drawFrames(activity, 30);
+        assertEquals(route, shown(activity));
+        return activity;
+    }
+
+    /** The route of the screen the navigation host shows (its back stack's active element). */
+    static Object shown(TVActivity activity) {
+        List<Object> active = new ArrayList<>();
+        for (NavElement<Object, ? extends BackStack.State> element : activity.navigator.backStackHolder.getElements().getValue()) {
+            if (element.getTargetState() == BackStack.State.ACTIVE) {
+                active.add(element.getKey().getNavTarget());
+            }
+        }
+        assertEquals(1, active.size());
+        return active.get(0);
+    }
+
+    @Test
+    public void searchOpens() {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
+            open(controller, 4, ResumeState.instance);
+        }
+    }
+
+    @Test
+    public void liveChannelsOpen() {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
+            open(controller, 5, ClosedState.instance);
+        }
+    }
+
+    @Test
+    public void programmeGuideOpens() {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
+            open(controller, 0, BackState.instance);
+        }
+    }
+
+    @Test
+    public void settingsOpen() {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
+            open(controller, 2, ErrorState.instance);
+        }
+    }
+
+    @Test
+    public void videoDetailOpens() {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
+            open(controller, -1, new CrnRoute("4711"));
+        }
+    }
+
+    @Test
+    public void backReturnsHome() {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
+            TVActivity activity = open(controller, 0, BackState.instance);
+            activity.onBackPressed();
+            TVActivityStartTest.drawFrames(activity, 30);
+            assertEquals(OpenState.instance, shown(activity));
+        }
+    }
+}
