@@ -44,7 +44,7 @@ import runtime.ComposerBridge;
  * Every composable-lambda name extends this in one line; L0.c_2, the last, is every name, and the
  * factories (remember/instance) return it.
  */
-public class ComposableLambda implements app.core.e_2, app.core.BinaryFunction,
+public class ComposableLambda implements FunctionBase, app.core.e_2, app.core.BinaryFunction,
         be.f_2,
         be.g_2,
         app.core.h,
@@ -69,8 +69,23 @@ public class ComposableLambda implements app.core.e_2, app.core.BinaryFunction,
 
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
+    /** The arity that casts to a function type check (TypeIntrinsics): the project block's; a library lambda's is 2. */
+    private int arity = 2;
+
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.real = new ComposableLambdaImpl(key, tracked, ComposerBridge.block(block));
+        withArityOf(block);
+    }
+
+    private void withArityOf(Object block) {
+        if (TypeIntrinsics.getFunctionArity(block) >= 0) {
+            this.arity = TypeIntrinsics.getFunctionArity(block);
+        }
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -79,12 +94,16 @@ public class ComposableLambda implements app.core.e_2, app.core.BinaryFunction,
 
     /** rememberComposableLambda: the lambda is kept in the composition and its block updated. */
     public static L0.c_2 remember(int key, boolean tracked, Object block, Composer composer) {
-        return of(ComposableLambdaKt.rememberComposableLambda(key, tracked, ComposerBridge.block(block), composer, 0));
+        L0.c_2 lambda = of(ComposableLambdaKt.rememberComposableLambda(key, tracked, ComposerBridge.block(block), composer, 0));
+        ((ComposableLambda) lambda).withArityOf(block);
+        return lambda;
     }
 
     /** composableLambdaInstance: a lambda outside any composition (ComposableSingletons). */
     public static L0.c_2 instance(int key, boolean tracked, Object block) {
-        return of(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBridge.block(block)));
+        L0.c_2 lambda = of(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerBridge.block(block)));
+        ((ComposableLambda) lambda).withArityOf(block);
+        return lambda;
     }
 
     /** The project lambda for a real one, the same one while it lives. */
@@ -271,8 +290,11 @@ public class ComposableLambda implements app.core.e_2, app.core.BinaryFunction,
             return TypeIntrinsics.getFunctionArity(project);
         }
 
+        /** A real composer becomes the project's; a library's composable lambda (a field's inner content) a project lambda. */
         private static Object in(Object arg) {
-            return arg instanceof Composer ? ComposerBridge.wrap((Composer) arg) : arg;
+            return arg instanceof Composer ? ComposerBridge.wrap((Composer) arg)
+                    : arg instanceof androidx.compose.runtime.internal.ComposableLambda
+                    ? of((androidx.compose.runtime.internal.ComposableLambda) arg) : arg;
         }
 
         private static void out(Object[] args) {

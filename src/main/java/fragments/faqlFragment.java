@@ -5,8 +5,7 @@ import android.os.Bundle;
 import app.pages.InfoFragment;
 
 /**
- * The FAQ screen of the drawer menu: the info pages opened at their FAQ tab (titles[3] of InfoFragment). The menu's
- * "index" argument stays in the bundle.
+ * The info pages opened at their FAQ tab (titles[3] of InfoFragment), as the help screen (HelpFragment) shows them.
  */
 public class faqlFragment extends InfoFragment {
     public static final int FAQ_PAGE = 3;

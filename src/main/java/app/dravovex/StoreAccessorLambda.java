@@ -6,8 +6,9 @@ import jvm.Lambda;
 
 /**
  * Returns a value from the fragment's activity, chosen by variant. Variants 0, 3 and 8 give the
- * store, and 1, 4 and 9 give the factory. Variants 6 and 7 return the fragment itself. Variants 2,
- * 5 and every other value give the extras.
+ * store, and 1, 4 and 9 give the extras, as the callers make them (extras producer before the
+ * factory producer). Variants 6 and 7 return the fragment itself. Variants 2, 5 and every other
+ * value give the factory.
  */
 public final class StoreAccessorLambda extends Lambda implements NullaryFunction {
     public final int variant;
@@ -25,15 +26,15 @@ public final class StoreAccessorLambda extends Lambda implements NullaryFunction
             case 0:
                 return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-            case 2:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+            case 2:
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 3:
                 return this.fragment.requireActivity().getViewModelStore();
             case 4:
-                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-            case 5:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+            case 5:
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 6:
                 return this.fragment;
             case 7:
@@ -41,9 +42,9 @@ public final class StoreAccessorLambda extends Lambda implements NullaryFunction
             case 8:
                 return this.fragment.requireActivity().getViewModelStore();
             case 9:
-                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-            default:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+            default:
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -3,8 +3,7 @@ package app.help;
 import fragments.faqlFragment;
 
 /**
- * The help screen opened from the profile links, dialogs and navigation: the info pages at their FAQ tab, as the
- * drawer's FAQ entry shows them.
+ * The help screen opened from the profile links, dialogs and navigation: the info pages at their FAQ tab.
  */
 public class HelpFragment extends faqlFragment {
 

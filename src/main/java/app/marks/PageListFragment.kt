@@ -48,7 +48,7 @@ import app.theme.LocalAppColors
 import runtime.ComposerBridge
 import runtime.StateBridge
 
-class PageListFragment : Fragment() {
+class PageListFragment : I2.B_2() {
 
     /**
      * Each fragment instance creates its own SearchViewModel.

@@ -51,9 +51,7 @@ public final class SearchFragment extends TaggedFragment {
 
     @Override
     public final void onResume() {
-        // Fragment checks mCalled after onResume. Setting it here stands in for calling
-        // super.onResume and avoids SuperNotCalledException.
-        this.mCalled = true;
+        super.onResume();
         AnalyticsHelper.logScreenView(29, -1);
         MainActivity mainActivity = (MainActivity) getActivity();
         // Throws if the fragment is not attached to a MainActivity.

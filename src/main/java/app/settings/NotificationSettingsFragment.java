@@ -44,7 +44,7 @@ import app.node.LayoutNodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.pages.LoadingFragment;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeScope;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -82,7 +82,7 @@ import kotlinx.coroutines.launch
 import java.text.ParseException
 import java.util.Calendar
 
-class VideoDetailScreen : Fragment(), StateUpdateCallback {
+class VideoDetailScreen : I2.B_2(), StateUpdateCallback {
 
     private val videoViewModel: VideoDetailViewModel by viewModels()
 

@@ -82,7 +82,8 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     var chapter: Chapter? = null
 
     lateinit var output: String
-    lateinit var fileName: String
+    // The reader reads it on every pass, before any recording names a file.
+    var fileName: String = ""
     lateinit var mediaRecorder: MediaRecorder
 
     private var initialized = false

@@ -24,7 +24,7 @@ import java.util.LinkedHashSet;
  * Once a record exists, finishes recording and opens the voice detail screen with the recorded
  * verses.
  */
-public final class OpenVersesContinuation extends SuspendLambda implements Function2 {
+public final class OpenVersesContinuation extends SuspendLambda implements be.e_2 {
     public final RecordFragment host;
     public final String record;
 

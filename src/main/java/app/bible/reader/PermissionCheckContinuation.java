@@ -21,7 +21,7 @@ import app.bible.model.UserStore;
  * When recordAudio is set, checks the microphone permission and then either records or shows the
  * voice-record request.
  */
-public final class PermissionCheckContinuation extends SuspendLambda implements Function2 {
+public final class PermissionCheckContinuation extends SuspendLambda implements be.e_2 {
     public final RecordFragment host;
     public final Context context;
     public final boolean recordAudio;

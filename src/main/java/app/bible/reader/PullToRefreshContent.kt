@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import runtime.ComposerBridge
 import androidx.compose.runtime.remember
 import androidx.glance.appwidget.protobuf.g0_2
@@ -83,10 +82,10 @@ class PullToRefreshContent(
     private val showBottomSheet: Boolean
 ) : (BoxScope, Composer, Int) -> Unit {
     private val body: @Composable BoxScope.() -> Unit = { this.PullToRefreshContent(fragment, isRefreshing, permissionLauncher, showBottomSheet) }
-    private val content = composableLambdaInstance(816903690, true, body)
+    // The Compose compiler makes the lambda a composable lambda already; a second one would take it for a plain block.
+    private val content = body as androidx.compose.runtime.internal.ComposableLambda
 
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (BoxScope, Composer, Int) -> Any?)(scope, composer, changed)
+        content.invoke(scope, composer, changed)
     }
 }

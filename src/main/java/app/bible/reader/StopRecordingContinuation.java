@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resets the record view model by calling init when run.
  */
-public final class StopRecordingContinuation extends SuspendLambda implements Function2 {
+public final class StopRecordingContinuation extends SuspendLambda implements be.e_2 {
     public final RecordFragment host;
 
     public StopRecordingContinuation(RecordFragment host, Continuation d) {

@@ -51,6 +51,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import app.api.UserApiClient
 import app.bible.reader.BiblethekViewModel
@@ -85,7 +86,7 @@ import app.pages.ProgramDetailFragment
 import app.pages.RefreshableTabsFragment
 import app.pages.TabsFragment2
 import app.pages.TaggedFragment
-import fragments.faqlFragment
+import app.pages.TabsFragment as faqlFragment
 import j.c_2
 import kotlinx.coroutines.launch
 import app.player.PlaybackCallback as TaskCallback
@@ -97,6 +98,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.profile.ProfileFragment
 import app.search.SearchFragment
+import more.MoreFragment
 import app.settings.NotificationSettingsFragment as SettingsFragment
 import app.bible.model.ApiConfig
 import app.bible.model.Bible
@@ -561,6 +563,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             // from notifications
             WarmUpUtils.log("handleIntent", "type_message")
             selectMenuItem(findMenuItemById(2131361925))
+            popBackstackToRoot()
 
         } else if (intent.hasExtra("open")) { // from download notifications
             if (intent.extras != null) {
@@ -887,7 +890,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         rootFragment?.let {
             val rootFragmentManager = it.childFragmentManager
             if (rootFragmentManager.backStackEntryCount > 0) {
-                rootFragmentManager.popBackStack(rootFragmentManager.getBackStackEntryAt(0).id, 0)
+                rootFragmentManager.popBackStack(rootFragmentManager.getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             }
             rootFragmentManager.executePendingTransactions()
         }
@@ -1420,6 +1423,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         rootFragmentFactories.put(2131361926, PagerFragment())
         rootFragmentFactories.put(2131361924, RecordFragment())
         rootFragmentFactories.put(2131361928, SearchFragment())
+        rootFragmentFactories.put(2131361927, MoreFragment())
 
 
         // --- get screen width

@@ -8,6 +8,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import androidx.startup.InitializationProvider;
@@ -63,27 +64,37 @@ public final class OfflineHost extends ExternalResource {
     }
 
     private static ProxySelector unnoted;
+    private static final List<URI> NOTED = Collections.synchronizedList(new ArrayList<>());
+    private static volatile boolean noting;
 
-    /** Notes each address the app asks for, in the list returned, and hands it on to the proxy. */
+    /**
+     * Notes each address the app asks for, in the list returned, and hands it on to the proxy. The noting selector stays
+     * the default once set: HTTP clients keep the default that they found when they were made, and live across tests.
+     */
     public static List<URI> noteRequests() {
-        List<URI> requested = new ArrayList<>();
-        unnoted = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                requested.add(uri);
-                return unnoted.select(uri);
-            }
+        NOTED.clear();
+        noting = true;
+        if (unnoted == null) {
+            unnoted = ProxySelector.getDefault();
+            ProxySelector.setDefault(new ProxySelector() {
+                @Override
+                public List<Proxy> select(URI uri) {
+                    if (noting) {
+                        NOTED.add(uri);
+                    }
+                    return unnoted.select(uri);
+                }
 
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-                unnoted.connectFailed(uri, address, e);
-            }
-        });
-        return requested;
+                @Override
+                public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                    unnoted.connectFailed(uri, address, e);
+                }
+            });
+        }
+        return NOTED;
     }
 
     public static void stopNotingRequests() {
-        ProxySelector.setDefault(unnoted);
+        noting = false;
     }
 }

@@ -245,8 +245,8 @@ object WatchWordWidget : x_2() {
                 // reports success.
                 if (fetched != null) {
                     WatchWordWidgetState.setWatchWord(it, fetched)
-                    WatchWordWidgetState.setLoading(it, false)
                 }
+                WatchWordWidgetState.setLoading(it, false)
             }
 
             return ListenableWorker.Result.success()
