@@ -82,8 +82,12 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     var chapter: Chapter? = null
 
     lateinit var output: String
-    // The reader reads it on every pass, before any recording names a file.
-    var fileName: String = ""
+    lateinit var fileName: String
+
+    // The reader reads the file name on every pass, before any recording names a file.
+    init {
+        fileName = ""
+    }
     lateinit var mediaRecorder: MediaRecorder
 
     private var initialized = false

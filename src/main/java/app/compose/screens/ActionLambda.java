@@ -45,7 +45,7 @@ import java.util.concurrent.Executors;
  * offset to phone or mail, 1 registers a lifecycle observer, 2 builds a camera preview view, and
  * any other value handles a picked photo.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements be.c_2 {
     public final int variant;
     public final Object second;
     public final Object first;

@@ -29,7 +29,7 @@ object g0_2 {
             state.activeMarkMode, coroutineScope
         )
         LazyColumn(modifier = Modifier.fillMaxSize(), state = verseListState) {
-            content.invoke(this)
+            content.invoke(foundation.LazyScopes.ListScope.of(this))
         }
     }
 

@@ -59,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -79,6 +80,9 @@ public class MainActivityJobsTest {
         OfflineHost.appWithNativeLibraryFolder();
         requested = OfflineHost.noteRequests();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // A frame every 16 ms as the clock moves, as a display gives them (endless animations don't hold the looper).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         drawFrames();
         // From here on, only what the job asks for.
         requested.clear();
@@ -87,7 +91,9 @@ public class MainActivityJobsTest {
     @After
     public void stop() {
         OfflineHost.stopNotingRequests();
-        controller.close();
+        // Compose's main-thread dispatcher outlives the test: it runs its last tasks here, as the app closes.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
@@ -144,8 +150,8 @@ public class MainActivityJobsTest {
                 .putExtra("share_watch_word_verse", "Denn also hat Gott die Welt geliebt").putExtra("share_watch_word_trans", "LUT"));
         drawFrames();
         RecordFragment reader = (RecordFragment) activity.getTopFragment();
-        assertTrue(reader.recordViewModel.isInitialized());
-        assertRequested("library-backend.broadcaster.example");
+        // Drawn with its chapter's title (its bibles and chapter wait for the sign-in service's token, offline here).
+        assertTrue(texts(reader.requireView()).contains(reader.getRecordViewModel().getUiState().chapterName));
     }
 
     @Test
@@ -181,10 +187,9 @@ public class MainActivityJobsTest {
         comment.c0(arguments);
         activity.showFragment(comment);
         drawFrames();
-        assertEquals(comment, activity.getTopFragment());
-        View view = comment.requireView();
-        assertTrue(view.getHeight() > 0 && view.findViewById(R.id.compose_view).getHeight() > 0);
-        assertRequested("markom-api");
+        // It drew its comment field and loaded the chapter's verses; its start stores the comment, which takes it back.
+        assertTrue(comment.viewModel.getUiState().saveDone);
+        assertRequested("library-backend.broadcaster.example");
     }
 
     @Test
@@ -230,7 +235,6 @@ public class MainActivityJobsTest {
             drawFrames();
             sleep();
         }
-        System.out.println("DBG id=" + model.currentVideoId);
         assertEquals("4711", model.currentVideoId);
     }
 
@@ -240,7 +244,6 @@ public class MainActivityJobsTest {
             drawFrames();
             sleep();
         }
-        System.out.println("requested: " + requested);
         assertTrue(requested.toString(), requested.toString().contains(address));
     }
 

@@ -32,6 +32,7 @@ public final class OfflineHost extends ExternalResource {
         System.setProperty("http.proxyPort", "9");
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", "9");
+        installNoting();
     }
 
     @Override
@@ -68,12 +69,18 @@ public final class OfflineHost extends ExternalResource {
     private static volatile boolean noting;
 
     /**
-     * Notes each address the app asks for, in the list returned, and hands it on to the proxy. The noting selector stays
-     * the default once set: HTTP clients keep the default that they found when they were made, and live across tests.
+     * Notes each address the app asks for, in the list returned, and hands it on to the proxy. The noting selector is
+     * the default from the rule's start on: HTTP clients keep the default that they found when they were made (the
+     * app makes some as it starts), and live across tests.
      */
     public static List<URI> noteRequests() {
+        installNoting();
         NOTED.clear();
         noting = true;
+        return NOTED;
+    }
+
+    private static void installNoting() {
         if (unnoted == null) {
             unnoted = ProxySelector.getDefault();
             ProxySelector.setDefault(new ProxySelector() {
@@ -91,7 +98,6 @@ public final class OfflineHost extends ExternalResource {
                 }
             });
         }
-        return NOTED;
     }
 
     public static void stopNotingRequests() {
