@@ -83,6 +83,11 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
     lateinit var output: String
     lateinit var fileName: String
+
+    // The reader reads the file name on every pass, before any recording names a file.
+    init {
+        fileName = ""
+    }
     lateinit var mediaRecorder: MediaRecorder
 
     private var initialized = false
