@@ -1,0 +1,43 @@
+package de.lorvetia.mobile.android.lorvetia_mobile;
+
+import org.junit.rules.ExternalResource;
+
+import server.StandInServer;
+
+/**
+ * For tests that need answers (as a rule): the stand-in server of stubs/server, started before each test with the
+ * shipped data file or with the test's own small data, and stopped after it. The app's requests reach it through
+ * the JVM's proxy settings; OfflineHost stays for tests that need no server.
+ */
+public final class StandInHost extends ExternalResource {
+    private final String data;
+    public StandInServer server;
+
+    private StandInHost(String data) {
+        this.data = data;
+    }
+
+    /** The shipped data file, stubs/server/data.json. */
+    public static StandInHost shippedData() {
+        return new StandInHost(null);
+    }
+
+    /** The test's own data, in the data file's form (one section per service). */
+    public static StandInHost withData(String json) {
+        return new StandInHost(json);
+    }
+
+    @Override
+    protected void before() throws Throwable {
+        server = data == null ? StandInServer.start() : StandInServer.start(data);
+    }
+
+    @Override
+    protected void after() {
+        try {
+            server.stop();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
