@@ -16,7 +16,8 @@
 //
 // A test starts it with its own small data, and stops it at its end:
 //     StandInServer server = StandInServer.start("{\"userApi\": {\"users\": [...]}}");  ...  server.stop();
-// StandInServer.start() starts it with the shipped data file. Both point the JVM's proxy settings at it.
+// StandInServer.start() starts it with the shipped data file. Both point the JVM's proxy settings at it; stop() puts
+// back the settings from before. The tests' JUnit rule StandInHost does this around each test.
 package server;
 
 import java.io.File;
@@ -61,7 +62,10 @@ import org.json.JSONObject;
 public final class StandInServer {
     /** Every service: one line each. */
     private static final List<Supplier<Service>> SERVICES = List.of(
-            StaticFiles::new);
+            StaticFiles::new,
+            UserApi::new,
+            AppTokens::new,
+            PushNotifier::new);
 
     /** A service of the stand-in server. */
     public interface Service {
@@ -79,12 +83,15 @@ public final class StandInServer {
     private static final String AUTHORITY_KEY = "standin.server.authority";
     private static final Pattern RELATIVE_TIME = Pattern.compile("today(?:([+-]\\d+))?(?: (\\d{1,2}):(\\d{2}))?");
     private static final DateTimeFormatter INSTANT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+    private static final DateTimeFormatter ANY_INSTANT = DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss[.SSS][XXX][XX]");
 
     private final JSONObject data;
     private final List<Route> routes = new ArrayList<>();
     private final Set<String> hosts = new LinkedHashSet<>();
     private final Map<Class<?>, Service> services = new LinkedHashMap<>();
     private final MockWebServer web = new MockWebServer();
+    /** The proxy settings from before the start, put back at the stop. */
+    private final Map<String, String> proxyBefore = new LinkedHashMap<>();
 
     private StandInServer(JSONObject data) {
         this.data = data;
@@ -132,18 +139,30 @@ public final class StandInServer {
         });
         web.start();
         String port = String.valueOf(web.getPort());
+        for (String key : PROXY_KEYS) {
+            proxyBefore.put(key, System.getProperty(key));
+        }
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", port);
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", port);
     }
 
-    /** Stops the server and clears the proxy settings. */
+    /** Stops the server and puts back the proxy settings from before its start. */
     public void stop() throws IOException {
-        for (String key : PROXY_KEYS) {
-            System.clearProperty(key);
-        }
+        proxyBefore.forEach((key, value) -> {
+            if (value == null) {
+                System.clearProperty(key);
+            } else {
+                System.setProperty(key, value);
+            }
+        });
         web.shutdown();
+    }
+
+    /** How many requests (CONNECTs included) the server has had since its start. */
+    public int requestCount() {
+        return web.getRequestCount();
     }
 
     // ── for services ──
@@ -177,12 +196,12 @@ public final class StandInServer {
         return INSTANT.format(java.time.Instant.ofEpochMilli(epochMillis).atOffset(ZoneOffset.UTC));
     }
 
-    /** Reads an instant in the data's form (or any ISO instant or offset time); -1 when there is none. */
+    /** Reads an instant in the data's form, or with an offset ("+01:00", "+0100"); -1 when there is none. */
     public static long epochMillis(String iso) {
         if (iso == null || iso.isEmpty()) {
             return -1;
         }
-        return java.time.OffsetDateTime.parse(iso).toInstant().toEpochMilli();
+        return java.time.OffsetDateTime.parse(iso, ANY_INSTANT).toInstant().toEpochMilli();
     }
 
     public static MockResponse json(int status, Object body) {
@@ -365,6 +384,14 @@ public final class StandInServer {
     }
 
     // ── certificates ──
+
+    /**
+     * Makes this JVM trust the stand-in server's certificates. A server's start does it; call it earlier where the
+     * app's clients may be built before the first start (OkHttp reads the trust store when each client is built).
+     */
+    public static void trustCertificates() throws Exception {
+        authority();
+    }
 
     /**
      * The certificate authority that signs each run's certificate: made once per JVM, trusted through the JVM's

@@ -1,5 +1,6 @@
 // Stand-in: the bearer-token loading block of the client that app.settings.ActionHandler sets up (a suspend lambda;
-// its body is not in the tree). Sign-in is not rebuilt: it loads no tokens, so requests go without Authorization.
+// its body is not in the tree). Nothing creates that set-up (ActionHandler kind 25), so no job's requests go through
+// it: it loads no tokens, and such requests would go without Authorization.
 package app.auth.tokens;
 
 import app.core.UnaryFunction;

@@ -273,7 +273,6 @@ public abstract class HttpUtils {
                     httpURLConnection.addRequestProperty(key, (String) map.get(key));
                 }
             }
-            httpURLConnection.setDoInput(false);
             httpURLConnection.setDoOutput(false);
             httpURLConnection.setUseCaches(false);
             // Only the connect timeout is set; the read timeout stays at the connection default.

@@ -3,26 +3,28 @@ package de.lorvetia.mobile.android.lorvetia_mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.pages.HomeFragment;
 import app.pages.TaggedFragment;
 
+import java.util.List;
+
 import org.junit.Before;
-import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app's start: LorveTiaApp, then MainActivity, which shows the home page in its bottom navigation. */
+/**
+ * The app's start: LorveTiaApp, then MainActivity, which shows the home page in its bottom navigation, filled from the
+ * stand-in server's shipped data. The README's phone start command runs this test and so prints what it shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
-    @ClassRule
-    public static final OfflineHost OFFLINE = new OfflineHost();
+    @Rule
+    public final StandInHost server = StandInHost.shippedData();
 
     @Before
     public void giveTheAppANativeLibraryFolder() {
@@ -30,15 +32,18 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void startShowsTheHomePage() {
+    public void startShowsTheHomePage() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            shadowOf(Looper.getMainLooper()).idle();
+            server.settle();
             MainActivity activity = controller.get();
             assertSame(activity.getApplication(), LorveTiaApp.instance);
             // The home tab's root host holds the home page.
             TaggedFragment root = activity.findActiveRootFragment();
             assertEquals("2131361925", root.getTag());
             assertTrue(root.getChildFragmentManager().getFragments().get(0) instanceof HomeFragment);
+            List<String> texts = ScreenTexts.print("The phone's first screen", activity);
+            // The push notifier's banner for phones, from the data.
+            assertTrue(texts.toString(), texts.contains("Advent evenings"));
         }
     }
 }

@@ -18,15 +18,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
+import server.StandInServer;
+
 /**
  * For tests that start the app's parts (as a class rule): every request of the app goes to a proxy port on this
- * machine where nothing listens, never to the addresses the code names.
+ * machine where nothing listens, never to the addresses the code names. The JVM trusts the stand-in server's
+ * certificates from here on, so that the app's clients built now also work in the tests that start it (StandInHost).
  */
 public final class OfflineHost extends ExternalResource {
     private static final String[] PROXY_KEYS = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
 
     @Override
-    protected void before() {
+    protected void before() throws Exception {
+        StandInServer.trustCertificates();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", "9");
         System.setProperty("https.proxyHost", "127.0.0.1");

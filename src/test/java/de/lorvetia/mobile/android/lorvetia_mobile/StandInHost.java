@@ -1,5 +1,11 @@
 package de.lorvetia.mobile.android.lorvetia_mobile;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
 import org.junit.rules.ExternalResource;
 
 import server.StandInServer;
@@ -38,6 +44,25 @@ public final class StandInHost extends ExternalResource {
             server.stop();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lets the app run, its clock going with the real one, until it has sent no request for a second (at most 30
+     * seconds), so that the answers have arrived and been shown.
+     */
+    public void settle() throws InterruptedException {
+        int seen = -1;
+        long quietSince = System.currentTimeMillis();
+        for (long end = quietSince + 30_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            if (server.requestCount() != seen) {
+                seen = server.requestCount();
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 1000) {
+                return;
+            }
         }
     }
 }

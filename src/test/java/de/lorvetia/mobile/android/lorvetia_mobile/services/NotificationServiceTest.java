@@ -9,28 +9,35 @@ import android.app.NotificationManager;
 import android.content.Intent;
 
 import app.api.AppApiClient;
+import org.json.JSONObject;
 import app.bible.model.UserStore;
 
 import com.google.firebase.messaging.RemoteMessage;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
+import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
-import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** NotificationService: a push message handed in by the messaging library becomes a notification; a new token is registered. */
+import server.PushNotifier;
+
+/**
+ * NotificationService: a push message handed in by the messaging library becomes a notification; a new token is
+ * registered with the push notifier (the stand-in server).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceTest {
-    @ClassRule
-    public static final OfflineHost OFFLINE = new OfflineHost();
+    @Rule
+    public final StandInHost server = StandInHost.shippedData();
 
     @Before
     public void giveTheAppANativeLibraryFolder() {
@@ -63,11 +70,14 @@ public class NotificationServiceTest {
     }
 
     @Test
-    public void newTokenIsHandedToThePushNotifierClient() throws Exception {
+    public void newTokenIsRegisteredWithThePushNotifier() throws Exception {
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
         service.onNewToken("token-1");
-        // the registration runs on the user store's single worker thread; wait until it has run
+        // the registration runs on the user store's single worker thread, then on the push client's; wait for both
         ((ExecutorService) UserStore.instance.executor.executor).submit(() -> { }).get(30, TimeUnit.SECONDS);
+        AppApiClient.INSTANCE.executor.submit(() -> { }).get(30, TimeUnit.SECONDS);
         assertEquals("token-1", AppApiClient.INSTANCE.authToken);
+        JSONObject registered = server.server.service(PushNotifier.class).tokens.get("token-1");
+        assertEquals(java.util.Locale.getDefault().getLanguage(), registered.getString("language"));
     }
 }
