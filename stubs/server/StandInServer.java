@@ -24,7 +24,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -313,12 +312,10 @@ public final class StandInServer {
         if ("CONNECT".equals(request.getMethod())) {
             return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
         }
-        String host = request.getRequestUrl().host();
         String hostHeader = request.getHeader("Host");
-        if (hostHeader != null) {
-            host = hostHeader.replaceFirst(":\\d+$", "");
-        }
-        String path = URI.create(request.getPath()).getRawPath();
+        String host = hostHeader != null ? hostHeader.replaceFirst(":\\d+$", "") : "";
+        // The path as sent, without the query (which may hold characters that a URI refuses, such as "{").
+        String path = request.getPath().replaceFirst("\\?.*", "");
         // HEAD is answered as GET without the body, with the length that GET would send.
         boolean head = "HEAD".equals(request.getMethod());
         String method = head ? "GET" : request.getMethod();

@@ -48,7 +48,7 @@ public final class StandInHost extends ExternalResource {
     }
 
     /**
-     * Lets the app run, its clock going with the real one, until it has sent no request for a second (at most 30
+     * Lets the app run, its clock going with the real one, until it has sent no request for two seconds (at most 30
      * seconds), so that the answers have arrived and been shown.
      */
     public void settle() throws InterruptedException {
@@ -60,7 +60,7 @@ public final class StandInHost extends ExternalResource {
             if (server.requestCount() != seen) {
                 seen = server.requestCount();
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 1000) {
+            } else if (System.currentTimeMillis() - quietSince > 2000) {
                 return;
             }
         }
