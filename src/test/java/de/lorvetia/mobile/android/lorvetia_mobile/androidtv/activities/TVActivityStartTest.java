@@ -22,7 +22,6 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.junit.Before;
-import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -36,6 +35,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedChoreographer;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
+import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
+import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
 /**
  * The TV start: on a television, TVActivity stays, composes its navigation host and home screen and draws their frames
@@ -43,8 +44,8 @@ import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TVActivityStartTest {
-    @ClassRule
-    public static final OfflineHost OFFLINE = new OfflineHost();
+    @Rule
+    public final StandInHost server = StandInHost.shippedData();
 
     @Rule
     public final NothingEscapes nothingEscapes = new NothingEscapes();
@@ -56,10 +57,13 @@ public class TVActivityStartTest {
     }
 
     @Test
-    public void startStaysOnTheTvActivity() {
+    public void startStaysOnTheTvActivity() throws InterruptedException {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
             TVActivity activity = controller.get();
             drawFrames(activity, 40);
+            server.settle();
+            drawFrames(activity, 10);
+            ScreenTexts.print("The TV's first screen", activity);
             assertFalse(activity.isFinishing());
             assertTrue(TVActivity.isActive);
         }
