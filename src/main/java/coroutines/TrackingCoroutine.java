@@ -11,7 +11,7 @@ import app.bible.model.ApiConfig;
 import app.cast.AnalyticsHelper;
 import app.core.BinaryFunction;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs to completion inside invoke. invokeSuspend never suspends, so the caller always gets Unit

@@ -45,7 +45,7 @@ public final class TitleSyncCoroutine extends i_2 implements Function2 {
         // A null comment leaves the state unchanged. A null title becomes "", so titleState never
         // receives null.
         if (comment != null) {
-            String str2 = comment.title;
+            String str2 = comment.text;
             if (str2 == null) {
                 str2 = "";
             }

@@ -1,7 +1,7 @@
 package app.refresh
 
 import app.bible.model.VelbeLioItem
-import app.convert.DateFormatter
+import app.cast.DateUtils2 as DateFormatter
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import java.util.Calendar

@@ -70,7 +70,7 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeSingleton;
 import runtime.SnapshotMutableState;
-import screen.RecommendationsContent;
+import app.media.screen.ComposeActionHandler;
 import app.media.screen.StateSetter;
 import screens.VideoDetailScreenRestart;
 import kotlinx.serialization.KSerializer;
@@ -187,7 +187,7 @@ public abstract class KeyboardComposablesKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object contentValue = composer.rememberedValue();
             if (invalid != 0 || contentValue == ComposerCompanion.Empty) {
-                contentValue = new RecommendationsContent(item, viewModel, onNavTo, 6);
+                contentValue = new ComposeActionHandler(item, viewModel, onNavTo, 6);
                 composer.updateRememberedValue(contentValue);
             }
             Function1 rowContent = (Function1) contentValue;

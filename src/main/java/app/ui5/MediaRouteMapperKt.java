@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.bible.model.VideoItem;
-import app.search.mediastore.PressedStateLambda;
+import app.media.screen.StateSetter;
 import app.ui.compose.ItemContentLambda;
 import app.ui4.AlertDialogKt;
 import V4.AppColors;
@@ -87,7 +87,7 @@ public abstract class MediaRouteMapperKt {
             Object pressCallbackSlot = composer.O();
             if (pressCallbackSlot == empty) {
                 // Created once and bound to the pressed state read above.
-                pressCallbackSlot = new PressedStateLambda(pressed, 10);
+                pressCallbackSlot = new StateSetter(pressed, 6);
                 composer.k0(pressCallbackSlot);
             }
             be.c_2 onPressedChange = (be.c_2) pressCallbackSlot;

@@ -36,9 +36,9 @@ import o1.j_2;
 
 import app.theme.AppShapes;
 import theme.AppTheme;
+import app.ui4.ColorTagComposables;
 
 import widgets.BorderModifier;
-import widgets.RemoteImage;
 
 /**
  * The title field is passed to RemoteImage as its first argument. The visible heading comes from
@@ -124,7 +124,7 @@ public final class EpisodeCard implements e_2 {
             // A null title becomes an empty string before it reaches RemoteImage.
             String image = title == null ? "" : title;
             float imageWidth = 356;
-            RemoteImage.image(image, imageWidth, imageHeight, null, 0.0F, m1.k.f, false, null, composer, 197040, 216);
+            ColorTagComposables.ImageTileWithScale(image, imageWidth, imageHeight, null, 0.0F, m1.k.f, false, null, composer, 197040, 216);
             // This is emitted after the image inside the same box, so the full-size 0.3 layer is
             // drawn on top of it.
             q_2.a(androidx.compose.foundation.a_2.b(v3_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.3F),
@@ -163,7 +163,7 @@ public final class EpisodeCard implements e_2 {
             String subtitleText = subtitle == null ? "" : subtitle;
             X_2.b(subtitleText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Y_2) composer.l(localTypography)).k_2, composer, 384, 0, 65530);
-            String description = episode.description;
+            String description = episode.text;
             String descriptionText = description == null ? "" : description;
             X_2.b(descriptionText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Y_2) composer.l(localTypography)).k_2, composer, 384, 0, 65530);

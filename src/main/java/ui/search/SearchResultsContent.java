@@ -14,14 +14,17 @@ import app.route.CountState;
 import app.route.CrnRoute;
 import app.route.SendRoute;
 import app.search.SearchViewModel;
-import app.ui5.ResultDetailsKt;
+import app.ui5.MediaRouteMapperKt;
+import app.ui5.ProgramItems;
 
 import java.util.List;
 
 import lib.lazy.LazyItemScope;
 
+import ui.ItemCards;
+
 /**
- * Item content of the TV search row (UiEventHandler kind 4): the result card of the item at the index. A click
+ * Item content of the TV search row (UiEventHandler kind 4): the TV card of the item at the index. A click
  * opens the result in the TV navigation (onNavTo), as the phone search opens it in the activity: a video at its
  * detail page (CrnRoute by crn), a programme at its page (SendRoute with its id), a series page at its series
  * screen (CountState with its id).
@@ -77,7 +80,17 @@ public final class SearchResultsContent extends Lambda implements QuaternaryFunc
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        ResultDetailsKt.ResultDetailsContent(item, (NullaryFunction) remembered, composer, 0);
+        // Each kind of result shows its TV card, enabled: a video its search-result card, a programme its programme
+        // card, a series page its series card (which sends the series route itself).
+        composer.startReplaceGroup(item.videoItem != null ? 1 : item.programData != null ? 2 : 3);
+        if (item.videoItem != null) {
+            MediaRouteMapperKt.SearchResultItem(item.videoItem, true, (NullaryFunction) remembered, composer, 0, 0);
+        } else if (item.programData != null) {
+            ProgramItems.programItem(item.programData, true, (NullaryFunction) remembered, composer, 0, 0);
+        } else if (item.page != null) {
+            ItemCards.seriesCard(item.page, false, this.onNavTo, composer, 0, 2);
+        }
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

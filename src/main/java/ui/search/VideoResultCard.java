@@ -16,7 +16,7 @@ import V4.Z_2;
 import W0.U_2;
 import W0.v_2;
 
-import app.search.Category;
+import app.api.params.AudienceFilter;
 
 import app.core.e_2;
 
@@ -42,9 +42,9 @@ import o1.j_2;
 
 import app.theme.AppShapes;
 import theme.AppTheme;
+import app.ui4.ColorTagComposables;
 
 import widgets.BorderModifier;
-import widgets.RemoteImage;
 
 import x1.H_2;
 
@@ -118,7 +118,7 @@ public final class VideoResultCard implements e_2 {
             String title = this.title;
             String image = title == null ? "" : title;
             float imageWidth = 356;
-            RemoteImage.image(image, imageWidth, imageHeight, null, 0.0F, m1.k.f, false, null, composer, 197040, 216);
+            ColorTagComposables.ImageTileWithScale(image, imageWidth, imageHeight, null, 0.0F, m1.k.f, false, null, composer, 197040, 216);
             P0.r_2 overlay = v3_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.3F);
             long overlayColor = v_2.b;
             i7.c_2 plainShape = W0.q_2.a;
@@ -173,8 +173,8 @@ public final class VideoResultCard implements e_2 {
             VideoItem video = this.result;
             // topic must not be null here because length() is called on it. Only a non-empty topic
             // is rendered.
-            if (video.topic.length() > 0) {
-                String topic = video.topic;
+            if (video.subtitle.length() > 0) {
+                String topic = video.subtitle;
                 X_2.b(topic == null ? "" : topic, null, v_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Y_2) composer.l(Z_2.a)).k_2, composer, 384, 0, 65530);
             }
@@ -235,13 +235,13 @@ public final class VideoResultCard implements e_2 {
             // the end of the method.
             composer.q(true);
             composer.q(true);
-            Category access = video.access;
+            AudienceFilter access = video.contentSource;
             // This line is printed on every composition of this card, not once per item.
             String message = "search result video item: " + access;
             System.out.println((Object) message);
             // Restricted videos show a sign-in hint instead of the text when nobody is signed in.
-            if (access != Category.users_only && access != Category.verified_users_only
-                    || UserStore.instance.currentUserId() != -1) {
+            if (access != AudienceFilter.users_only && access != AudienceFilter.verified_users_only
+                    || UserStore.instance.getUserId() != -1) {
                 // Reached by every category except the two restricted ones, and by restricted
                 // videos once a user is signed in.
                 String emptyText = this.emptyText;

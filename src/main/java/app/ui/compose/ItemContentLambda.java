@@ -13,9 +13,10 @@ import app.bible.model.VideoItem;
 
 import app.ui4.KeyboardComposablesKt;
 
-import app.ui5.MediaItems;
 import app.ui5.MediaRouteMapperKt;
 import app.ui5.ProgramItems;
+
+import ui.ItemCards;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public final class ItemContentLambda implements Function2 {
                     int updatedChanged = D0.d_2.e0(changed | 1);
                     // Variants 1 to 3 null-check only the item; their callback is forwarded
                     // unchecked.
-                    MediaItems.seriesItem(series, focused, (Function1) callback, composer, updatedChanged, defaults);
+                    ItemCards.seriesCard(series, focused, (Function1) callback, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -83,7 +84,7 @@ public final class ItemContentLambda implements Function2 {
                     VelbeLioItem velbeLioItem = (VelbeLioItem) item;
                     Intrinsics.checkNotNullParameter(velbeLioItem, "$velbeLioItem");
                     int updatedChanged = D0.d_2.e0(changed | 1);
-                    MediaItems.velbeLioItem(velbeLioItem, focused, (Function1) callback, composer, updatedChanged,
+                    ItemCards.velbeLioCard(velbeLioItem, focused, (Function1) callback, composer, updatedChanged,
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -94,7 +95,7 @@ public final class ItemContentLambda implements Function2 {
                     MediathekCategory genre = (MediathekCategory) item;
                     Intrinsics.checkNotNullParameter(genre, "$genre");
                     int updatedChanged = D0.d_2.e0(changed | 1);
-                    MediaItems.genreItem(genre, focused, (Function1) callback, composer, updatedChanged, defaults);
+                    ItemCards.categoryCard(genre, focused, (Function1) callback, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             case 4:
