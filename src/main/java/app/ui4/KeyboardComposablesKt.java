@@ -36,7 +36,7 @@ import app.ui.compose.ActionLambda;
 import keys.BottomRowContent;
 import app.ui.compose.KeyPressLambda;
 import keys.KeyboardKeyRestart;
-import keys.KeyboardRestart;
+import app.ui.compose.ItemContentLambda;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -746,7 +746,7 @@ public abstract class KeyboardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyboardRestart(emailMode, requester, onKeyPressed, changed, defaults);
+            scope.block = new ItemContentLambda(emailMode, requester, onKeyPressed, changed, defaults);
         }
     }
 

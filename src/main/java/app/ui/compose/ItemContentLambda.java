@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Function;
 import Od.Unit;
 
-import U0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.bible.model.VelbeLioItem;
 import app.bible.model.MediathekCategory;
