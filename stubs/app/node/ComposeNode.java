@@ -17,7 +17,8 @@ public final class ComposeNode {
     public static final o1.NodeBridge.Factory constructor = o1.NodeBridge.CONSTRUCTOR;
     public static final o1.NodeBridge.Setter setCompositionLocalMap = o1.NodeBridge.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final o1.NodeBridge.Factory nodeFactory = o1.NodeBridge.CONSTRUCTOR;
-    public static final o1.NodeBridge.Setter SetDensity = o1.NodeBridge.SET_DENSITY;
+    // The code sets the resolved composition locals under this name (the value is always the current local map).
+    public static final o1.NodeBridge.Setter SetDensity = o1.NodeBridge.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final o1.NodeBridge.Factory b = o1.NodeBridge.CONSTRUCTOR;
     public static final o1.NodeBridge.Setter g = o1.NodeBridge.SET_MEASURE_POLICY;
     public static final o1.NodeBridge.Setter f = o1.NodeBridge.SET_RESOLVED_COMPOSITION_LOCALS;

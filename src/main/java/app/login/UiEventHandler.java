@@ -82,7 +82,7 @@ import app.imagecomment.ImageCommentFragment;
  * captured slot holds depends on that case. Each handler casts its slots to the types it expects,
  * so a case index paired with slots of other types fails with ClassCastException on invoke.
  */
-public final class UiEventHandler implements Function1 {
+public final class UiEventHandler implements be.c_2 {
     public final Object captured2;
     public final Object captured1;
     public final Object captured3;

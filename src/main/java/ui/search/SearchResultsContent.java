@@ -21,8 +21,6 @@ import java.util.List;
 
 import lib.lazy.LazyItemScope;
 
-import ui.ItemCards;
-
 /**
  * Item content of the TV search row (UiEventHandler kind 4): the TV card of the item at the index. A click
  * opens the result in the TV navigation (onNavTo), as the phone search opens it in the activity: a video at its
@@ -80,15 +78,12 @@ public final class SearchResultsContent extends Lambda implements QuaternaryFunc
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        // Each kind of result shows its TV card, enabled: a video its search-result card, a programme its programme
-        // card, a series page its series card (which sends the series route itself).
-        composer.startReplaceGroup(item.videoItem != null ? 1 : item.programData != null ? 2 : 3);
+        // The TV search rows hold videos and programmes (SearchScreen): each shows its TV card, enabled.
+        composer.startReplaceGroup(item.videoItem != null ? 1 : 2);
         if (item.videoItem != null) {
             MediaRouteMapperKt.SearchResultItem(item.videoItem, true, (NullaryFunction) remembered, composer, 0, 0);
         } else if (item.programData != null) {
             ProgramItems.programItem(item.programData, true, (NullaryFunction) remembered, composer, 0, 0);
-        } else if (item.page != null) {
-            ItemCards.seriesCard(item.page, false, this.onNavTo, composer, 0, 2);
         }
         composer.end(false);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
+import lambdas.ComposableLambda.instance as composableLambdaInstance
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.foundation.lazy.LazyListScope as TvLazyListScope
 import app.api.UserApiClient
