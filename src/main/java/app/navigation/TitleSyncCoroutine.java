@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that copies the comment's title into titleState once when it runs.
  */
-public final class TitleSyncCoroutine extends i_2 implements Function2 {
+public final class TitleSyncCoroutine extends i_2 implements Function2, be.e_2 {
     public final Comment source;
     public final MutableState titleState;
 
@@ -45,7 +45,7 @@ public final class TitleSyncCoroutine extends i_2 implements Function2 {
         // A null comment leaves the state unchanged. A null title becomes "", so titleState never
         // receives null.
         if (comment != null) {
-            String str2 = comment.title;
+            String str2 = comment.text;
             if (str2 == null) {
                 str2 = "";
             }

@@ -414,7 +414,7 @@ public final class VoiceDetailFragment extends B_2 {
             composer.a0(-47102237);
             Object it = composer.O();
             X_2 empty = D0.m_2.a;
-            // text starts as "" and is kept across passes. ObserveTextJob is rebuilt whenever
+            // text starts as "" and is kept across passes. TitleSyncCoroutine is rebuilt whenever
             // comment changes and receives both.
             if (it == empty) {
                 it = D0.d_2.R("", X_2.r0);
@@ -426,7 +426,7 @@ public final class VoiceDetailFragment extends B_2 {
             boolean comment_changed = composer.i(comment);
             Object it2 = composer.O();
             if (comment_changed || it2 == empty) {
-                it2 = new ObserveTextJob(text, null, comment);
+                it2 = new app.navigation.TitleSyncCoroutine(text, null, comment);
                 composer.k0(it2);
             }
             be.e_2 observeEffect = (be.e_2) it2;
