@@ -23,6 +23,10 @@ fun color(packed: Long, default: Boolean): Color = if (default) Color.Unspecifie
 fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))
 
+/** ButtonColors.contentColor, packed. */
+@JvmName("contentColor")
+fun contentColor(colors: ButtonColors): Long = colors.contentColor.value.toLong()
+
 /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor); bit i of [mask] = argument i defaulted. */
 @Composable
 @JvmName("checkboxColors")

@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -36,7 +37,10 @@ fun basicTextField(
     val change = onValueChange as Function1<Any?, Any?>
     val sl = if (d(8)) false else singleLine
     val layout = (if (d(12)) null else onTextLayout) as Function1<Any?, Any?>?
-    val decoration = (if (d(15)) null else decorationBox) as (@Composable (@Composable () -> Unit) -> Unit)?
+    val box: Function3<Any?, Any?, Any?, Any?>? = if (d(15)) null else foundation.Lambdas.of(decorationBox)
+    val decoration: (@Composable (@Composable () -> Unit) -> Unit)? = box?.let { f ->
+        { inner -> f.invoke(foundation.Lambdas.project(inner), runtime.ComposerBridge.wrap(currentComposer), 0) }
+    }
     BasicTextField(
         value = value,
         onValueChange = { change.invoke(it) },

@@ -151,7 +151,7 @@ fun h(
 ) {
     @Suppress("UNCHECKED_CAST")
     fun <S> slot(block: Any?): (@Composable SubcomposeAsyncImageScope.(S) -> Unit)? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>?)?.let { f ->
+        foundation.Lambdas.of<Function4<Any?, Any?, Any?, Any?, Any?>?>(block)?.let { f ->
             { state -> f.invoke(this, state, ComposerBridge.wrap(currentComposer), 0) }
         }
     @Suppress("UNCHECKED_CAST")

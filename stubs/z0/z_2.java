@@ -1,4 +1,5 @@
-// Stand-in: material3's ButtonColors under a name the decompiled code uses (and the class behind every ButtonColors name); wraps the real one, which the Button stand-ins hand on.
+// Stand-in: material3's ButtonColors under a name the decompiled code uses (and the class behind every ButtonColors name; b =
+// contentColor); wraps the real one, which the Button stand-ins hand on.
 package z0;
 
 import androidx.compose.material3.ButtonColors;
@@ -7,9 +8,11 @@ import androidx.compose.material3.ButtonColors;
 public final class z_2 implements app.material.ButtonColors, app.ui.material.ButtonColors, material.ButtonColors,
         runtime.ComposerBridge.Wrapping {
     public final ButtonColors real;
+    public final long b;
 
     public z_2(ButtonColors real) {
         this.real = real;
+        this.b = foundation.MaterialBridgeKt.contentColor(real);
     }
 
     /** The library's ButtonColors behind [colors]: this wrapper, a real one or null. */

@@ -1,11 +1,11 @@
-// Stand-in: Compose's BorderStroke under a name the decompiled code uses (a = width, b = brush); wraps the real one, which the stand-ins hand on.
+// Stand-in: Compose's BorderStroke under a name the decompiled code uses (a = width, b = brush; also c0.w_2); wraps the real one, which the stand-ins hand on.
 package app.lambda
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Brush
 
 /** BorderStroke is final in Compose, so the project's border strokes wrap the real ones. */
-class w_2(@JvmField val real: BorderStroke) : runtime.ComposerBridge.Wrapping {
+class w_2(@JvmField val real: BorderStroke) : c0.w_2 {
     @JvmField val a: Float = real.width.value
     @JvmField val b: Brush = real.brush
 

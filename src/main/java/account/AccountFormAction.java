@@ -40,7 +40,7 @@ import info.InfoViewModel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import app.core.NullaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import org.json.JSONObject;
 
 /* Mode 0 submits the login form, mode 1 submits the address verification form. */
-public final class AccountFormAction implements Function0 {
+public final class AccountFormAction implements NullaryFunction {
     /**
      * Each field's meaning depends on the constructor. The casts in invoke hold only if mode 0
      * came from the login constructor and mode 1 from the address constructor.

@@ -4,7 +4,7 @@ import compose.MutableState;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import app.core.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
 /* Clears a field's error message and the login error; mode 0 is the e-mail field, others the password field. */
-public final class ClearFieldErrorAction implements Function1 {
+public final class ClearFieldErrorAction implements UnaryFunction {
     public final int mode;
     public final MutableState errorMsgState;
     public final LoginViewModel viewModel;

@@ -3,7 +3,7 @@ package app.ui4;
 import app.avatar.AvatarLambdaHolder;
 import app.marks.ButtonContentLambda;
 import app.repo.ButtonLambda;
-import app.repo.ThemedButtonLambda;
+import app.repo.AvatarLambda;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.AppTheme;
@@ -301,7 +301,7 @@ public abstract class ActionButtonKt {
             // 24576 (6 << 12) is the slot code for the lambda, the fifth argument. 15 sets default
             // bits 0-3, one for each leading null.
             AppTheme.Theme(null, null, null, null,
-                    L0.d_2.d(-1710668720, new ThemedButtonLambda(buttonColors, onClick, modifier, enabled, roundedShape, buttonElevation, borderStroke, interactionSource, text), composer), composer,
+                    L0.d_2.d(-1710668720, new AvatarLambda(buttonColors, onClick, modifier, enabled, roundedShape, buttonElevation, borderStroke, interactionSource, text), composer), composer,
                     24576, 15);
         }
         D0.v0 scope = composer.u();

@@ -135,7 +135,7 @@ public abstract class HomeScreenKt {
       // original changed value, so it can re-run with the same arguments.
       D0.v0 scope = composer.u();
       if (scope != null) {
-         scope.d = new AccountScreenLambda(viewModel, activity, changed, 1);
+         scope.d = new AccountScreenLambda(viewModel, activity, changed, 0);
       }
    }
 

@@ -19,20 +19,13 @@ import app.media.screen.StateToggle;
 import app.ui5.AppTheme;
 import account.AccountFormAction;
 import account.AccountScreenLambda;
-import account.LoginFormRestart;
-import button.ButtonColors;
-import button.ProgressDefaults;
-import color.ColorMath;
+import account.ClearFieldErrorAction;
+import app.graphics.ColorMath;
 import helpers.ComposerHelpers;
-import input.EmptyImageSource;
-import input.ImageSource;
-import input.ImageSources;
 import kotlin.jvm.internal.Intrinsics;
-import keyboard.KeyboardConfig;
 import layout.Arrangements;
 import layout.ArrowIconHolder;
 import layout.BoxKt;
-import layout.MeasurePolicyHolder;
 import node.ComposeCallback;
 import node.ComposeNode;
 import node.LayoutNodeCompanion;
@@ -42,10 +35,9 @@ import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import compose.MutableState;
 import runtime.RecomposeScope;
 import runtime.Sentinel;
-import updates.NodeUpdates;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 /**
@@ -115,7 +107,7 @@ public abstract class SearchScreenBase {
             Modifier2 columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     AppTheme.dimensions(composer).spacing, 0.0F, AppTheme.dimensions(composer).spacing, 0.0F, 10);
             HorizontalAlignment contentHorizontal = Alignment.contentHorizontal;
-            MeasurePolicyHolder measurePolicyHolder = BoxKt.measurePolicy(Arrangements.top, contentHorizontal, composer, 48);
+            foundation.LayoutPolicy measurePolicyHolder = BoxKt.measurePolicy(Arrangements.top, contentHorizontal, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeScope composeScope = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
@@ -137,7 +129,7 @@ public abstract class SearchScreenBase {
             NodeSetter setKeyHash = ComposeNode.setKeyHash;
             // The key hash is pushed only when the node is new or the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.transition.ListHasher.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, ComposeNode.setModifier, materializedModifier);
             HorizontalAlignment defaultHorizontal = Alignment.defaultHorizontal;
@@ -148,30 +140,30 @@ public abstract class SearchScreenBase {
             ColorTextComposables.drawStyledText(titleModifier, 0, string, 0L, null, true, false, null, 1, 0, composer, 100859904, 730);
             Modifier2 firstFieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, AppTheme.dimensions(composer).spacing, 0.0F, 0.0F, 13);
-            KeyboardConfig firstKeyboard = new KeyboardConfig(6, 0, 123);
+            o0.c0_2 firstKeyboard = new o0.c0_2(6, 0, 123);
             composer.startReplaceGroup(-2020025010);
             // A value of 4 means the view model changed, so callbacks that capture it are rebuilt.
             // Otherwise the remembered ones are reused.
             int viewModelBits = dirty & 0xe;
             Object next = composer.rememberedValue();
             if (viewModelBits == 4 || next == empty) {
-                next = new AccountFormAction(mutableState2, loginViewModel, 0);
+                next = new ClearFieldErrorAction(mutableState2, loginViewModel, 0);
                 composer.updateRememberedValue(next);
             }
             UnaryFunction onFirstChange = (UnaryFunction) next;
             composer.end(false);
-            TextFieldKt.StyledTextField(firstFieldModifier, false, 0L, firstKeyboard, null, null, mutableState, 0L, onFirstChange, false, false, false,
+            SearchComponents.StyledTextField(firstFieldModifier, false, 0L, firstKeyboard, null, null, mutableState, 0L, onFirstChange, false, false, false,
                     2131951921, null, 0L, 2131951921, 1, 0L, false, 0, 0, null, 0L, null, mutableState2, null, 0, false, false, false,
                     composer, 1575984, 1572864, 24576, 1056861876);
             Modifier2 passwordModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, AppTheme.dimensions(composer).spacing, 0.0F, 0.0F, 13);
-            KeyboardConfig passwordKeyboard = new KeyboardConfig(7, 0, 123);
+            o0.c0_2 passwordKeyboard = new o0.c0_2(7, 0, 123);
             // When the flag is false, a new EmptyImageSource is built on every composition.
-            ImageSource transformation = ((Boolean) mutableState5.getValue()).booleanValue() ? ImageSources.PLAIN : new EmptyImageSource();
+            D1.N_2 transformation = ((Boolean) mutableState5.getValue()).booleanValue() ? D1.M_2.X : new D1.y_2();
             composer.startReplaceGroup(-2019999823);
             Object next2 = composer.rememberedValue();
             if (viewModelBits == 4 || next2 == empty) {
-                next2 = new AccountFormAction(mutableState4, loginViewModel, 1);
+                next2 = new ClearFieldErrorAction(mutableState4, loginViewModel, 1);
                 composer.updateRememberedValue(next2);
             }
             UnaryFunction onPasswordChange = (UnaryFunction) next2;
@@ -188,7 +180,7 @@ public abstract class SearchScreenBase {
             }
             NullaryFunction onToggleVisibility = (NullaryFunction) next3;
             composer.end(false);
-            TextFieldKt.StyledTextField(passwordModifier, false, 0L, passwordKeyboard, null, transformation, mutableState3, 0L, onPasswordChange, false, false, false,
+            SearchComponents.StyledTextField(passwordModifier, false, 0L, passwordKeyboard, null, transformation, mutableState3, 0L, onPasswordChange, false, false, false,
                     2131952415, null, 0L, 2131952415, 1, 0L, false, visibilityIcon, 0, null, iconColor, onToggleVisibility, mutableState4, null, 0, false, false, false,
                     composer, 1575984, 1572864, 27648, 1043754644);
             // The replace group keeps the slot table aligned whether or not the error line is
@@ -203,10 +195,10 @@ public abstract class SearchScreenBase {
                     0.0F, AppTheme.dimensions(composer).spacing, 0.0F, 0.0F, 13);
             String string2 = context.getString(2131952136);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            ArrowIconHolder buttonPadding = ProgressDefaults.CONTENT_PADDING;
+            ArrowIconHolder buttonPadding = z0.A_2.a;
             long buttonColor = AppTheme.colors(composer).buttonColor();
             // the button is dimmed while either input is empty
-            ButtonColors buttonColorsA = ProgressDefaults.buttonColors(ColorMath.withAlpha(((CharSequence) mutableState.getValue()).length() == 0
+            z0.z_2 buttonColorsA = z0.A_2.a(ColorMath.withAlpha(((CharSequence) mutableState.getValue()).length() == 0
                     || ((CharSequence) mutableState3.getValue()).length() == 0 ? 0.7F : 1.0F, buttonColor),
                     AppTheme.colors(composer).buttonContentColor(), composer);
             composer.startReplaceGroup(-2019954966);
@@ -215,21 +207,21 @@ public abstract class SearchScreenBase {
             boolean invalid = composer.changedInstance(mainActivity) | composer.changedInstance(context) | viewModelBits == 4;
             Object objO6 = composer.rememberedValue();
             if (invalid || objO6 == empty) {
-                AccountScreenLambda submitAction = new AccountScreenLambda(mainActivity, mutableState, mutableState2, context,
+                AccountFormAction submitAction = new AccountFormAction(mainActivity, mutableState, mutableState2, context,
                         mutableState3, mutableState4, loginViewModel);
                 composer.updateRememberedValue(submitAction);
                 objO6 = submitAction;
             }
             NullaryFunction onSubmit = (NullaryFunction) objO6;
             composer.end(false);
-            ButtonKt.ActionButton(onSubmit, buttonModifier, false, null, null, null, buttonColorsA, null, string2, 0L, null, composer, 0, 0, 1724);
+            ActionButtonKt.ActionButton(onSubmit, buttonModifier, false, null, null, null, buttonColorsA, null, string2, 0L, null, (D0.r_2) composer, 0, 0, 1724);
             // This closes the layout node opened by startReusableNode.
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is given the original changed, not dirty.
-            scope.block = new LoginFormRestart(loginViewModel, mainActivity, changed, 0);
+            scope.block = new AccountScreenLambda(loginViewModel, mainActivity, changed, 1);
         }
     }
 

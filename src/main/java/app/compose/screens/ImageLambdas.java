@@ -15,9 +15,8 @@ import app.ui4.NetworkImage;
 
 import app.ui5.PainterResources;
 
-import imageloading.PlaceholderState;
-import imageloading.SubcomposeScope;
-import imageloading.SuccessState;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import app.core.QuaternaryFunction;
 
@@ -25,7 +24,8 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 
 /**
- * Kind 0 renders the success state. Any other kind renders the placeholder.
+ * The slots of a subcomposing Coil image: kind 0 renders the loading state (a shimmering box). Any
+ * other kind renders the error placeholder.
  */
 public final class ImageLambdas implements QuaternaryFunction {
     public final int kind;
@@ -38,20 +38,20 @@ public final class ImageLambdas implements QuaternaryFunction {
     }
 
     /**
-     * p2 must match the kind: SuccessState for 0 and PlaceholderState otherwise, or the cast
+     * p2 must match the kind: the loading state for 0 and the error state otherwise, or the cast
      * throws. p4 must be a Number.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0:
-                return invokeSuccess((SubcomposeScope) p1, (SuccessState) p2, (Composer) p3, ((Number) p4).intValue());
+                return invokeSuccess((SubcomposeAsyncImageScope) p1, (AsyncImagePainter.State.Loading) p2, (Composer) p3, ((Number) p4).intValue());
             default:
-                return invokePlaceholder((SubcomposeScope) p1, (PlaceholderState) p2, (Composer) p3, ((Number) p4).intValue());
+                return invokePlaceholder((SubcomposeAsyncImageScope) p1, (AsyncImagePainter.State.Error) p2, (Composer) p3, ((Number) p4).intValue());
         }
     }
 
-    private Object invokeSuccess(SubcomposeScope p1, SuccessState p2, Composer p3, int p4) {
+    private Object invokeSuccess(SubcomposeAsyncImageScope p1, AsyncImagePainter.State.Loading p2, Composer p3, int p4) {
         // Skips only when bit 7 is set, bit 0 is clear and the composer can skip. For example,
         // 0x80 skips, while 0x81 or 0x00 draws.
         if ((p4 & 0x81) == 0x80 && p3.isSkipping()) {
@@ -82,7 +82,7 @@ public final class ImageLambdas implements QuaternaryFunction {
         return Unit.INSTANCE;
     }
 
-    private Object invokePlaceholder(SubcomposeScope p1, PlaceholderState p2, Composer p3, int p4) {
+    private Object invokePlaceholder(SubcomposeAsyncImageScope p1, AsyncImagePainter.State.Error p2, Composer p3, int p4) {
         // Same skip rule as the success branch.
         if ((p4 & 0x81) == 0x80 && p3.isSkipping()) {
             p3.skipToGroupEnd();
