@@ -2,7 +2,7 @@
 // classes are closed to subclasses, so each name is a wrapper holding the real object in `real`
 // (runtime.ComposerBridge.unwrapValue gives it back); the text stand-ins (x1.H_2, x1.z_2) hand `real` on.
 // FontWeight constants: q0 = Normal, r0 = Medium, s0 = SemiBold, t0 = Bold, u0 = ExtraBold; FontFamily: Y = Default,
-// Z = SansSerif; D_2 = a Font (Font(resId, weight) gives one), r_2 = FontFamily(fonts).
+// Z = SansSerif (A_2 is FontFamily's system-family name for them); D_2 = a Font (Font(resId, weight) gives one), r_2 = FontFamily(fonts).
 package C1
 
 import androidx.compose.ui.text.font.Font
@@ -33,7 +33,9 @@ class y_2 private constructor(@JvmField val real: FontWeight) : font.FontWeight,
     }
 }
 
-open class o_2 protected constructor(@JvmField val real: FontFamily) : runtime.ComposerBridge.Wrapping {
+interface A_2
+
+open class o_2 protected constructor(@JvmField val real: FontFamily) : runtime.ComposerBridge.Wrapping, A_2 {
 
     override fun unwrapped(): Any = real
 

@@ -27,7 +27,8 @@ public final class c_2 {
 
     /** path.addRect(rect) (default direction). */
     public static void n(Object path, Object rect) {
-        ((Path) foundation.Bridge.real(path)).addRect((Rect) foundation.Bridge.real(rect), Path.Direction.CounterClockwise);
+        Rect real = rect instanceof V0.d_2 ? ((V0.d_2) rect).real() : (Rect) foundation.Bridge.real(rect);
+        ((Path) foundation.Bridge.real(path)).addRect(real, Path.Direction.CounterClockwise);
     }
 
     /** path.addRoundRect(roundRect) (default direction). */

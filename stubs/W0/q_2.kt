@@ -1,5 +1,5 @@
 // Stand-in: R8's merged facade of Compose graphics statics under the name the decompiled code uses: a = RectangleShape,
-// c/d/e = Color(int)/Color(long)/Color(r, g, b), i = Path(), m = asAndroidBitmap, J = toArgb, M = toPorterDuffMode;
+// c/d/e = Color(int)/Color(long)/Color(r, g, b), i = Path() (as W0.j_2), m = asAndroidBitmap, J = toArgb, M = toPorterDuffMode;
 // hands each call on to the real function. Colours are packed longs.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -10,7 +10,6 @@ import android.graphics.PorterDuff
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.toArgb
@@ -26,7 +25,7 @@ class q_2 private constructor() {
 
         @JvmStatic fun e(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
 
-        @JvmStatic fun i(): Path = Path()
+        @JvmStatic fun i(): j_2 = j_2()
 
         @JvmStatic fun m(bitmap: ImageBitmap): Bitmap = bitmap.asAndroidBitmap()
 

@@ -8,10 +8,8 @@ import app.coroutine.Modifier2;
 import app.transition.AnimatedVisibilityScope;
 import app.transition.ListHasher;
 import app.ui4.ImageComposable;
-import app.ui5.AlphaModifier;
+import app.home.AlphaKt;
 import app.ui5.PainterResources;
-
-import app.animation.ProgressState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +45,7 @@ public final class LoaderAnimationContent implements TernaryFunction {
     public final float offset;
     public final ReadOnlyState progressState;
 
-    public LoaderAnimationContent(long color, float offset, ProgressState progressState) {
+    public LoaderAnimationContent(long color, float offset, ReadOnlyState progressState) {
         this.color = color;
         this.offset = offset;
         this.progressState = progressState;
@@ -119,7 +117,7 @@ public final class LoaderAnimationContent implements TernaryFunction {
         ComposerKt.set(composer, nodeSetter4, materialize2);
         // Reading progressState here makes this content recompose whenever the progress value
         // changes.
-        Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.m(AlphaModifier.alpha(ModifierCompanion.ModifierCompanion, ((Number) this.progressState.getValue()).floatValue()), 75);
+        Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.m(AlphaKt.alpha(ModifierCompanion.ModifierCompanion, ((Number) this.progressState.getValue()).floatValue()), 75);
         ImageComposable.Image(PainterResources.painterResource(2131755022, 0, composer), "Loader icon", iconModifier, null, null, 0.0f, null, composer, 48, 120);
         // Closes the inner node and then the outer one. There must be exactly one endGroup per
         // startReusableNode.

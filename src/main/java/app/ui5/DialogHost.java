@@ -16,7 +16,7 @@ import D0.Composer;
 import app.runtime.EmptySlot;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
-import app.sheet.ModalSheet;
+import app.ui.material.ModalSheet;
 import app.theme.AppTheme;
 
 public abstract class DialogHost {
@@ -55,7 +55,7 @@ public abstract class DialogHost {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this function with the caller's original flags on recomposition.
-            recomposeScope.updateBlock = new DialogContent(openDialog, changed, 2);
+            recomposeScope.updateBlock = new DialogContent((runtime.MutableState) openDialog, changed, 2);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class DialogHost {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DialogContent(openDialog, changed, 3);
+            recomposeScope.updateBlock = new DialogContent((runtime.MutableState) openDialog, changed, 3);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class DialogHost {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DialogContent(openDialog, changed, 1);
+            recomposeScope.updateBlock = new DialogContent((runtime.MutableState) openDialog, changed, 1);
         }
     }
 

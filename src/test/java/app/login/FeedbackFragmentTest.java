@@ -9,11 +9,20 @@ import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
+import app.bible.model.ApiConfig;
+import app.webview.WebViewFragment;
+
+import java.util.List;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
@@ -33,8 +42,9 @@ public class FeedbackFragmentTest {
     public static final OfflineHost OFFLINE = new OfflineHost();
 
     @Before
-    public void giveTheAppANativeLibraryFolder() {
+    public void giveTheAppANativeLibraryFolder() throws ReflectiveOperationException {
         OfflineHost.appWithNativeLibraryFolder();
+        ComposeScreen.resumeMainDispatcher();
     }
 
     @Test
@@ -51,7 +61,7 @@ public class FeedbackFragmentTest {
             // Empty fields: each gets its error, nothing is sent.
             click(clickable(activity, signIn));
             drawFrames(activity, 3);
-            assertTrue(texts(activity).contains(provideEmail));
+            assertTrue(texts(activity).toString(), texts(activity).contains(provideEmail));
             assertTrue(texts(activity).contains(providePassword));
 
             // Typing in a field clears its error; the form stays as it recomposes.
@@ -68,6 +78,22 @@ public class FeedbackFragmentTest {
             click(clickable(activity, signIn));
             String failed = activity.getString(R.string.login_failed);
             assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(failed)));
+        }
+    }
+
+    @Test
+    public void passwordLinkOpensTheResetPage() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            activity.showHomeScreen();
+            drawFrames(activity, 5);
+            click(clickable(activity, activity.getString(R.string.password_forgotten)));
+            drawFrames(activity, 5);
+            List<Fragment> shown = activity.findActiveRootFragment().getChildFragmentManager().getFragments();
+            Fragment top = shown.get(shown.size() - 1);
+            assertSame(WebViewFragment.class, top.getClass());
+            assertEquals(ApiConfig.passwordResetUrl, top.getArguments().getString("url"));
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's DrawModifierKt under the R8 name the decompiled code uses: a = drawBehind; hands on to the real
-// one and gives the project's Modifier back.
+// one (the project's onDraw gets the draw scope as Y0.e_2) and gives the project's Modifier back.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,10 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static P0.ModifierWrapper a(Modifier modifier, Object onDraw) {
-        return P0.ModifierWrapper.of(DrawModifierKt.drawBehind(P0.ModifierWrapper.unwrap(modifier),
-                (Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>) onDraw));
+        Function1<Object, Object> draw = (Function1<Object, Object>) onDraw;
+        return P0.ModifierWrapper.of(DrawModifierKt.drawBehind(P0.ModifierWrapper.unwrap(modifier), scope -> {
+            draw.invoke(Y0.e_2.of(scope));
+            return Unit.INSTANCE;
+        }));
     }
 }

@@ -6,15 +6,14 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import app.ui5.PreviewSection;
-import composables.RequestDialog;
+import app.ui5.ProfileSectionsKt;
 
 import app.bible.model.User;
 import app.core.BinaryFunction;
 
 /**
- * Kind 0 shows RequestDialog and any other kind shows PreviewSection. Both receive the same state,
- * user and flags.
+ * Kind 0 shows RequestDialog and any other kind shows the details dialog (DetailsDialog). Both
+ * receive the same state, user and flags.
  */
 public final class UserDialogLambda implements BinaryFunction {
     public final int kind;
@@ -37,7 +36,7 @@ public final class UserDialogLambda implements BinaryFunction {
         Composer composer = (Composer) p1;
         switch (kind) {
             case 0: {
-                RequestDialog.show(
+                ProfileSectionsKt.RequestDialog(
                         openDialog,
                         user,
                         composer,
@@ -45,7 +44,7 @@ public final class UserDialogLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                PreviewSection.show(openDialog, user, composer, ComposerKt.nextChangedFlags(flags | 1));
+                ProfileSectionsKt.DetailsDialog(openDialog, user, composer, ComposerKt.nextChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -14,11 +15,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,6 +43,25 @@ public final class ComposeScreen {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Bitmap frame = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(frame));
+        }
+    }
+
+    /**
+     * For a test that follows another in one JVM (call it first): Compose's main dispatcher outlives the test host's
+     * reset of the main looper, and a dispatch that the last test left pending stays marked as scheduled although
+     * its message is gone, so that dispatcher (the recomposer's) would run nothing more. The marks are cleared and
+     * the pending work dispatched again.
+     */
+    public static void resumeMainDispatcher() throws ReflectiveOperationException {
+        for (kotlin.coroutines.CoroutineContext context : new kotlin.coroutines.CoroutineContext[] {
+                AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) context.get(ContinuationInterceptor.Key);
+            for (String mark : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(mark);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+            dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
         }
     }
 
