@@ -42,7 +42,7 @@ public class FeedbackFragmentTest {
     public static final OfflineHost OFFLINE = new OfflineHost();
 
     @Before
-    public void giveTheAppANativeLibraryFolder() throws ReflectiveOperationException {
+    public void prepareTheHost() throws ReflectiveOperationException {
         OfflineHost.appWithNativeLibraryFolder();
         ComposeScreen.resumeMainDispatcher();
     }
