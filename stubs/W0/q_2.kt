@@ -25,7 +25,7 @@ class q_2 private constructor() {
 
         @JvmStatic fun e(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
 
-        @JvmStatic fun i(): j_2 = j_2(android.graphics.Path())
+        @JvmStatic fun i(): j_2 = j_2()
 
         @JvmStatic fun m(bitmap: ImageBitmap): Bitmap = bitmap.asAndroidBitmap()
 
