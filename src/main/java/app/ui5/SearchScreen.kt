@@ -154,7 +154,7 @@ fun SearchScreen(
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            AnimatedSearchBarContent(ne.g_2.of(programResults), state.query, viewModel, navTo, 0)
+            AnimatedSearchBarContent(ne.g_2.of(programResults), state.query, viewModel, navTo, 1)
                 .i(VisibilityScopeBridge.of(this), ComposerBridge.wrap(currentComposer), 0)
         }
 
@@ -165,7 +165,7 @@ fun SearchScreen(
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            AnimatedSearchBarContent(ne.g_2.of(videoResults), state.query, viewModel, navTo, 1)
+            AnimatedSearchBarContent(ne.g_2.of(videoResults), state.query, viewModel, navTo, 0)
                 .i(VisibilityScopeBridge.of(this), ComposerBridge.wrap(currentComposer), 0)
         }
     }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.pages.HomeFragment;
 import app.pages.TaggedFragment;
@@ -39,6 +43,22 @@ public class MainActivityStartTest {
             TaggedFragment root = activity.findActiveRootFragment();
             assertEquals("2131361925", root.getTag());
             assertTrue(root.getChildFragmentManager().getFragments().get(0) instanceof HomeFragment);
+        }
+    }
+
+    @Test
+    public void mediaTabIsTitledAsItsTab() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+            View tab = tabs.findViewById(R.id.nav_bottom_startpage);
+            tab.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView title = activity.findViewById(R.id.action_bar_title);
+            assertEquals(View.VISIBLE, title.getVisibility());
+            assertEquals("Media library", title.getText().toString());
+            assertEquals(tabs.getMenu().findItem(R.id.nav_bottom_startpage).getTitle().toString(), title.getText().toString());
         }
     }
 }

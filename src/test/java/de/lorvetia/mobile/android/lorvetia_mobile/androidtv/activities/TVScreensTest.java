@@ -7,6 +7,7 @@ import com.bumble.appyx.core.navigation.NavElement;
 import com.bumble.appyx.navmodel.backstack.BackStack;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -79,6 +80,17 @@ public class TVScreensTest {
     public void searchOpens() {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
             open(controller, 4, ResumeState.instance);
+        }
+    }
+
+    @Test
+    public void navBarNamesTheScreensItOpens() {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
+            TVActivity activity = open(controller, 4, ResumeState.instance);
+            assertEquals(Arrays.asList("Search", "Live", "Media library", "Programme", "Favorites", "Info"), TvScreens.texts(activity).subList(0, 6));
+            TvScreens.click(activity, "Programme");
+            TVActivityStartTest.drawFrames(activity, 30);
+            assertEquals(BackState.instance, shown(activity));
         }
     }
 
