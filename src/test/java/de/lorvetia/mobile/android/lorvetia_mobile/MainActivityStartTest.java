@@ -3,6 +3,13 @@ package de.lorvetia.mobile.android.lorvetia_mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.pages.HomeFragment;
 import app.pages.TaggedFragment;
@@ -44,6 +51,22 @@ public class MainActivityStartTest {
             List<String> texts = ScreenTexts.print("The phone's first screen", activity);
             // The push notifier's banner for phones, from the data.
             assertTrue(texts.toString(), texts.contains("Advent evenings"));
+        }
+    }
+
+    @Test
+    public void mediaTabIsTitledAsItsTab() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
+            View tab = tabs.findViewById(R.id.nav_bottom_startpage);
+            tab.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView title = activity.findViewById(R.id.action_bar_title);
+            assertEquals(View.VISIBLE, title.getVisibility());
+            assertEquals("Media library", title.getText().toString());
+            assertEquals(tabs.getMenu().findItem(R.id.nav_bottom_startpage).getTitle().toString(), title.getText().toString());
         }
     }
 }
