@@ -233,11 +233,12 @@ public final class DownloadManager {
     }
 
     /**
-     * The download button of the video detail screen: a paused or stopped download is queued again, any other
-     * download starts (VideoDownloads checks the free space and the network first).
+     * The download button of the video detail screen, as PlayVideoAction does it: a running download (its crn among
+     * pausedIds) is stopped (VideoDownloads.enqueueDownload cancels its work and marks it stopped), any other download,
+     * a stopped one too, starts (VideoDownloads checks the free space and the network first).
      */
     public final void toggleDownload(Context context, String crn, VideoItem video, boolean stopped) {
-        if (isPaused(crn) || stopped) {
+        if (isPaused(crn)) {
             VideoDownloads.enqueueDownload(video);
         } else {
             VideoDownloads.checkAndStartDownload(video, context);

@@ -15,11 +15,11 @@ fun AlertDialog(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     onFocusChanged: (Boolean) -> Unit = {},
-    enabled: Boolean = true,
     selected: Boolean = false,
+    option: Boolean = false,
     content: @Composable () -> Unit,
 ) {
-    FocusableButton(modifier, onClick, onFocusChanged, enabled, selected, content)
+    FocusableButton(modifier, onClick, onFocusChanged, selected, option, content)
 }
 
 /** [FocusableButton] under its other decompiled name. */
@@ -28,9 +28,9 @@ fun show(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     onFocusChanged: (Boolean) -> Unit = {},
-    enabled: Boolean = true,
     selected: Boolean = false,
+    option: Boolean = false,
     content: @Composable () -> Unit,
 ) {
-    FocusableButton(modifier, onClick, onFocusChanged, enabled, selected, content)
+    FocusableButton(modifier, onClick, onFocusChanged, selected, option, content)
 }

@@ -19,16 +19,17 @@ import app.theme.LocalAppColors
 
 /**
  * A focusable, clickable card for TV and keyboard use: [content] on a rounded surface that shows an accent border
- * while focused (or [selected]), tells [onFocusChanged] when its focus changes and calls [onClick] when clicked, if
- * [enabled].
+ * while focused (or [selected]), tells [onFocusChanged] when its focus changes and calls [onClick] when clicked.
+ * [option] is true only for the API status screen's rows and buttons and the sign-in error's button; what it changes
+ * can't be told from its callers, so it changes nothing.
  */
 @Composable
 fun FocusableButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     onFocusChanged: (Boolean) -> Unit = {},
-    enabled: Boolean = true,
     selected: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") option: Boolean = false,
     content: @Composable () -> Unit,
 ) {
     var focused by remember { mutableStateOf(false) }
@@ -45,7 +46,7 @@ fun FocusableButton(
             }
             .background(if (focused) colors.surfaceVariant else colors.surface, shape)
             .border(2.dp, if (highlighted) colors.accent else Color.Transparent, shape)
-            .clickable(enabled = enabled, onClick = onClick),
+            .clickable(onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
         content()

@@ -188,9 +188,10 @@ public class NotificationService extends FirebaseMessagingService {
                 e.printStackTrace();
             }
         }
-        // ONE_SHOT lets the tap fire once. IMMUTABLE is added from M on so the receiving side
-        // cannot alter the intent.
-        int flag = PendingIntent.FLAG_ONE_SHOT;
+        // ONE_SHOT lets the tap fire once, UPDATE_CURRENT gives the shown message's target to the
+        // request code 0 that every message shares. IMMUTABLE is added from M on so the receiving
+        // side cannot alter the intent.
+        int flag = PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flag |= PendingIntent.FLAG_IMMUTABLE;
         }

@@ -38,7 +38,7 @@ public class NotificationServiceTest {
     }
 
     @Test
-    public void videoMessageIsShownAndOpensTheApp() {
+    public void messagesAreShownAndOpenTheirTargets() {
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
         service.onMessageReceived(new RemoteMessage.Builder("1@fcm.googleapis.com")
                 .addData("type", "video")
@@ -60,6 +60,16 @@ public class NotificationServiceTest {
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(42, tap.getIntExtra("targetId", -1));
         assertEquals("/video/42", tap.getStringExtra("deeplink"));
+
+        // a later message takes the notification's place, and its tap opens its own target
+        service.onMessageReceived(new RemoteMessage.Builder("2@fcm.googleapis.com")
+                .addData("type", "programData")
+                .addData("title", "New programme")
+                .addData("targetId", "7")
+                .build());
+        notification = shadowOf(notificationManager).getNotification(0);
+        assertEquals("New programme", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(7, shadowOf(notification.contentIntent).getSavedIntent().getIntExtra("targetId", -1));
     }
 
     @Test

@@ -103,6 +103,18 @@ public class TVScreensTest {
         }
     }
 
+    /** The nav bar's items take the remote's focus and centre key: its first item opens the search. */
+    @Test
+    public void theNavBarOpensTheSearch() {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
+            TVActivity activity = controller.setup().get();
+            TVActivityStartTest.drawFrames(activity, 10);
+            TvScreens.press(activity, activity.getString(2131952557)); // the search item's label, as AnimatedMenuContent reads it
+            TVActivityStartTest.drawFrames(activity, 30);
+            assertEquals(ResumeState.instance, shown(activity));
+        }
+    }
+
     @Test
     public void videoDetailOpens() {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {

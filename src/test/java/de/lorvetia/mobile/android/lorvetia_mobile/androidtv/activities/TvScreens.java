@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -85,6 +86,27 @@ final class TvScreens {
             throw new AssertionError("nothing clickable shows " + text + " in " + texts(activity));
         }
         SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /**
+     * Moves the remote's focus to the innermost focusable node whose subtree shows {@code text} and presses the centre
+     * key, as a user does on a television.
+     */
+    static void press(TVActivity activity, String text) {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getRequestFocus()) != null && subtreeShows(node, text)) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("nothing focusable shows " + text + " in " + texts(activity));
+        }
+        SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+        TVActivityStartTest.drawFrames(activity, 1);
+        View root = activity.getWindow().getDecorView();
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
     }
 
     private static boolean subtreeShows(SemanticsNode node, String text) {
