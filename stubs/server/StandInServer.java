@@ -61,7 +61,8 @@ import org.json.JSONObject;
 public final class StandInServer {
     /** Every service: one line each. */
     private static final List<Supplier<Service>> SERVICES = List.of(
-            StaticFiles::new);
+            StaticFiles::new,
+            ContentGraphQl::new);
 
     /** A service of the stand-in server. */
     public interface Service {
