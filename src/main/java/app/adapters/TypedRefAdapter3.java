@@ -41,8 +41,8 @@ public final class TypedRefAdapter3 implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
-        // This must run before fromJson, which reads the fragment fields from the same reader.
-        reader.skipValue();
+        // Back to the object's start: fromJson reads the fragment fields from the same reader.
+        reader.rewind();
         ImageFragment imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has already been read.
         NullChecks.checkNotNull(typename);

@@ -369,7 +369,7 @@ object WatchwordRepository {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return DateUtils2.formatDate(instance, "Y-M-dd")
+        return DateUtils2.formatDate(instance, "y-M-dd")
     }
 
     /**

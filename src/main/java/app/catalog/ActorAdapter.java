@@ -44,8 +44,8 @@ public final class ActorAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        // The fragment is read after endObject from the same reader.
-        jsonReader.endObject();
+        // The fragment is read after the rewind from the same reader.
+        jsonReader.rewind();
         CampaignFragment readCampaignFragment;
         try {
             readCampaignFragment = CampaignFragmentAdapter.readCampaignFragment(jsonReader, customScalarAdapters.real());

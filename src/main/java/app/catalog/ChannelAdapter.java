@@ -39,8 +39,8 @@ public final class ChannelAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.endObject();
-        // The fragment is parsed after endObject, from the same reader.
+        jsonReader.rewind();
+        // The fragment is parsed after the rewind, from the same reader.
         GenreFragment fromJson = GenreFragmentAdapter.fromJson(jsonReader, customScalarAdapters);
         // Absence of __typename is only detected here, after the fragment has been parsed.
         Intrinsics.checkNotNull(str);

@@ -39,8 +39,8 @@ public final class SeriesAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.endObject();
-        // The fragment reader runs after endObject and before the __typename check below.
+        jsonReader.rewind();
+        // The fragment reader runs after the rewind and before the __typename check below.
         ImageFragment fromJson = ImageFragmentAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename throws here even when the fragment parsed successfully.
         Intrinsics.checkNotNull(str);

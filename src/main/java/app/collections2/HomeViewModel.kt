@@ -182,8 +182,8 @@ class HomeViewModel : c0_2() {
 
     // Fetches the last-chance videos.
     suspend fun fetchLastChanceVideos(): b_2<Any?> {
-        val b2 = g_2.Y
-        b2.b(lastChanceVideos.value)
+        var b2: g_2<Any?> = g_2.Y
+        b2 = b2.b(lastChanceVideos.value)
         val size = lastChanceVideos.value.size
         // Pages of 6, offset by the number of videos already held.
         val result = WatchwordRepository.loadMedia(6, size, "getVideoPlaylistNoPaging")
@@ -194,7 +194,6 @@ class HomeViewModel : c0_2() {
             }
             is VideoListSuccess -> {
                 b2.b(n_2.c(result.videoList))
-                b2
             }
             else -> throw NoWhenBranchMatchedException()
         }

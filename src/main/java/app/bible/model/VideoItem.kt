@@ -520,7 +520,7 @@ class VideoItem {
             val arr = arrayListOf<VideoUrl>()
 
             if (editions3.videoUrls != null) {
-                for (v in editions3.videoUrls as List<app.graphql.VideoUrl?>) {
+                for (v in editions3.videoUrls as List<app.graphql.VideoUrl2?>) {
                     if (v == null) continue
                     // Resolves to "" when there is no key system or no Widevine entry, so VideoUrl
                     // always gets a non-null license URL.
