@@ -64,7 +64,8 @@ public final class StandInServer {
             StaticFiles::new,
             UserApi::new,
             AppTokens::new,
-            PushNotifier::new);
+            PushNotifier::new,
+            ContentGraphQl::new);
 
     /** A service of the stand-in server. */
     public interface Service {
