@@ -8,9 +8,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
 class CoordinatesWrapper private constructor(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real, t_2,
-    runtime.ComposerBridge.Wrapping {
+    app.layout.PackedSize, runtime.ComposerBridge.Wrapping {
 
     override fun l(): Long = real.size.packedValue
+
+    override fun packedValue(): Long = l()
 
     override fun K(offset: Long): Long = real.localToRoot(Offset(offset)).packedValue
 

@@ -1,25 +1,8 @@
-// Stand-in: Compose's IntSize under a name the decompiled code uses: the boxed form of the value class, holding
-// its packed value in `packed` as the decompiled code reads it.
+// Stand-in: the name under which HomeScreens' size callback (UiCallbackDispatcher kind 7) reads what
+// onGloballyPositioned (androidx.compose.ui.layout.a_2.d) hands it: the node's coordinates, of which it reads the
+// packed size; m1.CoordinatesWrapper is one.
 package app.layout;
 
-public final class PackedSize {
-    public final long packed;
-
-    public PackedSize(long packed) {
-        this.packed = packed;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
-
-    public long packedValue() {
-        return packed;
-    }
+public interface PackedSize {
+    long packedValue();
 }
