@@ -31,6 +31,7 @@ import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedChoreographer;
 
@@ -43,6 +44,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
  * without a crash.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TVActivityStartTest {
     @Rule
     public final StandInHost server = StandInHost.shippedData();
