@@ -1,15 +1,20 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumble.appyx.core.navigation.NavElement;
 import com.bumble.appyx.navmodel.backstack.BackStack;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -19,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.bible.model.Playlist;
+import app.bible.model.VideoItem;
+import app.collections2.HomeViewModel;
 import app.route.BackState;
 import app.route.ClosedState;
 import app.route.CrnRoute;
@@ -131,6 +139,24 @@ public class TVScreensTest {
     public void videoDetailOpens() {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
             open(controller, -1, new CrnRoute("4711"));
+        }
+    }
+
+    /** A home row draws its items, and a click on one opens its target. */
+    @Test
+    public void homeRowItemOpensItsVideo() throws Exception {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
+            TVActivity activity = controller.setup().get();
+            TVActivityStartTest.drawFrames(activity, 20);
+            // No content server answers here: the playlists' answer is handed to the home's view model.
+            VideoItem video = new VideoItem(new JSONObject().put("name", "Jonah").put("crn", "4711"));
+            new ViewModelProvider(activity).get(HomeViewModel.class).playlist.setValue(
+                    ne.g_2.of(Collections.singletonList(new Playlist(3, 3, "Bible stories", new ArrayList<>(Collections.singletonList(video)), new ArrayList<>()))));
+            TVActivityStartTest.drawFrames(activity, 10);
+            assertTrue(TvScreens.texts(activity).toString(), TvScreens.texts(activity).containsAll(Arrays.asList("Bible stories", "Jonah")));
+            TvScreens.click(activity, "Jonah");
+            TVActivityStartTest.drawFrames(activity, 30);
+            assertEquals("4711", ((CrnRoute) shown(activity)).crn);
         }
     }
 
