@@ -26,8 +26,8 @@ import ui.ProgramGrid
 import ui.VideoGrid
 
 /**
- * The TV favourites screen: the programme and video tabs ([VideoTabRow]), then the favourite programmes or videos of
- * the selected tab in a grid ([ProgramGrid], [VideoGrid]), each opening its page through [onNavTo]; the loading overlay while the view
+ * The TV favourites screen: the on-demand and programme tabs ([VideoTabRow]), then the favourite videos or programmes
+ * of the selected tab in a grid ([ProgramGrid], [VideoGrid]), each opening its page through [onNavTo]; the loading overlay while the view
  * model loads, and the empty watch-list text when the tab has nothing. On entry it registers the view model's
  * bookmarks listener (which loads both lists) and logs the screen view, and each tab change logs that tab's view.
  */
@@ -46,10 +46,12 @@ fun FavoritesScreen(
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             VideoTabRow(tab.value) { tab.value = it }
-            val items: List<Any?> = if (tab.value == ContentTab.programTab) state.program else state.videos
+            // TabChip labels videoTab's chip "Programme" and programTab's "On demand": the names don't fit the labels.
+            val programmes = tab.value == ContentTab.videoTab
+            val items: List<Any?> = if (programmes) state.program else state.videos
             if (items.isEmpty() && !state.loading) {
                 Text(stringResource(R.string.msg_empty_bookmark), Modifier.padding(top = 16.dp))
-            } else if (tab.value == ContentTab.programTab) {
+            } else if (programmes) {
                 ProgramGrid(state.program, onNavTo)
             } else {
                 VideoGrid(state.videos, onNavTo)

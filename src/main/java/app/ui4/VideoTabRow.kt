@@ -19,8 +19,8 @@ import runtime.ComposerBridge
 import runtime.StateBridge
 
 /**
- * The tab row of the videos screen: the programme tab and the video tab, each a [TabChip] (filled while selected,
- * shaded while focused); a click hands its tab to [onSelect].
+ * The tab row of the videos screen: the on-demand tab (ContentTab.programTab) and the programme tab (videoTab), each
+ * a [TabChip] (filled while selected, shaded while focused); a click hands its tab to [onSelect].
  */
 @Composable
 fun VideoTabRow(selectedTab: VideoTab, onSelect: (VideoTab) -> Unit) {

@@ -1,12 +1,14 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -31,7 +33,10 @@ import app.route.HiddenState;
 import app.route.PlaylistRoute;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 
-/** The TV favourites (their nav route): the bookmarked programmes and videos in grids, each tile opening its item. */
+/**
+ * The TV favourites (their nav route): the bookmarked videos and programmes in grids under the chip that names them,
+ * each tile opening its item.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class TvFavouritesTest {
@@ -64,9 +69,15 @@ public class TvFavouritesTest {
             List<VideoItem> videos = Collections.singletonList(new VideoItem(new JSONObject().put("name", "Jonah").put("crn", "4711")));
             new VideoCrnsHandler(viewModel, new ArrayList<>(Collections.singletonList("4711"))).invoke(videos);
             TvScreens.draw(activity, 10);
+            // The first chip, "On demand", shows the videos; the "Programme" chip the programmes.
+            assertTrue(TvScreens.texts(activity).toString(), TvScreens.texts(activity).containsAll(Arrays.asList("On demand", "Jonah")));
+            assertFalse(TvScreens.texts(activity).contains("Sunday Service"));
+            TvScreens.click(activity, "Programme");
+            TvScreens.draw(activity, 10);
             assertTrue(TvScreens.texts(activity).toString(), TvScreens.texts(activity).contains("Sunday Service"));
+            assertFalse(TvScreens.texts(activity).contains("Jonah"));
 
-            TvScreens.click(activity, activity.getString(2131952473));
+            TvScreens.click(activity, "On demand");
             TvScreens.draw(activity, 10);
             TvScreens.click(activity, "Jonah");
             List<Object> routes = TvScreens.routes(activity.navigator);
