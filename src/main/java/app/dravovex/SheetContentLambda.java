@@ -13,7 +13,7 @@ import app.bible.reader.BiblethekViewModel;
 import brarotor.VerseUi;
 import app.genre.GenreViewModel;
 import app.repo.DefaultLambdas;
-import app.sync2.source.settings.StateAction;
+import app.media.screen.StateToggle;
 import app.tags.TagsFragment;
 import app.ui4.AlertDialogKt;
 import app.ui4.CloseButtonKt;
@@ -144,10 +144,10 @@ public final class SheetContentLambda implements Function3 {
                     // when moving code between them.
                     composer.a0(-1217457395);
                     Object remembered = composer.O();
-                    // A StateAction is built only when composer.O() returns D0.m_2.a. It is then
+                    // A StateToggle (kind 27: the e-mail step) is built only when composer.O() returns D0.m_2.a. It is then
                     // stored with k0, and later passes reuse the stored object as onClick.
                     if (remembered == D0.m_2.a) {
-                        remembered = new StateAction((d0_2) this.captured, 27);
+                        remembered = new StateToggle((d0_2) this.captured, 27);
                         composer.k0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function1;
 import app.dispatch2.DispatchAdapter;
 import app.dispatch2.FontLoadContinuation;
 
-import app.input.InputMode;
+import app.login.model.LoginStep;
 
 import app.profile2.ProfileState;
 import app.profile2.ProfileViewModel;
@@ -82,7 +82,7 @@ import app.imagecomment.ImageCommentFragment;
  * captured slot holds depends on that case. Each handler casts its slots to the types it expects,
  * so a case index paired with slots of other types fails with ClassCastException on invoke.
  */
-public final class UiEventHandler implements be.c_2 {
+public final class UiEventHandler implements app.core.UnaryFunction {
     public final Object captured2;
     public final Object captured1;
     public final Object captured3;
@@ -259,7 +259,7 @@ public final class UiEventHandler implements be.c_2 {
     }
 
     /**
-     * Handles on-screen keyboard keys. InputMode ordinal 0 edits the email, 1 the password; in any
+     * Handles on-screen keyboard keys. LoginStep ordinal 0 edits the email, 1 the password; in any
      * other mode text keys do nothing. Enter runs validation and login in every mode.
      */
     public final void onKeyboardKey(String str) {
@@ -281,7 +281,7 @@ public final class UiEventHandler implements be.c_2 {
         switch (str) {
             case "Entf":
             case "entf":
-                switch (((InputMode) mutableState.getValue()).ordinal()) {
+                switch (((LoginStep) mutableState.getValue()).ordinal()) {
                     case 0:
                         String value2 = ke.g_2.B((String) mutableState2.getValue());
                         mutableState2.setValue(value2);
@@ -298,19 +298,19 @@ public final class UiEventHandler implements be.c_2 {
                 return;
             case "Leer":
             case "leer":
-                switch (((InputMode) mutableState.getValue()).ordinal()) {
+                switch (((LoginStep) mutableState.getValue()).ordinal()) {
                     case 0:
                         mutableState2.setValue(((String) mutableState2.getValue()) + ' ');
                         return;
                     case 1:
-                        mutableState3.setValue("" + ((String) mutableState3.getValue()));
+                        mutableState3.setValue(((String) mutableState3.getValue()) + ' ');
                         return;
                     default:
                         return;
                 }
         }
         // Reached only by keys not handled above.
-        switch (((InputMode) mutableState.getValue()).ordinal()) {
+        switch (((LoginStep) mutableState.getValue()).ordinal()) {
             case 0:
                 mutableState2.setValue(((String) mutableState2.getValue()) + str);
                 return;

@@ -62,7 +62,7 @@ import app.profile2.ProfileViewModel;
 import app.series2.SeasonType;
 import app.series2.SeriesViewModel;
 
-import app.input.InputMode;
+import app.login.model.LoginStep;
 import app.signin.FocusHandler;
 import app.signin.SubmitHandler;
 
@@ -73,7 +73,6 @@ import app.transition.ListHasher;
 
 import composable.ComposableLambdaFactory;
 
-import androidx.compose.ui.focus.FocusRequester;
 
 import graphics.ColorMath;
 import graphics.DefaultShapes;
@@ -138,7 +137,7 @@ public final class ScreenContentLambda implements TernaryFunction {
      * fourth parameter into third. Cases 2 and 3 read fourth as the field selector state and third
      * as the email state, so swapping the arguments here changes which state those cases use.
      */
-    public ScreenContentLambda(Object obj, ProfileViewModel profileViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ScreenContentLambda(Object obj, ProfileViewModel profileViewModel, D0.d0_2 mutableState, D0.d0_2 mutableState2, D0.d0_2 mutableState3, int i) {
         this.caseIndex = i;
         this.first = obj;
         this.second = profileViewModel;
@@ -425,7 +424,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 MutableState mutableState4 = (MutableState) this.third;
                 // Shown only while the email field is active. It appends the current email text to
                 // the prompt.
-                if (mutableState3.getValue() == InputMode.EMAIL) {
+                if (mutableState3.getValue() == LoginStep.EMAIL) {
                     V4.X_2.b("Bitte E-Mail eingeben: " + ((String) mutableState4.getValue()), null, ((V4.q_2) composer4.consume(V4.s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4.Y_2) composer4.consume(V4.Z_2.a)).j, composer4, 0, 0, 65530);
                 }
                 composer4.endReplaceGroup(false);
@@ -433,7 +432,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 MutableState mutableState5 = (MutableState) this.fifth;
                 // Shown only while the password field is active. It appends the current password
                 // text to the prompt.
-                if (mutableState3.getValue() == InputMode.PASSWORD) {
+                if (mutableState3.getValue() == LoginStep.PASSWORD) {
                     V4.X_2.b("Bitte Passwort eingeben: " + ((String) mutableState5.getValue()), null, ((V4.q_2) composer4.consume(V4.s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4.Y_2) composer4.consume(V4.Z_2.a)).j, composer4, 0, 0, 65530);
                 }
                 composer4.endReplaceGroup(false);
@@ -453,8 +452,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
                 UnaryFunction unaryFunction3 = (UnaryFunction) rememberedValueFB;
                 composer4.endReplaceGroup(false);
-                // first is the focus requester given to the keyboard.
-                KeyboardComposablesKt.Keyboard(true, (FocusRequester) this.first, unaryFunction3, composer4, 54, 0);
+                // first is the focus requester given to the keyboard (LoginScreen's U0.q_2: the real one that it wraps).
+                KeyboardComposablesKt.Keyboard(true, U0.q_2.real(this.first), unaryFunction3, composer4, 54, 0);
                 composer4.startReplaceGroup(66817774);
                 boolean changedProfile4 = composer4.changed(profileViewModel3);
                 rememberedValueFB = composer4.rememberedValue();

@@ -7,8 +7,8 @@ import runtime.MutableState;
 
 /**
  * Submit action of the TV login box: validates the entered e-mail and password and signs in,
- * like the keyboard's return key. Kind 0 is handed the input field first (field, e-mail,
- * password), kind 1 last (e-mail, password, field).
+ * like the keyboard's return key. Both kinds (0 the error box's, 1 the input box's) are handed
+ * e-mail, password and step: ScreenContentLambda's login constructor stores the step in fourth.
  */
 public final class SubmitHandler implements NullaryFunction {
     public final MutableState first;
@@ -27,11 +27,7 @@ public final class SubmitHandler implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 0) {
-            LoginScreenKt.validateAndLogin(this.second, this.third, this.first, this.viewModel);
-        } else {
-            LoginScreenKt.validateAndLogin(this.first, this.second, this.third, this.viewModel);
-        }
+        LoginScreenKt.validateAndLogin(this.first, this.second, this.third, this.viewModel);
         return Od.A_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +18,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.core.NullaryFunction
+import app.marks.ComposableLambda
 import app.profile2.ProfileViewModel
 import app.profile2.ProfileViewModelRefreshCoroutine
 import app.ui5.DevOptionsScreen
@@ -27,15 +28,19 @@ import runtime.ComposerBridge
 
 /**
  * The TV profile screen (route DoneState, node app.profile2.ProfileTvComposable). When it enters it reloads the user
- * and the account settings (ProfileViewModelRefreshCoroutine); it shows the user's name and e-mail, a progress bar
- * while loading and the error of a failed request. Where the state offers the developer settings button, the
- * developer options gate (DevOptionsScreen.DevOptions) follows: while its switch is on the user block is hidden, and
- * it opens the developer screen through onDevSettings. The back button calls onBack.
+ * and the account settings (ProfileViewModelRefreshCoroutine); it shows a progress bar while loading, then, as the
+ * first commit's app.marks.ComposableLambda kind 3 draws it, the sign-in screen (LoginScreen) while no user is signed
+ * in, else the user's name and e-mail (userInfo) over [show]. Where the state offers the developer settings button,
+ * the developer options gate (DevOptionsScreen.DevOptions) follows: while its switch is on the user block is hidden,
+ * and it opens the developer screen through onDevSettings. The back button calls onBack.
  */
 object ProfileScreen {
+    /** The signed-in user's part below their name and e-mail: the error of a failed request. */
     @JvmStatic
     @Composable
-    fun show(viewModel: ProfileViewModel) = showWithCallbacks(viewModel)
+    fun show(viewModel: ProfileViewModel) {
+        viewModel.getCurrentState().error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
 
     @JvmStatic
     @Composable
@@ -56,13 +61,9 @@ object ProfileScreen {
             if (state.loading) {
                 LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
             }
-            AnimatedVisibility(visible = !hideUser && state.user != null) {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(stringResource(R.string.profile_label_name) + ": " + (state.user?.name ?: ""))
-                    Text(stringResource(R.string.profile_label_email) + ": " + (state.user?.email ?: ""))
-                }
-            }
-            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            val back = onBack as? NullaryFunction ?: NullaryFunction { onBack() }
+            val composer = ComposerBridge.wrap(currentComposer)
+            E.d_2.d(!hideUser, null, null, null, null, L0.d_2.d(-1478123011, ComposableLambda(state.user, viewModel, back, 3), composer), composer, 0, 30)
             if (state.devSettingsButton) {
                 DevOptionsScreen.DevOptions({ active: Any? -> hideUser = active as Boolean }, onDevSettings,
                     ComposerBridge.wrap(currentComposer), 0)

@@ -3,7 +3,7 @@ package app.media.screen;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.auth.InputState;
+import app.login.model.LoginStep;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class ClickHandler implements app.core.NullaryFunction, app.core.a_
                 // Writes to standard output on every back press.
                 System.out.println((Object) "BackHandler: LoginInputs");
                 Object value = inputState.getValue();
-                InputState none = InputState.NONE;
+                LoginStep none = LoginStep.NONE;
                 // Back only leaves the screen when no input step is active
                 if (value == none) {
                     onBack.invoke();

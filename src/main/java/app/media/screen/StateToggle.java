@@ -2,7 +2,7 @@ package app.media.screen;
 
 import androidx.compose.runtime.MutableState;
 
-import app.auth.InputState;
+import app.login.model.LoginStep;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -148,8 +148,8 @@ public final class StateToggle implements app.core.NullaryFunction, app.core.a_2
             case 27:
                 Intrinsics.checkNotNullParameter(mutableState, "$inputState");
                 // Starts the email step. Back handling in ClickHandler variant 2 returns it to
-                // InputState.NONE.
-                mutableState.setValue(InputState.EMAIL);
+                // LoginStep.NONE.
+                mutableState.setValue(LoginStep.EMAIL);
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter(mutableState, "$openDialog");
