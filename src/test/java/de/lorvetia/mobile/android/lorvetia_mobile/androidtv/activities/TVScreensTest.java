@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumble.appyx.core.navigation.NavElement;
@@ -38,6 +42,7 @@ import app.route.Route;
 import app.ui.compose.CallbackAction;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 /**
  * The TV's screens, each opened from the home as its nav bar item (CallbackAction of that item, handed the home's
@@ -116,11 +121,29 @@ public class TVScreensTest {
         }
     }
 
+    /** The settings open on their info pages; the About tab loads the About page's address. */
     @Test
-    public void settingsOpen() {
+    public void settingsOpenAndAboutLoadsItsPage() {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
-            open(controller, 2, ErrorState.instance);
+            TVActivity activity = open(controller, 2, ErrorState.instance);
+            TvScreens.click(activity, "About");
+            TVActivityStartTest.drawFrames(activity, 10);
+            WebView page = webView(activity.getWindow().getDecorView());
+            assertEquals(activity.getString(R.string.external_url_learn_more), shadowOf(page).getLastLoadedUrl());
         }
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The nav bar's items take the remote's focus and centre key: its first item opens the search. */
