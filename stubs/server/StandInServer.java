@@ -24,7 +24,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -65,7 +64,13 @@ public final class StandInServer {
             StaticFiles::new,
             UserApi::new,
             AppTokens::new,
-            PushNotifier::new);
+            PushNotifier::new,
+            ProgramData::new,
+            Events::new,
+            AppSearch::new,
+            ContentJson::new,
+            GeoLookup::new,
+            StreamStatus::new);
 
     /** A service of the stand-in server. */
     public interface Service {
@@ -318,7 +323,7 @@ public final class StandInServer {
         if (hostHeader != null) {
             host = hostHeader.replaceFirst(":\\d+$", "");
         }
-        String path = URI.create(request.getPath()).getRawPath();
+        String path = request.getPath().replaceFirst("\\?.*", ""); // raw, as sent: a query may hold what a URI refuses (")
         // HEAD is answered as GET without the body, with the length that GET would send.
         boolean head = "HEAD".equals(request.getMethod());
         String method = head ? "GET" : request.getMethod();

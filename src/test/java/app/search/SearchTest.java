@@ -1,0 +1,60 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.bible.model.SearchResult;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
+import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The search screen's search, as its field runs it through the screen's view model (the phone's search tab fails
+ * before it shows, issue 40): the media search's videos for a word, and nothing for a word that matches none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private static final String VIDEO = "{\"type\": \"video\", \"page_category\": \"mediathek\", \"active\": \"true\", \"fsk\": \"0\", \"season_number\": 0,"
+            + " \"episode_number\": 0, \"duration\": 1500000, \"genres\": [], \"images\": [], \"scheduling_start\": \"today-10\", \"scheduling_end\": \"today+10\", ";
+
+    @Rule
+    public final StandInHost server = StandInHost.withData("{\"appSearch\": {\"keys\": [\"SEARCH_API_KEY\"], \"searchFields\": {\"title\": 3, \"subtitle\": 2},"
+            + " \"documents\": ["
+            + VIDEO + "\"id\": \"v1\", \"crn\": \"V-1\", \"title\": \"Songs of Praise\", \"subtitle\": \"Psalms sung by the choir\"},"
+            + VIDEO + "\"id\": \"v2\", \"crn\": \"V-2\", \"title\": \"Psalm 23\", \"subtitle\": \"The good shepherd\"},"
+            + VIDEO + "\"id\": \"v3\", \"crn\": \"V-3\", \"title\": \"Harvest Festival\", \"subtitle\": \"Thanksgiving service\"}]}}");
+
+    @Test
+    public void wordFindsTheVideosThatHoldItBestFirstAndAnUnknownWordNothing() throws Exception {
+        OfflineHost.appWithNativeLibraryFolder();
+        SearchViewModel viewModel = new SearchViewModel();
+        viewModel.search("psalm");
+        server.settle();
+        assertFalse(viewModel.getState().isLoading());
+        // The title's match scores above the subtitle's.
+        assertEquals(List.of("Psalm 23", "Songs of Praise"), titles(viewModel.getState().getItems()));
+        assertEquals("V-2", viewModel.getState().getItems().get(0).videoItem.crn);
+
+        viewModel.search("zebra");
+        server.settle();
+        assertTrue(viewModel.getState().getItems().isEmpty());
+        assertFalse(viewModel.getState().isLoading());
+    }
+
+    private static List<String> titles(List<SearchResult> results) {
+        List<String> titles = new ArrayList<>();
+        for (SearchResult result : results) {
+            titles.add(result.videoItem.title);
+        }
+        return titles;
+    }
+}
