@@ -155,11 +155,13 @@ public final class ProgramRepository {
 
         Calendar dayStart = Calendar.getInstance();
         dayStart.setTimeInMillis(dayCalendar.getTimeInMillis());
-        // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. They move the start to midnight
-        // of the given day.
+        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. They move the start to
+        // midnight of the given day (with the milliseconds left, a programme starting at midnight
+        // fell outside its own day and into the day before).
         dayStart.set(11, 0);
         dayStart.set(12, 0);
         dayStart.set(13, 0);
+        dayStart.set(14, 0);
         String startIso = DateUtils2.formatIsoDateTime(dayStart);
 
         Calendar dayEnd = Calendar.getInstance();

@@ -37,6 +37,9 @@ public class LoadingFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        // The fragment base hands this on to U, where ListFragment, ProgramDayFragment, DetailFragment and
+        // VelbeLioFragment set up their lists.
+        super.onViewCreated(view, savedInstanceState);
         Object[] data = new Object[]{"onViewCreated", loading};
 
         Arrays.copyOf(data, 2);

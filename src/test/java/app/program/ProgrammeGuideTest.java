@@ -39,6 +39,7 @@ public class ProgrammeGuideTest {
             + "{\"api_id\": 11, \"sender_ID\": \"13\", \"sendung_id\": 708, \"termin_titel\": \"Evening Prayer\", \"titel_zusatz\": \"Compline\","
             + " \"text\": {\"inhalt\": \"The night prayer of the church, sung.\"}, \"hauptgenre\": \"Worship\", \"start\": \"today+1 20:15\", \"ende\": \"today+1 21:00\"},"
             + "{\"api_id\": 12, \"sender_ID\": \"13\", \"sendung_id\": 701, \"termin_titel\": \"Morning Praise\", \"start\": \"today+1 06:00\", \"ende\": \"today+1 09:00\"},"
+            + "{\"api_id\": 10, \"sender_ID\": \"13\", \"sendung_id\": 706, \"termin_titel\": \"Night Music\", \"start\": \"today+1 00:00\", \"ende\": \"today+1 06:00\"},"
             + "{\"api_id\": 13, \"sender_ID\": \"14\", \"sendung_id\": 802, \"termin_titel\": \"Impulse Morning\", \"start\": \"today+1 08:00\", \"ende\": \"today+1 13:00\"},"
             + "{\"api_id\": 14, \"sender_ID\": \"15\", \"sendung_id\": 902, \"termin_titel\": \"Gospel Afternoon\", \"start\": \"today+1 10:00\", \"ende\": \"today+1 18:00\"},"
             + "{\"api_id\": 15, \"sender_ID\": \"13\", \"sendung_id\": 708, \"termin_titel\": \"Evening Prayer\", \"titel_zusatz\": \"Compline\","
@@ -65,7 +66,8 @@ public class ProgrammeGuideTest {
         server.settle();
 
         ProgramState state = viewModel.getState();
-        assertEquals(List.of("Morning Praise", "Evening Prayer"), titles(state.programData1));
+        // The programme that starts at midnight belongs to the day.
+        assertEquals(List.of("Night Music", "Morning Praise", "Evening Prayer"), titles(state.programData1));
         assertEquals(List.of("Impulse Morning"), titles(state.programData2));
         assertEquals(List.of("Gospel Afternoon"), titles(state.programData3));
     }

@@ -31,7 +31,14 @@ public class SearchTest {
             + " \"documents\": ["
             + VIDEO + "\"id\": \"v1\", \"crn\": \"V-1\", \"title\": \"Songs of Praise\", \"subtitle\": \"Psalms sung by the choir\"},"
             + VIDEO + "\"id\": \"v2\", \"crn\": \"V-2\", \"title\": \"Psalm 23\", \"subtitle\": \"The good shepherd\"},"
-            + VIDEO + "\"id\": \"v3\", \"crn\": \"V-3\", \"title\": \"Harvest Festival\", \"subtitle\": \"Thanksgiving service\"}]}}");
+            + VIDEO + "\"id\": \"v3\", \"crn\": \"V-3\", \"title\": \"Harvest Festival\", \"subtitle\": \"Thanksgiving service\"},"
+            // Not found: a video no longer online, one switched off, and a page of the web site.
+            + "{\"id\": \"v4\", \"type\": \"video\", \"page_category\": \"mediathek\", \"active\": \"true\", \"crn\": \"V-4\", \"title\": \"Psalms of Ascent\","
+            + " \"subtitle\": \"\", \"scheduling_start\": \"today-30\", \"scheduling_end\": \"today-1\"},"
+            + "{\"id\": \"v5\", \"type\": \"video\", \"page_category\": \"mediathek\", \"active\": \"false\", \"crn\": \"V-5\", \"title\": \"Psalm 91\","
+            + " \"subtitle\": \"\", \"scheduling_start\": \"today-10\", \"scheduling_end\": \"today+10\"},"
+            + "{\"id\": \"w1\", \"type\": \"page\", \"page_category\": \"website\", \"active\": \"true\", \"title\": \"Psalm of the week\", \"subtitle\": \"\","
+            + " \"scheduling_start\": \"today-10\", \"scheduling_end\": \"today+10\"}]}}");
 
     @Test
     public void wordFindsTheVideosThatHoldItBestFirstAndAnUnknownWordNothing() throws Exception {
@@ -40,7 +47,7 @@ public class SearchTest {
         viewModel.search("psalm");
         server.settle();
         assertFalse(viewModel.getState().isLoading());
-        // The title's match scores above the subtitle's.
+        // The title's match scores above the subtitle's; what is offline, switched off or the web site's is not found.
         assertEquals(List.of("Psalm 23", "Songs of Praise"), titles(viewModel.getState().getItems()));
         assertEquals("V-2", viewModel.getState().getItems().get(0).videoItem.crn);
 
