@@ -38,18 +38,23 @@ public class FeedbackTest {
         ShadowChoreographer.setPaused(false);
     }
 
+    /** Starts the app and opens the info tabs, whose first page is the feedback form. */
+    private MainActivity openTheForm(ActivityController<MainActivity> controller) throws InterruptedException {
+        MainActivity activity = controller.get();
+        // From the start on, frames come as the clock moves on, as on a device.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        server.settle();
+        activity.onNavigationItemSelected(activity.getNavigationView().getMenu().findItem(2131362201));
+        server.settle();
+        return activity;
+    }
+
     @Test
     public void sendingTheFormDeliversItsFieldsAndClearsIt() throws Exception {
         OfflineHost.appWithNativeLibraryFolder();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            // From the start on, frames come as the clock moves on, as on a device.
-            ShadowChoreographer.setPaused(true);
-            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-            server.settle();
-            activity.onNavigationItemSelected(activity.getNavigationView().getMenu().findItem(2131362201));
-            server.settle();
-
+            MainActivity activity = openTheForm(controller);
             EditText message = activity.findViewById(R.id.feedbackName);
             EditText email = activity.findViewById(R.id.feedbackEmail);
             message.setText("Please repeat the evening prayer on Sundays.");
@@ -68,6 +73,28 @@ public class FeedbackTest {
             assertTrue(sent.get(0).getJSONObject("system").has("analyticsId"));
             // Sent: the form is empty again.
             assertEquals("", message.getText().toString());
+        }
+    }
+
+    @Test
+    public void aFormWithABadAddressOrNoMessageIsNotSent() throws Exception {
+        OfflineHost.appWithNativeLibraryFolder();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = openTheForm(controller);
+            EditText message = activity.findViewById(R.id.feedbackName);
+            EditText email = activity.findViewById(R.id.feedbackEmail);
+            message.setText("Thank you for the psalms.");
+            email.setText("ruth@example");
+            activity.findViewById(R.id.feedbackSend).performClick();
+            server.settle();
+            message.setText(" ");
+            email.setText("");
+            activity.findViewById(R.id.feedbackSend).performClick();
+            server.settle();
+
+            assertTrue(server.server.service(ProgramData.class).feedback.isEmpty());
+            // What was typed stays for the user to mend.
+            assertEquals(" ", message.getText().toString());
         }
     }
 }
