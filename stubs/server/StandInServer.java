@@ -65,7 +65,13 @@ public final class StandInServer {
             UserApi::new,
             AppTokens::new,
             PushNotifier::new,
-            ContentGraphQl::new);
+            ContentGraphQl::new,
+            ProgramData::new,
+            Events::new,
+            AppSearch::new,
+            ContentJson::new,
+            GeoLookup::new,
+            StreamStatus::new);
 
     /** A service of the stand-in server. */
     public interface Service {
