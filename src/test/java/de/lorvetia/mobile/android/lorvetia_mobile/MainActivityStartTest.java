@@ -55,9 +55,11 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void mediaTabIsTitledAsItsTab() {
+    public void mediaTabIsTitledAsItsTab() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The tab is tapped once the home page has its answers: each of them ends in HomeFragment.refreshViews,
+            // which clears the action bar's title whichever tab is shown.
+            server.settle();
             MainActivity activity = controller.get();
             BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
             View tab = tabs.findViewById(R.id.nav_bottom_startpage);
