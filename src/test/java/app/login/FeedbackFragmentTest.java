@@ -44,7 +44,7 @@ public class FeedbackFragmentTest {
     @Before
     public void prepareTheHost() throws ReflectiveOperationException {
         OfflineHost.appWithNativeLibraryFolder();
-        ComposeScreen.resumeMainDispatcher();
+        ComposeScreen.freshFrames();
     }
 
     @Test

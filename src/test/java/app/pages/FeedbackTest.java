@@ -16,7 +16,6 @@ import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ import server.ProgramData;
 public class FeedbackTest {
     @Rule
     public final StandInHost server = StandInHost.withData("{}");
-
-    @After
-    public void unpauseTheFrames() {
-        ShadowChoreographer.setPaused(false);
-    }
 
     /** Starts the app and opens the info tabs, whose first page is the feedback form. */
     private MainActivity openTheForm(ActivityController<MainActivity> controller) throws InterruptedException {

@@ -15,7 +15,6 @@ import com.squareup.picasso.PicassoProvider;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class LiveChannelTest {
             + "{\"api_id\": 3, \"sender_ID\": \"13\", \"termin_titel\": \"Morning Praise\", \"start\": \"today+1 06:00\", \"ende\": \"today+1 09:00\"},"
             + "{\"api_id\": 4, \"sender_ID\": \"14\", \"termin_titel\": \"Impulse Morning\", \"start\": \"today+1 06:00\", \"ende\": \"today+1 09:00\"}]},"
             + " \"streamStatus\": {\"streams\": [{\"streamId\": \"lorvetia\", \"online\": true}]}}");
-
-    @After
-    public void unpauseTheFrames() {
-        ShadowChoreographer.setPaused(false);
-    }
 
     @Test
     public void firstLiveChannelShowsTheProgrammeOnAirAndTheNextOne() throws Exception {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.bible.model.NewsItem;
 
-import com.squareup.picasso.PicassoProvider;
-
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
@@ -16,7 +14,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,16 +31,9 @@ public class NewsFeedTest {
             + "{\"id\": 1, \"title\": \"Choir competition: the winners\", \"teaser\": \"Three choirs won.\", \"date\": \"today-3 17:00\", \"type\": \"news\"},"
             + "{\"id\": 2, \"title\": \"New season of the Bible Study\", \"teaser\": \"The Gospel of Mark.\", \"date\": \"today-1 09:30\", \"type\": \"news\"}]}}");
 
-    /** Picasso's start-up provider, which its library manifest registers in a merged build. */
     @Before
     public void setUpTheApp() {
         OfflineHost.appWithNativeLibraryFolder();
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    @After
-    public void unpauseTheFrames() {
-        ShadowChoreographer.setPaused(false);
     }
 
     @Test

@@ -8,8 +8,6 @@ import android.content.Intent;
 import app.bible.model.ProgramData;
 import app.pages.ProgramDetailFragment;
 
-import com.squareup.picasso.PicassoProvider;
-
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
@@ -21,7 +19,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,13 +46,6 @@ public class ProgrammeGuideTest {
     @Before
     public void setUpTheApp() {
         OfflineHost.appWithNativeLibraryFolder();
-        // Picasso's start-up provider, which its library manifest registers in a merged build.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    @After
-    public void unpauseTheFrames() {
-        ShadowChoreographer.setPaused(false);
     }
 
     @Test

@@ -3,11 +3,9 @@ package app.verifyqr;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 
@@ -32,12 +30,7 @@ public class VerifyQrOverlayTest {
             activity.startVerification(null);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(activity.getTopFragment() instanceof VerifyQRFragment);
-            View screen = activity.getWindow().getDecorView();
-            Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-            for (int i = 0; i < 3; i++) {
-                screen.draw(canvas);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ComposeScreen.drawFrames(activity, 3);
         }
     }
 }

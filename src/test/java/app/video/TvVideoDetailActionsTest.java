@@ -1,5 +1,9 @@
 package app.video;
 
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.idleFrames;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,8 +24,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.bible.model.UserStore;
 import app.bible.model.VideoItem;
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
-import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.TvFrames;
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
 
 /**
@@ -38,7 +42,7 @@ public class TvVideoDetailActionsTest {
     public void beATelevision() throws ReflectiveOperationException {
         shadowOf(OfflineHost.appWithNativeLibraryFolder().getPackageManager()).setSystemFeature("android.hardware.type.television", true);
         ShadowChoreographer.setPaused(true);
-        TvFrames.reviveComposeDispatcher();
+        ComposeScreen.freshFrames();
     }
 
     @Test
@@ -46,17 +50,17 @@ public class TvVideoDetailActionsTest {
         Intent result = new Intent("video_action_intent").putExtra("intent_extra_data_key", "4711");
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class, result).setup()) {
             TVActivity activity = controller.get();
-            TvFrames.run(activity, 40, false);
+            idleFrames(40);
             // No server answers here: the video the detail loads is handed to its view model.
             VideoDetailViewModel viewModel = new ViewModelProvider(activity).get(VideoDetailViewModel.class);
             VideoItem video = new VideoItem("4711");
             video.title = "Jona";
             viewModel.detailState.setValue(new VideoDetailState(video, false, false, false, false, 3, false));
-            TvFrames.run(activity, 10, true);
+            drawFrames(activity, 10);
             assertFalse(UserStore.instance.isLiked("4711"));
 
-            assertTrue(TvFrames.click(activity, "Like 3"));
-            TvFrames.run(activity, 10, true);
+            click(clickable(activity, "Like 3"));
+            drawFrames(activity, 10);
             assertTrue(UserStore.instance.isLiked("4711"));
             assertTrue(viewModel.getDetailState().videoIsLikes);
         }

@@ -1,7 +1,9 @@
 package ui.search;
 
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -28,8 +30,8 @@ import app.comments.CommentList;
 import app.route.CrnRoute;
 import app.search.SearchViewModel;
 import app.ui5.NavigationBarKt;
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
-import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.TvFrames;
 
 /**
  * The TV search's result row (the row SearchScreen shows for its video results; the screen itself waits for the
@@ -47,7 +49,7 @@ public class TvSearchResultCardTest {
     public void pauseFrames() throws ReflectiveOperationException {
         OfflineHost.appWithNativeLibraryFolder();
         ShadowChoreographer.setPaused(true);
-        TvFrames.reviveComposeDispatcher();
+        ComposeScreen.freshFrames();
     }
 
     @Test
@@ -76,10 +78,10 @@ public class TvSearchResultCardTest {
             ComposeView view = new ComposeView(activity);
             view.setContent((Function2) lambdas.ComposableLambda.instance(1, true, row).real);
             activity.setContentView(view);
-            TvFrames.run(activity, 10, true);
+            drawFrames(activity, 10);
 
             // The video's card: its topic, title, season and episode, and its age rating.
-            assertTrue(TvFrames.click(activity, "Folge 5"));
+            click(clickable(activity, "Folge 5"));
             assertEquals(1, opened.size());
             assertEquals("4711", ((CrnRoute) opened.get(0)).crn);
         }

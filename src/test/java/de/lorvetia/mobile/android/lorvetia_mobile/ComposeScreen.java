@@ -1,8 +1,12 @@
 package de.lorvetia.mobile.android.lorvetia_mobile;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,20 +17,23 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.robolectric.shadows.ShadowLooper;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowPausedChoreographer;
 
 /**
  * For tests of Compose screens: draws an activity's frames as a device does (the test host lays Compose content out
@@ -36,32 +43,38 @@ public final class ComposeScreen {
     private ComposeScreen() {
     }
 
-    /** Frames of 16 ms: the main looper runs what is due, then the window is drawn. */
+    /**
+     * Frames of 50 ms as a device draws them: the choreographer's frames come only as the clock moves on (else the
+     * spinners' endless animations never let the main looper idle), a short real pause lets the app's worker threads
+     * answer, then the window is drawn, which lays out the Compose content.
+     */
     public static void drawFrames(Activity activity, int count) {
+        ShadowChoreographer.setPaused(true);
         View root = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < count; i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            Bitmap frame = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(frame));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep();
+            root.draw(canvas);
         }
     }
 
     /**
-     * For a test that follows another in one JVM (call it first): Compose's main dispatcher outlives the test host's
-     * reset of the main looper, and a dispatch that the last test left pending stays marked as scheduled although
-     * its message is gone, so that dispatcher (the recomposer's) would run nothing more. The marks are cleared and
-     * the pending work dispatched again.
+     * Advances the clock by frames of 50 ms without drawing (a route's transition runs while the screen below it is not
+     * laid out).
      */
-    public static void resumeMainDispatcher() throws ReflectiveOperationException {
-        for (kotlin.coroutines.CoroutineContext context : new kotlin.coroutines.CoroutineContext[] {
-                AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread()}) {
-            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) context.get(ContinuationInterceptor.Key);
-            for (String mark : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-                Field field = AndroidUiDispatcher.class.getDeclaredField(mark);
-                field.setAccessible(true);
-                field.setBoolean(dispatcher, false);
-            }
-            dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+    public static void idleFrames(int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -74,7 +87,38 @@ public final class ComposeScreen {
         return shown.getAsBoolean();
     }
 
-    /** Every semantics node of the activity's Compose views, depth first. */
+    /**
+     * Frames for this test, as a device gives them (call it first). Compose's main-thread dispatcher is one per JVM,
+     * but the test host clears the main looper's queue and the choreographer's callbacks between tests: a dispatch or
+     * frame that an earlier test left scheduled never comes, and the dispatcher, which counts it as still scheduled,
+     * posts no other; the earlier test's leftovers go. And the test host has one vsync for all threads, which the
+     * first choreographer to see it takes: a choreographer that an earlier test left on another thread (Media3 keeps
+     * one for its video frames) loses its receiver, so that the main thread's vsyncs reach the main thread.
+     */
+    public static void freshFrames() throws ReflectiveOperationException {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+        for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch", "toRunTrampolined", "toRunOnFrame"}) {
+            Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+            field.setAccessible(true);
+            if (field.getType() == boolean.class) {
+                field.setBoolean(dispatcher, false);
+            } else {
+                ((Collection<?>) field.get(dispatcher)).clear();
+            }
+        }
+        Field active = ShadowPausedChoreographer.class.getDeclaredField("activeChoreographers");
+        active.setAccessible(true);
+        Field receiver = Choreographer.class.getDeclaredField("mDisplayEventReceiver");
+        receiver.setAccessible(true);
+        for (Object choreographer : new ArrayList<>((Collection<?>) active.get(null))) {
+            if (choreographer != Choreographer.getInstance()) {
+                Object other = receiver.get(choreographer);
+                other.getClass().getMethod("dispose").invoke(other);
+            }
+        }
+    }
+
+    /** Every semantics node of the activity's Compose views (those nested in another's views too), depth first. */
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> nodes = new ArrayList<>();
         addRoots(activity.getWindow().getDecorView(), nodes);
@@ -87,7 +131,8 @@ public final class ComposeScreen {
     private static void addRoots(View view, List<SemanticsNode> roots) {
         if (view instanceof RootForTest) {
             roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (view instanceof ViewGroup) {
+        }
+        if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 addRoots(((ViewGroup) view).getChildAt(i), roots);
             }
@@ -111,19 +156,29 @@ public final class ComposeScreen {
         return texts;
     }
 
-    /** The first node that shows [text] and can be clicked, or its nearest clickable ancestor. */
+    /** The last node that shows [text] and can be clicked, or its nearest clickable ancestor. */
     public static SemanticsNode clickable(Activity activity, String text) {
+        return withAction(activity, text, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** The last node that shows [text] and has [action], or its nearest ancestor that has it. */
+    public static SemanticsNode withAction(Activity activity, String text, SemanticsPropertyKey<?> action) {
+        SemanticsNode found = null;
         for (SemanticsNode node : nodes(activity)) {
             List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> new ArrayList<>());
             if (shown.stream().anyMatch(s -> s.getText().equals(text))) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        return n;
+                    if (n.getConfig().contains(action)) {
+                        found = n;
+                        break;
                     }
                 }
             }
         }
-        throw new AssertionError("nothing clickable shows \"" + text + "\" in " + texts(activity));
+        if (found == null) {
+            throw new AssertionError("nothing with " + action.getName() + " shows \"" + text + "\" in " + texts(activity));
+        }
+        return found;
     }
 
     /** The editable fields, in the order the screen shows them. */

@@ -1,5 +1,9 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,13 +14,9 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumble.appyx.core.navigation.NavElement;
-import com.bumble.appyx.navmodel.backstack.BackStack;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -41,6 +41,7 @@ import app.route.ResumeState;
 import app.route.Route;
 import app.ui.compose.CallbackAction;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
@@ -59,51 +60,33 @@ public class TVScreensTest {
     @Before
     public void beATelevision() throws ReflectiveOperationException {
         shadowOf(OfflineHost.appWithNativeLibraryFolder().getPackageManager()).setSystemFeature("android.hardware.type.television", true);
-        TVActivityStartTest.freshFrames();
+        ComposeScreen.freshFrames();
     }
 
     /** Starts the TV home, opens [route] as the nav bar item of kind [navKind] does (or a home row, for -1), draws it. */
     private static TVActivity open(ActivityController<TVActivity> controller, int navKind, Route route) {
         TVActivity activity = controller.setup().get();
-        TVActivityStartTest.drawFrames(activity, 10);
+        drawFrames(activity, 10);
         ItemHandler homeNavigation = new ItemHandler(activity.navigator, 2);
         if (navKind < 0) {
             homeNavigation.invoke(route);
         } else {
             new CallbackAction(navKind, homeNavigation).invoke();
         }
-        TVActivityStartTest.drawFrames(activity, 30);
-        assertEquals(route, shown(activity));
+        drawFrames(activity, 30);
+        assertEquals(route, TvScreens.shown(activity));
         return activity;
-    }
-
-    /** The route of the screen the navigation host shows (its back stack's active element). */
-    static Object shown(TVActivity activity) {
-        List<Object> active = new ArrayList<>();
-        for (NavElement<Object, ? extends BackStack.State> element : activity.navigator.backStackHolder.getElements().getValue()) {
-            if (element.getTargetState() == BackStack.State.ACTIVE) {
-                active.add(element.getKey().getNavTarget());
-            }
-        }
-        assertEquals(1, active.size());
-        return active.get(0);
-    }
-
-    @Test
-    public void searchOpens() {
-        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
-            open(controller, 4, ResumeState.instance);
-        }
     }
 
     @Test
     public void navBarNamesTheScreensItOpens() {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
             TVActivity activity = open(controller, 4, ResumeState.instance);
-            assertEquals(Arrays.asList("Search", "Live", "Media library", "Programme", "Favorites", "Info"), TvScreens.texts(activity).subList(0, 6));
-            TvScreens.click(activity, "Programme");
-            TVActivityStartTest.drawFrames(activity, 30);
-            assertEquals(BackState.instance, shown(activity));
+            // After the logo's description.
+            assertEquals(Arrays.asList("Search", "Live", "Media library", "Programme", "Favorites", "Info"), texts(activity).subList(1, 7));
+            click(clickable(activity, "Programme"));
+            drawFrames(activity, 30);
+            assertEquals(BackState.instance, TvScreens.shown(activity));
         }
     }
 
@@ -114,20 +97,13 @@ public class TVScreensTest {
         }
     }
 
-    @Test
-    public void programmeGuideOpens() {
-        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
-            open(controller, 0, BackState.instance);
-        }
-    }
-
     /** The settings open on their info pages; the About tab loads the About page's address. */
     @Test
     public void settingsOpenAndAboutLoadsItsPage() {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
             TVActivity activity = open(controller, 2, ErrorState.instance);
-            TvScreens.click(activity, "About");
-            TVActivityStartTest.drawFrames(activity, 10);
+            click(clickable(activity, "About"));
+            drawFrames(activity, 10);
             WebView page = webView(activity.getWindow().getDecorView());
             assertEquals(activity.getString(R.string.external_url_learn_more), shadowOf(page).getLastLoadedUrl());
         }
@@ -151,10 +127,10 @@ public class TVScreensTest {
     public void theNavBarOpensTheSearch() {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
             TVActivity activity = controller.setup().get();
-            TVActivityStartTest.drawFrames(activity, 10);
+            drawFrames(activity, 10);
             TvScreens.press(activity, activity.getString(2131952557)); // the search item's label, as AnimatedMenuContent reads it
-            TVActivityStartTest.drawFrames(activity, 30);
-            assertEquals(ResumeState.instance, shown(activity));
+            drawFrames(activity, 30);
+            assertEquals(ResumeState.instance, TvScreens.shown(activity));
         }
     }
 
@@ -170,16 +146,16 @@ public class TVScreensTest {
     public void homeRowItemOpensItsVideo() throws Exception {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
             TVActivity activity = controller.setup().get();
-            TVActivityStartTest.drawFrames(activity, 20);
+            drawFrames(activity, 20);
             // No content server answers here: the playlists' answer is handed to the home's view model.
             VideoItem video = new VideoItem(new JSONObject().put("name", "Jonah").put("crn", "4711"));
             new ViewModelProvider(activity).get(HomeViewModel.class).playlist.setValue(
                     ne.g_2.of(Collections.singletonList(new Playlist(3, 3, "Bible stories", new ArrayList<>(Collections.singletonList(video)), new ArrayList<>()))));
-            TVActivityStartTest.drawFrames(activity, 10);
-            assertTrue(TvScreens.texts(activity).toString(), TvScreens.texts(activity).containsAll(Arrays.asList("Bible stories", "Jonah")));
-            TvScreens.click(activity, "Jonah");
-            TVActivityStartTest.drawFrames(activity, 30);
-            assertEquals("4711", ((CrnRoute) shown(activity)).crn);
+            drawFrames(activity, 10);
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Bible stories", "Jonah")));
+            click(clickable(activity, "Jonah"));
+            drawFrames(activity, 30);
+            assertEquals("4711", ((CrnRoute) TvScreens.shown(activity)).crn);
         }
     }
 
@@ -188,8 +164,8 @@ public class TVScreensTest {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
             TVActivity activity = open(controller, 0, BackState.instance);
             activity.onBackPressed();
-            TVActivityStartTest.drawFrames(activity, 30);
-            assertEquals(OpenState.instance, shown(activity));
+            drawFrames(activity, 30);
+            assertEquals(OpenState.instance, TvScreens.shown(activity));
         }
     }
 }

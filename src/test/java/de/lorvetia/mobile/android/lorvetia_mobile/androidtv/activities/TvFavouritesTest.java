@@ -1,5 +1,9 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +17,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -49,18 +52,11 @@ public class TvFavouritesTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    @After
-    public void unpause() {
-        ShadowChoreographer.setPaused(false);
-    }
-
     @Test
     public void favouritesShowTheBookmarksInGridsWhoseTilesOpenThem() throws Exception {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
             TVActivity activity = controller.get();
-            TvScreens.idle(4);
             TvScreens.push(activity, HiddenState.instance);
-            TvScreens.idle(40);
             FavoritesViewModel viewModel = new ViewModelProvider(activity).get(FavoritesViewModel.class);
             // The answers of the bookmarks' two requests: their programmes, then their videos.
             ArrayList<ProgramData> programmes = new ArrayList<>();
@@ -68,20 +64,19 @@ public class TvFavouritesTest {
             new FavoritesLoadHandler(viewModel, 1).invoke(programmes);
             List<VideoItem> videos = Collections.singletonList(new VideoItem(new JSONObject().put("name", "Jonah").put("crn", "4711")));
             new VideoCrnsHandler(viewModel, new ArrayList<>(Collections.singletonList("4711"))).invoke(videos);
-            TvScreens.draw(activity, 10);
+            drawFrames(activity, 10);
             // The first chip, "On demand", shows the videos; the "Programme" chip the programmes.
-            assertTrue(TvScreens.texts(activity).toString(), TvScreens.texts(activity).containsAll(Arrays.asList("On demand", "Jonah")));
-            assertFalse(TvScreens.texts(activity).contains("Sunday Service"));
-            TvScreens.click(activity, "Programme");
-            TvScreens.draw(activity, 10);
-            assertTrue(TvScreens.texts(activity).toString(), TvScreens.texts(activity).contains("Sunday Service"));
-            assertFalse(TvScreens.texts(activity).contains("Jonah"));
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("On demand", "Jonah")));
+            assertFalse(texts(activity).contains("Sunday Service"));
+            click(clickable(activity, "Programme"));
+            drawFrames(activity, 10);
+            assertTrue(texts(activity).toString(), texts(activity).contains("Sunday Service"));
+            assertFalse(texts(activity).contains("Jonah"));
 
-            TvScreens.click(activity, "On demand");
-            TvScreens.draw(activity, 10);
-            TvScreens.click(activity, "Jonah");
-            List<Object> routes = TvScreens.routes(activity.navigator);
-            assertEquals("4711", ((PlaylistRoute) routes.get(routes.size() - 1)).playlistId);
+            click(clickable(activity, "On demand"));
+            drawFrames(activity, 10);
+            click(clickable(activity, "Jonah"));
+            assertEquals("4711", ((PlaylistRoute) TvScreens.shown(activity)).playlistId);
         }
     }
 }

@@ -1,5 +1,9 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +17,6 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -47,18 +50,11 @@ public class TvProgrammeGuideTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    @After
-    public void unpause() {
-        ShadowChoreographer.setPaused(false);
-    }
-
     @Test
     public void guideShowsTheChannelsProgrammesAndOpensTheClickedOne() throws Exception {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
             TVActivity activity = controller.get();
-            TvScreens.idle(4);
             TvScreens.push(activity, BackState.instance);
-            TvScreens.idle(40);
             ProgramViewModel viewModel = new ViewModelProvider(activity).get(ProgramViewModel.class);
             Calendar now = Calendar.getInstance();
             ArrayList<ProgramData> day = new ArrayList<>();
@@ -66,17 +62,16 @@ public class TvProgrammeGuideTest {
             day.add(programme(42, "Evening News", now, 1, 2));
             // The first channel's schedule for today, as its request's answer reaches the view model.
             new ResultCallback(viewModel, 0, 1).invoke(day);
-            TvScreens.draw(activity, 10);
+            drawFrames(activity, 10);
 
-            List<String> texts = TvScreens.texts(activity);
+            List<String> texts = texts(activity);
             for (String shown : new String[] {"Lorvetia TV", "Impulse", "Music", "Morning Prayer", "Evening News",
                     activity.getString(2131951856), day.get(1).programStartTime}) {
                 assertTrue(shown + " in " + texts, texts.contains(shown));
             }
-            TvScreens.click(activity, "Evening News");
+            click(clickable(activity, "Evening News"));
             assertEquals(42, viewModel.getState().lastSelected);
-            List<Object> routes = TvScreens.routes(activity.navigator);
-            assertEquals(42, ((SendRoute) routes.get(routes.size() - 1)).slot);
+            assertEquals(42, ((SendRoute) TvScreens.shown(activity)).slot);
         }
     }
 

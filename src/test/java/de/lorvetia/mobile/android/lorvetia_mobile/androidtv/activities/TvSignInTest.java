@@ -1,10 +1,13 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,34 +40,27 @@ public class TvSignInTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    @After
-    public void unpause() {
-        ShadowChoreographer.setPaused(false);
-    }
-
     @Test
     public void profileSignsInWithTheKeyboard() throws Exception {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
             TVActivity activity = controller.get();
-            TvScreens.idle(4);
             TvScreens.push(activity, DoneState.instance);
-            TvScreens.idle(40);
-            TvScreens.draw(activity, 10);
-            TvScreens.click(activity, "Sign in");
-            TvScreens.draw(activity, 10);
+            drawFrames(activity, 10);
+            click(clickable(activity, "Sign in"));
+            drawFrames(activity, 10);
             type(activity, "r", "u", "t", "h", "@", "e", "x", "a", "m", "p", "l", "e", ".de", "↩");
             type(activity, "b", "o", "a", "s", "leer", "u", "n", "d", "leer", "r", "u", "t", "h", "↩");
             server.settle();
-            TvScreens.draw(activity, 10);
+            drawFrames(activity, 10);
             assertEquals(7, UserStore.instance.getUserId());
-            assertTrue(TvScreens.texts(activity).toString(), TvScreens.texts(activity).contains("ruth@example.de"));
+            assertTrue(texts(activity).toString(), texts(activity).contains("ruth@example.de"));
         }
     }
 
     private static void type(TVActivity activity, String... keys) {
         for (String key : keys) {
-            TvScreens.click(activity, key);
-            TvScreens.draw(activity, 1);
+            click(clickable(activity, key));
+            drawFrames(activity, 1);
         }
     }
 }
