@@ -1,8 +1,8 @@
 // Stand-in: Compose material3's Text (TextKt) under a name the decompiled code uses (text = Text); hands each call on to the real one through foundation.TextBridgeKt.
 package material;
 
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     /** Text(text, modifier, color, ... style) with R8's default mask. */
