@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun keyedItemRequest(key: String, offset: Int, limit: Int, callback: Deferred) {
     // FastChannelsSuccess resolves with its list; SearchError rejects with its message wrapped in
-    // an Exception.
-    when (val result = ApiRepository.loadHighlights(offset, limit)) {
+    // an Exception. loadHighlights asks for (take, skip).
+    when (val result = ApiRepository.loadHighlights(limit, offset)) {
         is FastChannelsSuccess -> callback.resolve(result.fastChannels)
         is SearchError -> callback.reject(Exception(result.message))
     }

@@ -49,7 +49,7 @@ import listeners.EventListener
 import media.Listener
 import androidx.media3.common.Timeline
 import app.bible.model.Banner
-import app.data.PlaylistItem
+import app.bible.model.DravoVex
 import app.bible.model.ProgramData
 import app.bible.model.UserStore
 import app.bible.model.VideoItem
@@ -325,7 +325,7 @@ class DispatchRunnable(
 
             14 -> with(target as HomeFragment) {
                 composeItems.clear()
-                composeItems.addAll(payload as List<PlaylistItem>)
+                composeItems.addAll(payload as List<DravoVex>)
                 refreshViews(null)
                 Unit
             }

@@ -42,7 +42,7 @@ import app.api.WatchwordRepository;
 
 import app.bible.model.ApiConfig;
 import app.bible.model.Banner;
-import app.data.PlaylistItem;
+import app.bible.model.DravoVex;
 import app.bible.model.User;
 import app.bible.model.UserStore;
 import app.bible.model.VerifyState;
@@ -106,7 +106,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
     public CustomFontTextView audioStatusText, durationText;
     public ImageView playPauseIcon;
     public Watchword watchword = null;
-    public final ArrayList<PlaylistItem> composeItems = new ArrayList<>();
+    public final ArrayList<DravoVex> composeItems = new ArrayList<>();
     public ComposeView composeView;
     public LockableNestedScrollView scrollView;
     public HorizontalScrollView chipsScroll;
@@ -348,7 +348,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         if(composeView == null)
             return;
 
-        ArrayList<PlaylistItem> items = composeItems == null ? new ArrayList<>() : composeItems;
+        ArrayList<DravoVex> items = composeItems == null ? new ArrayList<>() : composeItems;
 
         try
         {
@@ -484,7 +484,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
                 Objects.requireNonNull(composeItems);
                 // get(0) throws on an empty list; the catch below absorbs it, so the click does
                 // nothing.
-                PlaylistItem item = composeItems.get(0);
+                DravoVex item = composeItems.get(0);
                 if (item != null)
                     ((MainActivity) r()).navigateToMenuItem(R.id.nav_show_playlist, item.channelId);
             } catch (Exception e_1)

@@ -51,13 +51,17 @@ public class MainActivityStartTest {
             List<String> texts = ScreenTexts.print("The phone's first screen", activity);
             // The push notifier's banner for phones, from the data.
             assertTrue(texts.toString(), texts.contains("Advent evenings"));
+            // The content API's rows: playlist collection 3's first playlist by its title, with its first video.
+            assertTrue(texts.toString(), texts.contains("Empfehlungen"));
+            assertTrue(texts.toString(), texts.contains("Der gute Hirte"));
         }
     }
 
     @Test
-    public void mediaTabIsTitledAsItsTab() {
+    public void mediaTabIsTitledAsItsTab() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The home page's answers first: each one refreshes the home page, which clears the action bar's title.
+            server.settle();
             MainActivity activity = controller.get();
             BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
             View tab = tabs.findViewById(R.id.nav_bottom_startpage);
