@@ -31,6 +31,7 @@ import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedChoreographer;
@@ -40,11 +41,12 @@ import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
 import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
 /**
- * The TV start: on a television, TVActivity stays, composes its navigation host and home screen and draws their frames
- * without a crash.
+ * The TV start: on a television's screen, TVActivity stays, composes its navigation host and home screen with the
+ * content API's rows and draws their frames without a crash.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
 public class TVActivityStartTest {
     @Rule
     public final StandInHost server = StandInHost.shippedData();
@@ -65,7 +67,9 @@ public class TVActivityStartTest {
             drawFrames(activity, 40);
             server.settle();
             drawFrames(activity, 10);
-            ScreenTexts.print("The TV's first screen", activity);
+            List<String> texts = ScreenTexts.print("The TV's first screen", activity);
+            // The home's first row from the content API: its title and a video.
+            assertTrue(texts.toString(), texts.contains("Empfehlungen") && texts.contains("Unterwegs im Heiligen Land"));
             assertFalse(activity.isFinishing());
             assertTrue(TVActivity.isActive);
         }
