@@ -51,6 +51,9 @@ public class MainActivityStartTest {
             List<String> texts = ScreenTexts.print("The phone's first screen", activity);
             // The push notifier's banner for phones, from the data.
             assertTrue(texts.toString(), texts.contains("Advent evenings"));
+            // The content API's rows: playlist collection 3's first playlist by its title, with its first video.
+            assertTrue(texts.toString(), texts.contains("Empfehlungen"));
+            assertTrue(texts.toString(), texts.contains("Der gute Hirte"));
         }
     }
 
