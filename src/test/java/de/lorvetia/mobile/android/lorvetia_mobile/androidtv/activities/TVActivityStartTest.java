@@ -1,25 +1,13 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.freshFrames;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
-import android.view.Choreographer;
-import android.view.View;
-
-import androidx.compose.ui.platform.AndroidUiDispatcher;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowPausedChoreographer;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
@@ -72,57 +58,6 @@ public class TVActivityStartTest {
             assertTrue(texts.toString(), texts.contains("Empfehlungen") && texts.contains("Unterwegs im Heiligen Land"));
             assertFalse(activity.isFinishing());
             assertTrue(TVActivity.isActive);
-        }
-    }
-
-    /**
-     * Draws frames as a device does: the choreographer's frames come only as the clock moves on (else the spinners'
-     * endless animations never let the main looper idle), each followed by a draw of the root view, which lays out
-     * the Compose content. A short real pause per frame lets the app's worker threads answer.
-     */
-    public static void drawFrames(Activity activity, int frames) {
-        ShadowChoreographer.setPaused(true);
-        View root = activity.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(960, 540, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < frames; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            root.draw(canvas);
-        }
-    }
-
-    /**
-     * Frames for this test, as a device gives them. Compose's main-thread dispatcher is one per JVM, but the test host
-     * clears the main looper's queue and the choreographer's callbacks between tests: a dispatch or frame that an
-     * earlier test left scheduled never comes, and the dispatcher, which counts it as still scheduled, posts no other;
-     * the earlier test's leftovers go. And the test host has one vsync for all threads, which the first choreographer
-     * to see it takes: a choreographer that an earlier test left on another thread (Media3 keeps one for its video
-     * frames) loses its receiver, so that the main thread's vsyncs reach the main thread.
-     */
-    public static void freshFrames() throws ReflectiveOperationException {
-        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
-        for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch", "toRunTrampolined", "toRunOnFrame"}) {
-            Field field = AndroidUiDispatcher.class.getDeclaredField(name);
-            field.setAccessible(true);
-            if (field.getType() == boolean.class) {
-                field.setBoolean(dispatcher, false);
-            } else {
-                ((Collection<?>) field.get(dispatcher)).clear();
-            }
-        }
-        Field active = ShadowPausedChoreographer.class.getDeclaredField("activeChoreographers");
-        active.setAccessible(true);
-        Field receiver = Choreographer.class.getDeclaredField("mDisplayEventReceiver");
-        receiver.setAccessible(true);
-        for (Object choreographer : new ArrayList<>((Collection<?>) active.get(null))) {
-            if (choreographer != Choreographer.getInstance()) {
-                Object other = receiver.get(choreographer);
-                other.getClass().getMethod("dispose").invoke(other);
-            }
         }
     }
 
