@@ -71,7 +71,8 @@ public final class StandInServer {
             AppSearch::new,
             ContentJson::new,
             GeoLookup::new,
-            StreamStatus::new);
+            StreamStatus::new,
+            MarkomApi::new);
 
     /** A service of the stand-in server. */
     public interface Service {

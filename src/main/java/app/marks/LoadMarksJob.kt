@@ -27,7 +27,8 @@ class LoadMarksJob(private val tag:String,private val viewModel: SearchViewModel
             viewModel.state.value=viewModel.state.value.copy(loading = viewModel.state.value.loading.dec())
             return
         }else{
-            viewModel.maxResults=searchResult.maxResults
+            // The list now holds the mark's page (maxResults is the answer's page): paging on goes up and down from it.
+            viewModel.lastPage=searchResult.maxResults
             viewModel.firstPage=searchResult.maxResults
 
             // The order is fixed as chapters, then books, then verses.

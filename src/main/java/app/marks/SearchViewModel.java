@@ -30,8 +30,6 @@ public final class SearchViewModel extends c0_2 {
      */
     public int firstPage = 1;
     public int lastPage = 1;
-    /** The total number of marks that the last page request reported. */
-    public int maxResults;
     /**
      * An empty value means no item is open. resetFilter uses it to choose between list mode and
      * item mode.
