@@ -15,12 +15,13 @@
 // the chapter in its translation (startVerseIndex, endVerseIndex).
 // Data section "markom": {tags: [{id, ownerId, tag, color}], marks: [{id, ownerId, label, chapterSlug, languageTag,
 // startVerseNumber, endVerseNumber, colorTagId, createdAt, …}], comments: [{id, ownerId, markId, text, chapterSlug,
-// languageTag, media: [{id, type, paths: [{path}], metaData}], createdAt, …}], files: {path: {type, resource}} (the
-// media, files beside the data file), history: [{id, ownerId, translation, slug, createdAt}], translations: {userId:
-// abbreviation}}.
+// languageTag, media: [{id, type, paths: [{path}], metaData}], createdAt, …}] (a mark's comment names its markId),
+// files: {path: {type, resource} (a file beside the data file) or {type, text}} (the media), history: [{id, ownerId,
+// translation, slug, createdAt}], translations: {userId: abbreviation}}.
 package server;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -64,6 +65,12 @@ public final class MarkomApi implements StandInServer.Service {
         addAll(marks, data.optJSONArray("marks"));
         addAll(comments, data.optJSONArray("comments"));
         addAll(history, data.optJSONArray("history"));
+        for (JSONObject comment : comments) {
+            JSONObject mark = find(marks, comment.optString("markId"), comment.optInt("ownerId"));
+            if (mark != null) {
+                mark.put("commentId", comment.getString("id"));
+            }
+        }
         for (JSONObject mark : marks) {
             placed(mark);
         }
@@ -73,10 +80,15 @@ public final class MarkomApi implements StandInServer.Service {
         }
         JSONObject media = data.optJSONObject("files");
         for (String path : media == null ? List.<String>of() : StandInServer.iterable(media.keys())) {
-            try (InputStream in = MarkomApi.class.getResourceAsStream("/server/" + media.getJSONObject(path).getString("resource"))) {
-                files.put(path, in.readAllBytes());
+            JSONObject file = media.getJSONObject(path);
+            if (file.has("resource")) {
+                try (InputStream in = MarkomApi.class.getResourceAsStream("/server/" + file.getString("resource"))) {
+                    files.put(path, in.readAllBytes());
+                }
+            } else {
+                files.put(path, file.optString("text").getBytes(StandardCharsets.UTF_8));
             }
-            fileTypes.put(path, media.getJSONObject(path).optString("type", "application/octet-stream"));
+            fileTypes.put(path, file.optString("type", "application/octet-stream"));
         }
 
         user(HOSTS, "GET", "/v1/tags", (call, owner) -> list(own(tags, owner), 0, Integer.MAX_VALUE, -1));
