@@ -16,14 +16,15 @@ class UpdateMarkTask(
 
     suspend fun run() {
         try {
-            // A missing id, previous id, slug or label is sent as an empty string.
+            // A missing id, colour, label or language is sent as an empty string. saveMark sends its first
+            // number as the end verse and its second as the start verse, as createMark does.
             val dto = MarkApiClient.saveMark(
-                start,
                 end,
+                start,
                 mark.id ?: "",
                 previousMark?.id ?: "",
-                mark.slug ?: "",
-                mark.label ?: ""
+                mark.label ?: "",
+                mark.languageTag ?: ""
             )
             // Selection and current mark take the saved response, not the mark passed in.
             viewModel.selectedMark = dto

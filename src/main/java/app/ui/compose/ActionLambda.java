@@ -450,11 +450,9 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
                     int endNumber = endVerse != null ? endVerse.verseNumberValue : startNumber;
                     StringBuilder labelBuilder = new StringBuilder().append(chapter.name);
                     labelBuilder.append(": ");
-                    // subList's upper bound is exclusive, so endNumber + 1 keeps endNumber in the
-                    // list. With startNumber 2 and endNumber 4, this takes positions 2, 3 and 4. A
-                    // bound past pendingVerses' size throws IndexOutOfBoundsException.
-                    List<Verse> subList = imageCommentViewModel.pendingVerses.subList(startNumber, endNumber + 1);
-                    Intrinsics.checkNotNullExpressionValue(subList, "subList(...)");
+                    // The verses numbered startNumber to endNumber, as the text note (case 3) takes them: the numbers
+                    // are no positions in the list, which may start with a heading or skip verses.
+                    List<Verse> subList = AppUtils.filterVersesInRange(imageCommentViewModel.pendingVerses, startNumber, endNumber);
                     Iterator<Verse> selectedIterator = subList.iterator();
                     String selectedNumbers = "";
                     while (selectedIterator.hasNext()) {

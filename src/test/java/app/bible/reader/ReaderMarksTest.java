@@ -1,0 +1,141 @@
+package app.bible.reader;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.api.UserApiClient;
+import app.bible.MarkColorApplyAction;
+import app.bible.VerseClickAction;
+import app.bible.model.BiblethekMark;
+import app.bible.model.ColorTag;
+import app.bible.model.ContentKind;
+import app.bible.model.UserStore;
+import app.bible.model.Verse;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The reader's marks (its view model, in the mark mode), against the bible library and the marks API. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderMarksTest {
+    @Rule
+    public final StandInHost server = StandInHost.withData("{\"userApi\": {\"users\": [{\"id\": 7, \"email\": \"ruth@example.org\","
+            + " \"password\": \"Boas-und-Ruth\"}]},"
+            + " \"bibleLibrary\": {\"bibles\": [{\"id\": \"lut\", \"api_id\": \"lut\", \"abbreviation\": \"LUT\", \"name\": \"Lutherbibel\"}],"
+            + " \"books\": [{\"id\": \"joh\", \"abbreviation\": \"Joh\", \"slug\": \"johannes\", \"name\": \"Johannes\", \"sorting\": 43,"
+            + " \"chapters\": [{\"number\": 3, \"verses\": {\"LUT\": " + verses() + "}}]}]},"
+            + " \"markom\": {\"translations\": {\"7\": \"LUT\"}, \"tags\": [{\"id\": \"t1\", \"ownerId\": 7, \"tag\": \"Hope\", \"color\": \"#3366ff\"},"
+            + " {\"id\": \"t2\", \"ownerId\": 7, \"tag\": \"Comfort\", \"color\": \"#33aa55\"}]}}");
+
+    /** A heading, then verses 1 to 12. */
+    private static String verses() {
+        StringBuilder verses = new StringBuilder("[{\"type\": \"title\", \"content\": \"Jesus und Nikodemus\"}");
+        for (int number = 1; number <= 12; number++) {
+            verses.append(", {\"type\": \"verse\", \"verse_number\": \"").append(number).append("\", \"content\": \"Vers ").append(number).append(".\"}");
+        }
+        return verses.append("]").toString();
+    }
+
+    @Before
+    public void signInAndReadJohn3InMarkMode() throws Exception {
+        UserApiClient.instance.login("ruth@example.org", "Boas-und-Ruth");
+        server.settle();
+        UserStore.saveChapterAbbr("Joh-3");
+        UserStore.instance.setMode(ContentKind.MARKOM);
+    }
+
+    @Test
+    public void twoVersesMarkedWithAColourShowItOnReload() throws Exception {
+        BiblethekViewModel reader = opened();
+        // Two taps on verses in the mark mode, then the colour "Hope"; then "Comfort" for the same mark.
+        new VerseClickAction(true, reader, verse(reader, 2)).invoke();
+        new VerseClickAction(true, reader, verse(reader, 3)).invoke();
+        reader.saveVerseMark(tag(reader, "Hope"));
+        server.settle();
+        assertEquals(List.of("2 #3366ff", "3 #3366ff"), coloured(reader));
+        reader.saveVerseMark(tag(reader, "Comfort"));
+        server.settle();
+
+        BiblethekViewModel reloaded = opened();
+        assertEquals(List.of("2 #33aa55", "3 #33aa55"), coloured(reloaded));
+        assertEquals("Johannes 3: 2-3", reloaded.getUiState().markList.get(0).label);
+    }
+
+    @Test
+    public void trimmingTakesTheSelectedVersesOutOfEachMark() throws Exception {
+        BiblethekViewModel reader = opened();
+        ColorTag hope = tag(reader, "Hope");
+        for (int[] range : new int[][]{{3, 10}, {5, 8}, {1, 5}, {5, 6}, {11, 12}}) {
+            new VerseClickAction(true, reader, verse(reader, range[0])).invoke();
+            new VerseClickAction(true, reader, verse(reader, range[1])).invoke();
+            reader.saveVerseMark(hope);
+            server.settle();
+            // The mark's menu left: the next taps start a new mark.
+            reader.refreshVerses();
+        }
+        // Marks that start at the same verse: the older first.
+        assertEquals(List.of("1-5", "3-10", "5-8", "5-6", "11-12"), ranges(reader));
+
+        // Verses 5 to 6 selected, and the marks' colour tapped in the trim mode.
+        new VerseClickAction(true, reader, verse(reader, 5)).invoke();
+        new VerseClickAction(true, reader, verse(reader, 6)).invoke();
+        new MarkColorApplyAction(true, reader, new ArrayList<>(reader.getUiState().markList), hope).invoke();
+        server.settle();
+        // Cut at its end, split in two, cut at its start, gone, untouched.
+        assertEquals(List.of("1-4", "3-4", "7-8", "7-10", "11-12"), ranges(opened()));
+    }
+
+    /** The reader as RecordFragment starts it (init), its chapter and marks loaded. */
+    private BiblethekViewModel opened() throws InterruptedException {
+        BiblethekViewModel reader = new BiblethekViewModel(new SavedStateHandle());
+        reader.init();
+        server.settle();
+        return reader;
+    }
+
+    private static Verse verse(BiblethekViewModel reader, int number) {
+        for (Verse verse : reader.getUiState().displayedVerses) {
+            if (verse.verseNumberValue == number) {
+                return verse;
+            }
+        }
+        throw new AssertionError("no verse " + number + " in " + reader.getUiState().displayedVerses);
+    }
+
+    private static ColorTag tag(BiblethekViewModel reader, String name) {
+        for (ColorTag tag : reader.getUiState().colorTagList) {
+            if (name.equals(tag.tag)) {
+                return tag;
+            }
+        }
+        throw new AssertionError("no tag " + name);
+    }
+
+    /** The verses shown in a mark's colour, with it. */
+    private static List<String> coloured(BiblethekViewModel reader) {
+        List<String> coloured = new ArrayList<>();
+        for (Verse verse : reader.getUiState().displayedVerses) {
+            if (verse.sourceUrl != null) {
+                coloured.add(verse.verseNumberValue + " " + verse.sourceUrl);
+            }
+        }
+        return coloured;
+    }
+
+    private static List<String> ranges(BiblethekViewModel reader) {
+        List<String> ranges = new ArrayList<>();
+        for (BiblethekMark mark : reader.getUiState().markList) {
+            ranges.add(mark.startVerseNumber + "-" + mark.endVerseNumber);
+        }
+        return ranges;
+    }
+}
