@@ -68,6 +68,7 @@ public final class StandInServer {
             ContentGraphQl::new,
             ProgramData::new,
             Events::new,
+            BibleLibrary::new,
             AppSearch::new,
             ContentJson::new,
             GeoLookup::new,
