@@ -19,8 +19,8 @@ class RecordSection(
 
     override fun invoke(visibilityScope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable AnimatedVisibilityScope.() -> Unit = { RecordingPanelContent(index, fragment, scope) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (AnimatedVisibilityScope, Composer, Int) -> Unit)(
+        // The Compose compiler makes the lambda a composable lambda, which is no Function3: its own invoke takes the scope.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(
             ComposerBridge.unwrapValue(visibilityScope) as AnimatedVisibilityScope,
             ComposerBridge.unwrap(composer as Composer), 1
         )

@@ -32,6 +32,9 @@ object BibleService {
     @JvmField
     var startTime = System.currentTimeMillis()
 
+    /** The answers are handed on on the main thread: the screens' callbacks update their views and navigate. */
+    private val mainThread = android.os.Handler(android.os.Looper.getMainLooper())
+
     /** Drops the cached bodies once the cache timeout (minutes) has passed. */
     @JvmStatic
     fun prepare() {
@@ -41,7 +44,7 @@ object BibleService {
         }
     }
 
-    /** GET of baseUrl + path; resolves with the raw body, from the cache when it holds one. */
+    /** GET of baseUrl + path; resolves with the raw body (on the main thread), from the cache when it holds one. */
     @JvmStatic
     fun getSearchResult(path: String, tag: String?): bf.b_2 {
         val deferred = bf.b_2()
@@ -58,9 +61,9 @@ object BibleService {
             HttpUtils.performRequest(URL(url), "", null, RequestRegistry.userAgentHeaders(), policy, raw)
             raw.onResolved(af.b_2 { body ->
                 cache[url] = body as String
-                deferred.resolve(body)
+                mainThread.post { deferred.resolve(body) }
             })
-            raw.onRejected(ErrorHandler(0, deferred))
+            raw.onRejected(af.d_2 { error -> mainThread.post { ErrorHandler(0, deferred).onError(error) } })
         }
         RequestRegistry.register((tag ?: "") + url, future, policy)
         return deferred

@@ -6,14 +6,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Ud.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.core.BinaryFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block that only sets markingVisible to true. It has no suspension point, so it
  * finishes on its first resume.
  */
-public final class MarkingVisibleCoroutine extends SuspendLambda implements Function2 {
+public final class MarkingVisibleCoroutine extends SuspendLambda implements BinaryFunction {
     public final MutableState markingVisible;
 
     public MarkingVisibleCoroutine(MutableState markingVisible, Continuation completion) {

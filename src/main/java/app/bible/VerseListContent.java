@@ -62,7 +62,7 @@ public final class VerseListContent implements Function1 {
         // stickyHeader adds a real list item, so the header takes layout index 0 and the verse at
         // local index i sits at layout index i + 1.
         LazyColumn.stickyHeader(null, null, new ComposableLambdaImpl(1568812185, true, header));
-        ItemSelectorLambda itemSelector = new ItemSelectorLambda(7);
+        ItemSelectorLambda itemSelector = new ItemSelectorLambda(6);
         // The count, the key mapper and the content-type lookup all read the same list, so they
         // must stay in step. Every index passed to them is below this size.
         int size = verses.size();

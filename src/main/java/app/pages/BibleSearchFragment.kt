@@ -26,7 +26,7 @@ import app.bible.model.UserStore
 import app.bible.model.Verse
 import app.cast.AnalyticsHelper
 import app.concurrent.deferred.Deferred
-import af.e_2 as CallbackSink
+import tasks.CallbackSink
 import app.errors.ErrorCallback
 import app.login.ForwardingHandler
 import app.livestreams.ResultCallback

@@ -5,6 +5,8 @@ import app.api.MarkApiClient
 import app.bible.model.Chapter
 import app.bible.model.UserStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class FallbackCoroutine(val chapter: Chapter, val bibleSearchFragment: BibleSearchFragment) : suspend (CoroutineScope) -> Unit {
 
@@ -18,9 +20,11 @@ class FallbackCoroutine(val chapter: Chapter, val bibleSearchFragment: BibleSear
             exception.printStackTrace()
         }
         UserStore.instance.loading = true
-        // No dispatcher switch here, so the caller must already be on the main thread.
-        if (bibleSearchFragment.activity != null) {
-            bibleSearchFragment.activity?.onBackPressed()
+        // onBackPressed must run on the main thread (the caller launches this on the IO dispatcher).
+        withContext(Dispatchers.Main) {
+            if (bibleSearchFragment.activity != null) {
+                bibleSearchFragment.activity?.onBackPressed()
+            }
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SearchResultHandler implements app.core.TernaryFunction {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.type;
-        af.e_2 state = (af.e_2) obj;
+        tasks.CallbackSink state = (tasks.CallbackSink) obj;
         switch (i) {
             case 0:
                 ArrayList data = (ArrayList) obj2;

@@ -12,8 +12,9 @@ import app.bible.reader.BiblethekViewModel
 
 /**
  * The bible reader's screen (ScreenHost): the reader [content] fills the screen, and while the
- * view model shows its record dialog the recording panel ([sheetContent]) sits in a modal bottom
- * sheet above it. Closing the sheet calls [onClose] and hides the dialog.
+ * view model shows its record dialog or its settings, [sheetContent] (the recording panel, the
+ * settings panel) sits in a modal bottom sheet above it. Closing the sheet calls [onClose] and
+ * hides both.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -27,10 +28,11 @@ fun CustomModalBottomSheet(
     Box(Modifier.fillMaxSize()) {
         content()
     }
-    if (viewModel.getUiState().showRecordDialog) {
+    if (viewModel.getUiState().showRecordDialog || viewModel.getUiState().showSettings) {
         ModalBottomSheet(onDismissRequest = {
             onClose()
             viewModel.setRecordDialogVisible(false)
+            if (viewModel.getUiState().showSettings) viewModel.closeSettings()
         }) {
             sheetContent()
         }

@@ -11,7 +11,7 @@ import ce.Intrinsics;
  * action. Each call either sets the state to a fixed value or flips it, and always returns
  * Unit.INSTANCE.
  */
-public final class DialogStateSetter implements be.a_2 {
+public final class DialogStateSetter implements be.a_2, app.core.NullaryFunction {
     public final int variant;
     public final d0_2 state;
 
@@ -22,6 +22,11 @@ public final class DialogStateSetter implements be.a_2 {
     public DialogStateSetter(d0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override // be.a_2

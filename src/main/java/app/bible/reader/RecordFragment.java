@@ -460,7 +460,7 @@ public final class RecordFragment extends TaggedFragment {
             // refresh() runs on every pass through this body that is not bypassed, not only when
             // the screen first appears.
             getRecordViewModel().refresh();
-            boolean settingsVisible = getRecordViewModel().getUiState().showSettings;
+            boolean voiceRecordDialogVisible = getRecordViewModel().getUiState().showVoiceRecordDialog;
             final boolean allVideosVisible = getRecordViewModel().getUiState().showBottomSheetAllVideos;
             Od.A_2 unit = Od.A_2.a;
             startRestartGroup.a0(-751994363);
@@ -512,7 +512,7 @@ public final class RecordFragment extends TaggedFragment {
             startRestartGroup.q(false);
             e.h resultLauncher = S3.c(resultContract, onResult, startRestartGroup, 0);
             System.out.println((Object) ("BiblethekScreenFun theme: " + getRecordViewModel().getUiState().biblethekColor));
-            AppTheme.provide(null, null, null, getRecordViewModel().getUiState().biblethekColor, L0.d_2.d(1270525569, new ScreenHost(this, coroutineScope, onAction, sheetState, mutableState, settingsVisible, resultLauncher, allVideosVisible), startRestartGroup), startRestartGroup, 24576, 7);
+            AppTheme.provide(null, null, null, getRecordViewModel().getUiState().biblethekColor, L0.d_2.d(1270525569, new ScreenHost(this, coroutineScope, onAction, sheetState, mutableState, voiceRecordDialogVisible, resultLauncher, allVideosVisible), startRestartGroup), startRestartGroup, 24576, 7);
         }
         v0 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
