@@ -112,7 +112,12 @@ object ColorTextComposables {
         minLines: Int = 1,
         maxLines: Int = Int.MAX_VALUE,
         textAlign: TextAlign = TextAlign.Start,
+        // The bible reader's text-size and line-spacing steps (BraroTorState.textSize, spacing), in the sp of the
+        // label's content (app.repo.AnimatedLabelContent): sizes 12, 14, 16, 18, 22, 26, lines 4, 8 or 12 higher.
+        textSize: Int? = null,
+        spacing: Int? = null,
     ) {
+        val fontSize = textSize?.let { listOf(12, 14, 16, 18, 22, 26).getOrElse(it) { 16 } }
         val textLayout = remember { mutableStateOf<TextLayoutResult?>(null) }
         // Keyed on both inputs, so the count is redone only when the colors or the text color
         // change.
@@ -152,6 +157,8 @@ object ColorTextComposables {
                 fontFamily = if (monospace) FontFamily.Monospace else FontFamily.Serif,
                 textDecoration = if (underline) TextDecoration.Underline else null,
                 textAlign = textAlign,
+                fontSize = fontSize?.sp ?: TextUnit.Unspecified,
+                lineHeight = fontSize?.let { (it + when (spacing) { 0 -> 4; 2 -> 12; else -> 8 }).sp } ?: TextUnit.Unspecified,
                 overflow = overflow,
                 maxLines = maxLines,
                 minLines = minLines,
@@ -398,8 +405,7 @@ object ColorTextComposables {
      * [drawMostFrequentColorLabel] as the bible reader's verse rows (brarotor.VerseUi) call it, with their composer,
      * two changed words and default mask (bit n: argument n left out); the colours come boxed (graphics.ComposeColor,
      * Color or a packed Long), the alignment as its value. Arguments 10 and 11 carry the reader's text-size and
-     * line-spacing steps (BraroTorState.textSize, spacing), which the label has no parameter for: they are not applied,
-     * and the label keeps its default overflow and minimum lines.
+     * line-spacing steps (BraroTorState.textSize, spacing); the label keeps its default overflow and minimum lines.
      */
     @JvmStatic
     fun drawMostFrequentColorLabel(
@@ -428,6 +434,8 @@ object ColorTextComposables {
                 fill = given(9) && fill,
                 maxLines = if (given(12) && maxLines > 0) maxLines else Int.MAX_VALUE,
                 textAlign = javaAlignment(if (given(13)) textAlign else 0),
+                textSize = if (given(10)) textSize else null,
+                spacing = if (given(11)) spacing else null,
             )
         }
         @Suppress("UNCHECKED_CAST")
