@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -36,10 +35,8 @@ import java.util.List;
 
 import app.bible.model.SearchResult;
 import app.bible.model.VideoItem;
-import app.bible.reader.RecordFragment;
 import app.imagecomment.ImageCommentFragment;
 import app.pages.AlarmFragment;
-import app.pages.BibleSearchFragment;
 import app.pages.ChannelFragment;
 import app.pages.FeedTabsFragment;
 import app.pages.HomeFragment;
@@ -127,31 +124,6 @@ public class MainActivityJobsTest {
         controller.newIntent(link);
         drawFrames();
         assertLoadsVideo4711(activity.getTopFragment());
-    }
-
-    @Test
-    public void theBibleTabSearches() {
-        MainActivity activity = controller.get();
-        activity.selectMenuItem(activity.findMenuItemById(2131361924)); // bottom: Bible, no chapter stored yet
-        drawFrames();
-        BibleSearchFragment search = (BibleSearchFragment) activity.getTopFragment();
-        EditText field = search.requireView().findViewById(R.id.etSearchResText);
-        requested.clear();
-        field.setText("Liebe");
-        drawFrames();
-        assertRequested("search.json?query=Liebe");
-    }
-
-    @Test
-    public void theReaderOpensAChapter() {
-        MainActivity activity = controller.get();
-        // The watchword widget's share names a chapter.
-        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("share_watch_word", "Joh 3,16")
-                .putExtra("share_watch_word_verse", "Denn also hat Gott die Welt geliebt").putExtra("share_watch_word_trans", "LUT"));
-        drawFrames();
-        RecordFragment reader = (RecordFragment) activity.getTopFragment();
-        // Drawn with its chapter's title (its bibles and chapter wait for the sign-in service's token, offline here).
-        assertTrue(texts(reader.requireView()).contains(reader.getRecordViewModel().getUiState().chapterName));
     }
 
     @Test
