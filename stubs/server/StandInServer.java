@@ -68,10 +68,12 @@ public final class StandInServer {
             ContentGraphQl::new,
             ProgramData::new,
             Events::new,
+            BibleLibrary::new,
             AppSearch::new,
             ContentJson::new,
             GeoLookup::new,
-            StreamStatus::new);
+            StreamStatus::new,
+            MarkomApi::new);
 
     /** A service of the stand-in server. */
     public interface Service {
