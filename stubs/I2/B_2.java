@@ -176,10 +176,10 @@ public class B_2 extends Fragment implements androidx.lifecycle.v_2 {
         return requireContext();
     }
 
-    /** requireActivity, as the host activity type the caller names. */
+    /** getActivity (null once detached, as its callers' checks show), as the host activity type the caller names. */
     @SuppressWarnings("unchecked")
     public final <T extends FragmentActivity> T r() {
-        return (T) requireActivity();
+        return (T) getActivity();
     }
 
     /** getActivity, as the host activity type the caller names. */
