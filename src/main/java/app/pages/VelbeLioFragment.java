@@ -8,6 +8,7 @@ import app.bible.model.PlaybackInfo;
 import app.cast.AnalyticsHelper;
 import app.cast.PlayerController;
 import app.player.PlaybackCallback;
+import app.ui.actions.ResultDispatcher;
 import G4.m_2;
 import G4.q_2;
 import R4.y_2;
@@ -39,7 +40,7 @@ import java.util.Timer;
 public class VelbeLioFragment extends LoadingFragment implements PlaybackCallback, View.OnTouchListener {
 
     /**
-     * Data list filled by loadVelbeLio. It holds at most one item, the current event.
+     * Data list filled by loadVelbeLio: the current event's tags, the card list's labels.
      */
     public final ArrayList items = new ArrayList<>();
     // Because of DiffUtil, we have two copies of the list. One for the data and one for the result, so it is not the same item.
@@ -193,8 +194,9 @@ public class VelbeLioFragment extends LoadingFragment implements PlaybackCallbac
             VelbeLioItem item = (VelbeLioItem) e;
             this.items.clear();
             if (item != null) {
-                this.velbeLioItem = item;
-                this.items.add(item);
+                // The page's result handler takes the event: the airdate's start and stop times, the event's tags as
+                // the card list's labels (its adapter and diff hold texts), and the event.
+                new ResultDispatcher(this, 3).accept(item);
             }
             this.updateViews(T0);
 
