@@ -427,13 +427,14 @@ public final class ContentGraphQl implements StandInServer.Service {
         if (total == 0) {
             return null;
         }
-        long seconds = Math.floorMod((now - millis(start)) / 1000, total);
+        // The videos' durations are in milliseconds (the app divides them by 1000); the position is in seconds.
+        long elapsed = Math.floorMod(now - millis(start), total);
         for (int index = 0; ; index++) {
             int duration = videos.get(index).optInt("duration");
-            if (seconds < duration) {
-                return new JSONObject(Map.of("seconds", seconds, "videoId", videos.get(index).opt("id"), "videoIndex", index));
+            if (elapsed < duration) {
+                return new JSONObject(Map.of("seconds", elapsed / 1000, "videoId", videos.get(index).opt("id"), "videoIndex", index));
             }
-            seconds -= duration;
+            elapsed -= duration;
         }
     }
 

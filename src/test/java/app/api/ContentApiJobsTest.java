@@ -130,6 +130,8 @@ public class ContentApiJobsTest {
         VideoItem video = detail.getUiState().video;
         assertEquals("Der gute Hirte", video.subtitle);
         assertEquals(12, video.likeCount);
+        // Its length as the screen shows it (the data's 1,500,000 ms).
+        assertEquals("25:00 Min.", video.formatDuration());
 
         VideoDetailActionsKt.toggleVideoLike(detail, video);
         waitUntil(() -> detail.getUiState().videoIsLiked);
