@@ -70,6 +70,8 @@ public class TVActivityStartTest {
             List<String> texts = ScreenTexts.print("The TV's first screen", activity);
             // The home's first row from the content API: its title and a video.
             assertTrue(texts.toString(), texts.contains("Empfehlungen") && texts.contains("Unterwegs im Heiligen Land"));
+            // The promoted video's button.
+            assertTrue(texts.toString(), texts.contains("Watch now"));
             assertFalse(activity.isFinishing());
             assertTrue(TVActivity.isActive);
         }
