@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
@@ -176,15 +175,6 @@ public class BibleReaderTest {
     /** Until the answers have arrived, then frames as a device draws them. */
     private void settle() throws Exception {
         server.settle();
-        for (int frame = 0; frame < 10; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            View window = controller.get().getWindow().getDecorView();
-            int width = window.getResources().getDisplayMetrics().widthPixels;
-            int height = window.getResources().getDisplayMetrics().heightPixels;
-            window.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            window.layout(0, 0, width, height);
-            window.draw(new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)));
-        }
+        ComposeScreen.drawWindow(controller.get(), 10);
     }
 }

@@ -60,6 +60,23 @@ public final class ComposeScreen {
     }
 
     /**
+     * Frames of 16 ms on the window at the display's size: the main looper's due work, then measure, layout and draw of
+     * the window (the phone's screens, whose views are laid out only when the window is).
+     */
+    public static void drawWindow(Activity activity, int count) {
+        for (int frame = 0; frame < count; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            View window = activity.getWindow().getDecorView();
+            int width = window.getResources().getDisplayMetrics().widthPixels;
+            int height = window.getResources().getDisplayMetrics().heightPixels;
+            window.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, width, height);
+            window.draw(new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /**
      * Advances the clock by frames of 50 ms without drawing (a route's transition runs while the screen below it is not
      * laid out).
      */

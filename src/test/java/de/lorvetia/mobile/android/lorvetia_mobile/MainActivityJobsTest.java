@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -229,16 +227,7 @@ public class MainActivityJobsTest {
 
     /** Frames as a device draws them: the main looper's due work, then measure, layout and draw of the window. */
     private void drawFrames() {
-        for (int frame = 0; frame < 5; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            View window = controller.get().getWindow().getDecorView();
-            int width = window.getResources().getDisplayMetrics().widthPixels;
-            int height = window.getResources().getDisplayMetrics().heightPixels;
-            window.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            window.layout(0, 0, width, height);
-            window.draw(new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)));
-        }
+        ComposeScreen.drawWindow(controller.get(), 5);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
