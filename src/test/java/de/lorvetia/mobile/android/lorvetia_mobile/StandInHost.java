@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.cast.ConnectionState;
+import app.cast.ConnectivityMonitor;
+
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.rules.ExternalResource;
 
@@ -35,14 +39,21 @@ public final class StandInHost extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // The connectivity state is static, so it outlives a test: each test starts online, as the app does.
+        ConnectivityMonitor.state = ConnectionState.CONNECTED;
         server = data == null ? StandInServer.start() : StandInServer.start(data);
     }
 
     @Override
     protected void after() {
         try {
+            // A connectivity ping still under way ends against this server, not failed in the next test's time.
+            ThreadPoolExecutor pings = (ThreadPoolExecutor) ConnectivityMonitor.executor;
+            for (int i = 0; i < 100 && (pings.getActiveCount() > 0 || !pings.getQueue().isEmpty()); i++) {
+                Thread.sleep(100);
+            }
             server.stop();
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
