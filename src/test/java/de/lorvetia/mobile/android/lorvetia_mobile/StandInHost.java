@@ -59,20 +59,21 @@ public final class StandInHost extends ExternalResource {
     }
 
     /**
-     * Lets the app run, its clock going with the real one, until it has sent no request for two seconds (at most 30
-     * seconds), so that the answers have arrived and been shown.
+     * Lets the app run, its clock going on in steps of 100 ms with a real pause of 100 ms each, until it has sent no
+     * request for 20 steps (two seconds of its clock, so that its own delays run out on a slow machine too, and at
+     * least two real ones; at most 30 real seconds), so that the answers have arrived and been shown.
      */
     public void settle() throws InterruptedException {
         int seen = -1;
-        long quietSince = System.currentTimeMillis();
-        for (long end = quietSince + 30_000; System.currentTimeMillis() < end; ) {
+        int quiet = 0;
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && quiet < 20; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
             if (server.requestCount() != seen) {
                 seen = server.requestCount();
-                quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 2000) {
-                return;
+                quiet = 0;
+            } else {
+                quiet++;
             }
         }
     }
