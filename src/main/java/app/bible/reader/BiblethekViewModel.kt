@@ -113,16 +113,9 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             activeMarkMode = nextMode == ContentKind.MARKOM
         )
 
-        refreshConnectionState()
-
-        if (getUiState().activeMarkMode) {
-            loadVerses()
-        }
-
-        requestFeedbackIfEligible()
-
         // Settings are reread from preferences on every full init, replacing whatever the state
-        // held.
+        // held. Before the loads start: a copy of the state taken while they run would put back
+        // the state as it stood before their answers.
         uiState.value =
             getUiState().copy(
                 textSize = LorveTiaApp.instance.prefs.getInt("settings_textSize", 2),
@@ -133,6 +126,14 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
                 animation = LorveTiaApp.instance.prefs.getBoolean("settings_animation", false),
                 settings_videos = LorveTiaApp.instance.prefs.getBoolean("settings_videos", true)
             )
+
+        refreshConnectionState()
+
+        if (getUiState().activeMarkMode) {
+            loadVerses()
+        }
+
+        requestFeedbackIfEligible()
     }
 
 
