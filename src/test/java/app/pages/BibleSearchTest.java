@@ -2,9 +2,7 @@ package app.pages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.core.widget.NestedScrollView;
@@ -15,12 +13,10 @@ import app.bible.reader.RecordFragment;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
-import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
 import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -28,10 +24,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The bible search, as the Bible tab opens it before any chapter was read. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,20 +49,13 @@ public class BibleSearchTest {
         // As at a process start: no book or chapter chosen (an earlier test of this JVM chose one).
         ApiConfig.authService = null;
         ApiConfig.sessionStore = null;
-        OfflineHost.appWithNativeLibraryFolder();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // From the start on, frames come as the clock moves on, as on a device.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        controller = ComposeScreen.startPhone();
         server.settle();
     }
 
     @After
     public void stop() {
-        // Compose's main-thread dispatcher outlives the test: it runs its last tasks here, as the app closes.
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ShadowChoreographer.setPaused(false);
+        ComposeScreen.closePhone(controller);
     }
 
     @Test

@@ -2,10 +2,8 @@ package app.bible.reader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,15 +18,12 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
-import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
 import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
@@ -36,11 +31,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The bible reader, from the app's start, on the bible library of the shipped data. */
@@ -57,20 +50,13 @@ public class BibleReaderTest {
 
     @Before
     public void start() throws Exception {
-        OfflineHost.appWithNativeLibraryFolder();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // From the start on, frames come as the clock moves on, as on a device.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        controller = ComposeScreen.startPhone();
         server.settle();
     }
 
     @After
     public void stop() {
-        // Compose's main-thread dispatcher outlives the test: it runs its last tasks here, as the app closes.
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ShadowChoreographer.setPaused(false);
+        ComposeScreen.closePhone(controller);
     }
 
     @Test
@@ -89,7 +75,7 @@ public class BibleReaderTest {
         openJohn3();
         float normal = lineHeight(VERSE_16);
         // The reader's settings (the button on its bar opens them in a sheet): the largest text size, then wide spacing.
-        click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "Sign in"));
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "Sign in"));
         settle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (SemanticsNode node : nodes(sheet, true)) {
@@ -100,7 +86,7 @@ public class BibleReaderTest {
         }
         settle();
         float larger = lineHeight(VERSE_16);
-        click(node(sheet, true, SemanticsProperties.INSTANCE.getText(), "Wide"));
+        ComposeScreen.click(node(sheet, true, SemanticsProperties.INSTANCE.getText(), "Wide"));
         settle();
         float wider = lineHeight(VERSE_16);
         assertTrue(normal + " then " + larger, larger > normal);
@@ -123,11 +109,6 @@ public class BibleReaderTest {
         AccessibilityAction<?> layout = node(activity(), false, SemanticsProperties.INSTANCE.getText(), text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());
         ((Function1<List<TextLayoutResult>, Boolean>) layout.getAction()).invoke(layouts);
         return layouts.get(0).getLineBottom(0) - layouts.get(0).getLineTop(0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
-        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
     /** The first node of the screen (in its merged or unmerged semantics) whose text or content description is the given one. */

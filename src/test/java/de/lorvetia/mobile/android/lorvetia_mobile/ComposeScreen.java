@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedChoreographer;
 
@@ -41,6 +43,25 @@ import org.robolectric.shadows.ShadowPausedChoreographer;
  */
 public final class ComposeScreen {
     private ComposeScreen() {
+    }
+
+    /** The phone's activity started; from then on, frames come every 16 ms as the clock moves on, as on a device. */
+    public static ActivityController<MainActivity> startPhone() {
+        OfflineHost.appWithNativeLibraryFolder();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        return controller;
+    }
+
+    /**
+     * The phone's activity closed. Compose's main-thread dispatcher outlives the test: it runs its last tasks here, as
+     * the app closes.
+     */
+    public static void closePhone(ActivityController<MainActivity> controller) {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowChoreographer.setPaused(false);
     }
 
     /**

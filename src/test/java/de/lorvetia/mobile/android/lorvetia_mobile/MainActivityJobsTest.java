@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.net.URI;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,10 +50,8 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -72,12 +69,8 @@ public class MainActivityJobsTest {
 
     @Before
     public void start() {
-        OfflineHost.appWithNativeLibraryFolder();
         requested = OfflineHost.noteRequests();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // A frame every 16 ms as the clock moves, as a display gives them (endless animations don't hold the looper).
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        controller = ComposeScreen.startPhone();
         drawFrames();
         // From here on, only what the job asks for.
         requested.clear();
@@ -86,9 +79,7 @@ public class MainActivityJobsTest {
     @After
     public void stop() {
         OfflineHost.stopNotingRequests();
-        // Compose's main-thread dispatcher outlives the test: it runs its last tasks here, as the app closes.
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ComposeScreen.closePhone(controller);
     }
 
     @Test
