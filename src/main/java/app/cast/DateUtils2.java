@@ -8,8 +8,8 @@ import java.util.Calendar;
 
 public abstract class DateUtils2 {
     /**
-     * This formatter is shared and SimpleDateFormat keeps mutable state, so concurrent callers
-     * need outside synchronisation.
+     * SimpleDateFormat keeps mutable state, so parseIso and formatIsoDateTime each use their own
+     * copy of this formatter: they run on several threads at once.
      */
     public static final SimpleDateFormat SDF_FORMAT;
 
@@ -180,13 +180,13 @@ public abstract class DateUtils2 {
         // The offset pattern Z accepts only numeric offsets like +0000, so every "Z" is rewritten
         // first. Input must include milliseconds, e.g. 2020-01-02T03:04:05.000Z, or ParseException
         // is thrown.
-        calendar2.setTime(SDF_FORMAT.parse(str.replace("Z", "+0000")));
+        calendar2.setTime(((SimpleDateFormat) SDF_FORMAT.clone()).parse(str.replace("Z", "+0000")));
         return calendar;
     }
 
     public static String formatIsoDateTime(Calendar calendar) {
         // This reverses parseIso. Because the format is fixed to UTC, the offset is always +0000
         // and comes out as "Z".
-        return SDF_FORMAT.format(calendar.getTime()).replace("+0000", "Z");
+        return ((SimpleDateFormat) SDF_FORMAT.clone()).format(calendar.getTime()).replace("+0000", "Z");
     }
 }
