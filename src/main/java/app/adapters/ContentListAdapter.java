@@ -22,6 +22,7 @@ import app.bible.model.PlaybackProgress;
 import app.bible.model.Playlist;
 import app.bible.model.UserStore;
 import app.bible.model.VideoItem;
+import app.cast.DateUtils2;
 import app.cast.DownloadManager;
 import compat.ResourceHelper;
 import recycler.AdapterUpdater;
@@ -141,7 +142,7 @@ public final class ContentListAdapter extends AdapterUpdater {
             contentHolder.badgeView.setVisibility(0);
          }
 
-         String startDate = item.startDate;
+         String startDate = DateUtils2.reformatIsoDate(item.startDate, "dd.MM.yyyy");
          contentHolder.genreView.setText(startDate);
          // The rating stays INVISIBLE rather than GONE, so its space is kept.
          contentHolder.ratingView.setVisibility(4);
@@ -266,7 +267,7 @@ public final class ContentListAdapter extends AdapterUpdater {
          showHolder.dateText.setText(category);
          String yearOfProduction = item.formatYearOfProduction();
          showHolder.descriptionText.setText(yearOfProduction);
-         String startDate = item.startDate;
+         String startDate = DateUtils2.reformatIsoDate(item.startDate, "dd.MM.yyyy");
          showHolder.durationText.setText(startDate);
          showHolder.viewCountText.setVisibility(4);
          String duration = item.formatDuration();

@@ -71,7 +71,7 @@ public final class ProgramListAdapter extends G4.L_2 {
         String string = videoItem.formatYearOfProduction();
         CustomFontTextView customFontTextView4 = viewHolder.ageView;
         customFontTextView4.setText(string);
-        String str4 = videoItem.startDate;
+        String str4 = DateUtils2.reformatIsoDate(videoItem.startDate, "dd.MM.yyyy");
         CustomFontTextView customFontTextView5 = viewHolder.channelView;
         customFontTextView5.setText(str4);
         boolean zIsEmpty = videoItem.endDate.isEmpty();
