@@ -14,6 +14,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.pages.HomeFragment;
 import app.pages.TaggedFragment;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.Before;
@@ -48,12 +50,17 @@ public class MainActivityStartTest {
             TaggedFragment root = activity.findActiveRootFragment();
             assertEquals("2131361925", root.getTag());
             assertTrue(root.getChildFragmentManager().getFragments().get(0) instanceof HomeFragment);
+            // An answer parsed after the server has gone quiet is shown with the next frames.
+            ComposeScreen.drawFramesUntil(activity, () -> ScreenTexts.of(activity).contains("Der gute Hirte"));
             List<String> texts = ScreenTexts.print("The phone's first screen", activity);
             // The push notifier's banner for phones, from the data.
             assertTrue(texts.toString(), texts.contains("Advent evenings"));
-            // The content API's rows: playlist collection 3's first playlist by its title, with its first video.
+            // The content API's rows: playlist collection 3's first playlist by its title, with its first video, whose
+            // card gives its start (schedulingStart today-30) as a date.
             assertTrue(texts.toString(), texts.contains("Empfehlungen"));
             assertTrue(texts.toString(), texts.contains("Der gute Hirte"));
+            int card = texts.indexOf("Der gute Hirte");
+            assertEquals(LocalDate.now().minusDays(30).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), texts.get(card + 1));
         }
     }
 
