@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.squareup.picasso.PicassoProvider;
 
 import app.pages.HomeFragment;
 import app.pages.TaggedFragment;
@@ -38,6 +39,13 @@ public class MainActivityStartTest {
     @Before
     public void giveTheAppANativeLibraryFolder() {
         OfflineHost.appWithNativeLibraryFolder();
+    }
+
+    @Before
+    public void startPicassosProvider() {
+        // Picasso's start-up provider, which its library manifest registers in a merged build: the media tab's pictures
+        // load through it once they are laid out (on a start at night, in the activity that the dark theme recreated).
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @Test
