@@ -2,6 +2,7 @@ package app.tasks;
 
 import app.adapters.VideoPagerAdapter;
 import app.api.LiveStreamOnlineResult;
+import app.api.LiveStreamStatus;
 import app.api.ProgressCallback2;
 import app.api.RequestErrorCallback;
 import app.api.RequestRegistry;
@@ -16,6 +17,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import java.net.URL;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -35,6 +37,9 @@ public final class DispatchTask implements Runnable {
 
     /** The live channels, in the page order that PagerFragment.setPage assumes (-13 first). */
     public static final int[] LIVE_CHANNELS = {-13, -14, -15, -16, -17, -18};
+
+    /** The stream of each live channel, as the stream status names it. */
+    public static final String[] LIVE_STREAMS = {"lorvetia", "impuls", "music", "ewtn", "hope", "ktv"};
 
     public final int kind;
     public final String url;
@@ -101,8 +106,9 @@ public final class DispatchTask implements Runnable {
 
     /**
      * A live channel page gets its negative channel id and the channel's stream title, a fast
-     * channel page its channel id and name. The page asked for in the arguments starts playing on
-     * its own when startPlayback is set, and is shown first.
+     * channel page its channel id and name. A live channel whose stream is offline gets no page, as
+     * the TV's channel row leaves out its preview; one with no status keeps it. The page asked for
+     * in the arguments starts playing on its own when startPlayback is set, and is shown first.
      */
     private void fillPager() {
         PagerFragment fragment = this.pagerFragment;
@@ -110,22 +116,49 @@ public final class DispatchTask implements Runnable {
         if (this.activity.isFinishing() || fragment.pager == null || !fragment.isAdded()) {
             return;
         }
-        int count = LIVE_CHANNELS.length + this.channels.size();
-        int[] ids = new int[count];
-        String[] titles = new String[count];
+        int[] ids = new int[LIVE_CHANNELS.length + this.channels.size()];
+        String[] titles = new String[ids.length];
+        int count = 0;
         for (int i = 0; i < LIVE_CHANNELS.length; i++) {
-            ids[i] = LIVE_CHANNELS[i];
-            titles[i] = new PlaybackInfo(-LIVE_CHANNELS[i], null).title;
+            if (!isOffline(LIVE_STREAMS[i])) {
+                ids[count] = LIVE_CHANNELS[i];
+                titles[count++] = new PlaybackInfo(-LIVE_CHANNELS[i], null).title;
+            }
         }
+        int hidden = LIVE_CHANNELS.length - count;
         for (int i = 0; i < this.channels.size(); i++) {
             DravoVex channel = (DravoVex) this.channels.get(i);
-            ids[LIVE_CHANNELS.length + i] = channel.channelId;
-            titles[LIVE_CHANNELS.length + i] = channel.name;
+            ids[count] = channel.channelId;
+            titles[count++] = channel.name;
         }
+        ids = Arrays.copyOf(ids, count);
+        titles = Arrays.copyOf(titles, count);
         int selectedId = fragment.startPlayback ? fragment.initialPage : -1;
         fragment.pager.setAdapter(new VideoPagerAdapter(fragment.s(), ids, selectedId, titles));
-        if (fragment.initialPage != -1) {
+        if (fragment.initialPage != -1 && hidden == 0) {
             fragment.setPage(fragment.initialPage);
+        } else if (fragment.initialPage != -1) {
+            // setPage counts on all six live pages: with some left out, a live channel's page is
+            // found by its id (none when it is left out), and a later page stands that many earlier.
+            int position = fragment.initialPage < 0 ? -1 : fragment.initialPage + 5 - hidden;
+            for (int i = 0; i < count; i++) {
+                if (fragment.initialPage < 0 && ids[i] == fragment.initialPage) {
+                    position = i;
+                }
+            }
+            if (position >= 0) {
+                fragment.pager.setCurrentItem(position);
+            }
         }
+    }
+
+    /** Whether the status list says that the stream is offline; a stream that it doesn't name counts as online. */
+    private boolean isOffline(String streamId) {
+        for (Object status : this.onlineResult.statuses) {
+            if (streamId.equals(((LiveStreamStatus) status).streamId)) {
+                return Boolean.FALSE.equals(((LiveStreamStatus) status).online);
+            }
+        }
+        return false;
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import app.adapters.VideoPagerAdapter;
+
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
@@ -13,6 +15,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
@@ -24,7 +27,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Live TV on the phone: the media tab's pager opens at the first live channel, which shows what is on now and next. */
+/**
+ * Live TV on the phone: the media tab's pager opens at the first live channel, which shows what is on now and next;
+ * a channel whose stream is offline has no page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class LiveChannelTest {
@@ -34,7 +40,7 @@ public class LiveChannelTest {
             + "{\"api_id\": 2, \"sender_ID\": \"13\", \"termin_titel\": \"Day of Prayer\", \"titel_zusatz\": \"Live from the chapel\", \"start\": \"today-1 22:00\", \"ende\": \"today+1 06:00\"},"
             + "{\"api_id\": 3, \"sender_ID\": \"13\", \"termin_titel\": \"Morning Praise\", \"start\": \"today+1 06:00\", \"ende\": \"today+1 09:00\"},"
             + "{\"api_id\": 4, \"sender_ID\": \"14\", \"termin_titel\": \"Impulse Morning\", \"start\": \"today+1 06:00\", \"ende\": \"today+1 09:00\"}]},"
-            + " \"streamStatus\": {\"streams\": [{\"streamId\": \"lorvetia\", \"online\": true}]}}");
+            + " \"streamStatus\": {\"streams\": [{\"streamId\": \"lorvetia\", \"online\": true}, {\"streamId\": \"impuls\", \"online\": false}]}}");
 
     @Test
     public void firstLiveChannelShowsTheProgrammeOnAirAndTheNextOne() throws Exception {
@@ -57,6 +63,8 @@ public class LiveChannelTest {
                     channel = (ChannelFragment2) page;
                 }
             }
+            // Channel 14's stream ("impuls") is offline; those that the status doesn't name keep their pages.
+            assertEquals("[-13, -15, -16, -17, -18]", Arrays.toString(((VideoPagerAdapter) pager.pager.getAdapter()).ids));
             assertEquals("Day of Prayer", channel.programme.title);
             assertEquals(1, channel.items.size());
             List<String> texts = ScreenTexts.of(activity);
