@@ -3,6 +3,8 @@ package app.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -49,8 +51,9 @@ public class FeedbackTest {
         OfflineHost.appWithNativeLibraryFolder();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = openTheForm(controller);
-            EditText message = activity.findViewById(R.id.feedbackName);
-            EditText email = activity.findViewById(R.id.feedbackEmail);
+            // The fields as a user finds them: by their hints.
+            EditText message = hinted(activity.findViewById(R.id.formArea), "Message");
+            EditText email = hinted(activity.findViewById(R.id.formArea), "Email");
             message.setText("Please repeat the evening prayer on Sundays.");
             email.setText("ruth@example.org");
             ((RadioButton) activity.findViewById(R.id.feedbackFeedback)).setChecked(true);
@@ -90,5 +93,19 @@ public class FeedbackTest {
             // What was typed stays for the user to mend.
             assertEquals(" ", message.getText().toString());
         }
+    }
+
+    /** The text field under view that shows the hint, or null. */
+    private static EditText hinted(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText field = hinted(((ViewGroup) view).getChildAt(i), hint);
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
     }
 }
