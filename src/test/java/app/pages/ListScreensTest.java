@@ -1,6 +1,9 @@
 package app.pages;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -77,7 +81,12 @@ public class ListScreensTest {
                 }
             }
             RecyclerView events = today.requireView().findViewById(R.id.programList);
-            events.findViewHolderForAdapterPosition(0).itemView.performClick();
+            // The event runs now (the data: today 00:00 to tomorrow 00:00), and its row says so.
+            View row = events.findViewHolderForAdapterPosition(0).itemView;
+            ArrayList<View> live = new ArrayList<>();
+            row.findViewsWithText(live, "Live now", View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(1, live.size());
+            row.performClick();
             server.settle();
             assertTrue(activity.getTopFragment() instanceof VelbeLioFragment);
             List<String> texts = ScreenTexts.of(activity);
