@@ -1,6 +1,7 @@
 // Stand-in: a name the decompiled code gives an R8-merged facade of Coil's AsyncImage (a = the form with transform and
 // onState, d = the form with placeholder, error, fallback and the three state callbacks, c = d with its own
-// ImageLoader), of its SubcomposeAsyncImage (h) and Compose's painterResource (k); each hands on to the real one. The parameters keep the real order and
+// ImageLoader), of its SubcomposeAsyncImage (h) and rememberAsyncImagePainter (k: the callers box the model, a resource
+// id; one that names no resource, infoField's -1 for no icon, paints nothing); each hands on to the real one. The parameters keep the real order and
 // defaults, so the callers' $changed and $default masks mean what they meant; the model may be a C5.h request wrapper,
 // the painters and modifiers any of their names.
 @file:JvmName("r_2")
@@ -16,12 +17,12 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageScope
+import coil.compose.rememberAsyncImagePainter
 import androidx.compose.runtime.currentComposer
 import runtime.ComposerBridge
 
@@ -174,7 +175,7 @@ fun h(
 }
 
 @Composable
-fun k(id: Int): p_2 = p_2(painterResource(id))
+fun k(model: Any?): p_2 = p_2(rememberAsyncImagePainter(C5.h.model(model)))
 
 /** The real objects behind the decompiled code's names for them. */
 internal object Images {

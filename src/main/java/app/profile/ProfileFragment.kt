@@ -49,6 +49,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import org.json.JSONObject
 
 class ProfileFragment : BaseFragment() {
 
@@ -76,13 +77,17 @@ class ProfileFragment : BaseFragment() {
         // Loading is set before the request starts so the overlay covers the wait.
         viewModel.state.value = viewModel.state.value.copy(loading = true)
 
-        // The deferred relays the request's outcome. Success calls
-        // updateProgramSubscription(false) and failure calls refreshSubscription(false).
+        // The deferred relays the request's outcome. Success puts the answer's subscription state into the screen's
+        // state (ProfileStateCallback kind 0, getProgramSubState); either way the user is then loaded
+        // (refreshSubscription(false)).
         val deferred = Promise()
         val promise = UserApiClient.sendAuthorizedGet("/account/program-subscription", "", "Profile_getProgramSubState")
         promise.onResolved { response -> deferred.resolve(response) }
         promise.onRejected { error -> deferred.reject(error) }
-        deferred.onResolved { viewModel.updateProgramSubscription(false) }
+        deferred.onResolved { response ->
+            ProfileStateCallback(viewModel, 0).c(JSONObject(response as String).getBoolean("subscribed"))
+            viewModel.refreshSubscription(false)
+        }
         deferred.onRejected { viewModel.refreshSubscription(false) }
         val programSubscribed = viewModel.state.value.programSubscribed
     }

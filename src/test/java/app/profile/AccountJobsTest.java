@@ -1,0 +1,88 @@
+package app.profile;
+
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFramesUntil;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.fields;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.api.UserApiClient;
+import app.bible.model.UserStore;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
+import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
+import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The phone's account jobs from the app's start, against the stand-in account service. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+    @Rule
+    public final StandInHost server = StandInHost.withData("{\"userApi\": {\"users\": ["
+            + "{\"id\": 5301, \"email\": \"hanna.wolf@example.net\", \"password\": \"Rut-1-16\", \"firstname\": \"Hanna\","
+            + " \"lastname\": \"Wolf\", \"street\": \"Am Gruen 3\", \"zipCode\": \"35037\", \"city\": \"Marburg\","
+            + " \"numericCountryCode\": \"276\", \"verifyState\": \"not_verified\", \"verificationCode\": \"HW5-K9P\","
+            + " \"programSubscription\": true}],"
+            + " \"addresses\": [{\"street\": \"Am Gruen 3\", \"zipCode\": \"35037\", \"city\": \"Marburg\", \"numericCountryCode\": \"276\"}]}}");
+
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        ComposeScreen.freshFrames();
+        controller = ComposeScreen.startPhone();
+        activity = controller.get();
+        server.settle();
+    }
+
+    @After
+    public void stop() {
+        ComposeScreen.closePhone(controller);
+    }
+
+    @Test
+    public void theProfileShowsTheSignedInUserAndLeavesTheSubscription() throws Exception {
+        signIn();
+        activity.getAccountLayout().performClick(); // the drawer header's account row
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains("hanna.wolf@example.net")));
+        assertTrue(texts(activity).contains("Hanna"));
+        // The subscription is read, not changed: the server still holds it, and the row shows it.
+        assertTrue(user().getBoolean("programSubscription"));
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(activity.getString(R.string.dark_theme_long))));
+    }
+
+    /** Signs in through the sign-in screen, as the settings' account row opens it. */
+    private void signIn() throws Exception {
+        activity.showHomeScreen();
+        drawFrames(activity, 5);
+        type(fields(activity).get(0), "hanna.wolf@example.net");
+        type(fields(activity).get(1), "Rut-1-16");
+        drawFrames(activity, 3);
+        click(clickable(activity, activity.getString(R.string.login_action)));
+        server.settle();
+        drawFrames(activity, 5);
+        assertTrue(UserApiClient.isLoggedIn());
+        assertEquals(5301, UserStore.instance.getUserId());
+    }
+
+    private JSONObject user() throws Exception {
+        return server.server.data("userApi").getJSONArray("users").getJSONObject(0);
+    }
+
+}
