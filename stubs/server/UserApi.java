@@ -1,7 +1,7 @@
 // Stand-in server: the account service ("user API"; a sign-in service is not rebuilt: a plain stand-in over the data
 // file's users that lets the app's code run). Sign-in checks e-mail and password and hands out an access token (JSON)
 // and a refresh token (the cookie that the app reads, header name in lower case); the account's profile, settings,
-// bookmarks, playback progress, verification, programme subscription, devices and profile image live in memory,
+// bookmarks, playback progress, verification, programme subscription and profile image live in memory,
 // starting from the data. Data section "userApi": {accessTokenMinutes, refreshTokenDays, users: [{id, email,
 // password, verificationCode, settings, bookmarks, progress, programSubscription, …the profile fields}], addresses:
 // [{street, zipCode, city, numericCountryCode}] (what validate-address knows)}.
@@ -28,7 +28,7 @@ public final class UserApi implements StandInServer.Service {
     static final String REFRESH_COOKIE = "74eb84a9-63ce-4051-a588-0f365a9056ac";
     /** A user's entries in the data that the account service keeps to itself. */
     private static final List<String> PRIVATE = List.of("password", "verificationCode", "settings", "bookmarks", "progress",
-            "programSubscription", "devices");
+            "programSubscription");
 
     private final Map<Integer, JSONObject> users = new HashMap<>();
     private final Map<String, Session> accessTokens = new HashMap<>();
@@ -89,10 +89,6 @@ public final class UserApi implements StandInServer.Service {
         account("POST", "/account/program-subscription", (call, user) -> {
             user.put("programSubscription", call.json().getBoolean("subscribe"));
             return subscription(user);
-        });
-        account("POST", "/account/device", (call, user) -> {
-            listOf(user, "devices").put(call.json().optString("uuid"));
-            return StandInServer.json(200, new JSONObject());
         });
         account("POST", "/account/image", this::uploadImage);
         // Deleting the account: DELETE /<the service's users>/{userId} (LogoutClickListener names the collection).

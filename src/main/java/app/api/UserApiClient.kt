@@ -168,11 +168,11 @@ object UserApiClient {
 
     fun resendVerification(): bf.b_2 = changeRequest("/account/resendverification", JSONObject(), 1, 7)
 
-    fun sendUuid(uuid: String?): bf.b_2 {
-        val body = JSONObject()
-        body.put("uuid", uuid)
-        return changeRequest("/account/device", body, 1, 10)
-    }
+    /**
+     * The uuid of a verification link (UserStore's optigem code) verifies the signed-in account as verifyAccount does;
+     * its handlers take no value (OptigemVerifyCallback casts it to Void).
+     */
+    fun sendUuid(uuid: String?): bf.b_2 = verifyAccount(uuid)
 
     // ── account ──
 

@@ -8,7 +8,12 @@ import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.fields;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.api.UserApiClient;
 import app.bible.model.UserStore;
@@ -67,6 +72,22 @@ public class AccountJobsTest {
         assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(activity.getString(R.string.dark_theme_long))));
     }
 
+    @Test
+    public void aVerificationLinkVerifiesTheSignedInUser() throws Exception {
+        signIn();
+        open("https://www.mediaapp.example/mein-lorvetia/verifizierung?verification=hw5-k9p");
+        server.settle();
+        assertNull(UserStore.getOptigemCode()); // a lower-case code is refused
+        open("https://www.mediaapp.example/mein-lorvetia/verifizierung?verification=HW5-K9P");
+        server.settle();
+        assertEquals("verified", user().getString("verifyState"));
+        assertNull(UserStore.getOptigemCode());
+
+        // The profile shows the verified user's address.
+        activity.getAccountLayout().performClick();
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Am Gruen 3, 35037 Marburg"))));
+    }
+
     /** Signs in through the sign-in screen, as the settings' account row opens it. */
     private void signIn() throws Exception {
         activity.showHomeScreen();
@@ -79,6 +100,14 @@ public class AccountJobsTest {
         drawFrames(activity, 5);
         assertTrue(UserApiClient.isLoggedIn());
         assertEquals(5301, UserStore.instance.getUserId());
+    }
+
+    /** Delivers a link as the system does, resolved through the manifest to the running activity. */
+    private void open(String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setComponent(new ComponentName(activity, activity.getPackageManager().resolveActivity(intent, 0).activityInfo.name));
+        controller.newIntent(intent);
+        drawFrames(activity, 3);
     }
 
     private JSONObject user() throws Exception {

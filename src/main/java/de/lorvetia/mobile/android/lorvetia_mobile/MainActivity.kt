@@ -91,6 +91,7 @@ import j.c_2
 import kotlinx.coroutines.launch
 import app.player.PlaybackCallback as TaskCallback
 import app.login.FeedbackFragment
+import app.login.MainActivityHandler
 import navigation.OnItemReselectedListener
 import navigation.OnItemSelectedListener
 import app.compose.screens2.ScreenComposables
@@ -724,8 +725,10 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             }
         } else {
             WarmUpUtils.log("optigem handle notification", "logged in")
-            UserApiClient.instance.fetchUser("NOT_CANCELLABLE", false).done { _ ->
-                ScreenComposables.showErrorDialog(1, this, null)
+            // The fetched user goes to handleVerificationNotification (MainActivityHandler kind 5): a stored code of a
+            // user not yet verified is sent (its success shows dialog 1 with the user), else the start's dialogs.
+            UserApiClient.instance.fetchUser("NOT_CANCELLABLE", false).done { user ->
+                MainActivityHandler(this, 5).invoke(user)
             }.fail {
             }
         }
