@@ -10,14 +10,13 @@ import app.login.FeedbackFragment;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both cases close the dialog and open FeedbackFragment. They differ only in the dialog-flag label
  * in the null check.
  */
-public final class LoginDialogAction implements Function0 {
+public final class LoginDialogAction implements be.a_2 {
     public final int caseIndex;
     public final d0_2 dialogState;
     public final Context context;

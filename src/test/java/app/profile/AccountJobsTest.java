@@ -8,15 +8,31 @@ import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.fields;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.api.UserApiClient;
 import app.bible.model.UserStore;
+import app.login.FeedbackFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
@@ -32,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The phone's account jobs from the app's start, against the stand-in account service. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +76,22 @@ public class AccountJobsTest {
     @After
     public void stop() {
         ComposeScreen.closePhone(controller);
+    }
+
+    @Test
+    public void theDrawerLeadsASignedOutUserToTheSignInScreen() throws Exception {
+        // The drawer's Profile asks to sign in; Cancel closes the request.
+        activity.navigateToMenuItem(2131362212, 0);
+        assertTrue(drawDialogUntil(() -> dialogTexts().contains(activity.getString(R.string.login_required_message))));
+        click(inDialog(activity.getString(R.string.cancel)));
+        assertTrue(drawFramesUntil(activity, () -> !activity.getLoginDialogState().getValue()));
+
+        // The drawer header's sign-in button asks the same; its sign-in opens the sign-in screen.
+        activity.getLoginButton().performClick();
+        assertTrue(drawDialogUntil(() -> dialogTexts().contains(activity.getString(R.string.login_required_message))));
+        click(inDialog(activity.getString(R.string.accept)));
+        assertTrue(drawFramesUntil(activity, () -> activity.getTopFragment() instanceof FeedbackFragment));
+        assertFalse(activity.getLoginDialogState().getValue());
     }
 
     @Test
@@ -114,4 +147,64 @@ public class AccountJobsTest {
         return server.server.data("userApi").getJSONArray("users").getJSONObject(0);
     }
 
+    // ── the dialog on top, in its own window ──
+
+    private boolean drawDialogUntil(java.util.function.BooleanSupplier shown) throws InterruptedException {
+        return drawFramesUntil(activity, () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                View root = dialog.getWindow().getDecorView();
+                root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+            }
+            return shown.getAsBoolean();
+        });
+    }
+
+    private static List<SemanticsNode> dialogNodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            addRoots(dialog.getWindow().getDecorView(), nodes);
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(i + 1, nodes.get(i).getChildren());
+        }
+        return nodes;
+    }
+
+    private static void addRoots(View view, List<SemanticsNode> roots) {
+        if (view instanceof RootForTest) {
+            roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                addRoots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+    }
+
+    private static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : dialogNodes()) {
+            for (AnnotatedString text : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> new ArrayList<>())) {
+                texts.add(text.getText());
+            }
+        }
+        return texts;
+    }
+
+    /** The dialog's clickable that shows [text]. */
+    private static SemanticsNode inDialog(String text) {
+        for (SemanticsNode node : dialogNodes()) {
+            List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> new ArrayList<>());
+            if (shown.stream().anyMatch(s -> s.getText().equals(text))) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        return n;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("the dialog shows no clickable \"" + text + "\" in " + dialogTexts());
+    }
 }
