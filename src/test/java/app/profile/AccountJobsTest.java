@@ -121,6 +121,18 @@ public class AccountJobsTest {
         assertTrue(drawFramesUntil(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Am Gruen 3, 35037 Marburg"))));
     }
 
+    @Test
+    public void theProfileSignsOut() throws Exception {
+        signIn();
+        activity.getAccountLayout().performClick();
+        String signOut = activity.getString(R.string.exit_from_account);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(signOut)));
+        click(buttonAfter(signOut)); // the row's edit button
+        server.settle();
+        assertFalse(UserApiClient.isLoggedIn());
+        assertEquals(-1, UserStore.instance.getUserId());
+    }
+
     /** Signs in through the sign-in screen, as the settings' account row opens it. */
     private void signIn() throws Exception {
         activity.showHomeScreen();
@@ -141,6 +153,20 @@ public class AccountJobsTest {
         intent.setComponent(new ComponentName(activity, activity.getPackageManager().resolveActivity(intent, 0).activityInfo.name));
         controller.newIntent(intent);
         drawFrames(activity, 3);
+    }
+
+    /** The first clickable after the text [shown] (a row's edit button comes after its value). */
+    private SemanticsNode buttonAfter(String shown) {
+        List<SemanticsNode> nodes = ComposeScreen.nodes(activity);
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> new ArrayList<>());
+            seen |= texts.stream().anyMatch(t -> t.getText().equals(shown));
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return node;
+            }
+        }
+        throw new AssertionError("no button after \"" + shown + "\" in " + texts(activity));
     }
 
     private JSONObject user() throws Exception {
