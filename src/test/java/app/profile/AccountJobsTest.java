@@ -1,0 +1,236 @@
+package app.profile;
+
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFramesUntil;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.fields;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.api.UserApiClient;
+import app.bible.model.UserStore;
+import app.login.FeedbackFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
+import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
+import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The phone's account jobs from the app's start, against the stand-in account service. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+    @Rule
+    public final StandInHost server = StandInHost.withData("{\"userApi\": {\"users\": ["
+            + "{\"id\": 5301, \"email\": \"hanna.wolf@example.net\", \"password\": \"Rut-1-16\", \"firstname\": \"Hanna\","
+            + " \"lastname\": \"Wolf\", \"street\": \"Am Gruen 3\", \"zipCode\": \"35037\", \"city\": \"Marburg\","
+            + " \"numericCountryCode\": \"276\", \"verifyState\": \"not_verified\", \"verificationCode\": \"HW5-K9P\","
+            + " \"programSubscription\": true}],"
+            + " \"addresses\": [{\"street\": \"Am Gruen 3\", \"zipCode\": \"35037\", \"city\": \"Marburg\", \"numericCountryCode\": \"276\"}]}}");
+
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        ComposeScreen.freshFrames();
+        controller = ComposeScreen.startPhone();
+        activity = controller.get();
+        server.settle();
+    }
+
+    @After
+    public void stop() {
+        ComposeScreen.closePhone(controller);
+    }
+
+    @Test
+    public void theDrawerLeadsASignedOutUserToTheSignInScreen() throws Exception {
+        // The drawer's Profile asks to sign in; Cancel closes the request.
+        activity.navigateToMenuItem(2131362212, 0);
+        assertTrue(drawDialogUntil(() -> dialogTexts().contains(activity.getString(R.string.login_required_message))));
+        click(inDialog(activity.getString(R.string.cancel)));
+        assertTrue(drawFramesUntil(activity, () -> !activity.getLoginDialogState().getValue()));
+
+        // The drawer header's sign-in button asks the same; its sign-in opens the sign-in screen.
+        activity.getLoginButton().performClick();
+        assertTrue(drawDialogUntil(() -> dialogTexts().contains(activity.getString(R.string.login_required_message))));
+        click(inDialog(activity.getString(R.string.accept)));
+        assertTrue(drawFramesUntil(activity, () -> activity.getTopFragment() instanceof FeedbackFragment));
+        assertFalse(activity.getLoginDialogState().getValue());
+    }
+
+    @Test
+    public void theProfileShowsTheSignedInUserAndLeavesTheSubscription() throws Exception {
+        signIn();
+        activity.getAccountLayout().performClick(); // the drawer header's account row
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains("hanna.wolf@example.net")));
+        assertTrue(texts(activity).contains("Hanna"));
+        // The subscription is read, not changed: the server still holds it, and the row shows it.
+        assertTrue(user().getBoolean("programSubscription"));
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(activity.getString(R.string.dark_theme_long))));
+    }
+
+    @Test
+    public void aVerificationLinkVerifiesTheSignedInUser() throws Exception {
+        signIn();
+        open("https://www.mediaapp.example/mein-lorvetia/verifizierung?verification=hw5-k9p");
+        server.settle();
+        assertNull(UserStore.getOptigemCode()); // a lower-case code is refused
+        open("https://www.mediaapp.example/mein-lorvetia/verifizierung?verification=HW5-K9P");
+        server.settle();
+        assertEquals("verified", user().getString("verifyState"));
+        assertNull(UserStore.getOptigemCode());
+
+        // The profile shows the verified user's address.
+        activity.getAccountLayout().performClick();
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Am Gruen 3, 35037 Marburg"))));
+    }
+
+    @Test
+    public void theProfileSignsOut() throws Exception {
+        signIn();
+        activity.getAccountLayout().performClick();
+        String signOut = activity.getString(R.string.exit_from_account);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(signOut)));
+        click(buttonAfter(signOut)); // the row's edit button
+        server.settle();
+        assertFalse(UserApiClient.isLoggedIn());
+        assertEquals(-1, UserStore.instance.getUserId());
+    }
+
+    /** Signs in through the sign-in screen, as the settings' account row opens it. */
+    private void signIn() throws Exception {
+        activity.showHomeScreen();
+        drawFrames(activity, 5);
+        type(fields(activity).get(0), "hanna.wolf@example.net");
+        type(fields(activity).get(1), "Rut-1-16");
+        drawFrames(activity, 3);
+        click(clickable(activity, activity.getString(R.string.login_action)));
+        server.settle();
+        drawFrames(activity, 5);
+        assertTrue(UserApiClient.isLoggedIn());
+        assertEquals(5301, UserStore.instance.getUserId());
+    }
+
+    /** Delivers a link as the system does, resolved through the manifest to the running activity. */
+    private void open(String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setComponent(new ComponentName(activity, activity.getPackageManager().resolveActivity(intent, 0).activityInfo.name));
+        controller.newIntent(intent);
+        drawFrames(activity, 3);
+    }
+
+    /** The first clickable after the text [shown] (a row's edit button comes after its value). */
+    private SemanticsNode buttonAfter(String shown) {
+        List<SemanticsNode> nodes = ComposeScreen.nodes(activity);
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> new ArrayList<>());
+            seen |= texts.stream().anyMatch(t -> t.getText().equals(shown));
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return node;
+            }
+        }
+        throw new AssertionError("no button after \"" + shown + "\" in " + texts(activity));
+    }
+
+    private JSONObject user() throws Exception {
+        return server.server.data("userApi").getJSONArray("users").getJSONObject(0);
+    }
+
+    // ── the dialog on top, in its own window ──
+
+    private boolean drawDialogUntil(java.util.function.BooleanSupplier shown) throws InterruptedException {
+        return drawFramesUntil(activity, () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                View root = dialog.getWindow().getDecorView();
+                root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+            }
+            return shown.getAsBoolean();
+        });
+    }
+
+    private static List<SemanticsNode> dialogNodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            addRoots(dialog.getWindow().getDecorView(), nodes);
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            nodes.addAll(i + 1, nodes.get(i).getChildren());
+        }
+        return nodes;
+    }
+
+    private static void addRoots(View view, List<SemanticsNode> roots) {
+        if (view instanceof RootForTest) {
+            roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                addRoots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+    }
+
+    private static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : dialogNodes()) {
+            for (AnnotatedString text : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> new ArrayList<>())) {
+                texts.add(text.getText());
+            }
+        }
+        return texts;
+    }
+
+    /** The dialog's clickable that shows [text]. */
+    private static SemanticsNode inDialog(String text) {
+        for (SemanticsNode node : dialogNodes()) {
+            List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> new ArrayList<>());
+            if (shown.stream().anyMatch(s -> s.getText().equals(text))) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        return n;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("the dialog shows no clickable \"" + text + "\" in " + dialogTexts());
+    }
+}
