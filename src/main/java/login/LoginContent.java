@@ -15,7 +15,7 @@ import runtime.MutableState;
 
 /**
  * Content of the menu's account icon (AnimatedContent over the icon resource, kind 1): the icon of the current
- * login state, whose click opens the login dialog through the dialog flag.
+ * login state, whose click toggles the mark mode, or opens the login dialog through the dialog flag when signed out.
  */
 public final class LoginContent implements be.g_2 {
     public final Object viewModel;
@@ -32,11 +32,8 @@ public final class LoginContent implements be.g_2 {
     public final Object m(Object scope, Object iconArg, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int icon = ((Number) iconArg).intValue();
-        MutableState state = this.dialogState;
-        NullaryFunction openDialog = () -> {
-            state.setValue(Boolean.TRUE);
-            return Od.A_2.a;
-        };
+        // Leaves the mark mode, enters it when signed in, else opens the login dialog (ActionLambda kind 25).
+        NullaryFunction openDialog = new app.ui.compose.ActionLambda(25, this.viewModel, this.dialogState);
         ImageComposable.image(PainterResources.painterResource(icon, 0, composer), "account",
                 FoundationModifiers.clickable(PaddingModifiers.paddingAll(ModifierCompanion.instance, AppTheme.dimens(composer).small), false, null,
                         openDialog, 7), null, null, 0.0f, null, composer, 0, 120);

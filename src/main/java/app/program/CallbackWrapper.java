@@ -9,7 +9,7 @@ import ce.Intrinsics;
  * calls d() on onAction exactly once and returns Unit.INSTANCE. The cases differ only in the
  * parameter name given to the null check and in one console line.
  */
-public final class CallbackWrapper implements be.a_2 {
+public final class CallbackWrapper implements be.a_2, app.core.NullaryFunction {
     // Selects which captured callback this instance stands for; each case runs the wrapped callback.
     public final int kind;
     public final be.a_2 onAction;
@@ -21,6 +21,11 @@ public final class CallbackWrapper implements be.a_2 {
     public CallbackWrapper(be.a_2 nullaryFunction, int i) {
         this.kind = i;
         this.onAction = nullaryFunction;
+    }
+
+    @Override // app.core.NullaryFunction, as the callers cast it
+    public final Object invoke() {
+        return d();
     }
 
     @Override
