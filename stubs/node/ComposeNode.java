@@ -20,7 +20,7 @@ public final class ComposeNode {
     public static final o1.NodeBridge.Setter SetCompositeKeyHash = o1.NodeBridge.SET_COMPOSITE_KEY_HASH;
     public static final o1.NodeBridge.Setter setLocalMap = o1.NodeBridge.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final o1.NodeBridge.Factory Factory = o1.NodeBridge.CONSTRUCTOR;
-    public static final o1.NodeBridge.Setter setScope = o1.NodeBridge.SET_COMPOSITE_KEY_HASH;
+    public static final o1.NodeBridge.Setter setScope = o1.NodeBridge.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final o1.NodeBridge.Setter setNodeIndex = o1.NodeBridge.SET_COMPOSITE_KEY_HASH;
     public static final o1.NodeBridge.Setter setResolvedCompositionLocals = o1.NodeBridge.SET_RESOLVED_COMPOSITION_LOCALS;
     public static final o1.NodeBridge.Setter setKeyHash = o1.NodeBridge.SET_COMPOSITE_KEY_HASH;
