@@ -226,7 +226,7 @@ public abstract class LoginScreenKt
                 boolean zChangedInstance = composer.changedInstance(activity) | composer.changed(chapterName);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (zChangedInstance || rememberedValue3 == emptySlot) {
-                    rememberedValue3 = new ActionLambda(24, activity, chapterName);
+                    rememberedValue3 = new app.ui.compose.ActionLambda(24, activity, chapterName);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.end(false);
