@@ -290,6 +290,8 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
                         } else if (frgParts.size > 4) {
                             ApiConfig.sessionToken = frgParts[frgParts.size - 2]
                         }
+                        // The reader goes to the link's verse as to one picked in the search.
+                        if (frgParts.size >= 3) saveWatchwordVerse(Verse(ApiConfig.sessionToken, path_parts[3]))
 
                         WarmUpUtils.log(
                             "handle deepLink bibelthek", ApiConfig.sessionToken
