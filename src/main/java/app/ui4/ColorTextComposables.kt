@@ -104,7 +104,7 @@ object ColorTextComposables {
         textColor: Color,
         colors: ImmutableList<Color> = persistentListOf(),
         bold: Boolean = false,
-        monospace: Boolean = false,
+        serif: Boolean = false,
         allCaps: Boolean = false,
         underline: Boolean = false,
         fill: Boolean = false,
@@ -154,7 +154,7 @@ object ColorTextComposables {
                     .background(backgroundColors.firstOrNull() ?: Color.Transparent),
                 color = animatedTextColor.value,
                 fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
-                fontFamily = if (monospace) FontFamily.Monospace else FontFamily.Serif,
+                fontFamily = if (serif) FontFamily.Serif else FontFamily.SansSerif,
                 textDecoration = if (underline) TextDecoration.Underline else null,
                 textAlign = textAlign,
                 fontSize = fontSize?.sp ?: TextUnit.Unspecified,
@@ -410,7 +410,7 @@ object ColorTextComposables {
     @JvmStatic
     fun drawMostFrequentColorLabel(
         modifier: Modifier?, resId: Int, text: String?, textColor: Long, colors: List<*>?, bold: Boolean,
-        monospace: Boolean, allCaps: Boolean, underline: Boolean, fill: Boolean, textSize: Int, spacing: Int,
+        serif: Boolean, allCaps: Boolean, underline: Boolean, fill: Boolean, textSize: Int, spacing: Int,
         maxLines: Int, textAlign: Int, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun given(index: Int) = defaults and (1 shl index) == 0
@@ -428,7 +428,7 @@ object ColorTextComposables {
                     }
                 }.toImmutableList(),
                 bold = given(5) && bold,
-                monospace = given(6) && monospace,
+                serif = given(6) && serif,
                 allCaps = given(7) && allCaps,
                 underline = given(8) && underline,
                 fill = given(9) && fill,
