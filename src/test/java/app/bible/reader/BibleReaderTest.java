@@ -1,6 +1,7 @@
 package app.bible.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,11 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.fragment.app.Fragment;
+
+import app.api.UserApiClient;
+import app.pages.BibleSearchFragment;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
@@ -32,6 +38,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -93,6 +100,93 @@ public class BibleReaderTest {
         assertTrue(larger + " then " + wider, wider > larger);
     }
 
+    @Test
+    public void signedInTheAccountIconTurnsTheMarkModeOn() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        RecordFragment reader = openJohn3();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        // The mark mode, with the user's mark in this chapter.
+        assertTrue(reader.getRecordViewModel().getUiState().activeMarkMode);
+        assertEquals("Johannes 3: 16-17", reader.getRecordViewModel().getUiState().markList.get(0).label);
+    }
+
+    @Test
+    public void signedOutTheAccountIconLeadsToSigningIn() throws Exception {
+        openJohn3();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        // The dialog that asks to sign in, then its confirming button: the sign-in screen.
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ComposeScreen.click(node(dialog, true, SemanticsProperties.INSTANCE.getText(), "Accept"));
+        settle();
+        List<String> texts = ComposeScreen.texts(controller.get());
+        assertTrue(texts.toString(), texts.contains("Please sign in first") && texts.contains("Forgot your password?"));
+    }
+
+    @Test
+    public void theChapterNameOpensTheChapterPicker() throws Exception {
+        openJohn3();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Johannes 3"));
+        settle();
+        // The bible search, with the chapter as its query; no browser.
+        assertNull(Shadows.shadowOf(controller.get()).getNextStartedActivity());
+        Fragment top = controller.get().getTopFragment();
+        assertTrue(String.valueOf(top), top instanceof BibleSearchFragment);
+        assertEquals("Johannes 3", top.getArguments().getString("query"));
+    }
+
+    @Test
+    public void theBibleNameSwitchesTheBible() throws Exception {
+        RecordFragment reader = openJohn3();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Lutherbibel 1912"));
+        settle();
+        // The dialog's list of bibles: the other one picked and confirmed.
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ComposeScreen.click(node(dialog, true, SemanticsProperties.INSTANCE.getText(), "Gute Nachricht Bibel (sample)"));
+        settle();
+        ComposeScreen.click(node(dialog, true, SemanticsProperties.INSTANCE.getText(), "Options selected"));
+        settle();
+        assertEquals("GNB", reader.getRecordViewModel().getUiState().bible.abbreviation);
+        List<String> texts = ComposeScreen.texts(controller.get());
+        assertTrue(texts.toString(), texts.contains("Gute Nachricht Bibel") && !texts.contains(VERSE_16));
+    }
+
+    @Test
+    public void aLinksVerseIsSelected() throws Exception {
+        MainActivity activity = controller.get();
+        // As NotificationService hands on a push message's link.
+        controller.newIntent(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+                .putExtra("deeplink", "https://www.mediaapp.example/bibelthek/LUT/Joh-3-17"));
+        settle();
+        RecordFragment reader = (RecordFragment) activity.getTopFragment();
+        assertEquals("Johannes 3", reader.getRecordViewModel().getUiState().chapterName);
+        assertEquals("17", reader.getRecordViewModel().getUiState().selectedVerse.verseNumber);
+    }
+
+    @Test
+    public void theFontButtonsSetTheVersesFont() throws Exception {
+        RecordFragment reader = openJohn3();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "Sign in"));
+        settle();
+        // The sheet's font row: its second "Aa" (sans serif), then its first (serif).
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<SemanticsNode> fontButtons = new ArrayList<>();
+        for (SemanticsNode node : nodes(sheet, true)) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[Aa]")) {
+                fontButtons.add(node);
+            }
+        }
+        ComposeScreen.click(fontButtons.get(1));
+        settle();
+        assertEquals(false, reader.getRecordViewModel().getUiState().font);
+        assertEquals(FontFamily.Companion.getSansSerif(), layout(VERSE_16).getLayoutInput().getStyle().getFontFamily());
+        ComposeScreen.click(fontButtons.get(0));
+        settle();
+        assertEquals(FontFamily.Companion.getSerif(), layout(VERSE_16).getLayoutInput().getStyle().getFontFamily());
+    }
+
     /** The watchword widget's share (its text, reference and translation) opens the reader at its chapter. */
     private RecordFragment openJohn3() throws Exception {
         MainActivity activity = controller.get();
@@ -103,12 +197,18 @@ public class BibleReaderTest {
     }
 
     /** The height of the first line of the text, as laid out. */
-    @SuppressWarnings("unchecked")
     private float lineHeight(String text) {
+        TextLayoutResult layout = layout(text);
+        return layout.getLineBottom(0) - layout.getLineTop(0);
+    }
+
+    /** The text, as laid out. */
+    @SuppressWarnings("unchecked")
+    private TextLayoutResult layout(String text) {
         List<TextLayoutResult> layouts = new ArrayList<>();
         AccessibilityAction<?> layout = node(activity(), false, SemanticsProperties.INSTANCE.getText(), text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());
         ((Function1<List<TextLayoutResult>, Boolean>) layout.getAction()).invoke(layouts);
-        return layouts.get(0).getLineBottom(0) - layouts.get(0).getLineTop(0);
+        return layouts.get(0);
     }
 
     /** The first node of the screen (in its merged or unmerged semantics) whose text or content description is the given one. */
