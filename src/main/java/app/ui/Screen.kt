@@ -3,17 +3,20 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.bible.reader.BiblethekViewModel
+import app.navigation.ElementBottomNavigation
 
 /**
- * The bible reader's screen (ScreenHost): the reader [content] fills the screen, and while the
- * view model shows its record dialog or its settings, [sheetContent] (the recording panel, the
- * settings panel) sits in a modal bottom sheet above it. Closing the sheet calls [onClose] and
+ * The bible reader's screen (ScreenHost): the reader [content] fills the screen above the chapter
+ * navigation (ElementBottomNavigation), and while the view model shows its record dialog or its
+ * settings, [sheetContent] (the recording panel, the settings panel) sits in a modal bottom sheet
+ * above it. Closing the sheet calls [onClose] and
  * hides both.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -25,8 +28,11 @@ fun CustomModalBottomSheet(
     sheetContent: @Composable () -> Unit,
     content: @Composable () -> Unit
 ) {
-    Box(Modifier.fillMaxSize()) {
-        content()
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            content()
+        }
+        ElementBottomNavigation(viewModel)
     }
     if (viewModel.getUiState().showRecordDialog || viewModel.getUiState().showSettings) {
         ModalBottomSheet(onDismissRequest = {
