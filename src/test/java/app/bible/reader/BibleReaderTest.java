@@ -187,6 +187,37 @@ public class BibleReaderTest {
         assertEquals(FontFamily.Companion.getSerif(), layout(VERSE_16).getLayoutInput().getStyle().getFontFamily());
     }
 
+    @Test
+    public void theArrowsGoToTheNeighbouringChapters() throws Exception {
+        RecordFragment reader = openJohn3();
+        // Once the shared verse is done with (until then the reader goes back to its chapter).
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
+        // The last chapter of the data: only the arrow back (both arrows are described "Back").
+        List<SemanticsNode> arrows = arrows();
+        assertEquals(1, arrows.size());
+        ComposeScreen.click(arrows.get(0));
+        settle();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getUiState().chapterName.equals("Psalmen 23")));
+        settle();
+        arrows = arrows();
+        assertEquals(2, arrows.size());
+        ComposeScreen.click(arrows.get(1));
+        settle();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getUiState().chapterName.equals("Johannes 3")));
+    }
+
+    /** The chapter navigation's arrows, as shown. */
+    private List<SemanticsNode> arrows() {
+        List<SemanticsNode> arrows = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity(), true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Back]")) {
+                arrows.add(node);
+            }
+        }
+        return arrows;
+    }
+
     /** The watchword widget's share (its text, reference and translation) opens the reader at its chapter. */
     private RecordFragment openJohn3() throws Exception {
         MainActivity activity = controller.get();
