@@ -313,7 +313,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
                     )
                     val itemParams =
                         parseItemParams(
-                            urlObj.query
+                            urlObj.query ?: ""
                         )
                     val crn = firstDashSegment(path_parts[3])
                     val args = Bundle()

@@ -116,6 +116,15 @@ public class MainActivityJobsTest {
     }
 
     @Test
+    public void aLinkWithoutAQueryOpensItsDetail() {
+        MainActivity activity = controller.get();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.mediaapp.example/mediathek/video/4711-title"))
+                .setClass(activity, MainActivity.class));
+        drawFrames();
+        assertLoadsVideo4711(activity.getTopFragment());
+    }
+
+    @Test
     public void theSearchTabSearches() {
         MainActivity activity = controller.get();
         activity.selectMenuItem(activity.findMenuItemById(2131361928)); // bottom: Search
