@@ -3,7 +3,7 @@ package app.videodetail
 import app.api.WatchwordRepository
 
 suspend fun VideoDetailViewModel.LoadVideoPositionCoroutine(videoId: String) {
-    // Exceptions from the repository propagate to the caller; currentDuration receives the episode
+    // Exceptions from the repository propagate to the caller; likeCount receives the video's like
     // count.
     uiState.value =
         uiState.value.copy(

@@ -64,14 +64,17 @@ fun VideoDetailViewModel.toggleVideoLike(video: VideoItem) {
 }
 
 /**
- * Loads the video [crn] on the first call (the state shows loading until it arrives), and the viewer's location
- * for the geo check on every call.
+ * Loads the video [crn] on the first call (the state shows loading until it arrives), then its like count, and the
+ * viewer's location for the geo check on every call.
  */
 fun VideoDetailViewModel.loadVideo(crn: String) {
     if (getUiState().video == null) {
         currentVideoId = crn
         uiState.value = getUiState().copy(isLoading = true)
-        viewModelScope.launch { LoadVideoDetailCoroutine(crn) }
+        viewModelScope.launch {
+            LoadVideoDetailCoroutine(crn)
+            LoadVideoPositionCoroutine(crn)
+        }
     }
     viewModelScope.launch { LoadStateCoroutine() }
 }

@@ -1,0 +1,153 @@
+package de.lorvetia.mobile.android.lorvetia_mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.cast.AudioPlayer;
+import app.pages.HomeFragment;
+import app.videodetail.VideoDetailScreen;
+import app.videodetail.VideoDetailViewModel;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The phone's content jobs from the app's start (LorveTiaApp, then MainActivity), against the stand-in server's
+ * shipped data, whose watchword of today has an audio file here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityContentTest {
+    private static final String AUDIO = "https://media.broadcaster.example/audio/losung.m4a";
+
+    @Rule
+    public final StandInHost server = StandInHost.withData(shippedDataWithWatchwordAudio());
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        if (controller != null) {
+            ComposeScreen.closePhone(controller);
+        }
+    }
+
+    @Test
+    public void theWatchwordsPlayPlaysItsAudio() throws Exception {
+        // The device's media player knows the file (the test host plays none).
+        DataSource audio = DataSource.toDataSource(AUDIO);
+        ShadowMediaPlayer.addMediaInfo(audio, new ShadowMediaPlayer.MediaInfo(91500, 0));
+        MainActivity activity = start();
+        HomeFragment home = (HomeFragment) activity.getTopFragment();
+        // The row that shows Play, as the user taps it.
+        View play = (View) home.playPauseIcon.getParent();
+        assertTrue(ComposeScreen.drawFramesUntil(activity, play::isShown));
+        play.performClick();
+        assertEquals(AUDIO, AudioPlayer.url);
+        assertEquals(audio, shadowOf(AudioPlayer.player).getDataSource());
+    }
+
+    @Test
+    public void theDetailShowsTheVideosLikeCount() throws Exception {
+        MainActivity activity = start();
+        VideoDetailViewModel model = openDetail(activity, "10101");
+        // The data's likeCount of video 10101.
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> model.getUiState().likeCount == 12));
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ComposeScreen.texts(activity).contains("12")));
+    }
+
+    @Test
+    public void theWatchListAsksASignedOutUserToSignIn() throws Exception {
+        MainActivity activity = start();
+        openDetail(activity, "10101");
+        String watchList = activity.getString(R.string.action_bookmark);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ComposeScreen.texts(activity).contains(watchList)));
+        ComposeScreen.click(ComposeScreen.clickable(activity, watchList));
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        String signIn = activity.getString(R.string.bookmark_login_required);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> dialogTexts(prompt).contains(signIn)));
+    }
+
+    /** The texts of a dialog's Compose content, its window laid out as the device lays it out. */
+    private static List<String> dialogTexts(Dialog dialog) {
+        View window = dialog.getWindow().getDecorView();
+        int width = window.getResources().getDisplayMetrics().widthPixels;
+        int height = window.getResources().getDisplayMetrics().heightPixels;
+        window.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        List<String> texts = new ArrayList<>();
+        List<View> views = new ArrayList<>(List.of(window));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof RootForTest) {
+                List<SemanticsNode> nodes = new ArrayList<>(List.of(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+                for (int n = 0; n < nodes.size(); n++) {
+                    nodes.addAll(nodes.get(n).getChildren());
+                    for (AnnotatedString text : nodes.get(n).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), ArrayList::new)) {
+                        texts.add(text.getText());
+                    }
+                }
+            }
+            if (view instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                    views.add(((ViewGroup) view).getChildAt(c));
+                }
+            }
+        }
+        return texts;
+    }
+
+    private MainActivity start() throws InterruptedException {
+        controller = ComposeScreen.startPhone();
+        server.settle();
+        return controller.get();
+    }
+
+    /** The video's link handed to the running app, as the system hands it on; its detail screen's view model. */
+    private VideoDetailViewModel openDetail(MainActivity activity, String crn) throws InterruptedException {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.mediaapp.example/mediathek/video/" + crn + "-title"))
+                .setClass(activity, MainActivity.class));
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> activity.getTopFragment() instanceof VideoDetailScreen));
+        VideoDetailViewModel model = new ViewModelProvider((VideoDetailScreen) activity.getTopFragment()).get(VideoDetailViewModel.class);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> model.getUiState().video != null));
+        return model;
+    }
+
+    private static String shippedDataWithWatchwordAudio() {
+        try (InputStream in = StandInHost.class.getResourceAsStream("/server/data.json")) {
+            JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject today = data.getJSONObject("contentJson").getJSONArray("watchwords").getJSONObject(1);
+            today.put("url", AUDIO).put("duration", 9150);
+            return data.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
