@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -16,13 +20,21 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.cast.AudioPlayer;
+import app.cast.DownloadManager;
+import app.cast.VideoDownloads;
+import app.pages.DownloadsFragment;
 import app.pages.HomeFragment;
 import app.videodetail.VideoDetailScreen;
 import app.videodetail.VideoDetailViewModel;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.services.WorkService;
+
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,10 +44,12 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -93,6 +107,47 @@ public class MainActivityContentTest {
         Dialog prompt = ShadowDialog.getLatestDialog();
         String signIn = activity.getString(R.string.bookmark_login_required);
         assertTrue(ComposeScreen.drawFramesUntil(activity, () -> dialogTexts(prompt).contains(signIn)));
+    }
+
+    @Test
+    public void aVideoIsDownloadedFromItsDetailPage() throws Exception {
+        Application app = OfflineHost.appWithWorkManager();
+        // The device's data partition has room (the test host reports none).
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        MainActivity activity = start();
+        openDetail(activity, "10101");
+        String download = activity.getString(R.string.download);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ComposeScreen.texts(activity).contains(download)));
+        ComposeScreen.click(ComposeScreen.clickable(activity, download));
+        // The data's MP4 is written to the app's files, and the entry is marked as downloaded.
+        File file = new File(VideoDownloads.getVideoPath("10101"));
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> DownloadManager.INSTANCE.activeDownloads.size() == 1
+                && DownloadManager.INSTANCE.activeDownloads.get(0).downloadFinished));
+        assertEquals("placeholder video", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        // The download's notification, from the service that the worker starts, as the system starts it.
+        Intent started = shadowOf(app).getNextStartedService();
+        while (!WorkService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        WorkService service = Robolectric.buildService(WorkService.class, started).create().startCommand(0, 1).get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Psalmen erklärt", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(activity.getString(R.string.download_completed), shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // The drawer's Downloads list shows it, and it opens from there.
+        activity.navigateToMenuItem(R.id.nav_drawer_downloads, 0);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> activity.getTopFragment() instanceof DownloadsFragment));
+        RecyclerView list = activity.getTopFragment().requireView().findViewById(R.id.rv_content);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> list.findViewHolderForAdapterPosition(0) != null));
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Psalmen erklärt", ((TextView) row.findViewById(R.id.titleText)).getText().toString());
+        row.performClick();
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> activity.getTopFragment() instanceof VideoDetailScreen));
+        assertEquals("10101", activity.getTopFragment().requireArguments().getString("crn"));
+        // The notification's tap opens the video's page.
+        activity.onBackPressed();
+        controller.newIntent(shadowOf(shown.contentIntent).getSavedIntents()[0]);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> activity.getTopFragment() instanceof VideoDetailScreen));
+        assertEquals("10101", activity.getTopFragment().requireArguments().getString("crn"));
     }
 
     /** The texts of a dialog's Compose content, its window laid out as the device lays it out. */
