@@ -15,12 +15,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import app.cast.AudioPlayer;
 import app.cast.DownloadManager;
@@ -150,24 +153,86 @@ public class MainActivityContentTest {
         assertEquals("10101", activity.getTopFragment().requireArguments().getString("crn"));
     }
 
-    /** The texts of a dialog's Compose content, its window laid out as the device lays it out. */
+    @Test
+    public void aDownloadedVideoIsRemovedFromItsDetailPage() throws Exception {
+        OfflineHost.appWithWorkManager();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        MainActivity activity = start();
+        VideoDetailViewModel model = openDetail(activity, "10101");
+        String download = activity.getString(R.string.download);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ComposeScreen.texts(activity).contains(download)));
+        ComposeScreen.click(ComposeScreen.clickable(activity, download));
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> model.getUiState().downloadFinished));
+        File file = new File(VideoDownloads.getVideoPath("10101"));
+        assertTrue(file.exists());
+        // Pressed again (once the screen has drawn the finished download), the button asks whether to remove it.
+        ComposeScreen.drawFrames(activity, 5);
+        ComposeScreen.click(ComposeScreen.clickable(activity, download));
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        String remove = activity.getString(R.string.remove);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> dialogTexts(ask).contains(remove)));
+        for (SemanticsNode node : dialogNodes(ask)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ComposeScreen.click(node);
+            }
+        }
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> DownloadManager.INSTANCE.activeDownloads.isEmpty()));
+        assertTrue(!file.exists() && !new File(VideoDownloads.getImagePath("10101")).exists());
+    }
+
+    @Test
+    public void aSecondPressStopsARunningDownload() throws Exception {
+        Application app = OfflineHost.appWithWorkManager();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        MainActivity activity = start();
+        openDetail(activity, "10101");
+        String download = activity.getString(R.string.download);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ComposeScreen.texts(activity).contains(download)));
+        // The second press comes while the work is still queued or running.
+        ComposeScreen.click(ComposeScreen.clickable(activity, download));
+        ComposeScreen.click(ComposeScreen.clickable(activity, download));
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> cancelled(app, "10101")));
+        assertTrue(DownloadManager.INSTANCE.activeDownloads.get(0).downloadStopped);
+        assertTrue(DownloadManager.INSTANCE.pausedIds.isEmpty());
+    }
+
+    private static boolean cancelled(Application app, String crn) {
+        try {
+            List<WorkInfo> works = WorkManager.getInstance(app).getWorkInfosForUniqueWork(crn).get();
+            return !works.isEmpty() && works.get(works.size() - 1).getState() == WorkInfo.State.CANCELLED;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts of a dialog's Compose content. */
     private static List<String> dialogTexts(Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : dialogNodes(dialog)) {
+            for (AnnotatedString text : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), ArrayList::new)) {
+                texts.add(text.getText());
+            }
+        }
+        return texts;
+    }
+
+    /** The semantics nodes of a dialog's Compose content, its window laid out as the device lays it out. */
+    private static List<SemanticsNode> dialogNodes(Dialog dialog) {
         View window = dialog.getWindow().getDecorView();
         int width = window.getResources().getDisplayMetrics().widthPixels;
         int height = window.getResources().getDisplayMetrics().heightPixels;
         window.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
         window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
-        List<String> texts = new ArrayList<>();
+        List<SemanticsNode> nodes = new ArrayList<>();
         List<View> views = new ArrayList<>(List.of(window));
         for (int i = 0; i < views.size(); i++) {
             View view = views.get(i);
             if (view instanceof RootForTest) {
-                List<SemanticsNode> nodes = new ArrayList<>(List.of(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
-                for (int n = 0; n < nodes.size(); n++) {
+                int first = nodes.size();
+                nodes.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+                for (int n = first; n < nodes.size(); n++) {
                     nodes.addAll(nodes.get(n).getChildren());
-                    for (AnnotatedString text : nodes.get(n).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), ArrayList::new)) {
-                        texts.add(text.getText());
-                    }
                 }
             }
             if (view instanceof ViewGroup) {
@@ -176,7 +241,7 @@ public class MainActivityContentTest {
                 }
             }
         }
-        return texts;
+        return nodes;
     }
 
     private MainActivity start() throws InterruptedException {
