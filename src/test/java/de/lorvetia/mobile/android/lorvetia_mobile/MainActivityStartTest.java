@@ -58,7 +58,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void mediaTabIsTitledAsItsTab() throws Exception {
+    public void liveTabIsNamedForItsPagesAndTitled() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             // The tab is tapped once the home page has its answers: each of them ends in HomeFragment.refreshViews,
             // which clears the action bar's title whichever tab is shown.
@@ -70,8 +70,10 @@ public class MainActivityStartTest {
             shadowOf(Looper.getMainLooper()).idle();
             TextView title = activity.findViewById(R.id.action_bar_title);
             assertEquals(View.VISIBLE, title.getVisibility());
-            assertEquals("Media library", title.getText().toString());
-            assertEquals(tabs.getMenu().findItem(R.id.nav_bottom_startpage).getTitle().toString(), title.getText().toString());
+            // The tab is named for the live channels' pages that it shows; the title's string (one number) is also the
+            // TV's media library label, so it stays.
+            assertEquals("Live TV", tabs.getMenu().findItem(R.id.nav_bottom_startpage).getTitle().toString());
+            assertEquals(activity.getString(R.string.title_startpage), title.getText().toString());
         }
     }
 }
