@@ -88,6 +88,9 @@ public class MainActivityContentTest {
         play.performClick();
         assertEquals(AUDIO, AudioPlayer.url);
         assertEquals(audio, shadowOf(AudioPlayer.player).getDataSource());
+        assertTrue(ComposeScreen.drawFramesUntil(activity, AudioPlayer::isPlayingNow));
+        // The player is static: the user stops it here, so that the next test's home page starts without it.
+        AudioPlayer.pause();
     }
 
     @Test
