@@ -44,6 +44,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,13 @@ public class MainActivityContentTest {
     public final StandInHost server = StandInHost.withData(shippedDataWithWatchwordAudio());
 
     private ActivityController<MainActivity> controller;
+
+    @Before
+    public void noDownloads() {
+        // A new user has none (the manager is static and outlives a test).
+        DownloadManager.INSTANCE.activeDownloads.clear();
+        DownloadManager.INSTANCE.pausedIds.clear();
+    }
 
     @After
     public void close() {
