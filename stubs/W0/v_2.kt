@@ -5,7 +5,7 @@ package W0
 
 import androidx.compose.ui.graphics.Color
 
-class v_2(@JvmField val a: Long) {
+open class v_2(@JvmField val a: Long) {
 
     override fun equals(other: Any?): Boolean = other is v_2 && other.a == a
 

@@ -1,8 +1,9 @@
 // Stand-in: Compose's Color value class under a name the decompiled code uses: the boxed form, holding the packed
-// colour in `packed`, with the Color statics that its users call (handed on to W0.ColorsKt).
+// colour in `packed`, with the Color statics that its users call (handed on to W0.ColorsKt). It is a W0.v_2, the name
+// under which other readers of the same boxed colour cast it (the sign-in dialog's text colour).
 package graphics;
 
-public final class ColorMath {
+public final class ColorMath extends W0.v_2 {
     public static final long Unspecified = W0.ColorsKt.UNSPECIFIED;
     public static final long noColor = W0.ColorsKt.TRANSPARENT;
     public static final long defaultColor = W0.ColorsKt.BLACK;
@@ -13,6 +14,7 @@ public final class ColorMath {
     public final long value;
 
     public ColorMath(long packed) {
+        super(packed);
         this.packed = packed;
         this.value = packed;
     }

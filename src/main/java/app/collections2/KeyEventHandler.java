@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.cast.PlayerController;
 import de.lorvetia.mobile.android.lorvetia_mobile.views.VideoPlayer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.core.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import app.video2.DelayedCallback;
  * Field types depend on kind. For 0 and 1, first is a U4.F_2 and second a HomeViewModel. Otherwise
  * first is a Ref.ObjectRef whose VideoPlayer may be null, and second is a Function0.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.collections2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.core.NullaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and any other kind GenresLoadContinuation. All run on the scope from androidx.lifecycle.W_2.k
  * with pe.O_2.c. The title is only logged.
  */
-public final class LoadMoreAction implements Function0 {
+public final class LoadMoreAction implements NullaryFunction {
     public final int kind;
     public final String title;
     public final HomeViewModel viewModel;

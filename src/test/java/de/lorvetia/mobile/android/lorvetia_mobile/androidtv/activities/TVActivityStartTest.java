@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +63,27 @@ public class TVActivityStartTest {
             assertTrue(texts.toString(), texts.contains("Watch now"));
             assertFalse(activity.isFinishing());
             assertTrue(TVActivity.isActive);
+        }
+    }
+
+    /**
+     * The remote's DOWN key on the home, as a viewer moves through its rows: the window's view takes the focus first, as
+     * a television's window gives it (no touch mode); each press is taken and composes the rows below without a crash.
+     */
+    @Test
+    public void dpadDownMovesThroughTheHome() throws InterruptedException {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
+            TVActivity activity = controller.get();
+            drawFrames(activity, 40);
+            server.settle();
+            drawFrames(activity, 10);
+            View root = activity.getWindow().getDecorView();
+            assertTrue(root.requestFocus());
+            for (int i = 0; i < 8; i++) {
+                assertTrue(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+                drawFrames(activity, 10);
+            }
         }
     }
 
