@@ -109,6 +109,8 @@ public final class ScreenContentHelper implements be.f_2 {
                         return Od.A_2.a;
                     }
                 };
+                // BACK pops the player, as the other screens' own back handlers do.
+                app.ui4.BackButton.Handler(true, new ResetAction(host, 6), composer, 0, 0);
                 PlayerComposables.StreamPlayer(url, ignored, ignored, composer, 0);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidtv.ui.DispatchAction
 import app.core.NullaryFunction
 import app.marks.ComposableLambda
 import app.profile2.ProfileViewModel
@@ -32,14 +34,18 @@ import runtime.ComposerBridge
  * first commit's app.marks.ComposableLambda kind 3 draws it, the sign-in screen (LoginScreen) while no user is signed
  * in, else the user's name and e-mail (userInfo) over [show]. Where the state offers the developer settings button,
  * the developer options gate (DevOptionsScreen.DevOptions) follows: while its switch is on the user block is hidden,
- * and it opens the developer screen through onDevSettings. The back button calls onBack.
+ * and it opens the developer screen through onDevSettings. The back button and the remote's BACK call onBack.
  */
 object ProfileScreen {
-    /** The signed-in user's part below their name and e-mail: the error of a failed request. */
+    /**
+     * The signed-in user's part below their name and e-mail: the error of a failed request, and the sign-out
+     * (DispatchAction kind 6 signs the user out and clears the state's user, which shows the sign-in again).
+     */
     @JvmStatic
     @Composable
     fun show(viewModel: ProfileViewModel) {
         viewModel.getCurrentState().error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(onClick = { DispatchAction(viewModel, 6).invoke() }) { Text(stringResource(R.string.exit_from_account)) }
     }
 
     @JvmStatic
@@ -61,6 +67,7 @@ object ProfileScreen {
             if (state.loading) {
                 LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
             }
+            BackHandler { onBack() }
             val back = onBack as? NullaryFunction ?: NullaryFunction { onBack() }
             val composer = ComposerBridge.wrap(currentComposer)
             E.d_2.d(!hideUser, null, null, null, null, L0.d_2.d(-1478123011, ComposableLambda(state.user, viewModel, back, 3), composer), composer, 0, 30)

@@ -39,6 +39,7 @@ import app.route.ItemHandler;
 import app.route.OpenState;
 import app.route.ResumeState;
 import app.route.Route;
+import app.route.UrlRoute;
 import app.ui.compose.CallbackAction;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
@@ -163,6 +164,17 @@ public class TVScreensTest {
     public void backReturnsHome() {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
             TVActivity activity = open(controller, 0, BackState.instance);
+            activity.onBackPressed();
+            drawFrames(activity, 30);
+            assertEquals(OpenState.instance, TvScreens.shown(activity));
+        }
+    }
+
+    /** The remote's BACK on the stream player returns to the screen before (the home). */
+    @Test
+    public void backLeavesThePlayer() {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class)) {
+            TVActivity activity = open(controller, -1, new UrlRoute("https://media.broadcaster.example/videos/master.m3u8"));
             activity.onBackPressed();
             drawFrames(activity, 30);
             assertEquals(OpenState.instance, TvScreens.shown(activity));

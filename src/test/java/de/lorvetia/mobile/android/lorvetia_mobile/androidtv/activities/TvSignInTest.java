@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.bible.model.UserStore;
 import app.route.DoneState;
+import app.route.OpenState;
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
@@ -35,13 +37,57 @@ public class TvSignInTest {
             + " \"password\": \"boas und ruth\", \"firstname\": \"Ruth\", \"lastname\": \"Moab\", \"verifyState\": \"verified\"}]}}");
 
     @Before
-    public void beATelevision() {
+    public void beATelevision() throws ReflectiveOperationException {
         shadowOf(OfflineHost.appWithNativeLibraryFolder().getPackageManager()).setSystemFeature("android.hardware.type.television", true);
         ShadowChoreographer.setPaused(true);
+        ComposeScreen.freshFrames();
+        // A new user: the user store is one per JVM, and a test before may have signed in.
+        UserStore.instance.setUserId(-1);
+        UserStore.instance.setRefreshToken(null);
     }
 
     @Test
-    public void profileSignsInWithTheKeyboard() throws Exception {
+    public void profileSignsInWithTheKeyboardAndOut() throws Exception {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
+            TVActivity activity = controller.get();
+            signIn(activity);
+            assertEquals(7, UserStore.instance.getUserId());
+            assertTrue(texts(activity).toString(), texts(activity).contains("ruth@example.de"));
+            click(clickable(activity, "Sign out"));
+            drawFrames(activity, 10);
+            assertEquals(-1, UserStore.instance.getUserId());
+            assertTrue(texts(activity).toString(), texts(activity).contains("Sign in"));
+        }
+    }
+
+    /** The remote's BACK on the signed-in profile returns to the screen before (the home). */
+    @Test
+    public void backLeavesTheSignedInProfile() throws Exception {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
+            TVActivity activity = controller.get();
+            signIn(activity);
+            assertTrue(texts(activity).toString(), texts(activity).contains("ruth@example.de"));
+            activity.onBackPressed();
+            drawFrames(activity, 30);
+            assertEquals(OpenState.instance, TvScreens.shown(activity));
+        }
+    }
+
+    /** Opens the profile from the home and signs in with the keyboard, as a user does. */
+    private void signIn(TVActivity activity) throws InterruptedException {
+        TvScreens.push(activity, DoneState.instance);
+        drawFrames(activity, 10);
+        click(clickable(activity, "Sign in"));
+        drawFrames(activity, 10);
+        type(activity, "r", "u", "t", "h", "@", "e", "x", "a", "m", "p", "l", "e", ".de", "↩");
+        type(activity, "b", "o", "a", "s", "leer", "u", "n", "d", "leer", "r", "u", "t", "h", "↩");
+        server.settle();
+        drawFrames(activity, 10);
+    }
+
+    /** A wrong password: the server refuses it and the sign-in's error dialog shows; the right one then signs in. */
+    @Test
+    public void wrongPasswordShowsTheErrorDialog() throws Exception {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
             TVActivity activity = controller.get();
             TvScreens.push(activity, DoneState.instance);
@@ -49,11 +95,15 @@ public class TvSignInTest {
             click(clickable(activity, "Sign in"));
             drawFrames(activity, 10);
             type(activity, "r", "u", "t", "h", "@", "e", "x", "a", "m", "p", "l", "e", ".de", "↩");
-            type(activity, "b", "o", "a", "s", "leer", "u", "n", "d", "leer", "r", "u", "t", "h", "↩");
+            type(activity, "b", "o", "a", "s", "↩");
+            server.settle();
+            drawFrames(activity, 10);
+            assertEquals(-1, UserStore.instance.getUserId());
+            assertTrue(texts(activity).toString(), texts(activity).contains("OK"));
+            type(activity, "leer", "u", "n", "d", "leer", "r", "u", "t", "h", "↩");
             server.settle();
             drawFrames(activity, 10);
             assertEquals(7, UserStore.instance.getUserId());
-            assertTrue(texts(activity).toString(), texts(activity).contains("ruth@example.de"));
         }
     }
 
