@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.bible.model.VideoItem
 import app.core.UnaryFunction
 import app.player.VideoItemAction
+import app.route.UrlRoute
 import app.theme.LocalAppColors
 import app.ui4.FocusableButton
 import app.video.VideoDetailScreenLambda
@@ -33,7 +34,8 @@ object VideoDetailPanel {
 
     /**
      * The TV video detail's actions, as its lazy item (VideoItemClickHandler kind 6) shows them and its restart
-     * (VideoDetailScreenLambda kind 0) repeats them: a like button with the like count and a watch-list button, each
+     * (VideoDetailScreenLambda kind 0) repeats them: a play button (where the video has a stream) that opens the stream
+     * player on the video's stream (onNavTo with its UrlRoute), a like button with the like count and a watch-list button, each
      * running its VideoItemAction (kind 0 adds the like, or takes it back while the video is liked; kind 1 adds the
      * bookmark, or removes it while the video is bookmarked, and without a user asks for the sign-in dialog). The
      * detail state is read here, so a change of it composes the panel again.
@@ -45,8 +47,15 @@ object VideoDetailPanel {
         val liked = state.videoIsLikes
         val bookmarked = state.isBookmarked
         val likeCount = state.likeCount
+        // The stream that the TV's player (UrlRoute) plays, picked as the phone's player picks it.
+        val playUrl = VideoItem.getPreferredStream(videoItem.findEdition("16:9"))?.url
         val panel: @Composable () -> Unit = {
             Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                if (playUrl != null) {
+                    FocusableButton(onClick = { onNavTo.invoke(UrlRoute(playUrl)) }) {
+                        ActionLabel(stringResource(R.string.btn_audio_player_play))
+                    }
+                }
                 FocusableButton(onClick = { VideoItemAction(liked, viewModel, videoItem).d() }, selected = liked) {
                     ActionLabel("${stringResource(R.string.action_video_like)} $likeCount")
                 }
