@@ -1,11 +1,17 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.freshFrames;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -25,6 +31,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+
+import app.route.CrnRoute;
+import app.route.ResumeState;
+import app.route.UrlRoute;
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
 import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
@@ -83,6 +96,58 @@ public class TVActivityStartTest {
                 assertTrue(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
                 drawFrames(activity, 10);
+            }
+        }
+    }
+
+    /** The search's results for a typed word show below its keyboard, with a size. */
+    @Test
+    public void searchResultsShow() throws InterruptedException {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
+            TVActivity activity = controller.get();
+            drawFrames(activity, 20);
+            TvScreens.push(activity, ResumeState.instance);
+            drawFrames(activity, 10);
+            for (String key : new String[] {"P", "S", "A", "L", "M"}) {
+                click(clickable(activity, key));
+                drawFrames(activity, 2);
+            }
+            server.settle();
+            drawFrames(activity, 20);
+            Rect result = ComposeScreen.withAction(activity, "Psalm 23: The Good Shepherd", SemanticsActions.INSTANCE.getOnClick()).getBoundsInRoot();
+            assertTrue(result.toString(), result.getHeight() > 0 && result.getWidth() > 0);
+        }
+    }
+
+    /** Play on a video's detail opens the stream player on the video's stream. */
+    @Test
+    public void playOpensTheVideosStream() throws InterruptedException {
+        Intent picked = new Intent("video_action_intent").putExtra("intent_extra_data_key", "10101");
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class, picked).setup()) {
+            TVActivity activity = controller.get();
+            drawFrames(activity, 20);
+            server.settle();
+            drawFrames(activity, 10);
+            click(clickable(activity, "Play"));
+            drawFrames(activity, 30);
+            assertEquals("https://media.broadcaster.example/videos/master.m3u8", ((UrlRoute) TvScreens.shown(activity)).url);
+        }
+    }
+
+    /**
+     * A search suggestion picked while the app runs: TVActivity is launched as the manifest declares it (standard), so
+     * the system starts a new one for the suggestion, which opens the video.
+     */
+    @Test
+    public void suggestionPickedWhileRunningOpensItsVideo() throws Exception {
+        try (ActivityController<TVActivity> running = Robolectric.buildActivity(TVActivity.class).setup()) {
+            drawFrames(running.get(), 20);
+            ActivityInfo declared = running.get().getPackageManager().getActivityInfo(new ComponentName(running.get(), TVActivity.class), 0);
+            assertEquals(ActivityInfo.LAUNCH_MULTIPLE, declared.launchMode);
+            Intent picked = new Intent("video_action_intent").putExtra("intent_extra_data_key", "10105");
+            try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class, picked).setup()) {
+                drawFrames(controller.get(), 30);
+                assertEquals("10105", ((CrnRoute) TvScreens.shown(controller.get())).crn);
             }
         }
     }
