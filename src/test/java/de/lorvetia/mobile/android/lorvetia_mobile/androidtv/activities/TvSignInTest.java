@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -70,6 +72,20 @@ public class TvSignInTest {
             activity.onBackPressed();
             drawFrames(activity, 30);
             assertEquals(OpenState.instance, TvScreens.shown(activity));
+        }
+    }
+
+    /** The profile's developer options open their PIN gate, with its own texts. */
+    @Test
+    public void developerOptionsShowTheirPinGate() throws Exception {
+        try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
+            TVActivity activity = controller.get();
+            TvScreens.push(activity, DoneState.instance);
+            drawFrames(activity, 10);
+            click(clickable(activity, "Developer options"));
+            drawFrames(activity, 10);
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Developer access",
+                    "Enter the PIN with the keyboard below to open the developer screen.")));
         }
     }
 
