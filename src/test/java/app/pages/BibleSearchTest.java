@@ -26,9 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The bible search, as the Bible tab opens it before any chapter was read. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BibleSearchTest {
     @Rule
     public final StandInHost server = StandInHost.withData("{\"files\": {\"https://ping.service.example/\": {\"type\": \"text/plain\", \"text\": \"ok\"}},"
