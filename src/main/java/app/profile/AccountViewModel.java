@@ -196,12 +196,11 @@ public final class AccountViewModel extends ViewModel {
         this.state.setValue(ProfileUiState.copy(getState(), false, null, null, null, false, false, false, 191));
     }
 
-    /**
-     * The account API has no deletion request: the account is deleted on the account web page, which opens in the
-     * app's web view.
-     */
+    /** Asks to confirm the deletion; confirming deletes the user at the server (LogoutClickListener). */
     public final void deleteAccount(android.content.Context context, MainActivity activity) {
-        activity.openUrl(app.bible.model.ApiConfig.myAccountUrl);
+        new android.app.AlertDialog.Builder(activity).setTitle(de.lorvetia.mobile.android.lorvetia_mobile.R.string.delete_profile)
+                .setPositiveButton(de.lorvetia.mobile.android.lorvetia_mobile.R.string.delete, new app.compose.screens.LogoutClickListener(this, activity))
+                .setNegativeButton(de.lorvetia.mobile.android.lorvetia_mobile.R.string.cancel, null).show();
     }
 
     public final void uploadProfileImage(Uri uri, MainActivity activity) {

@@ -133,6 +133,30 @@ public class AccountJobsTest {
         assertEquals(-1, UserStore.instance.getUserId());
     }
 
+    @Test
+    public void deletingTheProfileRemovesTheUserAtTheServer() throws Exception {
+        signIn();
+        activity.getAccountLayout().performClick();
+        String delete = activity.getString(R.string.delete_profile);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(delete)));
+        click(clickable(activity, delete));
+        drawFrames(activity, 2);
+        android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        server.settle();
+        assertFalse(UserApiClient.isLoggedIn());
+        assertEquals(-1, UserStore.instance.getUserId());
+        // The server knows her no more: signing in again is refused.
+        activity.showHomeScreen();
+        drawFrames(activity, 5);
+        type(fields(activity).get(0), "hanna.wolf@example.net");
+        type(fields(activity).get(1), "Rut-1-16");
+        drawFrames(activity, 3);
+        click(clickable(activity, activity.getString(R.string.login_action)));
+        server.settle();
+        assertFalse(UserApiClient.isLoggedIn());
+    }
+
     /** Signs in through the sign-in screen, as the settings' account row opens it. */
     private void signIn() throws Exception {
         activity.showHomeScreen();
