@@ -157,6 +157,32 @@ public class AccountJobsTest {
         assertFalse(UserApiClient.isLoggedIn());
     }
 
+    @Test
+    public void aPickedPictureBecomesTheProfileImage() throws Exception {
+        signIn();
+        activity.getAccountLayout().performClick();
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains("hanna.wolf@example.net")));
+        click(described("Bild hinzuf\u00fcgen/\u00e4ndern")); // the picture's edit button
+        assertTrue(drawDialogUntil(() -> dialogTexts().contains("Bild ausw\u00e4hlen")));
+        click(inDialog("Bild ausw\u00e4hlen"));
+        drawFrames(activity, 2);
+
+        // The system's picker hands back a picture.
+        java.io.File picture = new java.io.File(activity.getCacheDir(), "picked.jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        server.settle();
+        drawFrames(activity, 3);
+
+        String url = user().getString("imageUrl");
+        assertTrue(url.endsWith(".jpg"));
+        ProfileFragment profile = (ProfileFragment) activity.getTopFragment();
+        assertEquals(url, profile.viewModel.getState().user.imageUrl);
+    }
+
     /** Signs in through the sign-in screen, as the settings' account row opens it. */
     private void signIn() throws Exception {
         activity.showHomeScreen();
@@ -191,6 +217,21 @@ public class AccountJobsTest {
             }
         }
         throw new AssertionError("no button after \"" + shown + "\" in " + texts(activity));
+    }
+
+    /** The clickable that holds the image described as [description]. */
+    private SemanticsNode described(String description) {
+        for (SemanticsNode node : ComposeScreen.nodes(activity)) {
+            List<String> said = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> new ArrayList<>());
+            if (said.contains(description)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        return n;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + description + "\"");
     }
 
     private JSONObject user() throws Exception {
