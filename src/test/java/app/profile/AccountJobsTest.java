@@ -183,6 +183,23 @@ public class AccountJobsTest {
         assertEquals(url, profile.viewModel.getState().user.imageUrl);
     }
 
+    @Test
+    public void aScannedCodeVerifiesTheUserFromTheQrScreen() throws Exception {
+        user().put("verifyState", "REQUESTED"); // her verification was requested: the letter with the code is on its way
+        signIn();
+        activity.getAccountLayout().performClick();
+        String scan = activity.getString(R.string.request_button);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(scan)));
+        click(clickable(activity, scan));
+        assertTrue(drawFramesUntil(activity, () -> activity.getTopFragment() instanceof app.verifyqr.VerifyQRFragment));
+
+        // The scanner hands on the link that the code's picture holds.
+        app.verifyqr.VerifyQRFragment qr = (app.verifyqr.VerifyQRFragment) activity.getTopFragment();
+        qr.viewModel.onScanned(activity, "https://www.mediaapp.example/mein-lorvetia/verifizierung?verification=HW5-K9P");
+        server.settle();
+        assertEquals("verified", user().getString("verifyState"));
+    }
+
     /** Signs in through the sign-in screen, as the settings' account row opens it. */
     private void signIn() throws Exception {
         activity.showHomeScreen();
