@@ -200,6 +200,16 @@ public class AccountJobsTest {
         assertEquals("verified", user().getString("verifyState"));
     }
 
+    @Test
+    public void theSignInScreenLeadsToThePasswordReset() throws Exception {
+        activity.showHomeScreen();
+        String forgotten = activity.getString(2131952417);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(forgotten)));
+        click(clickable(activity, forgotten));
+        assertTrue(drawFramesUntil(activity, () -> activity.getTopFragment() instanceof app.webview.WebViewFragment));
+        assertEquals(app.bible.model.ApiConfig.passwordResetUrl, activity.getTopFragment().getArguments().getString("url"));
+    }
+
     /** Signs in through the sign-in screen, as the settings' account row opens it. */
     private void signIn() throws Exception {
         activity.showHomeScreen();
