@@ -133,6 +133,83 @@ public class AccountJobsTest {
         assertEquals(-1, UserStore.instance.getUserId());
     }
 
+    @Test
+    public void deletingTheProfileRemovesTheUserAtTheServer() throws Exception {
+        signIn();
+        activity.getAccountLayout().performClick();
+        String delete = activity.getString(R.string.delete_profile);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(delete)));
+        click(clickable(activity, delete));
+        drawFrames(activity, 2);
+        android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        server.settle();
+        assertFalse(UserApiClient.isLoggedIn());
+        assertEquals(-1, UserStore.instance.getUserId());
+        // The server knows her no more: signing in again is refused.
+        activity.showHomeScreen();
+        drawFrames(activity, 5);
+        type(fields(activity).get(0), "hanna.wolf@example.net");
+        type(fields(activity).get(1), "Rut-1-16");
+        drawFrames(activity, 3);
+        click(clickable(activity, activity.getString(R.string.login_action)));
+        server.settle();
+        assertFalse(UserApiClient.isLoggedIn());
+    }
+
+    @Test
+    public void aPickedPictureBecomesTheProfileImage() throws Exception {
+        signIn();
+        activity.getAccountLayout().performClick();
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains("hanna.wolf@example.net")));
+        click(described("Bild hinzuf\u00fcgen/\u00e4ndern")); // the picture's edit button
+        assertTrue(drawDialogUntil(() -> dialogTexts().contains("Bild ausw\u00e4hlen")));
+        click(inDialog("Bild ausw\u00e4hlen"));
+        drawFrames(activity, 2);
+
+        // The system's picker hands back a picture.
+        java.io.File picture = new java.io.File(activity.getCacheDir(), "picked.jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        server.settle();
+        drawFrames(activity, 3);
+
+        String url = user().getString("imageUrl");
+        assertTrue(url.endsWith(".jpg"));
+        ProfileFragment profile = (ProfileFragment) activity.getTopFragment();
+        assertEquals(url, profile.viewModel.getState().user.imageUrl);
+    }
+
+    @Test
+    public void aScannedCodeVerifiesTheUserFromTheQrScreen() throws Exception {
+        user().put("verifyState", "REQUESTED"); // her verification was requested: the letter with the code is on its way
+        signIn();
+        activity.getAccountLayout().performClick();
+        String scan = activity.getString(R.string.request_button);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(scan)));
+        click(clickable(activity, scan));
+        assertTrue(drawFramesUntil(activity, () -> activity.getTopFragment() instanceof app.verifyqr.VerifyQRFragment));
+
+        // The scanner hands on the link that the code's picture holds.
+        app.verifyqr.VerifyQRFragment qr = (app.verifyqr.VerifyQRFragment) activity.getTopFragment();
+        qr.viewModel.onScanned(activity, "https://www.mediaapp.example/mein-lorvetia/verifizierung?verification=HW5-K9P");
+        server.settle();
+        assertEquals("verified", user().getString("verifyState"));
+    }
+
+    @Test
+    public void theSignInScreenLeadsToThePasswordReset() throws Exception {
+        activity.showHomeScreen();
+        String forgotten = activity.getString(2131952417);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(forgotten)));
+        click(clickable(activity, forgotten));
+        assertTrue(drawFramesUntil(activity, () -> activity.getTopFragment() instanceof app.webview.WebViewFragment));
+        assertEquals(app.bible.model.ApiConfig.passwordResetUrl, activity.getTopFragment().getArguments().getString("url"));
+    }
+
     /** Signs in through the sign-in screen, as the settings' account row opens it. */
     private void signIn() throws Exception {
         activity.showHomeScreen();
@@ -167,6 +244,21 @@ public class AccountJobsTest {
             }
         }
         throw new AssertionError("no button after \"" + shown + "\" in " + texts(activity));
+    }
+
+    /** The clickable that holds the image described as [description]. */
+    private SemanticsNode described(String description) {
+        for (SemanticsNode node : ComposeScreen.nodes(activity)) {
+            List<String> said = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> new ArrayList<>());
+            if (said.contains(description)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        return n;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + description + "\"");
     }
 
     private JSONObject user() throws Exception {
