@@ -33,6 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.route.CrnRoute;
 import app.route.ResumeState;
@@ -80,23 +83,36 @@ public class TVActivityStartTest {
     }
 
     /**
-     * The remote's DOWN key on the home, as a viewer moves through its rows: the window's view takes the focus first, as
-     * a television's window gives it (no touch mode); each press is taken and composes the rows below without a crash.
+     * The remote's DOWN key on the home, as a viewer moves through its rows: a television's window is not in touch mode,
+     * so the cards take the focus; each press moves it to a card of the row below, down to the last row (the genres),
+     * where DOWN is left to the system.
      */
     @Test
     public void dpadDownMovesThroughTheHome() throws InterruptedException {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
             TVActivity activity = controller.get();
             drawFrames(activity, 40);
             server.settle();
             drawFrames(activity, 10);
             View root = activity.getWindow().getDecorView();
-            assertTrue(root.requestFocus());
-            for (int i = 0; i < 8; i++) {
-                assertTrue(root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
+            int presses = 0;
+            while (root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))) {
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
                 drawFrames(activity, 10);
+                assertTrue("DOWN still taken after " + presses + " presses", ++presses < 20);
             }
+            float lowestCard = 0;
+            for (SemanticsNode node : ComposeScreen.nodes(activity)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+                    lowestCard = Math.max(lowestCard, node.getBoundsInRoot().getTop());
+                }
+            }
+            // The first card of the genres row has the focus, and no card lies below it.
+            SemanticsNode focused = ComposeScreen.withAction(activity, "Dokumentation", SemanticsActions.INSTANCE.getRequestFocus());
+            assertTrue(presses > 3);
+            assertEquals(Boolean.TRUE, focused.getConfig().get(SemanticsProperties.INSTANCE.getFocused()));
+            assertEquals(lowestCard, focused.getBoundsInRoot().getTop(), 0);
         }
     }
 
