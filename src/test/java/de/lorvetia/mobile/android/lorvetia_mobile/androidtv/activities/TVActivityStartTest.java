@@ -135,16 +135,39 @@ public class TVActivityStartTest {
         }
     }
 
-    /** Play on a video's detail opens the stream player on the video's stream. */
+    /**
+     * A second video's detail, opened from the home after the first: its Play, Like and watch-list buttons lie on the
+     * screen, the D-pad moves to the last of them, and Play opens the stream player on the video's stream.
+     */
     @Test
     public void playOpensTheVideosStream() throws InterruptedException {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Intent picked = new Intent("video_action_intent").putExtra("intent_extra_data_key", "10101");
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class, picked).setup()) {
             TVActivity activity = controller.get();
             drawFrames(activity, 20);
             server.settle();
             drawFrames(activity, 10);
-            click(clickable(activity, "Play"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            drawFrames(activity, 30);
+            click(clickable(activity, "Lobpreis am Abend"));
+            drawFrames(activity, 20);
+            server.settle();
+            drawFrames(activity, 20);
+            assertEquals("10107", ((CrnRoute) TvScreens.shown(activity)).crn);
+            for (String button : new String[] {"Play", "Like 18", "Watch list"}) {
+                Rect bounds = clickable(activity, button).getBoundsInRoot();
+                assertTrue(button + " " + bounds, bounds.getLeft() >= 0 && bounds.getTop() >= 0 && bounds.getWidth() > 0
+                        && bounds.getRight() <= 960 && bounds.getBottom() <= 540);
+            }
+            View root = activity.getWindow().getDecorView();
+            for (int i = 0; !Boolean.TRUE.equals(clickable(activity, "Watch list").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)); i++) {
+                assertTrue("the D-pad does not reach the watch list", i < 5);
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
+                drawFrames(activity, 10);
+            }
+            TvScreens.press(activity, "Play");
             drawFrames(activity, 30);
             assertEquals("https://media.broadcaster.example/videos/master.m3u8", ((UrlRoute) TvScreens.shown(activity)).url);
         }
