@@ -1145,7 +1145,7 @@ class ContentSection(
                         18
                     )
                     E.d_2.d(
-                        recordFragment.getRecordViewModel().getUiState().showVerseVideos, null,
+                        recordFragment.getRecordViewModel().getUiState().showBottomSheetMark, null,
                         androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()),
                         androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)),
                         null, L0.d_2.d(-1041694473, RecordSection(recordFragment, scope, 1), composer), composer,

@@ -50,7 +50,7 @@ import speech.VoiceRecognizer;
 import speech.VoiceToTextParserState;
 
 /** Click handlers captured from several screens; {@code kind} selects which one runs. */
-public final class UiActionLambda implements Function0, be.a_2 {
+public final class UiActionLambda implements Function0, be.a_2, app.core.NullaryFunction {
     /**
      * Picks the branch in invoke. Kinds 0 to 7 each have their own code, and any other value runs
      * the last branch.

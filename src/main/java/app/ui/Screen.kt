@@ -14,9 +14,9 @@ import app.navigation.ElementBottomNavigation
 
 /**
  * The bible reader's screen (ScreenHost): the reader [content] fills the screen above the chapter
- * navigation (ElementBottomNavigation), and while the view model shows its record dialog or its
- * settings, [sheetContent] (the recording panel, the settings panel) sits in a modal bottom sheet
- * above it. Closing the sheet calls [onClose] and
+ * navigation (ElementBottomNavigation), and while the view model shows its record dialog, its
+ * settings, its mark sheet (verses selected in the mark mode) or a mark's menu, [sheetContent]
+ * (ContentSection's panels) sits in a modal bottom sheet above it. Closing the sheet calls [onClose] and
  * hides both.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -34,7 +34,8 @@ fun CustomModalBottomSheet(
         }
         ElementBottomNavigation(viewModel)
     }
-    if (viewModel.getUiState().showRecordDialog || viewModel.getUiState().showSettings) {
+    val state = viewModel.getUiState()
+    if (state.showRecordDialog || state.showSettings || state.showBottomSheetMark || state.showContentMenu) {
         ModalBottomSheet(onDismissRequest = {
             onClose()
             viewModel.setRecordDialogVisible(false)

@@ -81,6 +81,8 @@ data class BraroTorState(
     @JvmField val currentMark: BiblethekMark? = null,
     @JvmField val footnotes: List<BiblethekMark> = emptyList(),
     @JvmField val trimFailed: Boolean = false,
+    /** The mark sheet (BiblethekUiState's showBottomSheetMark, bit 17 of the Java callers' copy): open while verses are selected in the mark mode. */
+    @JvmField val showBottomSheetMark: Boolean = false,
 ) {
 
     companion object {
@@ -131,7 +133,7 @@ data class BraroTorState(
                 showBibleSelection = if (take(14)) showBibleSelection else state.showBibleSelection,
                 showSettings = if (take(15)) showSettings else state.showSettings,
                 showBottomSheetAllVideos = if (take(16)) showBottomSheetAllVideos else state.showBottomSheetAllVideos,
-                showColorDialog = if (take(17)) showColorDialog else state.showColorDialog,
+                showBottomSheetMark = if (take(17)) showColorDialog else state.showBottomSheetMark,
                 showVerseVideos = if (take(18)) showVerseVideos else state.showVerseVideos,
                 highlightSelectedVerse = if (take(20)) highlightSelectedVerse else state.highlightSelectedVerse,
                 forwardNavigation = if (take(21)) forwardNavigation else state.forwardNavigation,

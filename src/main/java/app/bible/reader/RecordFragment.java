@@ -735,7 +735,7 @@ public final class RecordFragment extends TaggedFragment {
         getRecordViewModel().saveSettings();
         if (getRecordViewModel().getUiState().showVerseVideos) {
             getRecordViewModel().showErrorAndReset();
-        } else if (getRecordViewModel().getUiState().showColorDialog) {
+        } else if (getRecordViewModel().getUiState().showBottomSheetMark) {
             getRecordViewModel().clearVerses();
         } else if (getRecordViewModel().getUiState().selectedVerse != null) {
             BiblethekViewModel viewModel2 = getRecordViewModel();
@@ -747,7 +747,7 @@ public final class RecordFragment extends TaggedFragment {
     public final boolean hasPendingState() {
         // Any one of these makes back count as pending. The settings panel is included here, but
         // handleBackPress has no branch for it, so such a press only saves settings.
-        if (getRecordViewModel().getUiState().showSettings || getRecordViewModel().getUiState().showVerseVideos || getRecordViewModel().getUiState().showColorDialog || getRecordViewModel().getUiState().selectedVerse != null || getRecordViewModel().getUiState().mediaState == MediaState.RECORDING) {
+        if (getRecordViewModel().getUiState().showSettings || getRecordViewModel().getUiState().showVerseVideos || getRecordViewModel().getUiState().showBottomSheetMark || getRecordViewModel().getUiState().selectedVerse != null || getRecordViewModel().getUiState().mediaState == MediaState.RECORDING) {
             return true;
         }
         return false;

@@ -113,6 +113,45 @@ public class BibleReaderTest {
     }
 
     @Test
+    public void inTheMarkModeASelectedVerseGetsAColourThatShowsOnReload() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        RecordFragment reader = openJohn3();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        // Verse 3 tapped: the mark sheet, titled with the verse, offers the user's colours (swatches, no text).
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
+        settle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<SemanticsNode> swatches = new ArrayList<>();
+        for (SemanticsNode node : nodes(sheet, true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                swatches.add(node);
+            }
+        }
+        assertTrue(swatches.toString(), !swatches.isEmpty());
+        ComposeScreen.click(swatches.get(0));
+        settle();
+        // Opened again: verse 3 in the colour of "Hoffnung".
+        reader = openJohn3();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "#3366ff".equals(verse(openedReader(), 3).sourceUrl)));
+    }
+
+    private RecordFragment openedReader() {
+        return (RecordFragment) controller.get().getTopFragment();
+    }
+
+    private static app.bible.model.Verse verse(RecordFragment reader, int number) {
+        for (app.bible.model.Verse verse : reader.getRecordViewModel().getUiState().displayedVerses) {
+            if (verse.verseNumberValue == number) {
+                return verse;
+            }
+        }
+        throw new AssertionError("no verse " + number);
+    }
+
+    @Test
     public void signedOutTheAccountIconLeadsToSigningIn() throws Exception {
         openJohn3();
         ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
