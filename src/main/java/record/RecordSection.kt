@@ -10,7 +10,7 @@ import runtime.ComposerBridge
 
 /**
  * The content lambda of one animated panel of the bible reader (ContentSection's header 11), as AnimatedVisibility
- * calls it with its scope: panel [index] of [RecordingPanelContent] (0 the content menu, 1 the verse's videos, 2 the
+ * calls it with its scope: panel [index] of [RecordingPanelContent] (0 the content menu, 1 the mark sheet's colours, 2 the
  * settings) for [fragment], with [scope] for its actions.
  */
 class RecordSection(

@@ -1134,7 +1134,7 @@ class ContentSection(
                     val recordFragment = itemArg as RecordFragment
                     val scope = extraArg as pe.E_2
                     // Each of the three blocks pairs one visibility flag of the reader's state
-                    // (content menu, verse videos, settings) with the RecordSection of the same
+                    // (content menu, mark sheet, settings) with the RecordSection of the same
                     // index, 0, 1 or 2, under its own key. Keep flag, index and key together when
                     // reordering. The state is read again for each block.
                     E.d_2.d(
