@@ -1134,7 +1134,7 @@ class ContentSection(
                     val recordFragment = itemArg as RecordFragment
                     val scope = extraArg as pe.E_2
                     // Each of the three blocks pairs one visibility flag of the reader's state
-                    // (content menu, verse videos, settings) with the RecordSection of the same
+                    // (content menu, mark sheet, settings) with the RecordSection of the same
                     // index, 0, 1 or 2, under its own key. Keep flag, index and key together when
                     // reordering. The state is read again for each block.
                     E.d_2.d(
@@ -1145,7 +1145,7 @@ class ContentSection(
                         18
                     )
                     E.d_2.d(
-                        recordFragment.getRecordViewModel().getUiState().showVerseVideos, null,
+                        recordFragment.getRecordViewModel().getUiState().showBottomSheetMark, null,
                         androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()),
                         androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)),
                         null, L0.d_2.d(-1041694473, RecordSection(recordFragment, scope, 1), composer), composer,
