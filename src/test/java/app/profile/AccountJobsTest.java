@@ -19,9 +19,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -279,26 +277,8 @@ public class AccountJobsTest {
     }
 
     private static List<SemanticsNode> dialogNodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            addRoots(dialog.getWindow().getDecorView(), nodes);
-        }
-        for (int i = 0; i < nodes.size(); i++) {
-            nodes.addAll(i + 1, nodes.get(i).getChildren());
-        }
-        return nodes;
-    }
-
-    private static void addRoots(View view, List<SemanticsNode> roots) {
-        if (view instanceof RootForTest) {
-            roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                addRoots(((ViewGroup) view).getChildAt(i), roots);
-            }
-        }
+        return dialog != null && dialog.isShowing() ? ComposeScreen.nodes(dialog.getWindow().getDecorView()) : new ArrayList<>();
     }
 
     private static List<String> dialogTexts() {

@@ -158,8 +158,13 @@ public final class ComposeScreen {
 
     /** Every semantics node of the activity's Compose views (those nested in another's views too), depth first. */
     public static List<SemanticsNode> nodes(Activity activity) {
+        return nodes(activity.getWindow().getDecorView());
+    }
+
+    /** Every semantics node of the Compose views under a window's root view (a dialog's too), depth first. */
+    public static List<SemanticsNode> nodes(View root) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        addRoots(activity.getWindow().getDecorView(), nodes);
+        addRoots(root, nodes);
         for (int i = 0; i < nodes.size(); i++) {
             nodes.addAll(i + 1, nodes.get(i).getChildren());
         }
