@@ -12,7 +12,7 @@ class PasswordUpdateAction(
     private val context: Context,
     private val passwordTwo: d0_2<String>,
     private val passwordTwoError: d0_2<String>
-) : () -> Any {
+) : app.core.a_2 {
     override fun invoke(): Any {
         // The cast throws if the fragment is detached or hosted by another activity.
         val activity = owner.activity as MainActivity

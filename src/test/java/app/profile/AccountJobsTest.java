@@ -305,4 +305,59 @@ public class AccountJobsTest {
         }
         throw new AssertionError("the dialog shows no clickable \"" + text + "\" in " + dialogTexts());
     }
+
+    @Test
+    public void theProfileChangesThePassword() throws Exception {
+        openChangePassword();
+        type(fields(activity).get(0), "Ruth-2-12");
+        type(fields(activity).get(1), "Ruth-2-12");
+        drawFrames(activity, 3);
+        click(clickable(activity, activity.getString(R.string.em_btn_update_password)));
+        server.settle();
+        assertTrue(drawFramesUntil(activity, () -> activity.getTopFragment() instanceof ProfileFragment)); // saved: the screen closes
+
+        // Signed out, the old password is refused and the new one signs her in.
+        activity.logout();
+        submitSignIn("Rut-1-16");
+        assertFalse(UserApiClient.isLoggedIn());
+        submitSignIn("Ruth-2-12");
+        assertTrue(UserApiClient.isLoggedIn());
+    }
+
+    @Test
+    public void twoDifferentNewPasswordsAreRefused() throws Exception {
+        openChangePassword();
+        type(fields(activity).get(0), "Ruth-2-12");
+        type(fields(activity).get(1), "Ruth-2-13");
+        drawFrames(activity, 3);
+        click(clickable(activity, activity.getString(R.string.em_btn_update_password)));
+        server.settle();
+        String mismatch = activity.getString(R.string.passwordsDidntMatch);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(mismatch)));
+        assertTrue(activity.getTopFragment() instanceof app.account.ChangePasswordFragment);
+        assertEquals("Rut-1-16", user().getString("password")); // nothing sent
+    }
+
+    /** Signs in and opens the change-password screen from the profile's change link. */
+    private void openChangePassword() throws Exception {
+        signIn();
+        activity.getAccountLayout().performClick();
+        String change = activity.getString(R.string.change_profile);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(change)));
+        click(clickable(activity, change));
+        assertTrue(drawFramesUntil(activity, () -> activity.getTopFragment() instanceof app.account.ChangePasswordFragment
+                && fields(activity).size() == 2));
+    }
+
+    /** Sends the sign-in form with her e-mail and [password]. */
+    private void submitSignIn(String password) throws Exception {
+        activity.showHomeScreen();
+        drawFrames(activity, 5);
+        type(fields(activity).get(0), "hanna.wolf@example.net");
+        type(fields(activity).get(1), password);
+        drawFrames(activity, 3);
+        click(clickable(activity, activity.getString(R.string.login_action)));
+        server.settle();
+        drawFrames(activity, 3);
+    }
 }

@@ -992,9 +992,9 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         showFragment(app.webview.WebViewFragment().apply { arguments = Bundle().apply { putString("url", url) } })
     }
 
-    /** The profile's data is edited on the account web page. */
+    /** The profile's change link opens the change-password screen (MainNavigationAction kind 4). */
     fun openProfileEditor(context: Context) {
-        openUrl(ApiConfig.myAccountUrl)
+        app.navigation.MainNavigationAction(this, 4).invoke()
     }
 
     /** Opens the verification code screen for the signed-in user. */
