@@ -1,20 +1,38 @@
 package app.help;
 
-import fragments.faqlFragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.marks.ScreenLambda;
+import app.ui5.InfoScreenKt;
+
+import base.BaseFragment;
+
+import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+
+import info.InfoViewModel;
 
 /**
- * The help screen opened from the profile links, dialogs and navigation: the info pages at their FAQ tab.
+ * The verification request form (InfoScreen: name, address, consent; the address is checked, then the request sent),
+ * opened from the profile's unverified and declined sections, after a new request and from the programme
+ * subscription's hint. The view model is created with, and held by, this fragment instance.
  */
-public class HelpFragment extends faqlFragment {
+public class HelpFragment extends BaseFragment {
+    public final InfoViewModel viewModel = new InfoViewModel();
+    public final D0.d0_2 dialogVisible = (D0.d0_2) D0.d_2.S(Boolean.FALSE);
 
-    /**
-     * The help screen as Compose content (the compose view's content lambda, ScreenLambda kind 9, and its restart
-     * lambda call it): the info pages at their FAQ tab, as this fragment's onCreateView builds them, in an AndroidView.
-     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        ComposeView composeView = new ComposeView(requireContext());
+        composeView.setContent(new L0.c_2(-1310672930, true, new ScreenLambda(this, 9)));
+        return composeView;
+    }
+
+    /** The compose view's content lambda (ScreenLambda kind 9) calls this; InfoScreen restarts itself. */
     public final void Content(int changed, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function1<android.content.Context, android.view.View> factory =
-                context -> onCreateView(android.view.LayoutInflater.from(context), null);
-        // Bits 1 and 2: modifier and update keep their defaults.
-        androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, changed, 6);
+        InfoScreenKt.InfoScreen(this.viewModel, this.dialogVisible, (MainActivity) requireActivity(), runtime.ComposerBridge.wrap(composer), 0);
     }
 }

@@ -208,6 +208,39 @@ public class AccountJobsTest {
         assertEquals(app.bible.model.ApiConfig.passwordResetUrl, activity.getTopFragment().getArguments().getString("url"));
     }
 
+    @Test
+    public void theProfilesFormSendsAnAddressThatTheDataHolds() throws Exception {
+        server.server.data("userApi").getJSONArray("addresses").put(new JSONObject()
+                .put("street", "Lindenweg 4").put("zipCode", "35578").put("city", "Wetzlar").put("numericCountryCode", "276"));
+        sendTheForm("Lindenweg 4", "35578", "Wetzlar");
+        // The check knows the address: confirming it sends the form for her verification.
+        String confirm = activity.getString(R.string.confirm).toUpperCase(java.util.Locale.ROOT);
+        assertTrue(drawDialogUntil(() -> dialogTexts().contains("Wetzlar") && dialogTexts().contains(confirm)));
+        click(inDialog(confirm));
+        server.settle();
+        JSONObject her = user();
+        assertEquals("Lindenweg 4, 35578 Wetzlar, 276, REQUESTED", her.getString("street") + ", " + her.getString("zipCode") + " "
+                + her.getString("city") + ", " + her.getString("numericCountryCode") + ", " + her.getString("verifyState"));
+        // The sent data's dialog leads back to the profile.
+        String ok = activity.getString(android.R.string.ok);
+        assertTrue(drawDialogUntil(() -> dialogTexts().contains(ok)));
+        click(inDialog(ok));
+        assertTrue(drawFramesUntil(activity, () -> activity.getTopFragment() instanceof ProfileFragment));
+    }
+
+    @Test
+    public void theProfilesFormSendsNoAddressThatTheDataLacks() throws Exception {
+        sendTheForm("Lindenweg 4", "35578", "Wetzlar"); // the data knows no such address
+        String invalid = activity.getString(R.string.address_error_invalid);
+        assertTrue(drawDialogUntil(() -> dialogTexts().contains(invalid)));
+        click(inDialog(activity.getString(R.string.verify_address)));
+        assertTrue(drawDialogUntil(() -> !dialogTexts().contains(invalid)));
+        // Nothing was sent: the server keeps her address and state; the form keeps what she typed.
+        assertEquals("Am Gruen 3, UNVERIFIED", user().getString("street") + ", " + user().getString("verifyState"));
+        assertTrue(activity.getTopFragment() instanceof app.help.HelpFragment);
+        assertTrue(texts(activity).contains("Wetzlar"));
+    }
+
     /** Signs in through the sign-in screen, as the settings' account row opens it. */
     private void signIn() throws Exception {
         activity.showHomeScreen();
@@ -220,6 +253,27 @@ public class AccountJobsTest {
         drawFrames(activity, 5);
         assertTrue(UserApiClient.isLoggedIn());
         assertEquals(5301, UserStore.instance.getUserId());
+    }
+
+    /**
+     * Her profile's section for a user yet to be verified leads to the form (InfoScreen), which is given her new street,
+     * post code and city (her names are the account's and stay) and sent.
+     */
+    private void sendTheForm(String street, String zipCode, String city) throws Exception {
+        user().put("verifyState", "UNVERIFIED"); // she has not asked for her verification yet
+        signIn();
+        activity.getAccountLayout().performClick();
+        String ask = activity.getString(R.string.content_error_message);
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(ask)));
+        click(clickable(activity, ask));
+        assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(activity.getString(R.string.info_form_title))));
+        List<SemanticsNode> fields = fields(activity); // street, its extra, post code, city
+        type(fields.get(0), street);
+        type(fields.get(2), zipCode);
+        type(fields.get(3), city);
+        drawFrames(activity, 3);
+        click(clickable(activity, activity.getString(R.string.submit)));
+        server.settle();
     }
 
     /** Delivers a link as the system does, resolved through the manifest to the running activity. */
