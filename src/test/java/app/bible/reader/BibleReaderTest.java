@@ -328,4 +328,37 @@ public class BibleReaderTest {
         server.settle();
         ComposeScreen.drawWindow(controller.get(), 10);
     }
+
+    @Test
+    public void aNewMarksColourChangesInTheMarkSheetAndShowsOnReload() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        RecordFragment reader = openJohn3();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
+        settle();
+        // Verse 3 marked in the first colour ("Hoffnung"), then, once saved, the second ("Trost") picked in the sheet.
+        ComposeScreen.click(swatches().get(0));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "#3366ff".equals(verse(reader, 3).sourceUrl)));
+        ComposeScreen.click(swatches().get(1));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "#33aa55".equals(verse(reader, 3).sourceUrl)));
+        // Opened again: verse 3 in the colour of "Trost".
+        openJohn3();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "#33aa55".equals(verse(openedReader(), 3).sourceUrl)));
+    }
+
+    /** The mark sheet's colour swatches (they show no text), in the order of the user's colours. */
+    private List<SemanticsNode> swatches() {
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<SemanticsNode> swatches = new ArrayList<>();
+        for (SemanticsNode node : nodes(sheet, true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                swatches.add(node);
+            }
+        }
+        return swatches;
+    }
+
 }
