@@ -13,12 +13,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.bible.MarkColorApplyAction
 import app.bible.model.ColorTag
 import app.bible.reader.BiblethekViewModel
 
 /**
  * One colour of the reader's mark colours: a swatch of [colorTag]'s colour (grey when it has none that parses),
- * framed while it is the selected one; a tap marks the selected verses with it.
+ * framed while it is the selected one; a tap marks the selected verses with it, or, where marks at the tapped verse have
+ * it, trims the selected verses from them (MarkColorApplyAction).
  */
 @Composable
 fun ColorTagPicker(colorTag: ColorTag, viewModel: BiblethekViewModel) {
@@ -27,6 +29,9 @@ fun ColorTagPicker(colorTag: ColorTag, viewModel: BiblethekViewModel) {
     Box(
         Modifier.padding(4.dp).size(32.dp).clip(CircleShape).background(color)
             .then(if (selected) Modifier.border(2.dp, MaterialTheme.colorScheme.onSurface, CircleShape) else Modifier)
-            .clickable { viewModel.saveVerseMark(colorTag) }
+            .clickable {
+                val marksWithColor = ArrayList(viewModel.getUiState().verseMarks.filter { it.colorTagId == colorTag.id })
+                MarkColorApplyAction(marksWithColor.isNotEmpty(), viewModel, marksWithColor, colorTag).invoke()
+            }
     )
 }

@@ -348,6 +348,25 @@ public class BibleReaderTest {
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "#33aa55".equals(verse(openedReader(), 3).sourceUrl)));
     }
 
+    @Test
+    public void aMarkedVerseTappedInItsColourLeavesItsMark() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        RecordFragment reader = openJohn3();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        // Verse 16, which the user's mark in "Hoffnung" (the first colour, verses 16-17) holds, then that colour.
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> !reader.getRecordViewModel().getUiState().markList.isEmpty()
+                && !reader.getRecordViewModel().getUiState().colorTagList.isEmpty()));
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 16).content));
+        settle();
+        ComposeScreen.click(swatches().get(0));
+        // The chapter's marks, loaded again: the mark holds verse 17 alone, verse 16 is plain.
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getUiState().markList.size() == 1
+                && reader.getRecordViewModel().getUiState().markList.get(0).startVerseNumber == 17 && verse(reader, 16).footnotes.isEmpty()));
+        assertNull(verse(reader, 16).sourceUrl);
+    }
+
     /** The mark sheet's colour swatches (they show no text), in the order of the user's colours. */
     private List<SemanticsNode> swatches() {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
