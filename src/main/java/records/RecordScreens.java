@@ -589,12 +589,6 @@ public abstract class RecordScreens {
             composer.skipToGroupEnd();
         } else {
             ImmutableList verses = (ImmutableList) mark.verse;
-            Integer startVerseIndex = mark.startVerseIndex;
-            // Missing verse indices fall back to 0, so a mark with neither index shows only the
-            // first verse.
-            int start = startVerseIndex != null ? startVerseIndex.intValue() : 0;
-            Integer endVerseIndex = mark.endVerseIndex;
-            int end = endVerseIndex != null ? endVerseIndex.intValue() : 0;
             composer.startReplaceGroup(922658365);
             // The title is recomputed when mark or its verse list changes. The mark test follows
             // the same slot rule as above.
@@ -603,8 +597,8 @@ public abstract class RecordScreens {
             SnapshotPolicy empty = RememberMarkers.empty;
             if (titleInvalid || titleValue == empty) {
                 StringBuilder builder = new StringBuilder().append(mark.chapterSlug).append(": ");
-                // end is inclusive, hence end + 1.
-                ImmutableSubList range = verses.subList(start, end + 1);
+                // The mark's verses are already its range (VerseStore.versesForMark cut them from the chapter).
+                ImmutableSubList range = verses.subList(0, verses.size());
                 IndexedIterator iterator = new IndexedIterator(range, 5);
                 String numbers = "";
                 // Example: verses numbered 3, 4, 5 build "-3-4-5". Splitting on "-" gives "", "3",

@@ -28,7 +28,7 @@ import Pe.v_2
  */
 class ActionRunner(
     val kind: Int, val first: Any?, val second: Any?
-) : Function0<Any> {
+) : app.core.NullaryFunction {
 
     /**
      * Kind 4 falls to the else branch. The reader goes into first and the connection into second.
