@@ -1,8 +1,8 @@
 // Stand-in: Compose's Dp under a name the decompiled code uses: the boxed form of the value class, holding
-// its packed value in `value` as the decompiled code reads it.
+// its packed value in `value` as the decompiled code reads it; K1.e_2, the same boxed Dp under another name, extends it.
 package unit;
 
-public final class Dimension {
+public class Dimension {
     public final float value;
 
     public Dimension(float value) {
