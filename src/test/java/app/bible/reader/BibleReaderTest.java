@@ -19,7 +19,9 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.fragment.app.Fragment;
 
+import app.api.MarkApiClient;
 import app.api.UserApiClient;
+import app.marks.PageListFragment;
 import app.pages.BibleSearchFragment;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
@@ -30,7 +32,15 @@ import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -327,5 +337,123 @@ public class BibleReaderTest {
     private void settle() throws Exception {
         server.settle();
         ComposeScreen.drawWindow(controller.get(), 10);
+    }
+
+    @Test
+    public void theMarksOverviewNarrowsByWordsKindAndColourAndOrders() throws Exception {
+        signIn();
+        PageListFragment overview = openMarksOverview();
+        // All the user's marks (the one just made too), in bible order, as shown.
+        assertEquals(List.of("1. Mose 1: 1-3", "Psalmen 23: 1-4", "Johannes 3: 3", "Johannes 3: 16-17"), labels(overview));
+        assertTrue(ComposeScreen.texts(controller.get()).toString(), ComposeScreen.texts(controller.get()).contains("psalmen 23: 1-4"));
+        // Words, then none.
+        search("Psalmen");
+        assertEquals(List.of("Psalmen 23: 1-4"), labels(overview));
+        search("");
+        assertEquals(4, labels(overview).size());
+        // The kind chip's sheet: images, then (the chip now shows the kind) voice notes.
+        filter("Art", "Image");
+        assertEquals(List.of("Psalmen 23: 1-4"), labels(overview));
+        filter("Image", "Image", "Audio");
+        assertEquals(List.of("1. Mose 1: 1-3"), labels(overview));
+        // The order chip's sheet: no kind, newest first; then the colour "Hoffnung".
+        filter("Bible order", "Audio", "Newest first");
+        assertEquals(List.of("Johannes 3: 3", "1. Mose 1: 1-3", "Psalmen 23: 1-4", "Johannes 3: 16-17"), labels(overview));
+        filter("Markierung", "Hoffnung");
+        assertEquals(List.of("Johannes 3: 3", "Johannes 3: 16-17"), labels(overview));
+    }
+
+    @Test
+    public void aMarkInTheOverviewOpensTheReaderAtItsVerses() throws Exception {
+        signIn();
+        openMarksOverview();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "psalmen 23: 1-4"));
+        settle();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
+                && "Psalmen 23".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
+        assertEquals("1", openedReader().getRecordViewModel().getUiState().selectedVerse.verseNumber);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theMarksOverviewLoadsTheNextPageAtItsEnd() throws Exception {
+        signIn();
+        // Eight marks more (on the five verses of 1. Mose 1): with the walk's own, twelve, two more than a page of the overview.
+        List<Deferred<Object>> made = new ArrayList<>();
+        for (int verse = 1; verse <= 8; verse++) {
+            int number = (verse - 1) % 5 + 1;
+            made.add(BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> MarkApiClient.instance.createMark(number, number, null, "1. Mose 1: " + number, "1-mose 1", "LUT", continuation)));
+        }
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> made.stream().allMatch(Deferred::isCompleted)));
+        PageListFragment overview = openMarksOverview();
+        assertEquals(10, labels(overview).size());
+        // The list scrolled to its end, as a finger does.
+        for (SemanticsNode node : nodes(activity(), true)) {
+            AccessibilityAction<?> scrollBy = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (scrollBy != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())) {
+                ((Function2<Float, Float, Boolean>) scrollBy.getAction()).invoke(0f, 100000f);
+            }
+        }
+        settle();
+        assertTrue(labels(overview).toString(), ComposeScreen.drawFramesUntil(controller.get(), () -> labels(overview).size() == 12));
+    }
+
+    private void signIn() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+    }
+
+    /** Signed in, the mark mode's menu (shown once a verse has a colour, the verse let go again) opens the marks overview. */
+    private PageListFragment openMarksOverview() throws Exception {
+        RecordFragment reader = openJohn3();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
+        settle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (SemanticsNode node : nodes(sheet, true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                ComposeScreen.click(node);
+                break;
+            }
+        }
+        settle();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
+        settle();
+        ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Broadcast"));
+        settle();
+        return (PageListFragment) controller.get().getTopFragment();
+    }
+
+    /** The overview's search field: the words, then the keyboard's search action. */
+    @SuppressWarnings("unchecked")
+    private void search(String words) throws Exception {
+        ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), words);
+        settle();
+        ((Function0<Boolean>) ComposeScreen.fields(controller.get()).get(0).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        settle();
+    }
+
+    /** A filter chip, then in its sheet the given rows (each tap turns one on or off) and "Filter anwenden". */
+    private void filter(String chip, String... rows) throws Exception {
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), chip));
+        settle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String row : rows) {
+            ComposeScreen.click(node(sheet, true, SemanticsProperties.INSTANCE.getText(), row));
+            settle();
+        }
+        ComposeScreen.click(node(sheet, true, SemanticsProperties.INSTANCE.getText(), "Filter anwenden"));
+        settle();
+    }
+
+    private static List<String> labels(PageListFragment overview) {
+        List<String> labels = new ArrayList<>();
+        for (Object mark : overview.viewModel.getState().markList) {
+            labels.add(((app.bible.model.BiblethekMark) mark).label);
+        }
+        return labels;
     }
 }
