@@ -13,8 +13,9 @@
 // slug, name, name_long, sorting, chapters: [{number, verses: {<bible abbreviation>: [{type ("verse", "title", …),
 // verse_number, content}]}}]}]}. A bible holds the books and chapters that have verses for it, in the books' sorting.
 // Answers add what the data implies: a book its previous and next book in the bible; a chapter its id, name
-// ("<book name> <n>"), abbreviation ("<book abbreviation>.<n>"), slug ("<book slug> <n>"), sorting, book, bible,
-// previous and next chapter in the bible (across books), the query as sent, and its verses under
+// ("<book name> <n>"), abbreviation ("<book abbreviation>.<n>"), slug ("<book slug>-<n>": the app splits a read
+// chapter's slug at its last "-"), sorting, book, bible, previous and next chapter in the bible (across books), the
+// query as sent, and its verses under
 // contents_by_bible_abbr.<bible abbreviation>.contents; a verse its id, sorting, the chapter's abbreviation, and slug
 // and verse_name ("<chapter slug or name>,<verse number>").
 package server;
@@ -219,7 +220,7 @@ public final class BibleLibrary implements StandInServer.Service {
                 .put("id", bible.optString("id") + "." + place.book.optString("id") + "." + number)
                 .put("name", place.book.optString("name") + " " + number)
                 .put("abbreviation", place.book.optString("abbreviation") + "." + number)
-                .put("slug", place.book.optString("slug") + " " + number)
+                .put("slug", place.book.optString("slug") + "-" + number)
                 .put("chapter_number", number)
                 .put("sorting", index + 1);
         if (query == null) {
@@ -243,7 +244,7 @@ public final class BibleLibrary implements StandInServer.Service {
             String at = verse.optString("verse_number").isEmpty() ? "" : "," + verse.optString("verse_number");
             verses.add(verse.put("id", chapterId + "." + (i + 1)).put("sorting", i + 1)
                     .put("abbreviation", place.book.optString("abbreviation") + "." + number)
-                    .put("slug", place.book.optString("slug") + " " + number + at)
+                    .put("slug", place.book.optString("slug") + "-" + number + at)
                     .put("verse_name", place.book.optString("name") + " " + number + at));
         }
         return verses;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -18,12 +19,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.UserApiClient;
 import app.pages.BibleSearchFragment;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
 import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
@@ -327,5 +330,40 @@ public class BibleReaderTest {
     private void settle() throws Exception {
         server.settle();
         ComposeScreen.drawWindow(controller.get(), 10);
+    }
+
+    @Test
+    public void aChapterOpenedFromThePickerLeadsTheReadingHistoryWhichOpensIt() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        RecordFragment reader = openJohn3();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
+        // The chapter picker: 1. Mose 1 opened.
+        type(openPicker("Johannes 3"), "Gen 1");
+        RecyclerView chapters = ((BibleSearchFragment) controller.get().getTopFragment()).requireView().findViewById(R.id.chapterSelRecyclerView);
+        chapters.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
+                && "1. Mose 1".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
+        settle();
+        // The picker again, with no query: the history, newest first; its oldest entry opens.
+        type(openPicker("1. Mose 1"), "");
+        List<String> texts = ComposeScreen.texts(controller.get());
+        assertTrue(texts.toString(), texts.indexOf("1. Mose 1") >= 0 && texts.indexOf("1. Mose 1") < texts.indexOf("Johannes 3")
+                && texts.indexOf("Johannes 3") < texts.indexOf("Psalmen 23"));
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Psalmen 23"));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
+                && "Psalmen 23".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
+    }
+
+    /** The reader's chapter name, tapped: the chapter picker (the bible search). */
+    private BibleSearchFragment openPicker(String chapterName) throws Exception {
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), chapterName));
+        settle();
+        return (BibleSearchFragment) controller.get().getTopFragment();
+    }
+
+    private void type(BibleSearchFragment search, String text) throws Exception {
+        ((EditText) search.requireView().findViewById(R.id.etSearchResText)).setText(text);
+        settle();
     }
 }
