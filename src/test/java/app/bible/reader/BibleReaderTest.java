@@ -355,6 +355,29 @@ public class BibleReaderTest {
                 && "Psalmen 23".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
     }
 
+    @Test
+    public void theBibleSwitchedToIsThePreferredTranslationOnTheNextStart() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        RecordFragment reader = openJohn3();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Lutherbibel 1912"));
+        settle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ComposeScreen.click(node(dialog, true, SemanticsProperties.INSTANCE.getText(), "Gute Nachricht Bibel (sample)"));
+        settle();
+        ComposeScreen.click(node(dialog, true, SemanticsProperties.INSTANCE.getText(), "Options selected"));
+        settle();
+        // Started again, the Bible tab opens the reader in the preferred translation, as the server answers it.
+        ComposeScreen.closePhone(controller);
+        controller = ComposeScreen.startPhone();
+        settle();
+        controller.get().selectMenuItem(controller.get().findMenuItemById(2131361924));
+        settle();
+        assertEquals("GNB", openedReader().getRecordViewModel().getUiState().bible.abbreviation);
+        assertTrue(ComposeScreen.texts(controller.get()).contains("Gute Nachricht Bibel"));
+    }
+
     /** The reader's chapter name, tapped: the chapter picker (the bible search). */
     private BibleSearchFragment openPicker(String chapterName) throws Exception {
         ComposeScreen.click(ComposeScreen.clickable(controller.get(), chapterName));
