@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.MarkApiClient;
 import app.api.UserApiClient;
@@ -26,6 +28,7 @@ import app.pages.BibleSearchFragment;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
 import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
@@ -506,5 +509,63 @@ public class BibleReaderTest {
             labels.add(((app.bible.model.BiblethekMark) mark).label);
         }
         return labels;
+    }
+
+    @Test
+    public void aChapterOpenedFromThePickerLeadsTheReadingHistoryWhichOpensIt() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        RecordFragment reader = openJohn3();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
+        // The chapter picker: 1. Mose 1 opened.
+        type(openPicker("Johannes 3"), "Gen 1");
+        RecyclerView chapters = ((BibleSearchFragment) controller.get().getTopFragment()).requireView().findViewById(R.id.chapterSelRecyclerView);
+        chapters.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
+                && "1. Mose 1".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
+        settle();
+        // The picker again, with no query: the history, newest first; its oldest entry opens.
+        type(openPicker("1. Mose 1"), "");
+        List<String> texts = ComposeScreen.texts(controller.get());
+        assertTrue(texts.toString(), texts.indexOf("1. Mose 1") >= 0 && texts.indexOf("1. Mose 1") < texts.indexOf("Johannes 3")
+                && texts.indexOf("Johannes 3") < texts.indexOf("Psalmen 23"));
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Psalmen 23"));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
+                && "Psalmen 23".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
+    }
+
+    @Test
+    public void theBibleSwitchedToIsThePreferredTranslationOnTheNextStart() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        RecordFragment reader = openJohn3();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Lutherbibel 1912"));
+        settle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ComposeScreen.click(node(dialog, true, SemanticsProperties.INSTANCE.getText(), "Gute Nachricht Bibel (sample)"));
+        settle();
+        ComposeScreen.click(node(dialog, true, SemanticsProperties.INSTANCE.getText(), "Options selected"));
+        settle();
+        // Started again, the Bible tab opens the reader in the preferred translation, as the server answers it.
+        ComposeScreen.closePhone(controller);
+        controller = ComposeScreen.startPhone();
+        settle();
+        controller.get().selectMenuItem(controller.get().findMenuItemById(2131361924));
+        settle();
+        assertEquals("GNB", openedReader().getRecordViewModel().getUiState().bible.abbreviation);
+        assertTrue(ComposeScreen.texts(controller.get()).contains("Gute Nachricht Bibel"));
+    }
+
+    /** The reader's chapter name, tapped: the chapter picker (the bible search). */
+    private BibleSearchFragment openPicker(String chapterName) throws Exception {
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), chapterName));
+        settle();
+        return (BibleSearchFragment) controller.get().getTopFragment();
+    }
+
+    private void type(BibleSearchFragment search, String text) throws Exception {
+        ((EditText) search.requireView().findViewById(R.id.etSearchResText)).setText(text);
+        settle();
     }
 }
