@@ -399,7 +399,7 @@ public class BibleReaderTest {
         PageListFragment overview = openMarksOverview();
         // All the user's marks (the one just made too), in bible order, as shown.
         assertEquals(List.of("1. Mose 1: 1-3", "Psalmen 23: 1-4", "Johannes 3: 3", "Johannes 3: 16-17"), labels(overview));
-        assertTrue(ComposeScreen.texts(controller.get()).toString(), ComposeScreen.texts(controller.get()).contains("psalmen 23: 1-4"));
+        assertTrue(ComposeScreen.texts(controller.get()).toString(), ComposeScreen.texts(controller.get()).contains("psalmen-23: 1-4"));
         // Words, then none.
         search("Psalmen");
         assertEquals(List.of("Psalmen 23: 1-4"), labels(overview));
@@ -421,7 +421,7 @@ public class BibleReaderTest {
     public void aMarkInTheOverviewOpensTheReaderAtItsVerses() throws Exception {
         signIn();
         openMarksOverview();
-        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "psalmen 23: 1-4"));
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "psalmen-23: 1-4"));
         settle();
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
                 && "Psalmen 23".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
@@ -437,7 +437,7 @@ public class BibleReaderTest {
         for (int verse = 1; verse <= 8; verse++) {
             int number = (verse - 1) % 5 + 1;
             made.add(BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (scope, continuation) -> MarkApiClient.instance.createMark(number, number, null, "1. Mose 1: " + number, "1-mose 1", "LUT", continuation)));
+                    (scope, continuation) -> MarkApiClient.instance.createMark(number, number, null, "1. Mose 1: " + number, "1-mose-1", "LUT", continuation)));
         }
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> made.stream().allMatch(Deferred::isCompleted)));
         PageListFragment overview = openMarksOverview();
