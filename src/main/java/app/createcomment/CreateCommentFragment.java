@@ -104,7 +104,6 @@ public final class CreateCommentFragment extends B_2 {
             boolean saveDone = createCommentViewModel.getUiState().saveDone;
             me.b_2 selectedVerses = createCommentViewModel.getUiState().selectedVerses;
             boolean loading = createCommentViewModel.getUiState().loading;
-            composer.c0(1188976889);
             composer.a0(1188976889);
             // A new effect is built when selectedVerses or this changes; the effect below restarts
             // when selectedVerses changes.

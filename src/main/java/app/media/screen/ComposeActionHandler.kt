@@ -205,7 +205,7 @@ class ComposeActionHandler(
                 val colorTagList = arg2 as List<*>
                 val activity = arg1 as MainActivity
                 val viewModel = arg3 as BiblethekViewModel
-                val key = ItemSelectorLambda(6)
+                val key = ItemSelectorLambda(7)
                 val size = colorTagList.size
                 // Item count, keys and content all come from colorTagList, so they stay aligned
                 // for each index.

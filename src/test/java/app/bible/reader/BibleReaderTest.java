@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +21,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.fragment.app.Fragment;
 
 import app.api.UserApiClient;
+import app.createcomment.CreateCommentFragment;
 import app.pages.BibleSearchFragment;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
@@ -327,5 +329,78 @@ public class BibleReaderTest {
     private void settle() throws Exception {
         server.settle();
         ComposeScreen.drawWindow(controller.get(), 10);
+    }
+
+    @Test
+    public void aNoteOnAMarkIsAddedAndReadBack() throws Exception {
+        String verse3 = verse(markVerse3(), 3).content;
+        // The mark's menu: its first button opens the note screen for the new mark and its verse.
+        ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Show menu"));
+        settle();
+        String markId = controller.get().getTopFragment().getArguments().getString("markId");
+        assertTrue(ComposeScreen.texts(controller.get()).stream().anyMatch(text -> text.startsWith("3 " + verse3.trim())));
+        saveNote("Von neuem geboren.");
+        assertTrue(String.valueOf(controller.get().getTopFragment()), controller.get().getTopFragment() instanceof RecordFragment);
+        // Opened again to edit, as the marks list opens a mark's note: read back.
+        openNote(markId);
+        assertEquals("Von neuem geboren.", noteField());
+    }
+
+    @Test
+    public void anEmptyNoteIsSavedEmpty() throws Exception {
+        markVerse3();
+        ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Show menu"));
+        settle();
+        String markId = controller.get().getTopFragment().getArguments().getString("markId");
+        // Saved with nothing written: neither refused nor deleted (the save sends the text as it stands).
+        saveNote("");
+        assertTrue(String.valueOf(controller.get().getTopFragment()), controller.get().getTopFragment() instanceof RecordFragment);
+        openNote(markId);
+        CreateCommentFragment note = (CreateCommentFragment) controller.get().getTopFragment();
+        assertEquals(markId, note.viewModel.getUiState().comment.markId);
+        assertEquals("", noteField());
+    }
+
+    /** Signed in, in the mark mode of Joh 3: verse 3 gets the first colour, which opens the new mark's menu. */
+    private RecordFragment markVerse3() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        RecordFragment reader = openJohn3();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
+        settle();
+        for (SemanticsNode node : nodes(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                ComposeScreen.click(node);
+                break;
+            }
+        }
+        settle();
+        return reader;
+    }
+
+    /** The note screen for a mark, with the arguments the marks list's edit callback gives it (app.marks.ScreenLambda 0). */
+    private void openNote(String markId) throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("markId", markId);
+        arguments.putBoolean("isEdit", true);
+        CreateCommentFragment note = new CreateCommentFragment();
+        note.setArguments(arguments);
+        controller.get().showFragment(note);
+        settle();
+    }
+
+    private String noteField() {
+        return ComposeScreen.fields(controller.get()).get(0).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
+    }
+
+    /** The note screen's field set to the text, then its save button. */
+    private void saveNote(String text) throws Exception {
+        ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), text);
+        settle();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Save"));
+        settle();
     }
 }
