@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import app.api.UserApiClient;
 import app.createcomment.CreateCommentFragment;
 import app.pages.BibleSearchFragment;
+import app.player2.VoiceDetailFragment;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
@@ -401,6 +402,33 @@ public class BibleReaderTest {
         ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), text);
         settle();
         ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Save"));
+        settle();
+    }
+
+    @Test
+    public void aVoiceNotesNoteIsChanged() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        openJohn3();
+        // The data's voice note (1. Mose 1: 1-3, a recording with no words yet), opened as the marks list opens it: its
+        // words are uploaded, then read back.
+        openVoiceNote("mark-gen-1-1");
+        ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), "Am Anfang schuf Gott.");
+        settle();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Upload"));
+        settle();
+        openVoiceNote("mark-gen-1-1");
+        assertEquals("Am Anfang schuf Gott.", noteField());
+    }
+
+    /** The voice note screen for a mark, with the arguments the marks list's edit callback gives it (app.marks.ScreenLambda 0). */
+    private void openVoiceNote(String markId) throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("markId", markId);
+        arguments.putBoolean("isEdit", true);
+        VoiceDetailFragment voice = new VoiceDetailFragment();
+        voice.setArguments(arguments);
+        controller.get().showFragment(voice);
         settle();
     }
 }
