@@ -9,7 +9,7 @@ import java.io.PrintStream;
  * A single step that asks for the next page when the list state allows it. The step depends on the
  * view mode.
  */
-public final class LoadMoreSearchContinuation extends Ud.i_2 implements be.e_2 {
+public final class LoadMoreSearchContinuation extends Ud.i_2 implements be.e_2, app.core.BinaryFunction {
     public final i0.t_2 $listState;
     public final ViewMode $mode;
     public final PageListFragment $searchScreen;
@@ -23,6 +23,11 @@ public final class LoadMoreSearchContinuation extends Ud.i_2 implements be.e_2 {
         this.$searchScreen = pageListFragment;
         this.$scrollToLastVisibleItem = lastVisibleItem;
         this.$scrollListState = scrollListState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return p(scope, Sd.AnyContinuation.ofArgument(continuation));
     }
 
     /**

@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 
 import app.api.UserApiClient;
 import app.createcomment.CreateCommentFragment;
+import app.marks.PageListFragment;
 import app.pages.BibleSearchFragment;
 import app.player2.VoiceDetailFragment;
 
@@ -430,5 +431,20 @@ public class BibleReaderTest {
         voice.setArguments(arguments);
         controller.get().showFragment(voice);
         settle();
+    }
+
+    @Test
+    public void inTheMarkModeAVersesMarkIconOpensItsMarks() throws Exception {
+        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        settle();
+        openJohn3();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        // Verse 16's mark icon: the marks list, for that verse's mark (its notes, pictures and voice notes open from there).
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "Automatic"));
+        settle();
+        Fragment top = controller.get().getTopFragment();
+        assertTrue(String.valueOf(top), top instanceof PageListFragment);
+        assertEquals(List.of("mark-joh-3-16"), List.of(top.getArguments().getStringArray("ids")));
     }
 }
