@@ -87,8 +87,8 @@ public class BibleReaderTest {
         RecordFragment reader = openJohn3();
         assertEquals("Johannes 3", reader.getRecordViewModel().getUiState().chapterName);
         // At the shared verse, which is selected.
-        List<String> texts = ScreenTexts.of(controller.get());
-        assertTrue(texts.toString(), texts.contains(VERSE_16));
+        assertTrue(ScreenTexts.of(controller.get()).toString(), ComposeScreen.drawFramesUntil(controller.get(),
+                () -> ScreenTexts.of(controller.get()).contains(VERSE_16)));
         assertEquals("16", reader.getRecordViewModel().getUiState().selectedVerse.verseNumber);
     }
 
