@@ -542,8 +542,8 @@ class UiCallbackDispatcher(
                 val fragment = capturedSecond as TagsFragment
                 val header = SheetContentLambda(fragment, 6)
                 // The header is added before the items, so it comes first in the list.
-                Log2.addHeader(scope, composableLambdaInstance(797079128, true, header))
-                val selector = ItemSelectorLambda(8)
+                Log2.addHeader(scope, L0.c_2(797079128, true, header))
+                val selector = ItemSelectorLambda(7)
                 val count = colorTagList.size
                 // Unlike the other lists, items here get explicit keys from the mapper instead of
                 // positions.

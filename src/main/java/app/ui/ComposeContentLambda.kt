@@ -7,7 +7,6 @@ import app.animation.VisibilityScope
 import app.bible.model.ColorTag
 import app.bible.reader.BiblethekViewModel as LibraryViewModel
 import app.ui4.BorderContainer
-import app.components.ColorTagItem
 import app.ui4.ColorTextComposables
 import app.components.GenreRow
 import app.components.Labels
@@ -611,7 +610,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                     return unit
                 }
                 // The tag and the tags view model are cast without null checks.
-                ColorTagItem.content(captureSix as ColorTag, captureFive as TagsViewModel, composer, 0)
+                app.ui4.ColorTagComposables.ColorTagScreen(captureSix as ColorTag, captureFive as TagsViewModel, composer, 0)
             }
         }
 

@@ -74,7 +74,6 @@ import app.collections.Sorting;
 
 import app.scanner.TextHandler;
 
-import app.layout.IntSize;
 
 import app.comments.CommentList;
 
@@ -446,13 +445,14 @@ public final class ActionDispatcher implements UnaryFunction {
                 return unit;
 
             default:
-                IntSize intSize = (IntSize) p1;
+                // onGloballyPositioned (androidx.compose.ui.layout.a_2.d) hands the coordinates, whose packed size this reads.
+                app.layout.PackedSize intSize = (app.layout.PackedSize) p1;
                 ShapeHolder dialogWidth = (ShapeHolder) localTextSizeValue;
                 Intrinsics.checkNotNullParameter(dialogWidth, "$dialogWidth");
                 Intrinsics.checkNotNullParameter(intSize, "it");
                 // Any kind from 18 up lands here. For example, a packed value of
                 // 0x00000140000000C8 gives a width of 0x140 = 320 px before conversion to dp.
-                long size = intSize.getPackedValue();
+                long size = intSize.packedValue();
                 // the upper 32 bits of the packed size hold the width
                 dialogWidth.setIntValue((int) DensityKt.toDp((int) (size >> 32)));
 

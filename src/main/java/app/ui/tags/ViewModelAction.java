@@ -10,13 +10,18 @@ import ce.k;
 /**
  * A no-argument callback whose action is chosen by kind. Kinds 0, 1 and 2 all dismiss the dialog.
  */
-public final class ViewModelAction implements be.a_2 {
+public final class ViewModelAction implements be.a_2, app.core.NullaryFunction {
     public final int kind;
     public final TagsViewModel viewModel;
 
     public ViewModelAction(TagsViewModel tagsViewModel, int i) {
         this.kind = i;
         this.viewModel = tagsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override
