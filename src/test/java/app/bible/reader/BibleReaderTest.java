@@ -568,4 +568,56 @@ public class BibleReaderTest {
         ((EditText) search.requireView().findViewById(R.id.etSearchResText)).setText(text);
         settle();
     }
+
+    @Test
+    public void theMarkMenusEditEntryOpensTheTagsWhoseSheetEditsATagOrANewOne() throws Exception {
+        signIn();
+        app.tags.TagsFragment tags = openTags();
+        // The user's colour tags, each row with its edit button; the header's button, then a row's, open the tag sheet.
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> ComposeScreen.texts(controller.get()).containsAll(List.of("Hoffnung", "Trost"))));
+        List<SemanticsNode> buttons = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity(), true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                buttons.add(node);
+            }
+        }
+        ComposeScreen.click(buttons.get(0));
+        settle();
+        assertTrue(tags.getViewModel().currentState().sheetVisible);
+        assertNull(tags.getViewModel().currentState().tag);
+        tags.getViewModel().dismissDialog();
+        settle();
+        ComposeScreen.click(buttons.get(2));
+        settle();
+        assertEquals("Trost", tags.getViewModel().currentState().tag.tag);
+        // The sheet, in its own window, with the tag's field.
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(nodes(sheet, true).stream().anyMatch(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())));
+    }
+
+    /** Signed in, the mark menu (shown once a verse has a colour, the verse let go again), laid out, and its "edit" entry: the tags. */
+    private app.tags.TagsFragment openTags() throws Exception {
+        RecordFragment reader = openJohn3();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
+        settle();
+        ComposeScreen.click(swatches().get(0));
+        settle();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
+        settle();
+        // The sheet's window, laid out and drawn as a device does each window (the test's frames do the activity's only).
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        int width = sheet.getResources().getDisplayMetrics().widthPixels;
+        int height = sheet.getResources().getDisplayMetrics().heightPixels;
+        for (int frame = 0; frame < 40; frame++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            sheet.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            sheet.layout(0, 0, width, height);
+            sheet.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+        ComposeScreen.click(node(sheet, true, SemanticsProperties.INSTANCE.getContentDescription(), "edit"));
+        settle();
+        return (app.tags.TagsFragment) controller.get().getTopFragment();
+    }
 }
