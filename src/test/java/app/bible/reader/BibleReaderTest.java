@@ -118,11 +118,8 @@ public class BibleReaderTest {
 
     @Test
     public void signedInTheAccountIconTurnsTheMarkModeOn() throws Exception {
-        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
-        settle();
-        RecordFragment reader = openJohn3();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
-        settle();
+        signIn();
+        RecordFragment reader = openJohn3InMarkMode();
         // The mark mode, with the user's mark in this chapter.
         assertTrue(reader.getRecordViewModel().getUiState().activeMarkMode);
         assertEquals("Johannes 3: 16-17", reader.getRecordViewModel().getUiState().markList.get(0).label);
@@ -130,27 +127,11 @@ public class BibleReaderTest {
 
     @Test
     public void inTheMarkModeASelectedVerseGetsAColourThatShowsOnReload() throws Exception {
-        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
-        settle();
-        RecordFragment reader = openJohn3();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
-        settle();
-        // Verse 3 tapped: the mark sheet, titled with the verse, offers the user's colours (swatches, no text).
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
-        settle();
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<SemanticsNode> swatches = new ArrayList<>();
-        for (SemanticsNode node : nodes(sheet, true)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-                swatches.add(node);
-            }
-        }
-        assertTrue(swatches.toString(), !swatches.isEmpty());
-        ComposeScreen.click(swatches.get(0));
-        settle();
+        signIn();
+        // Verse 3 tapped: the mark sheet offers the user's colours (swatches, no text); the first is picked.
+        markVerse3();
         // Opened again: verse 3 in the colour of "Hoffnung".
-        reader = openJohn3();
+        openJohn3();
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "#3366ff".equals(verse(openedReader(), 3).sourceUrl)));
     }
 
@@ -347,13 +328,9 @@ public class BibleReaderTest {
 
     @Test
     public void aNewMarksColourChangesInTheMarkSheetAndShowsOnReload() throws Exception {
-        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
-        settle();
-        RecordFragment reader = openJohn3();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
-        settle();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
-        settle();
+        signIn();
+        RecordFragment reader = openJohn3InMarkMode();
+        tapVerse(reader, 3);
         // Verse 3 marked in the first colour ("Hoffnung"), then, once saved, the second ("Trost") picked in the sheet.
         ComposeScreen.click(swatches().get(0));
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "#3366ff".equals(verse(reader, 3).sourceUrl)));
@@ -366,16 +343,12 @@ public class BibleReaderTest {
 
     @Test
     public void aMarkedVerseTappedInItsColourLeavesItsMark() throws Exception {
-        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
-        settle();
-        RecordFragment reader = openJohn3();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
-        settle();
+        signIn();
+        RecordFragment reader = openJohn3InMarkMode();
         // Verse 16, which the user's mark in "Hoffnung" (the first colour, verses 16-17) holds, then that colour.
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> !reader.getRecordViewModel().getUiState().markList.isEmpty()
                 && !reader.getRecordViewModel().getUiState().colorTagList.isEmpty()));
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 16).content));
-        settle();
+        tapVerse(reader, 16);
         ComposeScreen.click(swatches().get(0));
         // The chapter's marks, loaded again: the mark holds verse 17 alone, verse 16 is plain.
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getUiState().markList.size() == 1
@@ -463,22 +436,8 @@ public class BibleReaderTest {
 
     /** Signed in, the mark mode's menu (shown once a verse has a colour, the verse let go again) opens the marks overview. */
     private PageListFragment openMarksOverview() throws Exception {
-        RecordFragment reader = openJohn3();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
-        settle();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
-        settle();
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        for (SemanticsNode node : nodes(sheet, true)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-                ComposeScreen.click(node);
-                break;
-            }
-        }
-        settle();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
-        settle();
+        RecordFragment reader = markVerse3();
+        tapVerse(reader, 3);
         ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Broadcast"));
         settle();
         return (PageListFragment) controller.get().getTopFragment();
@@ -516,8 +475,7 @@ public class BibleReaderTest {
 
     @Test
     public void aChapterOpenedFromThePickerLeadsTheReadingHistoryWhichOpensIt() throws Exception {
-        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
-        settle();
+        signIn();
         RecordFragment reader = openJohn3();
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
         // The chapter picker: 1. Mose 1 opened.
@@ -539,8 +497,7 @@ public class BibleReaderTest {
 
     @Test
     public void theBibleSwitchedToIsThePreferredTranslationOnTheNextStart() throws Exception {
-        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
-        settle();
+        signIn();
         RecordFragment reader = openJohn3();
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
         ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Lutherbibel 1912"));
@@ -574,6 +531,7 @@ public class BibleReaderTest {
 
     @Test
     public void aNoteOnAMarkIsAddedAndReadBack() throws Exception {
+        signIn();
         String verse3 = verse(markVerse3(), 3).content;
         // The mark's menu: its first button opens the note screen for the new mark and its verse.
         ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Show menu"));
@@ -589,6 +547,7 @@ public class BibleReaderTest {
 
     @Test
     public void anEmptyNoteIsSavedEmpty() throws Exception {
+        signIn();
         markVerse3();
         ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Show menu"));
         settle();
@@ -602,24 +561,26 @@ public class BibleReaderTest {
         assertEquals("", noteField());
     }
 
-    /** Signed in, in the mark mode of Joh 3: verse 3 gets the first colour, which opens the new mark's menu. */
+    /** In the mark mode of Joh 3: verse 3 gets the first colour, which opens the new mark's menu. */
     private RecordFragment markVerse3() throws Exception {
-        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
+        RecordFragment reader = openJohn3InMarkMode();
+        tapVerse(reader, 3);
+        ComposeScreen.click(swatches().get(0));
         settle();
+        return reader;
+    }
+
+    /** Joh 3, opened by the shared watchword, and its account icon tapped: signed in, the mark mode. */
+    private RecordFragment openJohn3InMarkMode() throws Exception {
         RecordFragment reader = openJohn3();
         ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
         settle();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
-        settle();
-        for (SemanticsNode node : nodes(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-                ComposeScreen.click(node);
-                break;
-            }
-        }
-        settle();
         return reader;
+    }
+
+    private void tapVerse(RecordFragment reader, int number) throws Exception {
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, number).content));
+        settle();
     }
 
     /** The note screen for a mark, with the arguments the marks list's edit callback gives it (app.marks.ScreenLambda 0). */
@@ -647,8 +608,7 @@ public class BibleReaderTest {
 
     @Test
     public void aVoiceNotesNoteIsChanged() throws Exception {
-        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
-        settle();
+        signIn();
         openJohn3();
         // The data's voice note (1. Mose 1: 1-3, a recording with no words yet), opened as the marks list opens it: its
         // words are uploaded, then read back.
@@ -674,11 +634,8 @@ public class BibleReaderTest {
 
     @Test
     public void inTheMarkModeAVersesMarkIconOpensItsMarks() throws Exception {
-        UserApiClient.instance.login("maria.keller@example.org", "Psalm23-Hirte");
-        settle();
-        openJohn3();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
-        settle();
+        signIn();
+        openJohn3InMarkMode();
         // Verse 16's mark icon: the marks list, for that verse's mark (its notes, pictures and voice notes open from there).
         ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "Automatic"));
         settle();
@@ -715,15 +672,7 @@ public class BibleReaderTest {
 
     /** Signed in, the mark menu (shown once a verse has a colour, the verse let go again), laid out, and its "edit" entry: the tags. */
     private app.tags.TagsFragment openTags() throws Exception {
-        RecordFragment reader = openJohn3();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
-        settle();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
-        settle();
-        ComposeScreen.click(swatches().get(0));
-        settle();
-        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getText(), verse(reader, 3).content));
-        settle();
+        tapVerse(markVerse3(), 3);
         // The sheet's window, laid out and drawn as a device does each window (the test's frames do the activity's only).
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         int width = sheet.getResources().getDisplayMetrics().widthPixels;
