@@ -687,4 +687,51 @@ public class BibleReaderTest {
         settle();
         return (app.tags.TagsFragment) controller.get().getTopFragment();
     }
+
+    @Test
+    public void theTagSheetsSaveCreatesATagAndRenamesOneOnTheMarksApi() throws Exception {
+        signIn();
+        app.tags.TagsFragment tags = openTags();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> ComposeScreen.texts(controller.get()).containsAll(List.of("Hoffnung", "Trost"))));
+        List<SemanticsNode> buttons = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity(), true)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                buttons.add(node);
+            }
+        }
+        // The header's button: a new tag, named in the sheet's field and saved.
+        ComposeScreen.click(buttons.get(0));
+        settle();
+        saveInTagSheet("Zuversicht");
+        // A row's button: "Trost", renamed.
+        ComposeScreen.click(buttons.get(2));
+        settle();
+        saveInTagSheet("Geborgenheit");
+        // The marks API kept both: the screen opened again lists them.
+        app.tags.TagsViewModel reopened = new app.tags.TagsViewModel();
+        server.settle();
+        List<String> names = new ArrayList<>();
+        for (app.bible.model.ColorTag tag : reopened.getUiState().tags) {
+            names.add(tag.tag);
+        }
+        assertTrue(names.toString(), names.containsAll(List.of("Hoffnung", "Zuversicht", "Geborgenheit")) && !names.contains("Trost"));
+    }
+
+    /** In the open tag sheet's window: the name typed into its field, then its save button (the first button after the field). */
+    private void saveInTagSheet(String name) throws Exception {
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<SemanticsNode> shown = nodes(sheet, true);
+        int field = 0;
+        while (!shown.get(field).getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            field++;
+        }
+        ComposeScreen.type(shown.get(field), name);
+        settle();
+        int save = field + 1;
+        while (!shown.get(save).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            save++;
+        }
+        ComposeScreen.click(shown.get(save));
+        settle();
+    }
 }
