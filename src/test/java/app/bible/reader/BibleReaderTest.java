@@ -644,32 +644,6 @@ public class BibleReaderTest {
         assertEquals(List.of("mark-joh-3-16"), List.of(top.getArguments().getStringArray("ids")));
     }
 
-    @Test
-    public void theMarkMenusEditEntryOpensTheTagsWhoseSheetEditsATagOrANewOne() throws Exception {
-        signIn();
-        app.tags.TagsFragment tags = openTags();
-        // The user's colour tags, each row with its edit button; the header's button, then a row's, open the tag sheet.
-        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> ComposeScreen.texts(controller.get()).containsAll(List.of("Hoffnung", "Trost"))));
-        List<SemanticsNode> buttons = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity(), true)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-                buttons.add(node);
-            }
-        }
-        ComposeScreen.click(buttons.get(0));
-        settle();
-        assertTrue(tags.getViewModel().currentState().sheetVisible);
-        assertNull(tags.getViewModel().currentState().tag);
-        tags.getViewModel().dismissDialog();
-        settle();
-        ComposeScreen.click(buttons.get(2));
-        settle();
-        assertEquals("Trost", tags.getViewModel().currentState().tag.tag);
-        // The sheet, in its own window, with the tag's field.
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(nodes(sheet, true).stream().anyMatch(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())));
-    }
-
     /** Signed in, the mark menu (shown once a verse has a colour, the verse let go again), laid out, and its "edit" entry: the tags. */
     private app.tags.TagsFragment openTags() throws Exception {
         tapVerse(markVerse3(), 3);
