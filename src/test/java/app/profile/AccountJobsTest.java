@@ -362,12 +362,7 @@ public class AccountJobsTest {
 
     @Test
     public void theProfileChangesThePassword() throws Exception {
-        openChangePassword();
-        type(fields(activity).get(0), "Ruth-2-12");
-        type(fields(activity).get(1), "Ruth-2-12");
-        drawFrames(activity, 3);
-        click(clickable(activity, activity.getString(R.string.em_btn_update_password)));
-        server.settle();
+        changePassword("Ruth-2-12", "Ruth-2-12");
         assertTrue(drawFramesUntil(activity, () -> activity.getTopFragment() instanceof ProfileFragment)); // saved: the screen closes
 
         // Signed out, the old password is refused and the new one signs her in.
@@ -380,16 +375,21 @@ public class AccountJobsTest {
 
     @Test
     public void twoDifferentNewPasswordsAreRefused() throws Exception {
-        openChangePassword();
-        type(fields(activity).get(0), "Ruth-2-12");
-        type(fields(activity).get(1), "Ruth-2-13");
-        drawFrames(activity, 3);
-        click(clickable(activity, activity.getString(R.string.em_btn_update_password)));
-        server.settle();
+        changePassword("Ruth-2-12", "Ruth-2-13");
         String mismatch = activity.getString(R.string.passwordsDidntMatch);
         assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(mismatch)));
         assertTrue(activity.getTopFragment() instanceof app.account.ChangePasswordFragment);
         assertEquals("Rut-1-16", user().getString("password")); // nothing sent
+    }
+
+    /** Signs in, opens the change-password screen and sends the new password, typed twice. */
+    private void changePassword(String password, String repeated) throws Exception {
+        openChangePassword();
+        type(fields(activity).get(0), password);
+        type(fields(activity).get(1), repeated);
+        drawFrames(activity, 3);
+        click(clickable(activity, activity.getString(R.string.em_btn_update_password)));
+        server.settle();
     }
 
     /** Signs in and opens the change-password screen from the profile's change link. */

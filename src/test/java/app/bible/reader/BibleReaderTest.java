@@ -585,12 +585,15 @@ public class BibleReaderTest {
 
     /** The note screen for a mark, with the arguments the marks list's edit callback gives it (app.marks.ScreenLambda 0). */
     private void openNote(String markId) throws Exception {
+        showForMark(new CreateCommentFragment(), markId);
+    }
+
+    private void showForMark(Fragment screen, String markId) throws Exception {
         Bundle arguments = new Bundle();
         arguments.putString("markId", markId);
         arguments.putBoolean("isEdit", true);
-        CreateCommentFragment note = new CreateCommentFragment();
-        note.setArguments(arguments);
-        controller.get().showFragment(note);
+        screen.setArguments(arguments);
+        controller.get().showFragment(screen);
         settle();
     }
 
@@ -623,13 +626,7 @@ public class BibleReaderTest {
 
     /** The voice note screen for a mark, with the arguments the marks list's edit callback gives it (app.marks.ScreenLambda 0). */
     private void openVoiceNote(String markId) throws Exception {
-        Bundle arguments = new Bundle();
-        arguments.putString("markId", markId);
-        arguments.putBoolean("isEdit", true);
-        VoiceDetailFragment voice = new VoiceDetailFragment();
-        voice.setArguments(arguments);
-        controller.get().showFragment(voice);
-        settle();
+        showForMark(new VoiceDetailFragment(), markId);
     }
 
     @Test
