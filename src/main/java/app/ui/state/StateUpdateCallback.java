@@ -391,7 +391,7 @@ public final class StateUpdateCallback implements app.core.UnaryFunction, app.co
 
 			}
 			default: {
-				arg = (k2_2) arg;
+				arg = (androidx.compose.material3.SwipeToDismissBoxValue) arg;
 
 				MutableState state = this.state;
 

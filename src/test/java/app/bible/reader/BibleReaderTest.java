@@ -705,4 +705,36 @@ public class BibleReaderTest {
         ComposeScreen.click(shown.get(save));
         settle();
     }
+
+    @Test
+    public void aTagRowSwipedAwayAndConfirmedIsDeletedOnTheMarksApi() throws Exception {
+        signIn();
+        openTags();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> ComposeScreen.texts(controller.get()).containsAll(List.of("Hoffnung", "Trost"))));
+        // The "Trost" row dragged by a finger from its right end towards the left edge, 16 ms a step, and let go.
+        androidx.compose.ui.geometry.Rect row = node(activity(), true, SemanticsProperties.INSTANCE.getText(), "Trost").getBoundsInWindow();
+        float width = activity().getWidth();
+        float y = (row.getTop() + row.getBottom()) / 2;
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        long down = android.os.SystemClock.uptimeMillis();
+        activity().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, width * 0.9f, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            activity().dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, width * (0.9f - 0.08f * step), y, 0));
+        }
+        activity().dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, width * 0.1f, y, 0));
+        // The confirm dialog, in its own window: "Delete" removes the tag.
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> ShadowDialog.getShownDialogs().size() > dialogs));
+        ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Delete"));
+        settle();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> !ComposeScreen.texts(controller.get()).contains("Trost")));
+        // The marks API no longer holds it: the screen opened again lists "Hoffnung" alone.
+        app.tags.TagsViewModel reopened = new app.tags.TagsViewModel();
+        server.settle();
+        List<String> names = new ArrayList<>();
+        for (app.bible.model.ColorTag tag : reopened.getUiState().tags) {
+            names.add(tag.tag);
+        }
+        assertEquals(List.of("Hoffnung"), names);
+    }
 }
