@@ -177,10 +177,10 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
                 Chapter bibleChapter = createCommentViewModel.commentDraft;
                 if (bibleChapter != null) {
                     // verses holds the selected verse ids in order. Only its first and last
-                    // entries set the range, and an empty list throws here before anything is
-                    // saved.
-                    String firstVerseId = (String) CollectionsKt.first(createCommentViewModel.verses);
-                    String lastVerseId = (String) CollectionsKt.last(createCommentViewModel.verses);
+                    // entries set the range; a note opened from the marks list has none, and its
+                    // range falls back to the attachments below.
+                    String firstVerseId = (String) CollectionsKt.firstOrNull(createCommentViewModel.verses);
+                    String lastVerseId = (String) CollectionsKt.lastOrNull(createCommentViewModel.verses);
                     Iterator<Verse> verseIterator = createCommentViewModel.attachments.iterator();
                     do {
                         if (!verseIterator.hasNext()) {

@@ -705,4 +705,43 @@ public class BibleReaderTest {
         ComposeScreen.click(shown.get(save));
         settle();
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aNoteOpenedFromAVersesMarksIsChangedAndSaved() throws Exception {
+        signIn();
+        // A note on verse 3 whose mark has no colour (the marks list offers "Bearbeiten" for such marks), on the marks API.
+        Deferred<Object> made = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> MarkApiClient.instance.createMark(3, 3, null, "Johannes 3: 3", "johannes-3", "LUT", continuation));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), made::isCompleted));
+        String markId = ((app.bible.model.BiblethekMark) made.getCompleted()).id;
+        Deferred<Object> noted = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> MarkApiClient.instance.sendComment("johannes-3", markId, "Erst so.", "LUT", continuation));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), noted::isCompleted));
+        // Verse 3's mark icon: its marks, the list scrolled to its card (after the header), the card's menu, "Bearbeiten".
+        openJohn3InMarkMode();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "Automatic"));
+        settle();
+        PageListFragment marks = (PageListFragment) controller.get().getTopFragment();
+        int card = 1;
+        while (!markId.equals(((app.bible.model.BiblethekMark) marks.viewModel.getState().markList.get(card - 1)).id)) {
+            card++;
+        }
+        for (SemanticsNode node : nodes(activity(), true)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(card);
+            }
+        }
+        settle();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "mehr"));
+        settle();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Bearbeiten"));
+        settle();
+        assertEquals("Erst so.", noteField());
+        // Changed and saved: back at the list; opened again, the note reads back from the marks API.
+        saveNote("Erst so, dann anders.");
+        assertTrue(String.valueOf(controller.get().getTopFragment()), controller.get().getTopFragment() instanceof PageListFragment);
+        openNote(markId);
+        assertEquals("Erst so, dann anders.", noteField());
+    }
 }
