@@ -74,11 +74,11 @@ public final class ImageCommentFragment extends BaseFragment {
     }
 
     /**
-     * save ends by setting saveDone to true, so later onStart calls skip saving.
+     * Leaving the screen without saving: save ends by setting saveDone to true, so after Save or cancel it is skipped.
      */
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void onDestroy() {
+        super.onDestroy();
         boolean editMode = this.editMode;
         ImageCommentViewModel viewModel = this.viewModel;
         if (!viewModel.getUiState().saveDone) {

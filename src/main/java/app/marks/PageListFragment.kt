@@ -112,7 +112,7 @@ class PageListFragment : I2.B_2() {
 
         AppTheme {
             SearchResultsScreen(
-                this, isLoading, pages, false, i0.LazyListState.of(listState), state.mode, ids.toList(), "",
+                this, isLoading, pages, false, i0.LazyListState.of(listState), state.mode, state.deletedMarkList, "",
                 StateBridge.of(lastId), StateBridge.ofInt(lastOffset), state.error
             ).invoke(ComposerBridge.wrap(currentComposer), 0)
         }

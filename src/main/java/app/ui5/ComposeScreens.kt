@@ -36,6 +36,7 @@ import app.ui4.DrawableLoader
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import de.lorvetia.mobile.android.lorvetia_mobile.R
 import runtime.ComposerBridge
+import runtime.StateBridge
 
 object ComposeScreens {
 
@@ -152,7 +153,7 @@ object ComposeScreens {
                 ActionLambda(
                     18,
                     viewModel,
-                    commentText
+                    StateBridge.of(commentText)
                 )
             },
             text = stringResource(R.string.lorvetia_tracker_save_title),

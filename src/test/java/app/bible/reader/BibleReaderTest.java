@@ -705,4 +705,51 @@ public class BibleReaderTest {
         ComposeScreen.click(shown.get(save));
         settle();
     }
+
+    @Test
+    public void anImageCommentOpenedFromItsVersesMarksStaysAndItsNoteIsChanged() throws Exception {
+        signIn();
+        PageListFragment marks = openPsalm23sMarks();
+        // The data's picture mark, opened as a picture: it stays open with its note.
+        openImageComment(marks);
+        assertEquals("Die Wiese am Bach hinter dem Haus.", noteField());
+        ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), "Am stillen Wasser.");
+        settle();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Save"));
+        settle();
+        // Saved, the screen goes back; as a note is written, the app asks first (MainActivity) and is answered yes.
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(String.valueOf(controller.get().getTopFragment()), controller.get().getTopFragment() instanceof PageListFragment);
+        // Opened again: the marks API kept the note, on the picture's chapter.
+        openImageComment(marks);
+        assertEquals("Am stillen Wasser.", noteField());
+        assertEquals("psalmen-23", ((app.imagecomment.ImageCommentFragment) controller.get().getTopFragment()).viewModel.loadedComment.slug);
+    }
+
+    /** Signed in, Ps 23 (the chapter before Joh 3) in the mark mode, and verse 1's mark icon: the marks list of the data's picture mark. */
+    private PageListFragment openPsalm23sMarks() throws Exception {
+        RecordFragment reader = openJohn3();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
+        ComposeScreen.click(arrows().get(0));
+        settle();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "Psalmen 23".equals(reader.getRecordViewModel().getUiState().chapterName)));
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "Automatic"));
+        settle();
+        PageListFragment marks = (PageListFragment) controller.get().getTopFragment();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> !marks.viewModel.getState().markList.isEmpty()));
+        return marks;
+    }
+
+    /** The list's edit callback (app.marks.ScreenLambda 0) for the mark it opened as a picture (a card's edit entry shows for marks with no colour). */
+    private void openImageComment(PageListFragment marks) throws Exception {
+        Object opened = marks.viewModel.getState().markList.stream()
+                .filter(mark -> ((app.bible.model.BiblethekMark) mark).id.equals(marks.getArguments().getStringArray("ids")[0])).findFirst().get();
+        new app.marks.ScreenLambda(marks, 0).invoke(opened, app.media.screen.MediaType.IMAGE);
+        settle();
+        assertTrue(String.valueOf(controller.get().getTopFragment()), ComposeScreen.drawFramesUntil(controller.get(),
+                () -> controller.get().getTopFragment() instanceof app.imagecomment.ImageCommentFragment && !ComposeScreen.fields(controller.get()).isEmpty()));
+    }
 }
