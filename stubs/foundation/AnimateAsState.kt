@@ -42,16 +42,17 @@ fun animateColor(targetValue: Long, animationSpec: Any?, label: String?, mask: I
     return StateBridge.of(state)
 }
 
-/** animateDpAsState(targetValue, animationSpec, label, finishedListener); bit i of [mask] = argument i defaulted. */
+/** animateDpAsState(targetValue, animationSpec, label, finishedListener); bit i of [mask] = argument i defaulted. The listener gets the
+ * Dp boxed as the decompiled code casts it (K1.e_2). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("animateDp")
 fun animateDp(targetValue: Float, animationSpec: Any?, label: String?, finishedListener: Any?, mask: Int): StateBridge<Dp> {
     val spec = Bridge.real(animationSpec) as AnimationSpec<Dp>?
-    val listener = (if (mask and 8 != 0) null else finishedListener) as Function1<Dp, Any?>?
+    val listener = (if (mask and 8 != 0) null else finishedListener) as Function1<Any?, Any?>?
     val state = if (mask and 2 != 0 || spec == null)
-        animateDpAsState(Dp(targetValue), label = label ?: "DpAnimation", finishedListener = listener?.let { l -> { v: Dp -> l(v); Unit } })
-    else animateDpAsState(Dp(targetValue), spec, label ?: "DpAnimation", listener?.let { l -> { v: Dp -> l(v); Unit } })
+        animateDpAsState(Dp(targetValue), label = label ?: "DpAnimation", finishedListener = listener?.let { l -> { v: Dp -> l(K1.e_2(v.value)); Unit } })
+    else animateDpAsState(Dp(targetValue), spec, label ?: "DpAnimation", listener?.let { l -> { v: Dp -> l(K1.e_2(v.value)); Unit } })
     return StateBridge.of(state)
 }
 

@@ -203,7 +203,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     }
 
     fun setSaving(show: Boolean) {
-        uiState.value = getUiState().copy(saving = show)
+        uiState.value = getUiState().copy(showImagePicker = show)
     }
 
     /** Shows or hides the voice-record intro dialog (showVoiceRecordDialog). */

@@ -752,4 +752,41 @@ public class BibleReaderTest {
         assertTrue(String.valueOf(controller.get().getTopFragment()), ComposeScreen.drawFramesUntil(controller.get(),
                 () -> controller.get().getTopFragment() instanceof app.imagecomment.ImageCommentFragment && !ComposeScreen.fields(controller.get()).isEmpty()));
     }
+
+    @Test
+    public void aPictureFromTheCameraIsSavedAsANewImageComment() throws Exception {
+        signIn();
+        // The mark menu's third button (its label a string name of the first commit): the picture sheet, then its camera button.
+        markVerse3();
+        ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "About"));
+        settle();
+        Shadows.shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Bild aufnehmen"));
+        settle();
+        // The camera (a device): it writes a picture into the file it is handed and answers OK.
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+        android.net.Uri photo = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream file = new java.io.FileOutputStream(new java.io.File(controller.get().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()))) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, file);
+        }
+        Shadows.shadowOf(controller.get()).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
+        settle();
+        // The new image comment for verse 3 stays open; its note, saved, goes to a new mark of that verse.
+        app.imagecomment.ImageCommentFragment screen = (app.imagecomment.ImageCommentFragment) controller.get().getTopFragment();
+        assertEquals(List.of("lut.joh.3.3"), screen.getArguments().getStringArrayList("verses"));
+        ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), "Von neuem geboren.");
+        settle();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Save"));
+        settle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(String.valueOf(controller.get().getTopFragment()), controller.get().getTopFragment() instanceof RecordFragment);
+        // The marks API holds the note as the comment of the new mark.
+        String markId = screen.viewModel.markId;
+        assertTrue(markId.length() > 0 && !markId.equals("mark-joh-3-16"));
+        Deferred<Object> comment = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> MarkApiClient.instance.fetchComment(markId, null, continuation));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), comment::isCompleted));
+        assertEquals("Von neuem geboren.", ((app.bible.model.Comment) comment.getCompleted()).text);
+    }
 }
