@@ -776,4 +776,88 @@ public class BibleReaderTest {
         openNote(markId);
         assertEquals("Erst so, dann anders.", noteField());
     }
+
+    @Test
+    public void anImageCommentOpenedFromItsVersesMarksStaysAndItsNoteIsChanged() throws Exception {
+        signIn();
+        PageListFragment marks = openPsalm23sMarks();
+        // The data's picture mark, opened as a picture: it stays open with its note.
+        openImageComment(marks);
+        assertEquals("Die Wiese am Bach hinter dem Haus.", noteField());
+        ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), "Am stillen Wasser.");
+        settle();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Save"));
+        settle();
+        // Saved, the screen goes back; as a note is written, the app asks first (MainActivity) and is answered yes.
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(String.valueOf(controller.get().getTopFragment()), controller.get().getTopFragment() instanceof PageListFragment);
+        // Opened again: the marks API kept the note, on the picture's chapter.
+        openImageComment(marks);
+        assertEquals("Am stillen Wasser.", noteField());
+        assertEquals("psalmen-23", ((app.imagecomment.ImageCommentFragment) controller.get().getTopFragment()).viewModel.loadedComment.slug);
+    }
+
+    /** Signed in, Ps 23 (the chapter before Joh 3) in the mark mode, and verse 1's mark icon: the marks list of the data's picture mark. */
+    private PageListFragment openPsalm23sMarks() throws Exception {
+        RecordFragment reader = openJohn3();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
+        ComposeScreen.click(arrows().get(0));
+        settle();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "Psalmen 23".equals(reader.getRecordViewModel().getUiState().chapterName)));
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "Automatic"));
+        settle();
+        PageListFragment marks = (PageListFragment) controller.get().getTopFragment();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> !marks.viewModel.getState().markList.isEmpty()));
+        return marks;
+    }
+
+    /** The list's edit callback (app.marks.ScreenLambda 0) for the mark it opened as a picture (a card's edit entry shows for marks with no colour). */
+    private void openImageComment(PageListFragment marks) throws Exception {
+        Object opened = marks.viewModel.getState().markList.stream()
+                .filter(mark -> ((app.bible.model.BiblethekMark) mark).id.equals(marks.getArguments().getStringArray("ids")[0])).findFirst().get();
+        new app.marks.ScreenLambda(marks, 0).invoke(opened, app.media.screen.MediaType.IMAGE);
+        settle();
+        assertTrue(String.valueOf(controller.get().getTopFragment()), ComposeScreen.drawFramesUntil(controller.get(),
+                () -> controller.get().getTopFragment() instanceof app.imagecomment.ImageCommentFragment && !ComposeScreen.fields(controller.get()).isEmpty()));
+    }
+
+    @Test
+    public void aPictureFromTheCameraIsSavedAsANewImageComment() throws Exception {
+        signIn();
+        // The mark menu's third button (its label a string name of the first commit): the picture sheet, then its camera button.
+        markVerse3();
+        ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "About"));
+        settle();
+        Shadows.shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Bild aufnehmen"));
+        settle();
+        // The camera (a device): it writes a picture into the file it is handed and answers OK.
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
+        android.net.Uri photo = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream file = new java.io.FileOutputStream(new java.io.File(controller.get().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()))) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, file);
+        }
+        Shadows.shadowOf(controller.get()).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
+        settle();
+        // The new image comment for verse 3 stays open; its note, saved, goes to a new mark of that verse.
+        app.imagecomment.ImageCommentFragment screen = (app.imagecomment.ImageCommentFragment) controller.get().getTopFragment();
+        assertEquals(List.of("lut.joh.3.3"), screen.getArguments().getStringArrayList("verses"));
+        ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), "Von neuem geboren.");
+        settle();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Save"));
+        settle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(String.valueOf(controller.get().getTopFragment()), controller.get().getTopFragment() instanceof RecordFragment);
+        // The marks API holds the note as the comment of the new mark.
+        String markId = screen.viewModel.markId;
+        assertTrue(markId.length() > 0 && !markId.equals("mark-joh-3-16"));
+        Deferred<Object> comment = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> MarkApiClient.instance.fetchComment(markId, null, continuation));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), comment::isCompleted));
+        assertEquals("Von neuem geboren.", ((app.bible.model.Comment) comment.getCompleted()).text);
+    }
 }
