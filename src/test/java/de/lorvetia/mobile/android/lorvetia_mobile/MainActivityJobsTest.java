@@ -1,6 +1,8 @@
 package de.lorvetia.mobile.android.lorvetia_mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,8 +159,9 @@ public class MainActivityJobsTest {
         comment.c0(arguments);
         activity.showFragment(comment);
         drawFrames();
-        // It drew its comment field and loaded the chapter's verses; its start stores the comment, which takes it back.
-        assertTrue(comment.viewModel.getUiState().saveDone);
+        // It drew its comment field and loaded the chapter's verses; it stays open until it is left.
+        assertFalse(comment.viewModel.getUiState().saveDone);
+        assertSame(comment, activity.getTopFragment());
         assertRequested("library-backend.broadcaster.example");
     }
 
