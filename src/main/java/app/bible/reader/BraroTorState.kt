@@ -72,7 +72,6 @@ data class BraroTorState(
     @JvmField val waitForGestureEnd: Boolean = false,
     @JvmField val showProgress: Boolean = false,
     @JvmField val loading: Boolean = false,
-    @JvmField val saving: Boolean = false,
     @JvmField val isChapterLoaded: Boolean = false,
     @JvmField val isBookLoading: Boolean = false,
     @JvmField val marksLoaded: Boolean = false,
