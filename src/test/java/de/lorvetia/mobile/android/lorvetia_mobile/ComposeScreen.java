@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.bible.model.UserStore;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,6 +50,10 @@ public final class ComposeScreen {
     /** The phone's activity started; from then on, frames come every 16 ms as the clock moves on, as on a device. */
     public static ActivityController<MainActivity> startPhone() {
         OfflineHost.appWithNativeLibraryFolder();
+        // A new user: the user store is one per JVM, and a test before may have signed in (the app's start signs that
+        // user out only once its token refresh has failed, which a slow machine may not reach before the test goes on).
+        UserStore.instance.setUserId(-1);
+        UserStore.instance.setRefreshToken(null);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
