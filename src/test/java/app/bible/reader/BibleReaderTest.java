@@ -224,7 +224,7 @@ public class BibleReaderTest {
     }
 
     @Test
-    public void theArrowsGoToTheNeighbouringChapters() throws Exception {
+    public void theArrowsAndSwipesGoToTheNeighbouringChapters() throws Exception {
         RecordFragment reader = openJohn3();
         // Once the shared verse is done with (until then the reader goes back to its chapter).
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
@@ -240,6 +240,23 @@ public class BibleReaderTest {
         ComposeScreen.click(arrows.get(1));
         settle();
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getUiState().chapterName.equals("Johannes 3")));
+        // A swipe to the right over the verses goes back a chapter, one to the left goes on.
+        swipe(0.1f, 0.9f);
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getUiState().chapterName.equals("Psalmen 23")));
+        settle();
+        swipe(0.9f, 0.1f);
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getUiState().chapterName.equals("Johannes 3")));
+    }
+
+    /** A finger drawn across the middle of the screen from one fraction of its width to another in one move. */
+    private void swipe(float from, float to) {
+        float width = activity().getWidth();
+        float y = activity().getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        activity().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, width * from, y, 0));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        activity().dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, width * to, y, 0));
+        activity().dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, width * to, y, 0));
     }
 
     /** The chapter navigation's arrows, as shown. */
