@@ -57,7 +57,6 @@ import arrangement.Arrangements;
 import arrangement.VerticalArrangement;
 import arrangement.ColumnLayouts;
 import arrangement.ArrangementMeasurePolicy;
-import arrangement.ColumnScopeHelper;
 
 import app.ui4.ColorTextComposables;
 import app.ui4.ImageComposable;
@@ -192,11 +191,10 @@ public abstract class LoginScreenKt
             }
             NodeSetter setModifier = ComposeNode.setModifier;
             ComposeRuntime.set(composer, setModifier, modifierD);
-            ColumnScopeHelper columnScopeHelper = ColumnScopeHelper.instance;
             Context _context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            // The inner column takes all remaining height (weight 1, filled) inside the window
-            // insets.
-            Modifier modifierH = PaddingModifiers.windowInsetsPadding(columnScopeHelper.weight(modifierCompanion, 1.0f, true));
+            // The inner column sits inside the window insets at its content's height: the header is
+            // the verse list's sticky item, whose height is unbounded, so a weight laid it out 0 high.
+            Modifier modifierH = PaddingModifiers.windowInsetsPadding(modifierCompanion);
             float f = AppTheme.dimens(composer).small;
             float f2 = AppTheme.dimens(composer).small;
             Modifier modifierB2 = FoundationModifiers.background(PaddingModifiers.paddingSides(modifierH, AppTheme.dimens(composer).medium, f, AppTheme.dimens(composer).small, f2), AppTheme.colors(composer).surface(), AppTheme.shapes(composer).large);
@@ -219,7 +217,7 @@ public abstract class LoginScreenKt
                     ListHasher.updateCompositeKey(i4, composer, i4, setCompositeKeyHash);
                 }
                 ComposeRuntime.set(composer, setModifier, modifierD2);
-                Modifier modifierM = PaddingModifiers.paddingSymmetric(columnScopeHelper.weight(modifierCompanion, 1.0f, true), AppTheme.dimens(composer).medium, AppTheme.dimens(composer).small);
+                Modifier modifierM = PaddingModifiers.paddingSymmetric(modifierCompanion, AppTheme.dimens(composer).medium, AppTheme.dimens(composer).small);
                 composer.startReplaceGroup(-1872278401);
                 // The click action captures the activity and the chapter name, so it is rebuilt when
                 // either changes.

@@ -164,7 +164,7 @@ public class BibleReaderTest {
     @Test
     public void theChapterNameOpensTheChapterPicker() throws Exception {
         openJohn3();
-        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Johannes 3"));
+        tap(ComposeScreen.clickable(controller.get(), "Johannes 3"));
         settle();
         // The bible search, with the chapter as its query; no browser.
         assertNull(Shadows.shadowOf(controller.get()).getNextStartedActivity());
@@ -176,7 +176,7 @@ public class BibleReaderTest {
     @Test
     public void theBibleNameSwitchesTheBible() throws Exception {
         RecordFragment reader = openJohn3();
-        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Lutherbibel 1912"));
+        tap(ComposeScreen.clickable(controller.get(), "Lutherbibel 1912"));
         settle();
         // The dialog's list of bibles: the other one picked and confirmed.
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -246,6 +246,17 @@ public class BibleReaderTest {
         settle();
         swipe(0.9f, 0.1f);
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getUiState().chapterName.equals("Johannes 3")));
+    }
+
+    /** A finger put down on the node where it is shown and lifted, as a user taps it. */
+    private void tap(SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        assertTrue("laid out: " + bounds, bounds.getWidth() > 0 && bounds.getHeight() > 0);
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        activity().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        activity().dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** A finger drawn across the middle of the screen from one fraction of its width to another in one move. */
