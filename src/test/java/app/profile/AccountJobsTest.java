@@ -65,7 +65,6 @@ public class AccountJobsTest {
 
     @Before
     public void start() throws Exception {
-        ComposeScreen.freshFrames();
         controller = ComposeScreen.startPhone();
         activity = controller.get();
         server.settle();

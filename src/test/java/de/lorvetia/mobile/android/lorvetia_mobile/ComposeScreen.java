@@ -47,8 +47,12 @@ public final class ComposeScreen {
     private ComposeScreen() {
     }
 
-    /** The phone's activity started; from then on, frames come every 16 ms as the clock moves on, as on a device. */
-    public static ActivityController<MainActivity> startPhone() {
+    /**
+     * The phone's activity started, with frames for this walk (freshFrames); from then on, frames come every 16 ms as
+     * the clock moves on, as on a device.
+     */
+    public static ActivityController<MainActivity> startPhone() throws ReflectiveOperationException {
+        freshFrames();
         OfflineHost.appWithNativeLibraryFolder();
         // A new user: the user store is one per JVM, and a test before may have signed in (the app's start signs that
         // user out only once its token refresh has failed, which a slow machine may not reach before the test goes on).
@@ -122,9 +126,12 @@ public final class ComposeScreen {
         }
     }
 
-    /** Draws frames, with short pauses for the app's worker threads, until [shown] holds or 10 s have passed. */
+    /**
+     * Draws frames, with short pauses for the app's worker threads, until [shown] holds or 20 s have passed (6.4 s of
+     * the app's clock: a shared verse is done with 2.7 s after its chapter has loaded, which a slow machine may reach late).
+     */
     public static boolean drawFramesUntil(Activity activity, BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !shown.getAsBoolean(); i++) {
             drawFrames(activity, 1);
             Thread.sleep(50);
         }

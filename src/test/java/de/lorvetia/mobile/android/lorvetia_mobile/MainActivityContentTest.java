@@ -255,7 +255,7 @@ public class MainActivityContentTest {
         return nodes;
     }
 
-    private MainActivity start() throws InterruptedException {
+    private MainActivity start() throws Exception {
         controller = ComposeScreen.startPhone();
         server.settle();
         return controller.get();

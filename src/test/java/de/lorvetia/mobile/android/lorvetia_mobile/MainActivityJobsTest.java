@@ -70,7 +70,7 @@ public class MainActivityJobsTest {
     private List<URI> requested;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         requested = OfflineHost.noteRequests();
         controller = ComposeScreen.startPhone();
         drawFrames();
