@@ -812,13 +812,8 @@ public class BibleReaderTest {
         // The data's picture mark, opened as a picture: it stays open with its note.
         openImageComment(marks);
         assertEquals("Die Wiese am Bach hinter dem Haus.", noteField());
-        ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), "Am stillen Wasser.");
-        settle();
-        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Save"));
-        settle();
-        // Saved, the screen goes back; as a note is written, the app asks first (MainActivity) and is answered yes.
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        // Saved, the screen goes back.
+        saveImageComment("Am stillen Wasser.");
         assertTrue(String.valueOf(controller.get().getTopFragment()), controller.get().getTopFragment() instanceof PageListFragment);
         // Opened again: the marks API kept the note, on the picture's chapter.
         openImageComment(marks);
@@ -852,6 +847,16 @@ public class BibleReaderTest {
                 () -> controller.get().getTopFragment() instanceof app.imagecomment.ImageCommentFragment && !ComposeScreen.fields(controller.get()).isEmpty()));
     }
 
+    /** The image comment's note written and saved; as a note is written, the app asks first (MainActivity) and is answered yes. */
+    private void saveImageComment(String note) throws Exception {
+        ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), note);
+        settle();
+        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Save"));
+        settle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
     @Test
     public void aPictureFromTheCameraIsSavedAsANewImageComment() throws Exception {
         signIn();
@@ -873,12 +878,7 @@ public class BibleReaderTest {
         // The new image comment for verse 3 stays open; its note, saved, goes to a new mark of that verse.
         app.imagecomment.ImageCommentFragment screen = (app.imagecomment.ImageCommentFragment) controller.get().getTopFragment();
         assertEquals(List.of("lut.joh.3.3"), screen.getArguments().getStringArrayList("verses"));
-        ComposeScreen.type(ComposeScreen.fields(controller.get()).get(0), "Von neuem geboren.");
-        settle();
-        ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Save"));
-        settle();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        saveImageComment("Von neuem geboren.");
         assertTrue(String.valueOf(controller.get().getTopFragment()), controller.get().getTopFragment() instanceof RecordFragment);
         // The marks API holds the note as the comment of the new mark.
         String markId = screen.viewModel.markId;
