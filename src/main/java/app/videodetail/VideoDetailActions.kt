@@ -9,6 +9,7 @@ import app.bible.model.User
 import app.bible.model.UserStore
 import app.bible.model.VideoItem
 import app.bible.model.VideoUrl
+import app.cast.DownloadManager
 import kotlinx.coroutines.launch
 
 /**
@@ -65,12 +66,15 @@ fun VideoDetailViewModel.toggleVideoLike(video: VideoItem) {
 
 /**
  * Loads the video [crn] on the first call (the state shows loading until it arrives), then its like count, and the
- * viewer's location for the geo check on every call.
+ * viewer's location for the geo check on every call. A stored download of [crn] (finished, stopped or running) is
+ * handed to the state first, as the download worker reports it to the page.
  */
 fun VideoDetailViewModel.loadVideo(crn: String) {
     if (getUiState().video == null) {
         currentVideoId = crn
         uiState.value = getUiState().copy(isLoading = true)
+        DownloadManager.INSTANCE.activeDownloads.find { it.crn == crn }
+            ?.let { VideoDetailPlayerListener(this).onResult(it.downloadProgress, crn, it.downloadStopped, it.downloadFinished) }
         viewModelScope.launch {
             LoadVideoDetailCoroutine(crn)
             LoadVideoPositionCoroutine(crn)

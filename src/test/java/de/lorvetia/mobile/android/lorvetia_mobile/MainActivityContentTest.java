@@ -70,8 +70,9 @@ public class MainActivityContentTest {
     private ActivityController<MainActivity> controller;
 
     @Before
+    @After
     public void noDownloads() {
-        // A new user has none (the manager is static and outlives a test).
+        // A new user has none, and the next test's neither (the manager is static and outlives a test).
         DownloadManager.INSTANCE.activeDownloads.clear();
         DownloadManager.INSTANCE.pausedIds.clear();
     }
@@ -157,11 +158,16 @@ public class MainActivityContentTest {
         row.performClick();
         assertTrue(ComposeScreen.drawFramesUntil(activity, () -> activity.getTopFragment() instanceof VideoDetailScreen));
         assertEquals("10101", activity.getTopFragment().requireArguments().getString("crn"));
-        // The notification's tap opens the video's page.
+        // The notification's tap opens the video's page, which knows the download: its button asks whether to remove it.
         activity.onBackPressed();
         controller.newIntent(shadowOf(shown.contentIntent).getSavedIntents()[0]);
         assertTrue(ComposeScreen.drawFramesUntil(activity, () -> activity.getTopFragment() instanceof VideoDetailScreen));
         assertEquals("10101", activity.getTopFragment().requireArguments().getString("crn"));
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ComposeScreen.texts(activity).contains(download)));
+        ComposeScreen.click(ComposeScreen.clickable(activity, download));
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> dialogTexts(ask).contains(activity.getString(R.string.remove))));
     }
 
     @Test
