@@ -97,8 +97,9 @@ public class TvLazyColumnBuilder implements be.c_2 {
         // An empty section adds no item at all; the order of these blocks is the order of the
         // sections in the column.
         if (!this.velbeLio.isEmpty()) {
+            // The live events section reads the selected item as kotlin.Pair, of which Od.k is the stand-in.
             ScreenContent screenContentLambda = new ScreenContent(this.columnState, this.viewModel, this.coroutineScope,
-                    this.velbeLio, this.lazyDelegate, this.focusRequesters, this.onNavTo, 0);
+                    this.velbeLio, this.lazyDelegate == null ? null : this.lazyDelegate.toPair(), this.focusRequesters, this.onNavTo, 0);
             H.c_2.q(listScope, new ComposableLambdaImpl(1101041377, true, screenContentLambda));
         }
         if (!this.lastChance.isEmpty()) {

@@ -3,6 +3,7 @@ package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFramesUntil;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.freshFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,9 +16,11 @@ import android.content.pm.ActivityInfo;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,6 +40,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import app.api.VideoHubApi;
 import app.route.CrnRoute;
 import app.route.ResumeState;
 import app.route.UrlRoute;
@@ -44,6 +48,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
 import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
+import server.StandInServer;
 
 /**
  * The TV start: on a television's screen, TVActivity stays, composes its navigation host and home screen with the
@@ -84,24 +89,50 @@ public class TVActivityStartTest {
 
     /**
      * The remote's DOWN key on the home, as a viewer moves through its rows: a television's window is not in touch mode,
-     * so the cards take the focus; each press moves it to a card of the row below, down to the last row (the genres),
+     * so the cards take the focus; a card of the first row opened and left with BACK is the home's selected item; each
+     * press moves the focus to a card of the row below, through the live events, down to the last row (the genres),
      * where DOWN is left to the system.
      */
     @Test
-    public void dpadDownMovesThroughTheHome() throws InterruptedException {
+    public void dpadDownMovesThroughTheHome() throws Exception {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        // Own data: the shipped file and a live event of today, which the home shows in its live events row.
+        JSONObject data = new JSONObject(new String(StandInServer.class.getResourceAsStream("/server/data.json").readAllBytes(), StandardCharsets.UTF_8));
+        data.put("events", new JSONObject("{\"events\": [{\"id\": \"ev-91\", \"name\": \"Abendgebet aus der Kapelle\", \"type\": \"livestream\","
+                + " \"startTime\": \"today\", \"stopTime\": \"today+1\", \"urls\": [], \"images\": []}]}"));
+        server.server.stop();
+        server.server = StandInServer.start(data.toString());
+        VideoHubApi.cache.clear(); // an earlier test's events
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
             TVActivity activity = controller.get();
             drawFrames(activity, 40);
             server.settle();
             drawFrames(activity, 10);
             View root = activity.getWindow().getDecorView();
+            for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+                drawFrames(activity, 10);
+            }
+            // The card's detail (while the transition runs, no screen is the only one shown).
+            assertTrue(drawFramesUntil(activity, () -> {
+                try {
+                    return TvScreens.shown(activity) instanceof CrnRoute;
+                } catch (AssertionError inTransition) {
+                    return false;
+                }
+            }));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            drawFrames(activity, 30);
+            List<String> seen = new ArrayList<>();
             int presses = 0;
             while (root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))) {
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
                 drawFrames(activity, 10);
+                seen.addAll(ComposeScreen.texts(activity));
                 assertTrue("DOWN still taken after " + presses + " presses", ++presses < 20);
             }
+            assertTrue(seen.toString(), seen.contains("Abendgebet aus der Kapelle"));
             float lowestCard = 0;
             for (SemanticsNode node : ComposeScreen.nodes(activity)) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
