@@ -3,6 +3,7 @@ package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFramesUntil;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -101,7 +102,10 @@ public class TvSignInTest {
         drawFrames(activity, 10);
     }
 
-    /** A wrong password: the server refuses it and the sign-in's error dialog shows; the right one then signs in. */
+    /**
+     * A wrong password: the server refuses it and the sign-in's error dialog shows; its OK closes it without signing in
+     * again, and the password, corrected, then signs in.
+     */
     @Test
     public void wrongPasswordShowsTheErrorDialog() throws Exception {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
@@ -115,7 +119,10 @@ public class TvSignInTest {
             server.settle();
             drawFrames(activity, 10);
             assertEquals(-1, UserStore.instance.getUserId());
-            assertTrue(texts(activity).toString(), texts(activity).contains("OK"));
+            assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Sign-in failed:  {")));
+            click(clickable(activity, "OK"));
+            assertTrue(texts(activity).toString(), drawFramesUntil(activity, () -> !texts(activity).contains("OK")));
+            assertTrue(texts(activity).toString(), texts(activity).contains("Bitte Passwort eingeben: boas"));
             type(activity, "leer", "u", "n", "d", "leer", "r", "u", "t", "h", "↩");
             server.settle();
             drawFrames(activity, 10);
