@@ -32,7 +32,9 @@ public abstract class NavigationBarKt {
          $composer.T();
       } else {
          NavigationBarStyle navigationBarStyle = new NavigationBarStyle(2, 0.1F);
-         P0.r_2 barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(P0.o_2.b, 110), 1.0F);
+         // The row holds its cards (200 high, VideoResultCard and EpisodeCard) and the 30 above and below them; at 110
+         // a card got 50 and its title no height.
+         P0.r_2 barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(P0.o_2.b, 260), 1.0F);
          h0.i0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(2, 30);
          $composer.a0(392974200);
          // A change in any of the four arguments rebuilds the content lambda, so it never holds

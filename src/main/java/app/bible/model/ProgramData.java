@@ -161,7 +161,7 @@ public final class ProgramData implements Comparable {
                 this.title = json.getJSONObject("title").optString("raw", "");
                 this.subtitle = json.getJSONObject("subtitle").optString("raw", "");
                 this.crn = json.getJSONObject("crn").optString("raw", "");
-                json.getJSONObject("origin_id").optString("raw", "");
+                this.apiId = json.getJSONObject("origin_id").optInt("raw", this.apiId);
                 // Duration arrives in milliseconds and is cut to whole minutes: 5399000 gives
                 // "89". This shape never produces the "h:mm" form.
                 this.durationInMinutes = String.valueOf(json.getJSONObject("duration").getLong("raw") / 60000L);

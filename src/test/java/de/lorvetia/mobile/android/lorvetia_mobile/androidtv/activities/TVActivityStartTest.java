@@ -3,7 +3,9 @@ package de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.click;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.clickable;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.drawFramesUntil;
 import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.freshFrames;
+import static de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +41,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.route.CrnRoute;
 import app.route.ResumeState;
+import app.route.SendRoute;
 import app.route.UrlRoute;
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
@@ -116,9 +119,13 @@ public class TVActivityStartTest {
         }
     }
 
-    /** The search's results for a typed word show below its keyboard, with a size. */
+    /**
+     * The search's results for a typed word, below its keyboard: the remote's focus on a video result brings its card
+     * into view, with a size and its title laid out; a programme result opens its programme.
+     */
     @Test
     public void searchResultsShow() throws InterruptedException {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
             TVActivity activity = controller.get();
             drawFrames(activity, 20);
@@ -130,8 +137,15 @@ public class TVActivityStartTest {
             }
             server.settle();
             drawFrames(activity, 20);
+            SemanticsNode card = ComposeScreen.withAction(activity, "Psalm 23: The Good Shepherd", SemanticsActions.INSTANCE.getRequestFocus());
+            card.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+            assertTrue(ScreenTexts.of(activity).toString(), drawFramesUntil(activity, () -> ScreenTexts.of(activity).contains("Psalm 23: The Good Shepherd")));
             Rect result = ComposeScreen.withAction(activity, "Psalm 23: The Good Shepherd", SemanticsActions.INSTANCE.getOnClick()).getBoundsInRoot();
             assertTrue(result.toString(), result.getHeight() > 0 && result.getWidth() > 0);
+            // A programme result opens its programme.
+            click(clickable(activity, "Morning Praise"));
+            assertTrue(texts(activity).toString(), drawFramesUntil(activity, () -> texts(activity).contains("Prayers and psalms, with the watchword of the day.")));
+            assertEquals(5104, ((SendRoute) TvScreens.shown(activity)).slot);
         }
     }
 
