@@ -165,6 +165,32 @@ public class MainActivityContentTest {
     }
 
     @Test
+    public void aFullPhoneSaysSoWhenADownloadIsAsked() throws Exception {
+        Application app = OfflineHost.appWithWorkManager();
+        // The device's data partition has no room for the data's MP4.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 0, 0);
+        MainActivity activity = start();
+        openDetail(activity, "10101");
+        String download = activity.getString(R.string.download);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ComposeScreen.texts(activity).contains(download)));
+        ComposeScreen.click(ComposeScreen.clickable(activity, download));
+        // The notification of the service that the space check starts, as the system starts it.
+        List<Intent> started = new ArrayList<>();
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> {
+            for (Intent next = shadowOf(app).getNextStartedService(); next != null; next = shadowOf(app).getNextStartedService()) {
+                if (WorkService.class.getName().equals(next.getComponent().getClassName())) {
+                    started.add(next);
+                }
+            }
+            return !started.isEmpty();
+        }));
+        WorkService service = Robolectric.buildService(WorkService.class, started.get(0)).create().startCommand(0, 1).get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Download cancelled: not enough free space on your phone", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue(DownloadManager.INSTANCE.activeDownloads.isEmpty());
+    }
+
+    @Test
     public void aDownloadedVideoIsRemovedFromItsDetailPage() throws Exception {
         OfflineHost.appWithWorkManager();
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);

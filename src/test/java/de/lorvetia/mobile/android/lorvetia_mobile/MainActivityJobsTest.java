@@ -27,6 +27,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerTitleStrip;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -196,7 +197,21 @@ public class MainActivityJobsTest {
         drawFrames();
         TabsFragment guide = (TabsFragment) activity.getTopFragment();
         assertEquals(1, guide.selectedIndex);
-        assertTrue(find(guide.getChildFragmentManager().getFragments(), ChannelFragment.class).isAdded());
+        ChannelFragment channel = find(guide.getChildFragmentManager().getFragments(), ChannelFragment.class);
+        assertTrue(channel.isAdded());
+        // The day pager shows its days' titles over its pages: the day before, today (where it opens) and the next.
+        PagerTitleStrip titles = null;
+        for (int i = 0; i < channel.pager.getChildCount(); i++) {
+            if (channel.pager.getChildAt(i) instanceof PagerTitleStrip) {
+                titles = (PagerTitleStrip) channel.pager.getChildAt(i);
+            }
+        }
+        assertTrue(titles != null && titles.isShown() && titles.getHeight() > 0);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < titles.getChildCount(); i++) {
+            shown.add(((TextView) titles.getChildAt(i)).getText().toString());
+        }
+        assertEquals(List.of("Yesterday", "Today", "Tomorrow"), shown);
     }
 
     /** The video detail screen of video 4711, its query on its way (it waits for the sign-in service's token). */

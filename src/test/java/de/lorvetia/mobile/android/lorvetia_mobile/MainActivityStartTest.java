@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +16,9 @@ import com.squareup.picasso.PicassoProvider;
 
 import app.pages.HomeFragment;
 import app.pages.TaggedFragment;
+import app.videodetail.VideoDetailScreen;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -89,6 +94,22 @@ public class MainActivityStartTest {
             // TV's media library label, so it stays.
             assertEquals("Live TV", tabs.getMenu().findItem(R.id.nav_bottom_startpage).getTitle().toString());
             assertEquals(activity.getString(R.string.title_startpage), title.getText().toString());
+        }
+    }
+
+    @Test
+    public void aLinkThatStartsTheAppWithTheDarkThemeOpensItsDetail() throws Exception {
+        LorveTiaApp.instance.getPrefs().edit().putString("theme", "DARK").commit();
+        // The dark theme's night mode, as the app set it on its last start (the activity that it recreated starts so).
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.mediaapp.example/mediathek/video/10101-title"));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup()) {
+            server.settle();
+            MainActivity activity = controller.get();
+            assertTrue(ComposeScreen.drawFramesUntil(activity, () -> activity.getTopFragment() instanceof VideoDetailScreen));
+            assertEquals("10101", activity.getTopFragment().requireArguments().getString("crn"));
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
         }
     }
 }
