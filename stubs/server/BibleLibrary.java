@@ -16,8 +16,9 @@
 // ("<book name> <n>"), abbreviation ("<book abbreviation>.<n>"), slug ("<book slug>-<n>": the app splits a read
 // chapter's slug at its last "-"), sorting, book, bible, previous and next chapter in the bible (across books), the
 // query as sent, and its verses under
-// contents_by_bible_abbr.<bible abbreviation>.contents; a verse its id, sorting, the chapter's abbreviation, and slug
-// and verse_name ("<chapter slug or name>,<verse number>").
+// contents_by_bible_abbr.<bible abbreviation>.contents; a verse its id ("<chapter id>.<verse number>", a heading
+// "<chapter id>.<type>-<place>"), sorting, the chapter's abbreviation, and slug and verse_name ("<chapter slug or
+// name>,<verse number>").
 package server;
 
 import java.net.URLDecoder;
@@ -242,7 +243,9 @@ public final class BibleLibrary implements StandInServer.Service {
         for (int i = 0; i < list.length(); i++) {
             JSONObject verse = new JSONObject(list.getJSONObject(i).toString());
             String at = verse.optString("verse_number").isEmpty() ? "" : "," + verse.optString("verse_number");
-            verses.add(verse.put("id", chapterId + "." + (i + 1)).put("sorting", i + 1)
+            // A verse's id names its number; a heading's, which has none, its kind and place.
+            String id = at.isEmpty() ? verse.optString("type") + "-" + (i + 1) : verse.optString("verse_number");
+            verses.add(verse.put("id", chapterId + "." + id).put("sorting", i + 1)
                     .put("abbreviation", place.book.optString("abbreviation") + "." + number)
                     .put("slug", place.book.optString("slug") + "-" + number + at)
                     .put("verse_name", place.book.optString("name") + " " + number + at));

@@ -6,7 +6,8 @@
 // Routes, under /v1 on the API's hosts: tags (GET, PATCH and DELETE /tags/{id}; new tags are POSTed to /tags on the
 // content hosts), marks (POST, GET by chapterSlug or paged in book order, GET/PATCH/DELETE /marks/{id}, POST
 // /marks/{id}/trim, GET /marks/{id}/page: its page in book order, the marks before it (prev) and after it (next),
-// GET /marks/{id}/comment), comments (POST /comments; edits are PATCHed to /comments/{id} on the comment hosts),
+// GET /marks/{id}/comment), comments (POST /comments; edits are PATCHed to /comments/{id} on the comment hosts; POST
+// /comments/{id}/media uploads a picture or recording for one),
 // POST /search, POST and GET /search-history, GET /translation and PATCH /translation/{id}, and the comments' media
 // at GET /static/user-content{path}.
 // A mark's chapterSlug names its chapter ("johannes-3", "johannes 3", "Joh.3": a book's slug, abbreviation or name,
@@ -32,6 +33,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
@@ -112,6 +114,7 @@ public final class MarkomApi implements StandInServer.Service {
         });
         user(HOSTS, "POST", "/v1/comments", this::createComment);
         user(COMMENT_HOSTS, "PATCH", "/comments/{id}", this::updateComment);
+        user(HOSTS, "POST", "/v1/comments/{id}/media", this::addMedium);
         user(HOSTS, "POST", "/v1/search", this::search);
         user(HOSTS, "POST", "/v1/search-history", (call, owner) -> {
             JSONObject sent = call.json();
@@ -445,6 +448,43 @@ public final class MarkomApi implements StandInServer.Service {
     private MockResponse updateComment(StandInServer.Call call, int owner) throws Exception {
         JSONObject comment = find(comments, call.arg("id"), owner);
         return comment == null ? noSuchItem() : StandInServer.json(200, apply(comment, call.json(), COMMENT_KEYS));
+    }
+
+    /**
+     * A picture or a recording for one of the user's comments (multipart: "metadata", {mimeType, …}, and "file"): kept
+     * under files at "/{owner}/{medium id}.{subtype}" and added to the comment's media, of the kind its type names.
+     */
+    private MockResponse addMedium(StandInServer.Call call, int owner) throws Exception {
+        JSONObject comment = find(comments, call.arg("id"), owner);
+        String type = String.valueOf(call.header("Content-Type"));
+        if (comment == null) {
+            return noSuchItem();
+        }
+        JSONObject metaData = new JSONObject();
+        byte[] file = null;
+        String fileType = null;
+        try (MultipartReader parts = new MultipartReader(call.request.getBody().clone(), type.substring(type.indexOf("boundary=") + 9).replace("\"", ""))) {
+            for (MultipartReader.Part part = parts.nextPart(); part != null; part = parts.nextPart()) {
+                String name = (String.valueOf(part.headers().get("Content-Disposition")).replace("\"", "") + ";");
+                if (name.contains("name=metadata;")) {
+                    metaData = new JSONObject(part.body().readUtf8());
+                } else if (name.contains("name=file;")) {
+                    file = part.body().readByteArray();
+                    fileType = part.headers().get("Content-Type");
+                }
+            }
+        }
+        String mimeType = metaData.optString("mimeType");
+        if (file == null || !mimeType.contains("/")) {
+            return StandInServer.json(400, new JSONObject().put("statusCode", 400).put("message", "metadata with a mimeType and a file expected"));
+        }
+        String id = UUID.randomUUID().toString();
+        String path = "/" + owner + "/" + id + "." + mimeType.substring(mimeType.indexOf('/') + 1);
+        files.put(path, file);
+        fileTypes.put(path, fileType == null ? mimeType : fileType);
+        comment.getJSONArray("media").put(new JSONObject().put("id", id).put("type", mimeType.substring(0, mimeType.indexOf('/')))
+                .put("paths", new JSONArray().put(new JSONObject().put("path", path))).put("metaData", metaData));
+        return StandInServer.json(201, comment);
     }
 
     /** "text" for a note alone, else the kind of its first medium ("image", "audio"). */

@@ -3,13 +3,15 @@ package app.imagecomment
 import app.api.MarkApiClient
 import app.bible.model.Chapter
 import app.bible.model.UserStore
+import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the note of an image comment for the verses [startNumber]..[endNumber] of [chapter], as SaveNoteCoroutine
  * does for the text note: a mark labelled [label] is created first when the view model has none, then the loaded
- * comment ([ImageCommentViewModel.commentId]) is updated, else a new one is created and its id kept. Loading shows
- * while it runs; a failure shows the error and leaves saveDone false.
+ * comment ([ImageCommentViewModel.commentId]) is updated, else a new one is created and its id kept; the screen's new
+ * picture, if any, is then uploaded as the comment's medium. Loading shows while it runs; a failure shows the error and
+ * leaves saveDone false.
  */
 class SaveImageCommentCoroutine(
     private val vm: ImageCommentViewModel,
@@ -36,6 +38,13 @@ class SaveImageCommentCoroutine(
                 )
             } else {
                 vm.commentId = MarkApiClient.sendComment(chapter.slug, vm.markId, text, language).id ?: ""
+            }
+            // A picture taken or picked on this screen goes up as the comment's medium.
+            vm.getUiState().image?.let { image ->
+                val resolver = LorveTiaApp.instance.contentResolver
+                resolver.openInputStream(image)?.use {
+                    MarkApiClient.uploadImage("/comments/${vm.commentId}/media", resolver.getType(image) ?: "image/jpeg", it)
+                }
             }
         } catch (e: Throwable) {
             e.printStackTrace()

@@ -28,7 +28,7 @@ class SyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // A failed request is only logged; the history click is still handled.
-            MarkApiClient.instance.sendTranslationRequest(openBibleHistoryElement.id)
+            MarkApiClient.instance.sendTranslationRequest(openBibleHistoryElement.translation)
         } catch (exception: Exception) {
             exception.printStackTrace()
         }

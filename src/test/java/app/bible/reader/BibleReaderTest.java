@@ -513,7 +513,7 @@ public class BibleReaderTest {
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
                 && "1. Mose 1".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
         settle();
-        // The picker again, with no query: the history, newest first; its oldest entry opens.
+        // The picker again, with no query: the history, newest first; its oldest entry (read in GNB) opens in its bible.
         type(openPicker("1. Mose 1"), "");
         List<String> texts = ComposeScreen.texts(controller.get());
         assertTrue(texts.toString(), texts.indexOf("1. Mose 1") >= 0 && texts.indexOf("1. Mose 1") < texts.indexOf("Johannes 3")
@@ -521,6 +521,8 @@ public class BibleReaderTest {
         ComposeScreen.click(ComposeScreen.clickable(controller.get(), "Psalmen 23"));
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
                 && "Psalmen 23".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
+        assertEquals("GNB", openedReader().getRecordViewModel().getUiState().bible.abbreviation);
+        assertEquals("Der Herr ist mein Hirte, mir fehlt es an nichts.", verse(openedReader(), 1).content);
     }
 
     @Test
@@ -860,32 +862,62 @@ public class BibleReaderTest {
     @Test
     public void aPictureFromTheCameraIsSavedAsANewImageComment() throws Exception {
         signIn();
-        // The mark menu's third button (its label a string name of the first commit): the picture sheet, then its camera button.
-        markVerse3();
+        // Ps 23 in GNB, which starts with a heading, in the mark mode: verse 2 gets the first colour; the mark menu's
+        // third button (its label a string name of the first commit): the picture sheet, then its camera button.
+        RecordFragment reader = openPsalm23InGnbInMarkMode();
+        tapVerse(reader, 2);
+        ComposeScreen.click(swatches().get(0));
+        settle();
         ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "About"));
         settle();
         Shadows.shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Bild aufnehmen"));
         settle();
-        // The camera (a device): it writes a picture into the file it is handed and answers OK.
+        // The camera (a device) answers OK, with a picture at the address that the new image comment reads (the reader
+        // names a new file on each pass, so it may not be the one the camera was handed). The host's content resolver
+        // answers it: a provider's file, once read, fails to close under Robolectric on Java 17.
         org.robolectric.shadows.ShadowActivity.IntentForResult camera = Shadows.shadowOf(controller.get()).peekNextStartedActivityForResult();
-        android.net.Uri photo = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        try (java.io.OutputStream file = new java.io.FileOutputStream(new java.io.File(controller.get().getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()))) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, file);
-        }
         Shadows.shadowOf(controller.get()).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
         settle();
-        // The new image comment for verse 3 stays open; its note, saved, goes to a new mark of that verse.
+        // The new image comment for verse 2 stays open; its note, saved, goes to a new mark of that verse.
         app.imagecomment.ImageCommentFragment screen = (app.imagecomment.ImageCommentFragment) controller.get().getTopFragment();
-        assertEquals(List.of("lut.joh.3.3"), screen.getArguments().getStringArrayList("verses"));
-        saveImageComment("Von neuem geboren.");
+        assertEquals(List.of("gnb.ps.23.2"), screen.getArguments().getStringArrayList("verses"));
+        java.io.ByteArrayOutputStream picture = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, picture);
+        Shadows.shadowOf(controller.get().getContentResolver()).registerInputStreamSupplier(android.net.Uri.parse(screen.getArguments().getString("image")),
+                () -> new java.io.ByteArrayInputStream(picture.toByteArray()));
+        saveImageComment("Frisches Wasser.");
         assertTrue(String.valueOf(controller.get().getTopFragment()), controller.get().getTopFragment() instanceof RecordFragment);
-        // The marks API holds the note as the comment of the new mark.
+        // The marks API holds the note and the picture as the comment of the new mark.
         String markId = screen.viewModel.markId;
-        assertTrue(markId.length() > 0 && !markId.equals("mark-joh-3-16"));
-        Deferred<Object> comment = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> MarkApiClient.instance.fetchComment(markId, null, continuation));
-        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), comment::isCompleted));
-        assertEquals("Von neuem geboren.", ((app.bible.model.Comment) comment.getCompleted()).text);
+        assertTrue(markId.length() > 0 && !markId.equals("mark-ps-23-1"));
+        app.bible.model.Comment comment = (app.bible.model.Comment) await((scope, continuation) -> MarkApiClient.instance.fetchComment(markId, null, continuation));
+        assertEquals("Frisches Wasser.", comment.text);
+        assertEquals(comment.toString(), 1, comment.media.size());
+        String path = ((app.bible.model.Path) ((app.bible.model.Media) comment.media.get(0)).paths.get(0)).path;
+        java.net.HttpURLConnection file = (java.net.HttpURLConnection) new java.net.URL(MarkApiClient.getMediaUrl(path)).openConnection();
+        file.setRequestProperty("Authorization", "Bearer " + await((scope, continuation) -> MarkApiClient.instance.fetchToken(continuation)));
+        assertEquals(200, file.getResponseCode());
+        assertTrue(java.util.Arrays.equals(picture.toByteArray(), file.getInputStream().readAllBytes()));
+    }
+
+    /** Ps 23 in GNB (a heading, then the verses), opened by a shared watchword, and its account icon tapped: the mark mode. */
+    private RecordFragment openPsalm23InGnbInMarkMode() throws Exception {
+        MainActivity activity = controller.get();
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("share_watch_word", "Der Herr ist mein Hirte")
+                .putExtra("share_watch_word_verse", "Ps 23,1").putExtra("share_watch_word_trans", "GNB"));
+        settle();
+        RecordFragment reader = (RecordFragment) activity.getTopFragment();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
+        ComposeScreen.click(node(activity(), true, SemanticsProperties.INSTANCE.getContentDescription(), "account"));
+        settle();
+        return reader;
+    }
+
+    /** What the app's suspend call answers, waited for while the app draws its frames. */
+    private Object await(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        Deferred<Object> answer = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, call);
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), answer::isCompleted));
+        return answer.getCompleted();
     }
 }
