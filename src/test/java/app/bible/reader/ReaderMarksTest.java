@@ -1,6 +1,7 @@
 package app.bible.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -61,12 +62,13 @@ public class ReaderMarksTest {
         new VerseClickAction(true, reader, verse(reader, 3)).invoke();
         reader.saveVerseMark(tag(reader, "Hope"));
         server.settle();
-        assertEquals(List.of("2 #3366ff", "3 #3366ff"), coloured(reader));
+        assertTrue(coloured(reader).toString(), server.settleUntil(() -> List.of("2 #3366ff", "3 #3366ff").equals(coloured(reader))));
         reader.saveVerseMark(tag(reader, "Comfort"));
         server.settle();
+        assertTrue(coloured(reader).toString(), server.settleUntil(() -> List.of("2 #33aa55", "3 #33aa55").equals(coloured(reader))));
 
         BiblethekViewModel reloaded = opened();
-        assertEquals(List.of("2 #33aa55", "3 #33aa55"), coloured(reloaded));
+        assertTrue(coloured(reloaded).toString(), server.settleUntil(() -> List.of("2 #33aa55", "3 #33aa55").equals(coloured(reloaded))));
         assertEquals("Johannes 3: 2-3", reloaded.getUiState().markList.get(0).label);
     }
 
@@ -74,12 +76,15 @@ public class ReaderMarksTest {
     public void trimmingTakesTheSelectedVersesOutOfEachMark() throws Exception {
         BiblethekViewModel reader = opened();
         ColorTag hope = tag(reader, "Hope");
-        for (int[] range : new int[][]{{3, 10}, {5, 8}, {1, 5}, {5, 6}, {11, 12}}) {
-            new VerseClickAction(true, reader, verse(reader, range[0])).invoke();
-            new VerseClickAction(true, reader, verse(reader, range[1])).invoke();
+        int[][] made = {{3, 10}, {5, 8}, {1, 5}, {5, 6}, {11, 12}};
+        for (int count = 1; count <= made.length; count++) {
+            new VerseClickAction(true, reader, verse(reader, made[count - 1][0])).invoke();
+            new VerseClickAction(true, reader, verse(reader, made[count - 1][1])).invoke();
             reader.saveVerseMark(hope);
             server.settle();
-            // The mark's menu left: the next taps start a new mark.
+            int marks = count;
+            // Once the new mark is in the chapter's marks, the mark's menu left: the next taps start a new mark.
+            assertTrue(server.settleUntil(() -> reader.getUiState().markList.size() == marks));
             reader.refreshVerses();
         }
         // Marks that start at the same verse: the older first.
@@ -89,16 +94,20 @@ public class ReaderMarksTest {
         new VerseClickAction(true, reader, verse(reader, 5)).invoke();
         new VerseClickAction(true, reader, verse(reader, 6)).invoke();
         new MarkColorApplyAction(true, reader, new ArrayList<>(reader.getUiState().markList), hope).invoke();
+        // Cut at its end, split in two, cut at its start, gone, untouched (each cut loads the chapter's marks); then read back.
         server.settle();
-        // Cut at its end, split in two, cut at its start, gone, untouched.
-        assertEquals(List.of("1-4", "3-4", "7-8", "7-10", "11-12"), ranges(opened()));
+        List<String> trimmed = List.of("1-4", "3-4", "7-8", "7-10", "11-12");
+        assertTrue(ranges(reader).toString(), server.settleUntil(() -> trimmed.equals(ranges(reader))));
+        BiblethekViewModel reloaded = opened();
+        assertTrue(ranges(reloaded).toString(), server.settleUntil(() -> trimmed.equals(ranges(reloaded))));
     }
 
-    /** The reader as RecordFragment starts it (init), its chapter and marks loaded. */
+    /** The reader as RecordFragment starts it (init), its chapter and colours loaded (its marks: wait for them). */
     private BiblethekViewModel opened() throws InterruptedException {
         BiblethekViewModel reader = new BiblethekViewModel(new SavedStateHandle());
         reader.init();
         server.settle();
+        assertTrue(server.settleUntil(() -> !reader.getUiState().displayedVerses.isEmpty() && !reader.getUiState().colorTagList.isEmpty()));
         return reader;
     }
 

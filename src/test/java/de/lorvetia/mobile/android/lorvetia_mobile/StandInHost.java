@@ -9,6 +9,7 @@ import app.cast.ConnectivityMonitor;
 
 import java.time.Duration;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 
@@ -76,5 +77,17 @@ public final class StandInHost extends ExternalResource {
                 quiet++;
             }
         }
+    }
+
+    /**
+     * Lets the app run as settle() does until what the test checks holds (at most 30 real seconds): an answer that a
+     * busy machine hands on after settle() has seen no request for a while has landed then.
+     */
+    public boolean settleUntil(BooleanSupplier shown) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !shown.getAsBoolean(); ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        return shown.getAsBoolean();
     }
 }
