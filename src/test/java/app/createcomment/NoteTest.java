@@ -54,17 +54,18 @@ public class NoteTest {
         // The note screen's save button.
         new ActionLambda(3, note, d_2.R("Gottes Liebe gilt allen.", X_2.r0)).invoke();
         server.settle();
-        assertTrue(note.getUiState().saveDone);
+        assertTrue(server.settleUntil(() -> note.getUiState().saveDone));
 
         // Opened again for its mark, to edit: the note is read back, on its mark of verses 16 to 17.
         CreateCommentViewModel again = opened(note.markId);
-        assertEquals("Gottes Liebe gilt allen.", again.getUiState().comment.text);
+        assertTrue(server.settleUntil(() -> "Gottes Liebe gilt allen.".equals(again.getUiState().comment.text)));
         assertEquals(note.markId, again.getUiState().comment.markId);
         again.verses = n_2.c(idsOf(again, 16, 17));
         new ActionLambda(3, again, d_2.R("Gottes Liebe gilt der ganzen Welt.", X_2.r0)).invoke();
         server.settle();
-        assertTrue(again.getUiState().saveDone);
-        assertEquals("Gottes Liebe gilt der ganzen Welt.", opened(note.markId).getUiState().comment.text);
+        assertTrue(server.settleUntil(() -> again.getUiState().saveDone));
+        CreateCommentViewModel changed = opened(note.markId);
+        assertTrue(server.settleUntil(() -> "Gottes Liebe gilt der ganzen Welt.".equals(changed.getUiState().comment.text)));
     }
 
     /** The note screen as CreateCommentFragment starts it: the chapter's verses, and for a mark (editing) its note. */

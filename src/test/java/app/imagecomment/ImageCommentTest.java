@@ -1,6 +1,7 @@
 package app.imagecomment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import D0.X_2;
 import D0.d_2;
@@ -60,6 +61,7 @@ public class ImageCommentTest {
         new ActionLambda(marks.getFilterState().types, SearchType.IMAGE, marks, 0).invoke();
         new ViewModelAction(marks, 5).invoke();
         server.settle();
+        assertTrue(server.settleUntil(() -> marks.getState().markList.size() == 1));
         List<String> found = new ArrayList<>();
         for (Object mark : marks.getState().markList) {
             found.add(((BiblethekMark) mark).id);
@@ -68,16 +70,17 @@ public class ImageCommentTest {
 
         // Opened from the list (ImageCommentFragment for the mark, to edit): its note, picture and verses.
         ImageCommentViewModel comment = opened("m-picture");
-        assertEquals("Die Wiese am Bach.", comment.getUiState().comment.text);
+        assertTrue(server.settleUntil(() -> "Die Wiese am Bach.".equals(comment.getUiState().comment.text)
+                && "/7/wiese.png".equals(comment.getUiState().imageUrl) && List.of("2", "3").equals(numbers(comment.getUiState().selectedVerses))));
         assertEquals("/7/wiese.png", comment.getUiState().imageUrl);
         assertEquals(List.of("2", "3"), numbers(comment.getUiState().selectedVerses));
 
         // The screen's save with a changed note.
         new app.ui.compose.ActionLambda(18, comment, d_2.R("Die Wiese am Bach, im Mai.", X_2.r0)).invoke();
         server.settle();
-        assertEquals(true, comment.getUiState().saveDone);
+        assertTrue(server.settleUntil(() -> comment.getUiState().saveDone));
         ImageCommentViewModel again = opened("m-picture");
-        assertEquals("Die Wiese am Bach, im Mai.", again.getUiState().comment.text);
+        assertTrue(server.settleUntil(() -> "Die Wiese am Bach, im Mai.".equals(again.getUiState().comment.text)));
         assertEquals("/7/wiese.png", again.getUiState().imageUrl);
     }
 

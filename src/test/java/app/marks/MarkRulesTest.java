@@ -1,6 +1,7 @@
 package app.marks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.api.UserApiClient;
 import app.bible.model.BiblethekMark;
@@ -50,19 +51,19 @@ public class MarkRulesTest {
         // A mark opened in the overview: its page of ten (10 to 19).
         marks.openItem("m12");
         server.settle();
-        assertEquals(labels(10, 20), labels(marks));
+        assertTrue(String.valueOf(labels(marks)), server.settleUntil(() -> labels(10, 20).equals(labels(marks))));
 
         // The end of the list reached (LoadMoreSearchContinuation in the item mode): the next page follows.
         marks.lastPage++;
         marks.loadPage(PlaybackStep.NEXT);
         server.settle();
-        assertEquals(labels(10, 25), labels(marks));
+        assertTrue(String.valueOf(labels(marks)), server.settleUntil(() -> labels(10, 25).equals(labels(marks))));
 
         // Its start reached (LoadMoreAction): the page before comes first.
         marks.firstPage--;
         marks.loadPage(PlaybackStep.PREV);
         server.settle();
-        assertEquals(labels(0, 25), labels(marks));
+        assertTrue(String.valueOf(labels(marks)), server.settleUntil(() -> labels(0, 25).equals(labels(marks))));
     }
 
     private static List<String> labels(int from, int to) {

@@ -36,12 +36,12 @@ public class ColorTagsTest {
         server.settle();
         TagsViewModel tags = new TagsViewModel();
         server.settle();
-        assertEquals(List.of("Hope #3366ff"), shown(tags));
+        assertTrue(String.valueOf(shown(tags)), server.settleUntil(() -> List.of("Hope #3366ff").equals(shown(tags))));
 
         // The sheet's save with no tag selected: a new tag.
         new ActionLambda(tags, d_2.R("ff9900", X_2.r0), d_2.R("Joy", X_2.r0), 18).invoke();
         server.settle();
-        assertEquals(List.of("Hope #3366ff", "Joy #ff9900"), shown(tags));
+        assertTrue(String.valueOf(shown(tags)), server.settleUntil(() -> List.of("Hope #3366ff", "Joy #ff9900").equals(shown(tags))));
         ColorTag joy = tags.getUiState().tags.get(1);
         assertTrue(joy.id.length() > 0);
 
@@ -49,15 +49,15 @@ public class ColorTagsTest {
         new TagSelectAction(tags, joy, 0).invoke();
         new ActionLambda(tags, d_2.R("33cc33", X_2.r0), d_2.R("Gladness", X_2.r0), 18).invoke();
         server.settle();
-        assertEquals(List.of("Gladness #33cc33", "Hope #3366ff"), shown(tags));
+        assertTrue(String.valueOf(shown(tags)), server.settleUntil(() -> List.of("Gladness #33cc33", "Hope #3366ff").equals(shown(tags))));
 
         new TagSelectAction(tags, tags.getUiState().tags.get(0), 1).invoke();
         server.settle();
-        assertEquals(List.of("Hope #3366ff"), shown(tags));
+        assertTrue(String.valueOf(shown(tags)), server.settleUntil(() -> List.of("Hope #3366ff").equals(shown(tags))));
         // The server kept each change: the screen opened again shows the same.
         TagsViewModel reopened = new TagsViewModel();
         server.settle();
-        assertEquals(List.of("Hope #3366ff"), shown(reopened));
+        assertTrue(String.valueOf(shown(reopened)), server.settleUntil(() -> List.of("Hope #3366ff").equals(shown(reopened))));
     }
 
     private static List<String> shown(TagsViewModel tags) {

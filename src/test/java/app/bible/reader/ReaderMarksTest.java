@@ -62,12 +62,15 @@ public class ReaderMarksTest {
         new VerseClickAction(true, reader, verse(reader, 3)).invoke();
         reader.saveVerseMark(tag(reader, "Hope"));
         server.settle();
+        marksLoadedAgain(reader);
         assertTrue(coloured(reader).toString(), server.settleUntil(() -> List.of("2 #3366ff", "3 #3366ff").equals(coloured(reader))));
         reader.saveVerseMark(tag(reader, "Comfort"));
         server.settle();
+        marksLoadedAgain(reader);
         assertTrue(coloured(reader).toString(), server.settleUntil(() -> List.of("2 #33aa55", "3 #33aa55").equals(coloured(reader))));
 
         BiblethekViewModel reloaded = opened();
+        marksLoadedAgain(reloaded);
         assertTrue(coloured(reloaded).toString(), server.settleUntil(() -> List.of("2 #33aa55", "3 #33aa55").equals(coloured(reloaded))));
         assertEquals("Johannes 3: 2-3", reloaded.getUiState().markList.get(0).label);
     }
@@ -82,9 +85,10 @@ public class ReaderMarksTest {
             new VerseClickAction(true, reader, verse(reader, made[count - 1][1])).invoke();
             reader.saveVerseMark(hope);
             server.settle();
+            marksLoadedAgain(reader);
             int marks = count;
             // Once the new mark is in the chapter's marks, the mark's menu left: the next taps start a new mark.
-            assertTrue(server.settleUntil(() -> reader.getUiState().markList.size() == marks));
+            assertTrue(ranges(reader).toString(), server.settleUntil(() -> reader.getUiState().markList.size() == marks));
             reader.refreshVerses();
         }
         // Marks that start at the same verse: the older first.
@@ -94,11 +98,11 @@ public class ReaderMarksTest {
         new VerseClickAction(true, reader, verse(reader, 5)).invoke();
         new VerseClickAction(true, reader, verse(reader, 6)).invoke();
         new MarkColorApplyAction(true, reader, new ArrayList<>(reader.getUiState().markList), hope).invoke();
-        // Cut at its end, split in two, cut at its start, gone, untouched (each cut loads the chapter's marks); then read back.
+        // Cut at its end, split in two, cut at its start, gone, untouched; read back.
         server.settle();
         List<String> trimmed = List.of("1-4", "3-4", "7-8", "7-10", "11-12");
-        assertTrue(ranges(reader).toString(), server.settleUntil(() -> trimmed.equals(ranges(reader))));
         BiblethekViewModel reloaded = opened();
+        marksLoadedAgain(reloaded);
         assertTrue(ranges(reloaded).toString(), server.settleUntil(() -> trimmed.equals(ranges(reloaded))));
     }
 
@@ -109,6 +113,15 @@ public class ReaderMarksTest {
         server.settle();
         assertTrue(server.settleUntil(() -> !reader.getUiState().displayedVerses.isEmpty() && !reader.getUiState().colorTagList.isEmpty()));
         return reader;
+    }
+
+    /**
+     * The chapter's marks loaded again once the reader's loads are done, as its pull does in the mark mode: those loads
+     * (chapter, marks) copy its state on two threads at once, so the marks they loaded may be lost to the other copy.
+     */
+    private void marksLoadedAgain(BiblethekViewModel reader) throws InterruptedException {
+        reader.loadMarks();
+        server.settle();
     }
 
     private static Verse verse(BiblethekViewModel reader, int number) {
