@@ -122,6 +122,7 @@ public class BibleReaderTest {
         RecordFragment reader = openJohn3InMarkMode();
         // The mark mode, with the user's mark in this chapter.
         assertTrue(reader.getRecordViewModel().getUiState().activeMarkMode);
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> !reader.getRecordViewModel().getUiState().markList.isEmpty()));
         assertEquals("Johannes 3: 16-17", reader.getRecordViewModel().getUiState().markList.get(0).label);
     }
 
@@ -185,8 +186,8 @@ public class BibleReaderTest {
         ComposeScreen.click(node(dialog, true, SemanticsProperties.INSTANCE.getText(), "Options selected"));
         settle();
         assertEquals("GNB", reader.getRecordViewModel().getUiState().bible.abbreviation);
-        List<String> texts = ComposeScreen.texts(controller.get());
-        assertTrue(texts.toString(), texts.contains("Gute Nachricht Bibel") && !texts.contains(VERSE_16));
+        assertTrue(ComposeScreen.texts(controller.get()).toString(), ComposeScreen.drawFramesUntil(controller.get(),
+                () -> ComposeScreen.texts(controller.get()).contains("Gute Nachricht Bibel") && !ComposeScreen.texts(controller.get()).contains(VERSE_16)));
     }
 
     @Test
@@ -197,7 +198,8 @@ public class BibleReaderTest {
                 .putExtra("deeplink", "https://www.mediaapp.example/bibelthek/LUT/Joh-3-17"));
         settle();
         RecordFragment reader = (RecordFragment) activity.getTopFragment();
-        assertEquals("Johannes 3", reader.getRecordViewModel().getUiState().chapterName);
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> "Johannes 3".equals(reader.getRecordViewModel().getUiState().chapterName)
+                && reader.getRecordViewModel().getUiState().selectedVerse != null));
         assertEquals("17", reader.getRecordViewModel().getUiState().selectedVerse.verseNumber);
     }
 
@@ -402,23 +404,23 @@ public class BibleReaderTest {
         signIn();
         PageListFragment overview = openMarksOverview();
         // All the user's marks (the one just made too), in bible order, as shown.
-        assertEquals(List.of("1. Mose 1: 1-3", "Psalmen 23: 1-4", "Johannes 3: 3", "Johannes 3: 16-17"), labels(overview));
+        shows(overview, List.of("1. Mose 1: 1-3", "Psalmen 23: 1-4", "Johannes 3: 3", "Johannes 3: 16-17"));
         assertTrue(ComposeScreen.texts(controller.get()).toString(), ComposeScreen.texts(controller.get()).contains("psalmen-23: 1-4"));
         // Words, then none.
         search("Psalmen");
-        assertEquals(List.of("Psalmen 23: 1-4"), labels(overview));
+        shows(overview, List.of("Psalmen 23: 1-4"));
         search("");
-        assertEquals(4, labels(overview).size());
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> labels(overview).size() == 4));
         // The kind chip's sheet: images, then (the chip now shows the kind) voice notes.
         filter("Art", "Image");
-        assertEquals(List.of("Psalmen 23: 1-4"), labels(overview));
+        shows(overview, List.of("Psalmen 23: 1-4"));
         filter("Image", "Image", "Audio");
-        assertEquals(List.of("1. Mose 1: 1-3"), labels(overview));
+        shows(overview, List.of("1. Mose 1: 1-3"));
         // The order chip's sheet: no kind, newest first; then the colour "Hoffnung".
         filter("Bible order", "Audio", "Newest first");
-        assertEquals(List.of("Johannes 3: 3", "1. Mose 1: 1-3", "Psalmen 23: 1-4", "Johannes 3: 16-17"), labels(overview));
+        shows(overview, List.of("Johannes 3: 3", "1. Mose 1: 1-3", "Psalmen 23: 1-4", "Johannes 3: 16-17"));
         filter("Markierung", "Hoffnung");
-        assertEquals(List.of("Johannes 3: 3", "Johannes 3: 16-17"), labels(overview));
+        shows(overview, List.of("Johannes 3: 3", "Johannes 3: 16-17"));
     }
 
     @Test
@@ -445,7 +447,7 @@ public class BibleReaderTest {
         }
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> made.stream().allMatch(Deferred::isCompleted)));
         PageListFragment overview = openMarksOverview();
-        assertEquals(10, labels(overview).size());
+        assertTrue(labels(overview).toString(), ComposeScreen.drawFramesUntil(controller.get(), () -> labels(overview).size() == 10));
         // The list scrolled to its end, as a finger does.
         for (SemanticsNode node : nodes(activity(), true)) {
             AccessibilityAction<?> scrollBy = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
@@ -491,6 +493,11 @@ public class BibleReaderTest {
         }
         ComposeScreen.click(node(sheet, true, SemanticsProperties.INSTANCE.getText(), "Filter anwenden"));
         settle();
+    }
+
+    /** Frames until the overview shows the marks' labels (its answers land after settle() on a busy machine). */
+    private void shows(PageListFragment overview, List<String> labels) throws InterruptedException {
+        assertTrue(labels(overview).toString(), ComposeScreen.drawFramesUntil(controller.get(), () -> labels.equals(labels(overview))));
     }
 
     private static List<String> labels(PageListFragment overview) {
