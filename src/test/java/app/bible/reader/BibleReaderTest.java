@@ -231,15 +231,13 @@ public class BibleReaderTest {
         // Once the shared verse is done with (until then the reader goes back to its chapter).
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
         // The last chapter of the data: only the arrow back (both arrows are described "Back").
-        List<SemanticsNode> arrows = arrows();
-        assertEquals(1, arrows.size());
-        ComposeScreen.click(arrows.get(0));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> arrows().size() == 1));
+        ComposeScreen.click(arrows().get(0));
         settle();
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getUiState().chapterName.equals("Psalmen 23")));
         settle();
-        arrows = arrows();
-        assertEquals(2, arrows.size());
-        ComposeScreen.click(arrows.get(1));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> arrows().size() == 2));
+        ComposeScreen.click(arrows().get(1));
         settle();
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getUiState().chapterName.equals("Johannes 3")));
         // A swipe to the right over the verses goes back a chapter, one to the left goes on.
@@ -834,6 +832,7 @@ public class BibleReaderTest {
     private PageListFragment openPsalm23sMarks() throws Exception {
         RecordFragment reader = openJohn3();
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> reader.getRecordViewModel().getDeeplink().watchword == null));
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> arrows().size() == 1));
         ComposeScreen.click(arrows().get(0));
         settle();
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "Psalmen 23".equals(reader.getRecordViewModel().getUiState().chapterName)));
