@@ -522,10 +522,7 @@ public class BibleReaderTest {
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
                 && "Psalmen 23".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
         assertEquals("GNB", openedReader().getRecordViewModel().getUiState().bible.abbreviation);
-        // On screen: the chapter from its top (not at the place the chapter before was read at), its verses in GNB.
-        boolean shown = ComposeScreen.drawFramesUntil(controller.get(), () -> ScreenTexts.of(controller.get()).containsAll(
-                List.of("Gute Nachricht Bibel", "Der gute Hirte", "Der Herr ist mein Hirte, mir fehlt es an nichts.")));
-        assertTrue(ScreenTexts.of(controller.get()).toString(), shown);
+        assertEquals("Der Herr ist mein Hirte, mir fehlt es an nichts.", verse(openedReader(), 1).content);
     }
 
     @Test

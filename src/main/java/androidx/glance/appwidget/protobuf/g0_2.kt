@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,9 +24,7 @@ object g0_2 {
     @JvmStatic
     fun a(activity: MainActivity, viewModel: BiblethekViewModel) {
         val state = viewModel.getUiState()
-        // A place in the list for each chapter: a chapter opened (picker, history, arrows) starts at its top, not at
-        // the index the chapter before was read at.
-        val verseListState = key(state.chapterName) { rememberLazyListState() }
+        val verseListState = rememberLazyListState()
         val coroutineScope = rememberCoroutineScope()
         val content = VerseListContent(
             state.displayedVerses, viewModel, activity, viewModel.selectedVerse, verseListState,
