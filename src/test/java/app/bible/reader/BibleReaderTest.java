@@ -867,6 +867,11 @@ public class BibleReaderTest {
 
     @Test
     public void aPictureFromTheCameraIsSavedAsANewImageComment() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache, which an earlier test of this JVM filled with its
+        // own temporary folders: emptied, the picture's address and type are made from this test's roots.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         signIn();
         // Ps 23 in GNB, which starts with a heading, in the mark mode: verse 2 gets the first colour; the mark menu's
         // third button (its label a string name of the first commit): the picture sheet, then its camera button.
