@@ -128,12 +128,8 @@ public class MainActivityContentTest {
     public void aVideoIsDownloadedFromItsDetailPage() throws Exception {
         Application app = OfflineHost.appWithWorkManager();
         // The device's data partition has room (the test host reports none).
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
-        MainActivity activity = start();
-        openDetail(activity, "10101");
+        MainActivity activity = downloadVideo10101(50_000);
         String download = activity.getString(R.string.download);
-        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ComposeScreen.texts(activity).contains(download)));
-        ComposeScreen.click(ComposeScreen.clickable(activity, download));
         // The data's MP4 is written to the app's files, and the entry is marked as downloaded.
         File file = new File(VideoDownloads.getVideoPath("10101"));
         assertTrue(ComposeScreen.drawFramesUntil(activity, () -> DownloadManager.INSTANCE.activeDownloads.size() == 1
@@ -170,16 +166,22 @@ public class MainActivityContentTest {
         assertTrue(ComposeScreen.drawFramesUntil(activity, () -> dialogTexts(ask).contains(activity.getString(R.string.remove))));
     }
 
-    @Test
-    public void aFullPhoneSaysSoWhenADownloadIsAsked() throws Exception {
-        Application app = OfflineHost.appWithWorkManager();
-        // The device's data partition has no room for the data's MP4.
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 0, 0);
+    /** The app started on a device whose data partition has the given free blocks, and Download tapped on video 10101's page. */
+    private MainActivity downloadVideo10101(int freeBlocks) throws Exception {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, freeBlocks, freeBlocks);
         MainActivity activity = start();
         openDetail(activity, "10101");
         String download = activity.getString(R.string.download);
         assertTrue(ComposeScreen.drawFramesUntil(activity, () -> ComposeScreen.texts(activity).contains(download)));
         ComposeScreen.click(ComposeScreen.clickable(activity, download));
+        return activity;
+    }
+
+    @Test
+    public void aFullPhoneSaysSoWhenADownloadIsAsked() throws Exception {
+        Application app = OfflineHost.appWithWorkManager();
+        // The device's data partition has no room for the data's MP4.
+        MainActivity activity = downloadVideo10101(0);
         // The notification of the service that the space check starts, as the system starts it.
         List<Intent> started = new ArrayList<>();
         assertTrue(ComposeScreen.drawFramesUntil(activity, () -> {
