@@ -292,23 +292,33 @@ public class BibleReaderTest {
     }
 
     /** The height of the first line of the text, as laid out. */
-    private float lineHeight(String text) {
+    private float lineHeight(String text) throws InterruptedException {
         TextLayoutResult layout = layout(text);
         return layout.getLineBottom(0) - layout.getLineTop(0);
     }
 
     /** The text, as laid out. */
     @SuppressWarnings("unchecked")
-    private TextLayoutResult layout(String text) {
+    private TextLayoutResult layout(String text) throws InterruptedException {
         List<TextLayoutResult> layouts = new ArrayList<>();
         AccessibilityAction<?> layout = node(activity(), false, SemanticsProperties.INSTANCE.getText(), text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());
         ((Function1<List<TextLayoutResult>, Boolean>) layout.getAction()).invoke(layouts);
         return layouts.get(0);
     }
 
-    /** The first node of the screen (in its merged or unmerged semantics) whose text or content description is the given one. */
+    /** The first node of the window (in its merged or unmerged semantics) whose text or content description is the given one, once shown. */
+    @SuppressWarnings("rawtypes")
+    private SemanticsNode node(View window, boolean merged, SemanticsPropertyKey key, String shown) throws InterruptedException {
+        SemanticsNode[] found = new SemanticsNode[1];
+        ComposeScreen.drawFramesUntil(controller.get(), () -> (found[0] = shownNode(window, merged, key, shown)) != null);
+        if (found[0] == null) {
+            throw new AssertionError("Nothing shows " + shown);
+        }
+        return found[0];
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static SemanticsNode node(View window, boolean merged, SemanticsPropertyKey key, String shown) {
+    private static SemanticsNode shownNode(View window, boolean merged, SemanticsPropertyKey key, String shown) {
         for (SemanticsNode node : nodes(window, merged)) {
             List<?> values = (List<?>) node.getConfig().getOrElseNullable(key, () -> null);
             for (Object value : values == null ? List.of() : values) {
@@ -317,7 +327,7 @@ public class BibleReaderTest {
                 }
             }
         }
-        throw new AssertionError("Nothing shows " + shown);
+        return null;
     }
 
     private View activity() {
