@@ -86,9 +86,9 @@ public class BibleReaderTest {
     public void theSharedWatchwordOpensItsChapter() throws Exception {
         RecordFragment reader = openJohn3();
         assertEquals("Johannes 3", reader.getRecordViewModel().getUiState().chapterName);
-        // At the shared verse, which is selected.
+        // At the shared verse, which is selected (300 ms after the list has gone to it).
         assertTrue(ScreenTexts.of(controller.get()).toString(), ComposeScreen.drawFramesUntil(controller.get(),
-                () -> ScreenTexts.of(controller.get()).contains(VERSE_16)));
+                () -> ScreenTexts.of(controller.get()).contains(VERSE_16) && reader.getRecordViewModel().getUiState().selectedVerse != null));
         assertEquals("16", reader.getRecordViewModel().getUiState().selectedVerse.verseNumber);
     }
 
@@ -438,7 +438,8 @@ public class BibleReaderTest {
         ComposeScreen.click(ComposeScreen.clickable(controller.get(), "psalmen-23: 1-4"));
         settle();
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
-                && "Psalmen 23".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
+                && "Psalmen 23".equals(openedReader().getRecordViewModel().getUiState().chapterName)
+                && openedReader().getRecordViewModel().getUiState().selectedVerse != null));
         assertEquals("1", openedReader().getRecordViewModel().getUiState().selectedVerse.verseNumber);
     }
 
@@ -537,7 +538,10 @@ public class BibleReaderTest {
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> controller.get().getTopFragment() instanceof RecordFragment
                 && "Psalmen 23".equals(openedReader().getRecordViewModel().getUiState().chapterName)));
         assertEquals("GNB", openedReader().getRecordViewModel().getUiState().bible.abbreviation);
-        assertEquals("Der Herr ist mein Hirte, mir fehlt es an nichts.", verse(openedReader(), 1).content);
+        // On screen: the chapter from its top (not at the place the chapter before was read at), its verses in GNB.
+        boolean shown = ComposeScreen.drawFramesUntil(controller.get(), () -> ScreenTexts.of(controller.get()).containsAll(
+                List.of("Gute Nachricht Bibel", "Der gute Hirte", "Der Herr ist mein Hirte, mir fehlt es an nichts.")));
+        assertTrue(ScreenTexts.of(controller.get()).toString(), shown);
     }
 
     @Test

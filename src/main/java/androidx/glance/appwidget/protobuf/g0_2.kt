@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,14 +25,16 @@ object g0_2 {
     @JvmStatic
     fun a(activity: MainActivity, viewModel: BiblethekViewModel) {
         val state = viewModel.getUiState()
-        val verseListState = rememberLazyListState()
+        // A place in the list for each chapter: a chapter opened (picker, history, arrows) starts at its top, not at
+        // the index the chapter before was read at.
+        val verseListState = key(state.chapterName) { rememberLazyListState() }
         val coroutineScope = rememberCoroutineScope()
         val content = VerseListContent(
             state.displayedVerses, viewModel, activity, viewModel.selectedVerse, verseListState,
             state.activeMarkMode, coroutineScope
         )
         // A verse that a link or the search named: scrolled to and selected once its chapter has loaded.
-        LaunchedEffect(viewModel.deeplink, state.isChapterLoading) {
+        LaunchedEffect(viewModel.deeplink, state.isChapterLoading, verseListState) {
             deepLinkHandler(viewModel.deeplink, state.isChapterLoading, state.displayedVerses, viewModel, i0.LazyListState.of(verseListState))
         }
         LazyColumn(modifier = Modifier.fillMaxSize(), state = verseListState) {
