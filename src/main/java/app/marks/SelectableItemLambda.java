@@ -137,7 +137,7 @@ public final class SelectableItemLambda extends kotlin.jvm.internal.Lambda imple
                 // The map entry is rewritten on every composition under the key (label, index), so
                 // a later put with the same pair replaces the requester. Entries are never removed
                 // here.
-                kotlin.Pair key = new kotlin.Pair(str2, boxedIndex);
+                Od.k key = new Od.k(str2, boxedIndex); // the key that EntryReleaser looks the requester up by
                 ((Map) this.selections).put(key, focusRequester);
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 P0.AlignmentWrapper center = app.coroutine.Alignment.Center;
