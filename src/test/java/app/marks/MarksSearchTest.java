@@ -1,6 +1,7 @@
 package app.marks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.api.UserApiClient;
 import app.bible.model.BiblethekMark;
@@ -43,8 +44,7 @@ public class MarksSearchTest {
         // What the overview (PageListFragment without ids) starts: an empty search, then the colour tags.
         SearchViewModel.search$default(marks, "", false, 2);
         marks.loadNextPage();
-        server.settle();
-        assertEquals(List.of("1. Mose 1: 1-2", "Psalmen 23: 1-4", "Johannes 3: 16-17"), labels(marks));
+        assertTrue(String.valueOf(labels(marks)), server.settleUntil(() -> List.of("1. Mose 1: 1-2", "Psalmen 23: 1-4", "Johannes 3: 16-17").equals(labels(marks))));
         List<?> tags = (List<?>) marks.items.getValue();
         assertEquals(2, tags.size());
 
@@ -53,8 +53,7 @@ public class MarksSearchTest {
         assertEquals("Hope", hope.tag);
         new ActionLambda(marks.getFilterState().colors, hope, marks, 1).invoke();
         new ViewModelAction(marks, 5).invoke();
-        server.settle();
-        assertEquals(List.of("Psalmen 23: 1-4", "Johannes 3: 16-17"), labels(marks));
+        assertTrue(String.valueOf(labels(marks)), server.settleUntil(() -> List.of("Psalmen 23: 1-4", "Johannes 3: 16-17").equals(labels(marks))));
     }
 
     private static List<String> labels(SearchViewModel marks) {

@@ -75,7 +75,8 @@ public class BibleSearchTest {
         hits.findViewHolderForAdapterPosition(0).itemView.performClick();
         settle();
         RecordFragment reader = (RecordFragment) controller.get().getTopFragment();
-        assertEquals("Johannes 3", reader.getRecordViewModel().getUiState().chapterName);
+        assertTrue(server.settleUntil(() -> "Johannes 3".equals(reader.getRecordViewModel().getUiState().chapterName)));
+        ComposeScreen.drawWindow(controller.get(), 10);
         texts = ScreenTexts.of(controller.get());
         assertTrue(texts.toString(), texts.contains(JOHN_3_16));
     }
@@ -95,7 +96,7 @@ public class BibleSearchTest {
         }
         settle();
         RecordFragment reader = (RecordFragment) controller.get().getTopFragment();
-        assertEquals("Johannes 3", reader.getRecordViewModel().getUiState().chapterName);
+        assertTrue(server.settleUntil(() -> "Johannes 3".equals(reader.getRecordViewModel().getUiState().chapterName)));
     }
 
     @Test
@@ -108,8 +109,7 @@ public class BibleSearchTest {
         // The window's view tree tells its scroll listeners as it draws, which the test host's window doesn't: the
         // fragment's listener is told here.
         new ScrollEndListener(scroll, search).onScrollChanged();
-        settle();
-        assertEquals(25, search.verseResults.size());
+        assertTrue(server.settleUntil(() -> search.verseResults.size() == 25));
         assertEquals("Psalmen 119,25", search.verseResults.get(24).verseName);
     }
 

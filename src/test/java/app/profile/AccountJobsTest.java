@@ -125,8 +125,7 @@ public class AccountJobsTest {
         String signOut = activity.getString(R.string.exit_from_account);
         assertTrue(drawFramesUntil(activity, () -> texts(activity).contains(signOut)));
         click(buttonAfter(signOut)); // the row's edit button
-        server.settle();
-        assertFalse(UserApiClient.isLoggedIn());
+        assertTrue(server.settleUntil(() -> !UserApiClient.isLoggedIn()));
         assertEquals(-1, UserStore.instance.getUserId());
     }
 
@@ -140,8 +139,7 @@ public class AccountJobsTest {
         drawFrames(activity, 2);
         android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        server.settle();
-        assertFalse(UserApiClient.isLoggedIn());
+        assertTrue(server.settleUntil(() -> !UserApiClient.isLoggedIn()));
         assertEquals(-1, UserStore.instance.getUserId());
         // The server knows her no more: signing in again is refused.
         activity.showHomeScreen();
@@ -248,9 +246,8 @@ public class AccountJobsTest {
         type(fields(activity).get(1), "Rut-1-16");
         drawFrames(activity, 3);
         click(clickable(activity, activity.getString(R.string.login_action)));
-        server.settle();
+        assertTrue(server.settleUntil(UserApiClient::isLoggedIn));
         drawFrames(activity, 5);
-        assertTrue(UserApiClient.isLoggedIn());
         assertEquals(5301, UserStore.instance.getUserId());
     }
 

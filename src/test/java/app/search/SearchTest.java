@@ -45,10 +45,9 @@ public class SearchTest {
         OfflineHost.appWithNativeLibraryFolder();
         SearchViewModel viewModel = new SearchViewModel();
         viewModel.search("psalm");
-        server.settle();
-        assertFalse(viewModel.getState().isLoading());
         // The title's match scores above the subtitle's; what is offline, switched off or the web site's is not found.
-        assertEquals(List.of("Psalm 23", "Songs of Praise"), titles(viewModel.getState().getItems()));
+        assertTrue(String.valueOf(titles(viewModel.getState().getItems())), server.settleUntil(() -> !viewModel.getState().isLoading()
+                && List.of("Psalm 23", "Songs of Praise").equals(titles(viewModel.getState().getItems()))));
         assertEquals("V-2", viewModel.getState().getItems().get(0).videoItem.crn);
 
         viewModel.search("zebra");

@@ -38,7 +38,7 @@ public class SignInTest {
         StateBridge<LoginStep> step = d_2.R(LoginStep.PASSWORD, X_2.r0);
 
         LoginScreenKt.validateAndLogin(email, password, step, viewModel);
-        server.settle();
+        server.settleUntil(() -> viewModel.getCurrentState().error != null);
         ProfileState refused = viewModel.getCurrentState();
         assertTrue(refused.error, refused.error.contains("confirmationPasswordNotMatching"));
         assertNull(refused.user);
@@ -46,7 +46,7 @@ public class SignInTest {
 
         password.setValue("Boas-und-Ruth");
         LoginScreenKt.validateAndLogin(email, password, step, viewModel);
-        server.settle();
+        server.settleUntil(() -> viewModel.getCurrentState().user != null);
         ProfileState signedIn = viewModel.getCurrentState();
         assertEquals("Ruth", signedIn.user.firstname);
         assertEquals(7, UserStore.instance.getUserId());

@@ -26,7 +26,7 @@ public class GeoLookupTest {
         OfflineHost.appWithNativeLibraryFolder();
         VideoDetailViewModel viewModel = new VideoDetailViewModel(new SavedStateHandle());
         VideoDetailActionsKt.loadVideo(viewModel, "V-1001");
-        server.settle();
+        server.settleUntil(() -> viewModel.getUiState().geoApiResult != null && "CH".equals(viewModel.getUiState().geoApiResult.country));
         assertEquals("CH", viewModel.getUiState().geoApiResult.country);
     }
 }

@@ -142,20 +142,18 @@ public final class ComposeScreen {
      * Frames for this test, as a device gives them (call it first). Compose's main-thread dispatcher is one per JVM,
      * but the test host clears the main looper's queue and the choreographer's callbacks between tests: a dispatch or
      * frame that an earlier test left scheduled never comes, and the dispatcher, which counts it as still scheduled,
-     * posts no other; the earlier test's leftovers go. And the test host has one vsync for all threads, which the
+     * posts no other. What it still holds runs with its next dispatch or frame, as on a device: the task left may be
+     * Compose's one loop for the whole JVM that sends the state changes to the compositions (dropped, no screen of a
+     * later test recomposes on a state set outside a composition). And the test host has one vsync for all threads, which the
      * first choreographer to see it takes: a choreographer that an earlier test left on another thread (Media3 keeps
      * one for its video frames) loses its receiver, so that the main thread's vsyncs reach the main thread.
      */
     public static void freshFrames() throws ReflectiveOperationException {
         Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
-        for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch", "toRunTrampolined", "toRunOnFrame"}) {
+        for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
             Field field = AndroidUiDispatcher.class.getDeclaredField(name);
             field.setAccessible(true);
-            if (field.getType() == boolean.class) {
-                field.setBoolean(dispatcher, false);
-            } else {
-                ((Collection<?>) field.get(dispatcher)).clear();
-            }
+            field.setBoolean(dispatcher, false);
         }
         Field active = ShadowPausedChoreographer.class.getDeclaredField("activeChoreographers");
         active.setAccessible(true);

@@ -117,16 +117,13 @@ public class TvSignInTest {
             type(activity, "r", "u", "t", "h", "@", "e", "x", "a", "m", "p", "l", "e", ".de", "↩");
             type(activity, "b", "o", "a", "s", "↩");
             server.settle();
-            drawFrames(activity, 10);
+            assertTrue(texts(activity).toString(), drawFramesUntil(activity, () -> texts(activity).stream().anyMatch(text -> text.startsWith("Sign-in failed:  {"))));
             assertEquals(-1, UserStore.instance.getUserId());
-            assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Sign-in failed:  {")));
             click(clickable(activity, "OK"));
             assertTrue(texts(activity).toString(), drawFramesUntil(activity, () -> !texts(activity).contains("OK")));
             assertTrue(texts(activity).toString(), texts(activity).contains("Bitte Passwort eingeben: boas"));
             type(activity, "leer", "u", "n", "d", "leer", "r", "u", "t", "h", "↩");
-            server.settle();
-            drawFrames(activity, 10);
-            assertEquals(7, UserStore.instance.getUserId());
+            assertTrue(server.settleUntil(() -> UserStore.instance.getUserId() == 7));
         }
     }
 
