@@ -85,10 +85,10 @@ public class BibleReaderTest {
     @Test
     public void theSharedWatchwordOpensItsChapter() throws Exception {
         RecordFragment reader = openJohn3();
-        assertEquals("Johannes 3", reader.getRecordViewModel().getUiState().chapterName);
         // At the shared verse, which is selected (300 ms after the list has gone to it).
         assertTrue(ScreenTexts.of(controller.get()).toString(), ComposeScreen.drawFramesUntil(controller.get(),
                 () -> ScreenTexts.of(controller.get()).contains(VERSE_16) && reader.getRecordViewModel().getUiState().selectedVerse != null));
+        assertEquals("Johannes 3", reader.getRecordViewModel().getUiState().chapterName);
         assertEquals("16", reader.getRecordViewModel().getUiState().selectedVerse.verseNumber);
     }
 
