@@ -81,6 +81,7 @@ public class ListScreensTest {
                 }
             }
             RecyclerView events = today.requireView().findViewById(R.id.programList);
+            assertTrue(server.settleUntil(() -> events.findViewHolderForAdapterPosition(0) != null));
             // The event runs now (the data: today 00:00 to tomorrow 00:00), and its row says so.
             View row = events.findViewHolderForAdapterPosition(0).itemView;
             ArrayList<View> live = new ArrayList<>();
