@@ -14,6 +14,7 @@ import app.cast.DownloadManager;
 import app.genre.GenreViewModel;
 import app.marks.ActionRunner;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
@@ -81,7 +82,11 @@ public class ListScreensTest {
                 }
             }
             RecyclerView events = today.requireView().findViewById(R.id.programList);
-            assertTrue(server.settleUntil(() -> events.findViewHolderForAdapterPosition(0) != null));
+            // Laid out with the window at the display's size (the test host's frames may not reach the main thread).
+            assertTrue(server.settleUntil(() -> {
+                ComposeScreen.drawWindow(activity, 1);
+                return events.findViewHolderForAdapterPosition(0) != null;
+            }));
             // The event runs now (the data: today 00:00 to tomorrow 00:00), and its row says so.
             View row = events.findViewHolderForAdapterPosition(0).itemView;
             ArrayList<View> live = new ArrayList<>();
