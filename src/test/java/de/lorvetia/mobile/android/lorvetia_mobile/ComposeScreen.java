@@ -144,9 +144,10 @@ public final class ComposeScreen {
      * frame that an earlier test left scheduled never comes, and the dispatcher, which counts it as still scheduled,
      * posts no other. What it still holds runs with its next dispatch or frame, as on a device: the task left may be
      * Compose's one loop for the whole JVM that sends the state changes to the compositions (dropped, no screen of a
-     * later test recomposes on a state set outside a composition). And the test host has one vsync for all threads, which the
-     * first choreographer to see it takes: a choreographer that an earlier test left on another thread (Media3 keeps
-     * one for its video frames) loses its receiver, so that the main thread's vsyncs reach the main thread.
+     * later test recomposes on a state set outside a composition). And the test host has one vsync for all threads,
+     * which the first choreographer to see it takes: a choreographer that an earlier test left on another thread
+     * (Media3 keeps one for its video frames) loses its receiver, so that the main thread's vsyncs reach the main
+     * thread.
      */
     public static void freshFrames() throws ReflectiveOperationException {
         Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
