@@ -9,6 +9,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
+import android.view.View;
+
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -76,17 +79,28 @@ public class TvSignInTest {
         }
     }
 
-    /** The profile's developer options open their PIN gate, with its own texts. */
+    /**
+     * The profile's developer options, opened with the remote, show their PIN gate with its own texts; the remote's
+     * BACK, with the focus moved down onto the gate's keyboard, closes the gate and stays on the profile.
+     */
     @Test
     public void developerOptionsShowTheirPinGate() throws Exception {
         try (ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup()) {
             TVActivity activity = controller.get();
             TvScreens.push(activity, DoneState.instance);
             drawFrames(activity, 10);
-            click(clickable(activity, "Developer options"));
+            TvScreens.press(activity, "Developer options");
             drawFrames(activity, 10);
             assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Developer access",
                     "Enter the PIN with the keyboard below to open the developer screen.")));
+            View root = activity.getWindow().getDecorView();
+            for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK}) {
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+                drawFrames(activity, 5);
+            }
+            assertTrue(texts(activity).toString(), drawFramesUntil(activity, () -> !texts(activity).contains("Developer access")));
+            assertEquals(DoneState.instance, TvScreens.shown(activity));
         }
     }
 
