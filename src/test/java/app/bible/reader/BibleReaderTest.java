@@ -477,6 +477,9 @@ public class BibleReaderTest {
     private PageListFragment openMarksOverview() throws Exception {
         RecordFragment reader = markVerse3();
         tapVerse(reader, 3);
+        // The menu's sheet opens its own window with a frame after the tap.
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(),
+                () -> shownNode(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Broadcast") != null));
         ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Broadcast"));
         settle();
         return (PageListFragment) controller.get().getTopFragment();
@@ -616,6 +619,8 @@ public class BibleReaderTest {
         tapVerse(reader, 3);
         ComposeScreen.click(swatches().get(0));
         settle();
+        // The mark, once saved, colours the verse; a tap before that selects the verse again.
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> "#3366ff".equals(verse(reader, 3).sourceUrl)));
         return reader;
     }
 
