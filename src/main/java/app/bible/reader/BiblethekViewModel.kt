@@ -75,6 +75,9 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
      */
     fun getUiState(): BraroTorState =  uiState.value
 
+    /** Writes a copy of the state in one step: the loads write it from IO threads, and none may put back what another wrote. */
+    internal fun updateUiState(change: (BraroTorState) -> BraroTorState) = synchronized(uiState) { uiState.value = change(uiState.value) }
+
     @JvmField var selectedVerse: Verse? = null
     @JvmField var currentMark: BiblethekMark? = null
     var selectedMark: BiblethekMark? = null
@@ -916,9 +919,9 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             }
             // Verses are changed in place above, so a new list copy is published to the state once
             // every verse is done.
-            viewModel.uiState.value = viewModel.getUiState().copy(
+            viewModel.updateUiState { it.copy(
                 displayedVerses = viewModel.chapter?.verses ?: emptyList()
-            )
+            ) }
         }
 
         /**

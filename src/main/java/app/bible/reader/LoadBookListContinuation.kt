@@ -13,12 +13,12 @@ internal suspend fun BiblethekViewModel.loadBookList() {
             // Sorted by tag name; the sort is stable, so tags with equal names keep the API's order.
             val sortedColorTags = allColorTags
                 .sortedWith(compareBy(nullsFirst(naturalOrder())) { it.tag })
-            uiState.value = uiState.value.copy(colorTagList = sortedColorTags)
+            updateUiState { it.copy(colorTagList = sortedColorTags) }
         } catch (throwable: Throwable) {
-            uiState.value = uiState.value.copy(marksLoadError = true, markTypesLoaded = false)
+            updateUiState { it.copy(marksLoadError = true, markTypesLoaded = false) }
             // Launched separately so the catch block goes on without waiting for the snackbar.
             viewModelScope.launch { showColorsError() }
             throwable.printStackTrace()
         }
-        uiState.value = uiState.value.copy(markTypesLoaded = false)
+        updateUiState { it.copy(markTypesLoaded = false) }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Loads the chapter given by the deeplink (or the stored chapter) and updates the UI state.
  */
 internal suspend fun BiblethekViewModel.loadChapter(scope: CoroutineScope) {
-        uiState.value = uiState.value.copy(isChapterLoading = true)
+        updateUiState { it.copy(isChapterLoading = true) }
         val watchword = deeplink.watchword
         // First comma-separated entry of the watchword version, e.g. "A,B" gives "A"; empty if the
         // watchword has no version, null if there is no watchword.
@@ -41,7 +41,7 @@ internal suspend fun BiblethekViewModel.loadChapter(scope: CoroutineScope) {
             // waiting for it.
             scope.launch { updateSessionAsync(result) }
             if (!books.isEmpty()) {
-                uiState.value = uiState.value.copy(book = books[0])
+                updateUiState { it.copy(book = books[0]) }
                 ApiConfig.authService = uiState.value.book
             }
             if (!chapters.isEmpty()) {
@@ -54,7 +54,7 @@ internal suspend fun BiblethekViewModel.loadChapter(scope: CoroutineScope) {
                 println("current chapter, " + chapters[0].name)
                 // At a book boundary the chapter has no neighbour, so navigation falls back to the
                 // next or previous book.
-                uiState.value = uiState.value.copy(
+                updateUiState { it.copy(
                     isChapterLoading = false,
                     isBusy = false,
                     displayedVerses = chapter?.verses ?: emptyList(),
@@ -63,7 +63,7 @@ internal suspend fun BiblethekViewModel.loadChapter(scope: CoroutineScope) {
                         ?: uiState.value.book?.nextBook?.abbreviation,
                     previousChapterAbbr = chapter?.previousChapter?.abbreviation
                         ?: uiState.value.book?.previousBook?.abbreviation,
-                )
+                ) }
                 println("uiState.activeMarkMode " + uiState.value.activeMarkMode)
                 if (uiState.value.activeMarkMode) {
                     loadMarks()
@@ -71,17 +71,17 @@ internal suspend fun BiblethekViewModel.loadChapter(scope: CoroutineScope) {
                 BiblethekViewModel.loadChapterVideos(this)
             } else {
                 println("cancel loader for chapter")
-                uiState.value = uiState.value.copy(isChapterLoading = false, isBusy = false)
+                updateUiState { it.copy(isChapterLoading = false, isBusy = false) }
             }
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
             println("error loading getChapter result null error: " + throwable.message)
             snackbarHost?.showSnackbar("Fehler beim Laden des Kapitels")
-            uiState.value = uiState.value.copy(isChapterLoading = false, isBusy = false)
+            updateUiState { it.copy(isChapterLoading = false, isBusy = false) }
         }
         // Runs after success, an empty result and a caught error alike, so both loader flags
         // always end false.
-        uiState.value = uiState.value.copy(isChapterLoading = false, isBusy = false)
+        updateUiState { it.copy(isChapterLoading = false, isBusy = false) }
 }
 
 /**
