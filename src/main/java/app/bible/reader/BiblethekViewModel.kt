@@ -727,14 +727,14 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     }
 
     fun loadVerses() {
-        uiState.value = getUiState().copy(isRefreshing = true, marksLoaded = false)
+        updateUiState { it.copy(isRefreshing = true, marksLoaded = false) }
         viewModelScope.launch(
             Dispatchers.IO,
         ) { loadBookList() }
     }
 
     fun loadMarks() {
-        uiState.value = getUiState().copy(isBusy = true, isRefreshing = false)
+        updateUiState { it.copy(isBusy = true, isRefreshing = false) }
         viewModelScope.launch(
             Dispatchers.IO,
         ) { loadChapterMarks() }

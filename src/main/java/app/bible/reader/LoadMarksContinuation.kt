@@ -11,14 +11,14 @@ internal suspend fun BiblethekViewModel.loadChapterMarks() {
             // Spaces become hyphens for the slug, e.g. "X 1" gives "X-1".
             val chapterSlug = UserStore.getChapterAbbr().replace(" ", "-")
             val allMarks = MarkApiClient.getAllMarks(chapterSlug)
-            uiState.value = uiState.value.copy(markList = allMarks)
+            updateUiState { it.copy(markList = allMarks) }
             BiblethekViewModel.assignMarksToVerses(this, allMarks)
-            uiState.value = uiState.value.copy(marksLoaded = false)
+            updateUiState { it.copy(marksLoaded = false) }
         } catch (exception: Throwable) {
-            uiState.value = uiState.value.copy(
+            updateUiState { it.copy(
                 marksLoaded = false,
                 marksLoadError = true,
-            )
+            ) }
             snackbarHost?.showSnackbar("Fehler beim Laden der Markierungen")
             exception.printStackTrace()
         }
