@@ -480,7 +480,7 @@ public class BibleReaderTest {
         // The menu's sheet opens its own window with a frame after the tap.
         assertTrue(ComposeScreen.drawFramesUntil(controller.get(),
                 () -> shownNode(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Broadcast") != null));
-        ComposeScreen.click(node(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Broadcast"));
+        ComposeScreen.click(shownNode(ShadowDialog.getLatestDialog().getWindow().getDecorView(), true, SemanticsProperties.INSTANCE.getText(), "Broadcast"));
         settle();
         return (PageListFragment) controller.get().getTopFragment();
     }
