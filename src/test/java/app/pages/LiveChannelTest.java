@@ -9,6 +9,7 @@ import app.adapters.VideoPagerAdapter;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.ScreenTexts;
 import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Live TV on the phone: the media tab's pager opens at the first live channel, which shows what is on now and next;
- * a channel whose stream is offline has no page.
+ * a channel whose stream is offline has no page; the player's speed choices wait for its speed toggle.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -72,6 +73,13 @@ public class LiveChannelTest {
             assertTrue(texts.toString(), texts.contains("Live from the chapel"));
             assertTrue(texts.toString(), texts.contains("Morning Praise"));
             assertTrue(texts.toString(), !texts.contains("Yesterday's Film"));
+            // The player's speed choices show only after its speed toggle is pressed.
+            assertTrue(texts.toString(), !texts.contains("0.5x"));
+            channel.getView().findViewById(R.id.play_button).performClick();
+            server.settle();
+            channel.getView().findViewById(R.id.speed_toggle).performClick();
+            server.settle();
+            assertTrue(ScreenTexts.of(activity).toString(), ScreenTexts.of(activity).contains("0.5x"));
         }
     }
 }
