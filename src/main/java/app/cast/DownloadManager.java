@@ -245,14 +245,24 @@ public final class DownloadManager {
         }
     }
 
-    /** Deletes the downloaded files of crn and its entry; an entry without files only loses the entry. */
+    /**
+     * Deletes the downloaded files of crn and its entry; an entry without files only loses the entry. The worker's
+     * listener (the video page's, while it is open) then hears that crn has no download, as it hears the worker's reports.
+     */
     public final void remove(Context context, String crn) {
         for (VideoItem video : new ArrayList<>(this.activeDownloads)) {
             if (video.crn.equals(crn)) {
-                VideoDownloads.deleteDownloadedFiles(video);
-                return;
+                if (!VideoDownloads.deleteDownloadedFiles(video)) {
+                    return;
+                }
+                // The entry may be the video page's own item, which the worker marked as finished.
+                video.downloadFinished = false;
+                break;
             }
         }
         removeDownload(crn);
+        if (WorkerDownload.progressListener != null) {
+            WorkerDownload.progressListener.onResult(0, crn, false, false);
+        }
     }
 }

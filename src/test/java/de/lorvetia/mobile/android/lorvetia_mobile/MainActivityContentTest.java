@@ -224,6 +224,11 @@ public class MainActivityContentTest {
         }
         assertTrue(ComposeScreen.drawFramesUntil(activity, () -> DownloadManager.INSTANCE.activeDownloads.isEmpty()));
         assertTrue(!file.exists() && !new File(VideoDownloads.getImagePath("10101")).exists());
+        // The same page, pressed again, downloads the video again.
+        ComposeScreen.drawFrames(activity, 5);
+        ComposeScreen.click(ComposeScreen.clickable(activity, download));
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> DownloadManager.INSTANCE.activeDownloads.size() == 1
+                && DownloadManager.INSTANCE.activeDownloads.get(0).downloadFinished && file.exists()));
     }
 
     @Test
