@@ -10,9 +10,10 @@ import app.bible.model.Verse
 
 object VerseStore {
     /**
-     * Keys come from cacheKey: lowercase translation, an underscore, then the lowercase slug.
+     * Keys come from cacheKey: lowercase translation, an underscore, then the lowercase slug. The mark loads'
+     * chapter fetches (markLoadJob, on IO threads) write it at once, so it is synchronized.
      */
-    val verseCache = mutableMapOf<String, List<Verse>>()
+    val verseCache: MutableMap<String, List<Verse>> = java.util.Collections.synchronizedMap(mutableMapOf())
 
     fun versesForMark(mark: BibleMark): me.b_2<Verse> {
         val chapter = mark.chapterSlug
