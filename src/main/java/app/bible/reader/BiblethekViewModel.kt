@@ -365,7 +365,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
 
     fun clearMarkSelection() {
         selectedVerse = null
-        uiState.value = getUiState().copy(
+        updateUiState { it.copy(
             selectedVerseRange = null,
             selectedColorTag = null,
             allSelectedVerses = emptyList(),
@@ -373,7 +373,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             loading = false,
             currentMark = null,
             showRecordDialog = false,
-        )
+        ) }
     }
 
     /**
@@ -519,7 +519,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             val translation = fetchTranslation()
             println("getBibles translation => $translation, ${UserStore.getCurrentBible().abbreviation} ${UserStore.instance.getUserId()}")
             val _bibles = MarkApiClient.instance.requestAltToken()
-            uiState.value = uiState.value.copy(bibles = _bibles)
+            updateUiState { it.copy(bibles = _bibles) }
             _bibles.forEach {
                 if (translation == it.abbreviation) {
                     UserStore.saveCurrentBible(it)
@@ -544,7 +544,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             }
             // The bible is read back from UserStore so the state reflects the last saved choice
             // before the chapter loads.
-            uiState.value = uiState.value.copy(showContentMenu = false, bible = UserStore.getCurrentBible())
+            updateUiState { it.copy(showContentMenu = false, bible = UserStore.getCurrentBible()) }
             loadChapter()
         } catch (e: Throwable) {
             e.printStackTrace()
