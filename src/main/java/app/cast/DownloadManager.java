@@ -250,17 +250,22 @@ public final class DownloadManager {
      * listener (the video page's, while it is open) then hears that crn has no download, as it hears the worker's reports.
      */
     public final void remove(Context context, String crn) {
+        boolean deleted = false;
         for (VideoItem video : new ArrayList<>(this.activeDownloads)) {
             if (video.crn.equals(crn)) {
+                // Deleting the files also drops the entry.
                 if (!VideoDownloads.deleteDownloadedFiles(video)) {
                     return;
                 }
                 // The entry may be the video page's own item, which the worker marked as finished.
                 video.downloadFinished = false;
+                deleted = true;
                 break;
             }
         }
-        removeDownload(crn);
+        if (!deleted) {
+            removeDownload(crn);
+        }
         if (WorkerDownload.progressListener != null) {
             WorkerDownload.progressListener.onResult(0, crn, false, false);
         }
