@@ -1,5 +1,7 @@
 package app.api
 
+import android.os.Handler
+import android.os.Looper
 import app.bible.model.ApiConfig
 import app.bible.model.VelbeLioItem
 import app.cast.HttpRetryPolicy
@@ -77,11 +79,14 @@ object VideoHubApi {
         val future = executor.submit {
             val raw = bf.b_2()
             HttpUtils.performRequest(URL(url), "", null, RequestRegistry.userAgentHeaders(), policy, raw)
-            raw.onResolved(af.b_2 { body ->
-                cache[url] = body as String
-                deferred.resolve(body)
-            })
-            raw.onRejected(ErrorHandler(0, deferred))
+            // The pages change their views in the answer's callbacks, so it is handed on on the main thread.
+            Handler(Looper.getMainLooper()).post {
+                raw.onResolved(af.b_2 { body ->
+                    cache[url] = body as String
+                    deferred.resolve(body)
+                })
+                raw.onRejected(ErrorHandler(0, deferred))
+            }
         }
         RequestRegistry.register((tag ?: "") + url, future, policy)
         return deferred
