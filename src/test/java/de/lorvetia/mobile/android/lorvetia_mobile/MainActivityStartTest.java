@@ -79,7 +79,8 @@ public class MainActivityStartTest {
 
     @Test
     public void liveTabIsNamedForItsPagesAndTitled() throws Exception {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+        // Fresh frames that come only as the clock moves on: the home's carousel and spinners never let idle() end else.
+        try (ActivityController<MainActivity> controller = ComposeScreen.startPhone()) {
             // The tab is tapped once the home page has its answers: each of them ends in HomeFragment.refreshViews,
             // which clears the action bar's title whichever tab is shown.
             server.settle();
