@@ -4,10 +4,8 @@
 
 package unit
 
-import androidx.compose.ui.unit.IntOffset
-
 class Bible(@JvmField val packed: Long) : runtime.ComposerBridge.Wrapping {
-    override fun unwrapped(): Any = IntOffset(packed)
+    override fun unwrapped(): Any = androidx.compose.ui.unit.IntOffset(packed)
 
     override fun equals(other: Any?): Boolean = other is Bible && other.packed == packed
 

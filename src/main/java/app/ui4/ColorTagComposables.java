@@ -74,7 +74,7 @@ import app.ui.tags.ResetFlagCoroutine;
 import app.ui.tags.SwipeDeleteBackgroundHolder;
 import app.ui5.BorderHelper;
 import app.ui5.PainterResources;
-import app.unit.PackedSize;
+import unit.Bible;
 import app.unit.ScreenDensity;
 import app.version.ComponentFactory;
 import app.version.ComponentInfo;
@@ -477,7 +477,7 @@ public abstract class ColorTagComposables {
             Map thresholds = AnimationThresholds.map;
             // Packs width 1 and height 1 into one long for the spring's size argument.
             long packedSize = ActionButtonKt.packIntSize(1, 1);
-            SpringSettings spring = AnimationSpecs.spring(400.0F, 1, new PackedSize(packedSize));
+            SpringSettings spring = AnimationSpecs.spring(400.0F, 1, new Bible(packedSize));
             SwipeToDismiss.box(swipeState, background, new LazyLayoutAnimateItemElement(null, (androidx.compose.animation.core.FiniteAnimationSpec) spring, null), false, false, false,
                     ComposableLambdas.remember(-1151000407, new ComposeContentLambda(8, colorTag, tagsViewModel), composer),
                     composer, 1572912, 56);

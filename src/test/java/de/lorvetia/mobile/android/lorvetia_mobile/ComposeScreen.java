@@ -47,12 +47,17 @@ public final class ComposeScreen {
     private ComposeScreen() {
     }
 
+    /** What the main thread threw and nothing caught since the phone's start: on a device, each one ends the app. */
+    private static final List<Throwable> UNCAUGHT = new ArrayList<>();
+
     /**
      * The phone's activity started, with frames for this walk (freshFrames); from then on, frames come every 16 ms as
-     * the clock moves on, as on a device.
+     * the clock moves on, as on a device. What the main thread throws uncaught is kept for closePhone.
      */
     public static ActivityController<MainActivity> startPhone() throws ReflectiveOperationException {
         freshFrames();
+        UNCAUGHT.clear();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> UNCAUGHT.add(error));
         OfflineHost.appWithNativeLibraryFolder();
         // A new user: the user store is one per JVM, and a test before may have signed in (the app's start signs that
         // user out only once its token refresh has failed, which a slow machine may not reach before the test goes on).
@@ -66,12 +71,16 @@ public final class ComposeScreen {
 
     /**
      * The phone's activity closed. Compose's main-thread dispatcher outlives the test: it runs its last tasks here, as
-     * the app closes.
+     * the app closes. The walk fails if the main thread threw uncaught since the start.
      */
     public static void closePhone(ActivityController<MainActivity> controller) {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShadowChoreographer.setPaused(false);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        if (!UNCAUGHT.isEmpty()) {
+            throw new AssertionError("The main thread threw uncaught", UNCAUGHT.get(0));
+        }
     }
 
     /**

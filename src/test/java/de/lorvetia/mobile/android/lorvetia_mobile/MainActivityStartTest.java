@@ -80,7 +80,8 @@ public class MainActivityStartTest {
     @Test
     public void liveTabIsNamedForItsPagesAndTitled() throws Exception {
         // Fresh frames that come only as the clock moves on: the home's carousel and spinners never let idle() end else.
-        try (ActivityController<MainActivity> controller = ComposeScreen.startPhone()) {
+        ActivityController<MainActivity> controller = ComposeScreen.startPhone();
+        try {
             // The tab is tapped once the home page has its answers: each of them ends in HomeFragment.refreshViews,
             // which clears the action bar's title whichever tab is shown.
             server.settle();
@@ -95,6 +96,8 @@ public class MainActivityStartTest {
             // TV's media library label, so it stays.
             assertEquals("Live TV", tabs.getMenu().findItem(R.id.nav_bottom_startpage).getTitle().toString());
             assertEquals(activity.getString(R.string.title_startpage), title.getText().toString());
+        } finally {
+            ComposeScreen.closePhone(controller);
         }
     }
 
