@@ -39,15 +39,12 @@ public final class c_2 implements Set, KMutableSet {
         // An empty collection returns true without iterating.
         if (!((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
-            // stops at the first element that was already present
-            do {
-                if (it.hasNext()) {
-                    allAdded = add(it.next());
-                } else {
-                    return allAdded;
-                }
-            } while (allAdded);
-            return false;
+            // adds every element, noting whether any of them was new
+            boolean changed = false;
+            while (it.hasNext()) {
+                changed |= add(it.next());
+            }
+            return changed;
         }
         return true;
     }
@@ -68,7 +65,7 @@ public final class c_2 implements Set, KMutableSet {
     @Override // java.util.Collection, java.util.Set
     public final boolean containsAll(Collection elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return elements.containsAll((Collection) this.X.keySet());
+        return this.X.keySet().containsAll(elements);
     }
 
     @Override // java.util.Collection, java.util.Set
@@ -98,15 +95,12 @@ public final class c_2 implements Set, KMutableSet {
         boolean allRemoved = true;
         if (!((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
-            // stops at the first element that was not present
-            do {
-                if (it.hasNext()) {
-                    allRemoved = remove(it.next());
-                } else {
-                    return allRemoved;
-                }
-            } while (allRemoved);
-            return false;
+            // removes every element, noting whether any of them was present
+            boolean changed = false;
+            while (it.hasNext()) {
+                changed |= remove(it.next());
+            }
+            return changed;
         }
         return true;
     }
@@ -122,7 +116,7 @@ public final class c_2 implements Set, KMutableSet {
                 linkedHashSet.add(obj);
             }
         }
-        return removeAll(linkedHashSet);
+        return !linkedHashSet.isEmpty() && removeAll(linkedHashSet);
     }
 
     @Override // java.util.Collection, java.util.Set
