@@ -1,5 +1,6 @@
 package Mc;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,7 +33,11 @@ public final class g_2 implements be.a_2 {
                 break;
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on this device can handle the link; nothing to open.
+        }
         return Od.A_2.a;
     }
 }
