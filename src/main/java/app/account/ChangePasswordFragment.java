@@ -223,7 +223,7 @@ public final class ChangePasswordFragment extends LoadingFragment {
             }
             a_2 onConfirmToggle = (a_2) confirmToggleSlot;
             composer.q(false);
-            SearchComponents.StyledTextField(confirmFieldModifier, false, 0L, confirmKeyboardOptions, null, confirmTransformation, confirmPassword, 0L, onConfirmChange, false, false, false, confirmLabel, null, 0L, 2131952362, 1, 0L, false, confirmIcon, 0, null, 0L, onConfirmToggle, confirmPasswordError, null, 0, false, false, false, composer, 102239280, 1572864, 27648, 1047948948);
+            SearchComponents.StyledTextField(confirmFieldModifier, false, 0L, confirmKeyboardOptions, null, confirmTransformation, confirmPassword, 0L, onConfirmChange, false, false, false, confirmLabel, null, 0L, confirmLabel, 1, 0L, false, confirmIcon, 0, null, 0L, onConfirmToggle, confirmPasswordError, null, 0, false, false, false, composer, 102239280, 1572864, 27648, 1047948948);
             P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(SizeKt.e(modifierCompanion, 1.0f), ThemeTokens.dimens(composer).padding, ThemeTokens.dimens(composer).padding, ThemeTokens.dimens(composer).padding, bottomPadding, 8);
             String buttonText = context.getString(R.string.em_btn_update_password);
             Intrinsics.d(buttonText, "getString(...)");
