@@ -32,7 +32,8 @@ public final class ChoiceViewHolder extends G4.j0_2 implements View.OnClickListe
 
         // Ignore clicks that no longer map to an entry, such as a stale position after the list
         // shrank.
-        if ((i == RecyclerView.NO_POSITION) || (i > this.adapter.results.size() - 1)) return;
+        int size = (this.adapter.mode == 1) ? this.adapter.results.size() : this.adapter.choices.size();
+        if ((i == RecyclerView.NO_POSITION) || (i > size - 1)) return;
 
         try {
             int mode = this.adapter.mode;
