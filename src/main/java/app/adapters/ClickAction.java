@@ -125,8 +125,8 @@ public final class ClickAction implements View.OnClickListener {
             case 2:
                 ShowViewHolder showViewHolder = (ShowViewHolder) this.target;
                 int videoPosition = showViewHolder.getItemPosition();
-                // Only -1 is checked here, so items must still hold this position.
-                if (videoPosition != -1) {
+                // -1 marks no current position; the upper bound guards against a shrunken list.
+                if (videoPosition != -1 && videoPosition <= showViewHolder.adapter.items.size() - 1) {
                     VideoItem videoItem = (VideoItem) showViewHolder.adapter.items.get(videoPosition);
                     // The badge changes at once, before the download is queued or started.
                     showViewHolder.badge.setImageDrawable(DrawableResources.load(showViewHolder.badge.getContext(), 2131231389));
@@ -192,10 +192,10 @@ public final class ClickAction implements View.OnClickListener {
                     MainActivity mainActivity3 = (MainActivity) castController.getContext();
                     if (mainActivity3 != null) {
                         String mediaId = String.valueOf(castSession.getMediaInfo().identifier);
-                        // An id of "-1" or "" only shows an error; the navigation below still
-                        // runs.
+                        // An id of "-1" or "" shows an error and navigates nowhere.
                         if (mediaId.equals("-1") || mediaId.isEmpty()) {
                             ((MainActivity) castController.getContext()).showErrorMessage(castController.getContext().getString(2131952065));
+                            return;
                         }
                         BackStackFragmentHelper fragmentStack = mainActivity3.findActiveRootFragment().getChildBackStack();
                         // Reads the name of the top back stack entry. When the last index equals
