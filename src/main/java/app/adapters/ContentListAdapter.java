@@ -278,8 +278,8 @@ public final class ContentListAdapter extends AdapterUpdater {
          RowViewHolder rowHolder = (RowViewHolder)holder;
          Playlist playlist = (Playlist)this.items.get(position);
          AdapterUpdater rowAdapter;
-         // Videos take precedence over series. A playlist with neither returns without binding
-         // anything.
+         // Videos take precedence over series. A playlist with neither clears the row's title and
+         // nested list, then returns.
          if (playlist.videoItems.size() > 0) {
             TextView titleText = rowHolder.titleText;
             String name = playlist.name;
@@ -288,6 +288,8 @@ public final class ContentListAdapter extends AdapterUpdater {
             rowAdapter = new ContentListAdapter(0, playlist.videoItems);
          } else {
             if (playlist.seriesItems.size() <= 0) {
+               rowHolder.titleText.setText("");
+               rowHolder.itemList.setAdapter(null);
                return;
             }
 
