@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,9 +38,10 @@ public final class SearchHitViewHolder extends G4.j0_2 implements View.OnClickLi
             if ((i == RecyclerView.NO_POSITION) || (i > resultAdapter.items.size() - 1)) return;
 
             resultAdapter.listener.loadVerse((Verse) resultAdapter.items.get(i));
-        } catch (Exception ignored) {
-            // Failures are swallowed, so the click has no effect.
+        } catch (Exception e) {
+            // Failures are logged; the click has no other effect.
             String tag = ApiConfig.TAG;
+            Log.e(tag, "Failed to load verse", e);
         }
     }
 }
