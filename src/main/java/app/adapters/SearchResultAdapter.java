@@ -61,11 +61,11 @@ public final class SearchResultAdapter extends G4.L_2 {
         CharSequence content;
         CustomFontTextView tv = vh.titleView;
         tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-        // The query is quoted, so regex characters in it match literally. The bold text reuses the
-        // query as typed: query "love" turns "Love one another" into "<b>love</b> one another".
+        // The query is quoted, so regex characters in it match literally. The bold text keeps the
+        // verse's own casing: query "love" turns "Love one another" into "<b>Love</b> one another".
         if (this.query != null) {
             // Bold every case-insensitive occurrence of the query
-            content = Html.fromHtml(verse.content.replaceAll("(?i)" + Pattern.quote(this.query), Matcher.quoteReplacement("<b>" + this.query + "</b>")));
+            content = Html.fromHtml(verse.content.replaceAll("(?i)" + Pattern.quote(this.query), "<b>$0</b>"));
         } else {
             content = verse.content;
         }
