@@ -64,6 +64,7 @@ public final class VideoViewHolder extends BaseViewHolder implements View.OnClic
             if (view.getId() == R.id.favorite_button) {
                 this.loaderView.setLoader(true);
                 if (programData.videoItem.crn.isEmpty()) {
+                    this.loaderView.setLoader(false);
                     ((MainActivity) view.getContext()).showErrorMessage(view.getContext().getString(R.string.edlw_video_not_playable));
                     return;
                 }
