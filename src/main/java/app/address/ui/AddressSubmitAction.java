@@ -117,9 +117,9 @@ public final class AddressSubmitAction implements be.a_2 {
         if (((CharSequence) mutableState10.getValue()).length() == 0) {
             mutableState11.setValue(context.getString(2131952375));
         }
-        // The error is set only when the country is empty. A non-empty country with no numeric
-        // code sets no error here, yet it still blocks both submit paths below.
-        if (((CharSequence) mutableState12.getValue()).length() == 0 && info.InfoViewModel.numericCountryCode(context, (String) mutableState12.getValue()).length() == 0) {
+        // The error is set when the country is empty or has no numeric code, the same
+        // condition that blocks both submit paths below.
+        if (((CharSequence) mutableState12.getValue()).length() == 0 || info.InfoViewModel.numericCountryCode(context, (String) mutableState12.getValue()).length() == 0) {
             mutableState13.setValue(context.getString(2131952376));
         }
         // The remote path needs both names, a street with a digit, post code, city and a country
