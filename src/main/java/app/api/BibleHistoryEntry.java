@@ -43,7 +43,7 @@ public final class BibleHistoryEntry {
     public final int hashCode() {
         // Combines both fields as slug hash + 31 * translation hash. This matches equals, which
         // compares both.
-        return this.slug.hashCode() + (this.translation.hashCode() * 31);
+        return this.slug.hashCode() + ((this.translation == null ? 0 : this.translation.hashCode()) * 31);
     }
 
     @Override
