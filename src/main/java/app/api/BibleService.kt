@@ -5,6 +5,7 @@ import app.cast.HttpRetryPolicy
 import app.cast.HttpUtils
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp
 import java.net.URL
+import java.net.URLEncoder
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -78,7 +79,7 @@ object BibleService {
         prepare()
         val deferred = bf.b_2()
         val path = "/search.json?query=\$QUERY&bible_abbr=\$BIBLE_ABBR"
-            .replace("\$QUERY", query ?: "")
+            .replace("\$QUERY", URLEncoder.encode(query ?: "", "UTF-8"))
             .replace("\$BIBLE_ABBR", bibleAbbreviation ?: "")
         val request = getSearchResult(path, tag)
         request.onResolved(ResponseParser(0, deferred))
