@@ -13,6 +13,8 @@ import io.ktor.client.request.headers
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import java.io.IOException
 import java.net.URL
 import org.json.JSONObject
@@ -59,6 +61,7 @@ suspend fun MarkomClient.sendMarkomRequest(commentUrl: String, httpRequestType: 
                         append("user-agent", versionLabel!!)
                     }
                     bearerAuth(authToken)
+                    contentType(ContentType.Application.Json)
                     setBody(data.toString())
                 }
                 MarkomClient.logger.log("POST", fullUrl, postResponse.body<Any?>())
@@ -71,6 +74,7 @@ suspend fun MarkomClient.sendMarkomRequest(commentUrl: String, httpRequestType: 
                         append("user-agent", versionLabel!!)
                     }
                     bearerAuth(authToken)
+                    contentType(ContentType.Application.Json)
                     setBody(data.toString())
                 }
             }
