@@ -17,7 +17,7 @@ class CategoryVideosRequest(
     private val callback: Deferred,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = VideoListByChannelFetch(categoryId, limit, offset, tag, callback)
+    override suspend fun invoke(scope: CoroutineScope) = VideoListByRangeFetch(categoryId, limit, offset, tag, callback)
 }
 
 /** A page of the playlist page's videos, which takes no id: videoItemListRequest hands limit and offset on to loadMedia's take and skip. */
