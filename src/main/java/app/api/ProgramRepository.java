@@ -279,6 +279,7 @@ public final class ProgramRepository {
         if (delta > threshold) {
             String baseUrl = ApiConfig.videohubBaseUrl;
             clearCaches();
+            this.lastRefreshMillis = currentTime;
         }
     }
 
