@@ -29,7 +29,7 @@ public final class RepoContinuationE extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the label as resumed, so saveSearchHistory reuses this frame.
         this.label |= Integer.MIN_VALUE;
