@@ -29,7 +29,7 @@ public final class RepoContinuationF extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the label as resumed, so createColorTag reuses this frame.
         this.label |= Integer.MIN_VALUE;
