@@ -46,6 +46,7 @@ public final class ResponseHandler implements ResultCallback2 {
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    deferred.reject(e);
                     return;
                 }
             default:
