@@ -32,6 +32,7 @@ public final class WatchlistCallback implements ResultCallback2 {
         UserApiClient watchlistRepository = this.repository;
         Bookmark target = this.target;
         Deferred deferred = this.resultTask;
+        boolean matched = false;
         switch (mode) {
             case 0:
                 watchlistRepository.getClass();
@@ -48,6 +49,7 @@ public final class WatchlistCallback implements ResultCallback2 {
                         }
 
                         UserApiClient client = watchlistRepository;
+                        matched = true;
 
                         // The server entry is addressed by apiId, not by crn or itemId.
                         String watchlistId = String.valueOf(((Bookmark) next).apiId);
@@ -63,9 +65,10 @@ public final class WatchlistCallback implements ResultCallback2 {
                         break;
                 }
 
-                // Resolved right after the loop without waiting for the removals; with no match it
-                // still resolves with null.
-                deferred.resolve((Object) null);
+                // With no match it resolves with null; otherwise the removals settle it.
+                if (!matched) {
+                    deferred.resolve((Object) null);
+                }
                 return;
             default:
                 watchlistRepository.getClass();
@@ -82,6 +85,7 @@ public final class WatchlistCallback implements ResultCallback2 {
                         }
 
                         UserApiClient client = watchlistRepository;
+                        matched = true;
 
                         String watchlistId = String.valueOf(((Bookmark) next).apiId);
                         Deferred removeTask = client.removeBookmark(watchlistId);
@@ -94,8 +98,10 @@ public final class WatchlistCallback implements ResultCallback2 {
                         break;
                 }
 
-                // Resolved without waiting for the removals, also when nothing matched.
-                deferred.resolve((Object) null);
+                // Resolved with null only when nothing matched; otherwise the removals settle it.
+                if (!matched) {
+                    deferred.resolve((Object) null);
+                }
                 return;
         }
     }
