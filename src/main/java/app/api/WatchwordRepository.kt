@@ -338,15 +338,16 @@ object WatchwordRepository {
     /** Current time as ISO string; reused for 15 minutes so that requests stay cacheable. */
     fun getCurrentIsoTime(): String {
         var instance = Calendar.getInstance()
-        if (lastCalendar == null) {
+        val last = lastCalendar
+        if (last == null) {
             lastCalendar = instance
         } else {
             // Taking the absolute difference means a clock set backwards also starts a new window
             // once it is 15 minutes or more away from the stored time.
-            val dif = abs((instance.timeInMillis - (lastCalendar!!).timeInMillis).toDouble())
+            val dif = abs((instance.timeInMillis - last.timeInMillis).toDouble())
             val mi15 = TimeUnit.MINUTES.toMillis(15)
             if (dif < mi15) {
-                instance = lastCalendar!!
+                instance = last
             } else {
                 lastCalendar = instance
             }
