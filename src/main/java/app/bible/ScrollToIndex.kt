@@ -9,9 +9,8 @@ import i0.ListState
  * Scrolls to item 1 if verseNumber is null or out of range.
  */
 suspend fun scrollToIndex(verseNumber: Int?, verses: List<Verse>, listState: ListState) {
-    // Compares a verse number with the list size, so a number at or past the size skips the
-    // lookup.
-    if (verseNumber == null || verseNumber >= verses.size) {
+    // An empty list has nothing to look up.
+    if (verseNumber == null || verses.isEmpty()) {
         listState.animateScrollToItem(1)
         return
     }
