@@ -83,6 +83,10 @@ public final class Bible {
         return this.id.equals(bible.id) && this.name.equals(bible.name);
     }
 
+    public int hashCode() {
+        return java.util.Objects.hash(this.id, this.name);
+    }
+
     public String toString() {
         return "Bible{id='" + this.id + "', name='" + this.name + "', description='" + this.description + "', abbreviation='" + this.abbreviation + "', apiId='" + this.apiId + "', copyright='" + this.copyright + "'}";
     }
