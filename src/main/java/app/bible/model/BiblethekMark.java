@@ -183,7 +183,7 @@ public final class BiblethekMark {
            Boolean bool = null;
            String str = this.commentId;
            if (str != null)
-              bool = str.length() == 0;
+              bool = str.length() != 0;
            this.hasComment = bool;
         } else {
          this.hasComment = hasComment;
@@ -234,7 +234,7 @@ public final class BiblethekMark {
         String commentIdValue = this.commentId;
         Boolean bool = null;
         if (commentIdValue != null)
-            bool = commentIdValue.length() == 0;
+            bool = commentIdValue.length() != 0;
 
           this.hasComment = bool;
     }
