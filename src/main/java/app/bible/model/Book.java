@@ -112,6 +112,12 @@ public final class Book {
     }
 
     @Override
+    public final int hashCode() {
+        int result = this.id != null ? this.id.hashCode() : 0;
+        return 31 * result + (this.apiId != null ? this.apiId.hashCode() : 0);
+    }
+
+    @Override
     public final String toString() {
         return "Book{id='" + this.id + "', name='" + this.name + "', longName='" + this.longName + "', sorting=" + this.sorting + ", apiId='" + this.apiId + "', chapterAmount=" + this.chapterAmount + ", bookCollections=" + this.bookCollections + ", abbreviation='" + this.abbreviation + "', slug='" + this.slug + "', previousBook=" + this.previousBook + ", nextBook=" + this.nextBook + '}';
     }
