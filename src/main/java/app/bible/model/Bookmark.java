@@ -80,7 +80,7 @@ public final class Bookmark {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.itemId, types.ItemTypeResolver.codeOf(this.typeId));
+        return Objects.hash(types.ItemTypeResolver.codeOf(this.typeId));
     }
 
     @Override
