@@ -173,6 +173,14 @@ public final class Chapter {
     }
 
     @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = 31 * result + this.name.hashCode();
+        result = 31 * result + this.apiId.hashCode();
+        return result;
+    }
+
+    @Override
     public final String toString() {
         return "Chapter{query='" + this.query + "', slug='" + this.slug + "', id='" + this.id + "', name='" + this.name + "', chapterNumber=" + this.chapterNumber + ", sorting=" + this.sorting + ", apiId='" + this.apiId + "', abbreviation='" + this.abbreviation + "', book=" + this.book + ", bible=" + this.bible + ", previousChapter=" + this.previousChapter + ", nextChapter=" + this.nextChapter + ", verses=" + this.verses + '}';
     }
