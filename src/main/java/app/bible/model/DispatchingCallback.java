@@ -202,7 +202,6 @@ public final class DispatchingCallback implements Function1 {
             case 1: {
                 object2 = (Void)object;
                 UserStore userStore = UserStore.instance;
-                Intrinsics.checkNotNull(object2);
                 Log.log("delete done", object2);
                 return Unit.INSTANCE;
             }
