@@ -102,6 +102,14 @@ public final class MediathekCategory {
     }
 
     @Override
+    public int hashCode() {
+        int result = this.name != null ? this.name.hashCode() : 0;
+        result = 31 * result + this.apiId;
+        result = 31 * result + this.parentApiId;
+        return result;
+    }
+
+    @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("MediathekCategory{name='");
         sb.append(this.name);
