@@ -2,6 +2,7 @@ package app.bible.model;
 
 import java.text.ParseException;
 import java.util.Calendar;
+import java.util.Objects;
 
 import org.json.JSONObject;
 
@@ -70,6 +71,11 @@ public class NewsItem {
                 path.equals(that.path) &&
                 title.equals(that.title) &&
                 type.equals(that.type);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(_id, path, title, type);
     }
 
     @Override
