@@ -381,12 +381,20 @@ public final class PlaybackInfo {
 
             // An empty identifier equals only another empty identifier. No other field takes part
             // in the comparison.
+            if (this.identifier == null || pack.identifier == null) {
+                return false;
+            }
             if (this.identifier.isEmpty()) {
                 return pack.identifier.equals("");
             } else {
                 return this.identifier.equals(pack.identifier);
             }
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return identifier == null ? 0 : identifier.hashCode();
     }
 
     @Override
