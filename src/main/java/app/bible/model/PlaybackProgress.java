@@ -70,6 +70,11 @@ public final class PlaybackProgress {
     }
 
     @Override
+    public int hashCode() {
+        return 31 * (crn == null ? 0 : crn.hashCode()) + progress;
+    }
+
+    @Override
     @NonNull
     public String toString() {
         return "PlaybackProgress{" +
