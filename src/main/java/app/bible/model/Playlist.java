@@ -3,6 +3,7 @@ package app.bible.model;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class Playlist {
     public String name;
@@ -44,12 +45,17 @@ public final class Playlist {
 
             // `query` is not compared. Two playlists with different identifiers but the same name,
             // apiId and items are equal.
-            ret = this.name.equals(pack.name) &&
+            ret = Objects.equals(this.name, pack.name) &&
                     this.apiId == pack.apiId &&
-                    this.videoItems.equals(pack.videoItems) &&
-                    this.seriesItems.equals(pack.seriesItems);
+                    Objects.equals(this.videoItems, pack.videoItems) &&
+                    Objects.equals(this.seriesItems, pack.seriesItems);
             return ret;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, apiId, videoItems, seriesItems);
     }
 
     @Override
