@@ -220,7 +220,7 @@ public final class ProgramData implements Comparable {
                 }
 
                 if (json.has("season_number")) {
-                    this.seasonNumber = json.getJSONObject("season_number").optInt("raw", this.episodeNumber);
+                    this.seasonNumber = json.getJSONObject("season_number").optInt("raw", this.seasonNumber);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -266,10 +266,10 @@ public final class ProgramData implements Comparable {
 
         int i;
         for (i = 0; i < this.images.size(); ++i) {
-            if (this.images.keyAt(i) > imageWidth && this.images.keyAt(i) < bestKey || bestKey == -1) {
+            if (this.images.keyAt(i) > imageWidth && (this.images.keyAt(i) < bestKey || bestKey == -1)) {
                 bestKey = this.images.keyAt(i);
-                biggestWidue = Math.max(this.images.keyAt(i), biggestWidue);
             }
+            biggestWidue = Math.max(this.images.keyAt(i), biggestWidue);
         }
 
         if (bestKey == -1) {
@@ -303,7 +303,7 @@ public final class ProgramData implements Comparable {
             return 0;
         } else if (((ProgramData) o).programStart != null && this.programStart != null) {
             Calendar cal = ((ProgramData) o).programStart;
-            return cal.after(this.programStart) ? -1 : 1;
+            return this.programStart.compareTo(cal);
         } else {
             return 0;
         }
