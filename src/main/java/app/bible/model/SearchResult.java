@@ -69,6 +69,13 @@ public final class SearchResult {
     }
 
     @Override
+    public int hashCode() {
+        // equals treats a null payload as matching any payload, so only the type, which equal
+        // results share, goes into the hash.
+        return this.type;
+    }
+
+    @Override
     public String toString() {
         String typeName = Log2.typeName(this.type);
         String videoItemText = String.valueOf(this.videoItem);
