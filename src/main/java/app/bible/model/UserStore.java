@@ -311,7 +311,7 @@ public static int getTextSizePx(Context c){
 		if(!webSettings.getJavaScriptEnabled()){
 			webSettings.setJavaScriptEnabled(true);
 			webSettings.setSupportMultipleWindows(false);
-			webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 			webSettings.setUserAgentString(useragent);
 			webSettings.setDomStorageEnabled(true);
 			webSettings.setSupportZoom(true);
