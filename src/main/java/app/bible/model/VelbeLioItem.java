@@ -221,7 +221,7 @@ implements Comparable {
      * missing or the text does not parse. TimeZone.getTimeZone turns an unknown zone ID into GMT.
      */
     public static Calendar parseDate(JSONObject object) {
-        DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSS");
+        DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             String string2 = object.getString("date");
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone(object.getString("timezone")));
@@ -285,7 +285,9 @@ implements Comparable {
     public int compareTo(Object object) {
         VelbeLioItem other = (VelbeLioItem)object;
         return this.getPlaybackState() == other.getPlaybackState()
-                ? this.startTime.compareTo(other.startTime)
+                ? (this.startTime == null || other.startTime == null
+                        ? Boolean.compare(this.startTime == null, other.startTime == null)
+                        : this.startTime.compareTo(other.startTime))
                 : Integer.compare(this.getPlaybackState(), other.getPlaybackState());
     }
 
@@ -302,6 +304,14 @@ implements Comparable {
                     && this.isLive() == other.isLive();
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.name.hashCode();
+        result = 31 * result + this.sourceId.hashCode();
+        result = 31 * result + this.urlHls.hashCode();
+        return result;
     }
 
     @Override
