@@ -110,7 +110,7 @@ class VideoItem {
             dataUrl = data.optString("dataUrl", "")
             thumbnailUrl = data.optString("thumbnailUrl", "")
             likeCount = data.optInt("likeCount", likeCount)
-            ageRestriction = data.optString("FSK", "")
+            ageRestriction = data.optString("ageRestriction", data.optString("FSK", ""))
             category = data.optString("category", "")
             this.crn = data.optString("crn", "")
             offlineWatchingAllowed =
@@ -1003,53 +1003,9 @@ class VideoItem {
     }
 
     override fun hashCode(): Int {
-        var result = title.hashCode()
-        result = 31 * result + descriptionLong.hashCode()
-        result = 31 * result + description.hashCode()
-        result = 31 * result + endDate.hashCode()
-        result = 31 * result + startDate.hashCode()
-        result = 31 * result + subtitle.hashCode()
-        result = 31 * result + dataUrl.hashCode()
-        result = 31 * result + thumbnailUrl.hashCode()
-        result = 31 * result + category.hashCode()
-        result = 31 * result + genreNames.hashCode()
-        result = 31 * result + allowedCountryCodes.hashCode()
-        result = 31 * result + yearOfProduction.hashCode()
-        result = 31 * result + countryOfProduction.hashCode()
-        result = 31 * result + cast.hashCode()
-        result = 31 * result + hosts.hashCode()
-        result = 31 * result + guests.hashCode()
-        result = 31 * result + director.hashCode()
-        result = 31 * result + (endDateCalendar?.hashCode() ?: 0)
-        result = 31 * result + (startDateCalendar?.hashCode() ?: 0)
+        var result = crn.hashCode()
         result = 31 * result + likeCount
-        result = 31 * result + duration
-        result = 31 * result + width
-        result = 31 * result + height
-        result = 31 * result + images.hashCode()
-        result = 31 * result + crn.hashCode()
-        result = 31 * result + ratingName.hashCode()
-        result = 31 * result + ratingId
-        result = 31 * result + categories.hashCode()
-        result = 31 * result + categorieHrefs.hashCode()
-        result = 31 * result + (ageRestriction?.hashCode() ?: 0)
-        result = 31 * result + originalTitle.hashCode()
-        result = 31 * result + (json?.hashCode() ?: 0)
         result = 31 * result + (playbackProgress?.hashCode() ?: 0)
-        result = 31 * result + offlineWatchingAllowed.hashCode()
-        result = 31 * result + fskRaw.hashCode()
-        result = 31 * result + active.hashCode()
-        result = 31 * result + (accessProfile?.hashCode() ?: 0)
-        result = 31 * result + sortOrder
-        result = 31 * result + videoId
-        result = 31 * result + episodeNumber
-        result = 31 * result + seasonNumber
-        result = 31 * result + downloadProgress
-        result = 31 * result + downloadStopped.hashCode()
-        result = 31 * result + downloadFinished.hashCode()
-        result = 31 * result + adsUrl.hashCode()
-        result = 31 * result + slug.hashCode()
-        result = 31 * result + editions.hashCode()
         return result
     }
 
