@@ -464,14 +464,23 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             val markColor = uiState.value.selectedColorTag?.id
             val source = chapter?.slug
             val translation = uiState.value.bible?.abbreviation
-            val r = MarkApiClient.instance.createMark(
-                from_verse = toV,
-                to_verse = fromV,
-                color_tag_id = markColor,
-                name = name,
-                source = source,
-                translation = translation
-            )
+            val r = try {
+                // createMark sends from_verse as the end verse and to_verse as the start verse.
+                MarkApiClient.instance.createMark(
+                    from_verse = toV,
+                    to_verse = fromV,
+                    color_tag_id = markColor,
+                    name = name,
+                    source = source,
+                    translation = translation
+                )
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                snackbarHost?.showSnackbar(
+                    "Fehler beim Erstellen der Markierung"
+                )
+                return
+            }
             this.translation = r.id
             currentMark = r
             val notes = uiState.value.selectedColorTag
@@ -479,7 +488,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
         } else {
             // The menu is opened and the existing verse marks are cleared before the request, so
             // they stay cleared even if it fails.
-            uiState.value = uiState.value.copy(showContentMenu = true, verseMarks = emptyList())
+            updateUiState { it.copy(showContentMenu = true, verseMarks = emptyList()) }
             val lastNotNull = uiState.value.allSelectedVerses.firstOrNull { it.verseNumberValue != 0 }
             val secondLast = uiState.value.allSelectedVerses.lastOrNull { it.verseNumberValue != 0 }
             println("createVerseMark ${lastNotNull?.verseNumberValue} ${secondLast?.verseNumberValue} ${uiState.value.allSelectedVerses.size} ${versez.size} ${chapter?.slug} ${uiState.value.bible?.abbreviation}")
@@ -489,8 +498,8 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
             val toV =
                 secondLast?.verseNumberValue ?: versez.lastOrNull { it.verseNumberValue != 0 }?.verseNumberValue ?: 1
             println("createVerseMark $fromV $toV $name ${uiState.value.selectedColorTag?.id} ${chapter?.slug} ${uiState.value.bible?.abbreviation}")
-            // Only this branch catches errors. In the whole-chapter branch, a failed createMark
-            // reaches the caller.
+            // As in the whole-chapter branch, a failed createMark shows a snackbar and creates
+            // nothing.
             try {
                 val r = MarkApiClient.instance.createMark(
                     from_verse = toV,
