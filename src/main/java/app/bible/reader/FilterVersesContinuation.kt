@@ -11,8 +11,8 @@ internal suspend fun BiblethekViewModel.filterVerses(verse: Verse): Array<String
         val marks = MarkApiClient.getAllMarks(chapter.slug)
         // A missing start or end verse number counts as 0.
         val marksInVerse = marks.filter { mark ->
-            (mark.startVerseNumber ?: 0) >= verse.verseNumberValue &&
-                (mark.endVerseNumber ?: 0) <= verse.verseNumberValue
+            (mark.startVerseNumber ?: 0) <= verse.verseNumberValue &&
+                (mark.endVerseNumber ?: 0) >= verse.verseNumberValue
         }
         // Marks without an id give an empty string, so the array has one entry per matching mark.
         return marksInVerse.map { mark -> mark.id ?: "" }.toTypedArray()
