@@ -604,12 +604,12 @@ public final class RecordFragment extends TaggedFragment {
                 return;
             }
             try {
-                // The fallback builds the URI from the external storage root and the bare file
-                // name. It does not use the pictures directory the file was created in.
+                // The fallback builds the URI from the full path of the file, including the
+                // directory it was created in.
                 uri = FileProvider.getUriForFile(Z(), AppUtils.getFileProviderAuthority(context), imageFile);
             } catch (IllegalArgumentException unused) {
                 // Builds the content URI by hand when the provider rejects the file.
-                uri = Uri.parse("content://" + AppUtils.getFileProviderAuthority(context) + "/" + Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + imageFile.getName());
+                uri = Uri.parse("content://" + AppUtils.getFileProviderAuthority(context) + "/" + imageFile.getAbsolutePath());
             }
             final Uri fileUri = uri;
             I2.O_2 takePicture = new I2.O_2(5);
