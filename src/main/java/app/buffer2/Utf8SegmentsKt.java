@@ -125,9 +125,9 @@ public abstract class Utf8SegmentsKt {
 
                     int size = 1;
                     // If the encoded code point does not fit into the remaining space,
-                    // it is not written and the index is moved back by one character
+                    // it is not written and the index is moved back to its first char
                     // so that a later call can encode it.
-                    if (codePoint < 1 || codePoint >= 0x80) {
+                    if (codePoint < 0 || codePoint >= 0x80) {
                         if (128 <= codePoint && codePoint < 0x800) {
                             size = 2;
                         } else if (0x800 <= codePoint && codePoint < 0x10000) {
@@ -140,7 +140,7 @@ public abstract class Utf8SegmentsKt {
                         }
                     }
                     if (size > remaining) {
-                        index = (index - 1);
+                        index = (index - (codePoint >= 0x10000 ? 2 : 1));
 
                         break;
                     } else {
