@@ -211,7 +211,7 @@ public abstract class AppUtils
         String date;
         // Times less than a day in the future give j == 0 with negative minutes, which yields
         // "Gerade eben".
-        if (j < 2) {
+        if (j >= 0 && j < 3) {
             if (j == 0) {
                 long hours = timeInMillis / 3600000;
                 if (hours < 1) {
@@ -234,16 +234,16 @@ public abstract class AppUtils
             } else {
                 date = "Vorgestern";
             }
-        } else if (j < 7) {
+        } else if (j >= 0 && j < 7) {
             date = "vor " + j + " Tagen";
         } else {
             // Copies the instant into a fresh Calendar in the default time zone before formatting.
             Calendar dateCalendar = Calendar.getInstance();
             dateCalendar.setTime(new Date(calendar.getTimeInMillis()));
-            // Field 6 is DAY_OF_YEAR, and yearSpan assumes a 365-day year. The year is left out
-            // only when j < yearSpan. Example: today is day 100 and the date is day 300, so
-            // yearSpan = 265 + 300 = 565.
-            String pattern = j < yearSpan ? "dd.MM." : "dd.MM.yyyy";
+            // The year is left out only when the date falls in the current calendar year.
+            // Example: today is day 100 and the date is day 300 of the previous year, so the
+            // year is shown.
+            String pattern = dateCalendar.get(Calendar.YEAR) == instance.get(Calendar.YEAR) ? "dd.MM." : "dd.MM.yyyy";
             date = DateUtils2.formatDate(dateCalendar, pattern);
             ce.k.d(date, "getDate(...)");
         }
