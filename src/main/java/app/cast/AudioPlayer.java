@@ -22,6 +22,7 @@ public abstract class AudioPlayer {
    public static String lastError = "";
    public static final ArrayList listeners = new ArrayList<>();
    public static Timer progressTimer;
+   private static boolean prepareFailed;
 
    public static boolean isPlayingNow() {
       // isPlaying is only asked once prepared is true, which PreparedListener sets.
@@ -83,7 +84,7 @@ public abstract class AudioPlayer {
                return;
             }
 
-            error = "Media not prepared";
+            error = prepareFailed ? lastError : "Media not prepared";
          } else {
             error = "No url set";
          }
@@ -126,6 +127,7 @@ public abstract class AudioPlayer {
 
    public static void prepare() {
       String line;
+      prepareFailed = false;
       try {
          MediaPlayer mediaPlayer = player;
          AudioAttributes.Builder builder = new AudioAttributes.Builder();
@@ -144,6 +146,7 @@ public abstract class AudioPlayer {
          }
 
          lastError = line;
+         prepareFailed = true;
       }
 
    }
