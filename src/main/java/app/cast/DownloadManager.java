@@ -156,11 +156,13 @@ public final class DownloadManager {
     public final void saveDownloads() {
         try {
             JSONArray jSONArray = new JSONArray();
+            synchronized (this.activeDownloads) {
             Iterator it = this.activeDownloads.iterator();
             while (it.hasNext()) {
                 JSONObject jSONObject = ((VideoItem) it.next()).toJson();
                 String tag = ApiConfig.TAG;
                 jSONArray.put(jSONObject);
+            }
             }
             // The whole list is rewritten under "downloads" each time. apply() persists
             // asynchronously, and errors are only logged.
@@ -181,7 +183,7 @@ public final class DownloadManager {
         while (it.hasNext()) {
             VideoItem video = (VideoItem) it.next();
             if (!arrayList.contains(video.crn)) {
-                if (!activeDownloads.contains(video)) {
+                if (activeDownloads.contains(video)) {
                     activeDownloads.remove(video);
 
                     UserStore userStore = UserStore.instance;
@@ -199,6 +201,7 @@ public final class DownloadManager {
     }
 
     public final void updateProgress(String str, int i, boolean z, boolean z4) {
+        synchronized (this.activeDownloads) {
         Iterator it = this.activeDownloads.iterator();
         while (it.hasNext()) {
             VideoItem video = (VideoItem) it.next();
@@ -226,6 +229,7 @@ public final class DownloadManager {
                     }
                 }
             }
+        }
         }
         // Saving and notifying happen once per call, even when no entry matches.
         saveDownloads();
