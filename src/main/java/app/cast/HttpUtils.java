@@ -9,6 +9,7 @@ import async.PendingResult;
 import types.ItemTypeResolver;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -105,21 +106,33 @@ public abstract class HttpUtils {
         if (isError) {
             inputStream = httpURLConnection.getErrorStream();
             errorMessage = "ErrorCode: \"" + httpURLConnection.getResponseCode() + "\" - with Message: \"" + httpURLConnection.getResponseMessage() + "\"";
+            if (inputStream == null) {
+                cookieStore.put(url, httpURLConnection.getHeaderFields().get("set-cookie"));
+                httpURLConnection.disconnect();
+                throw new Exception(errorMessage);
+            }
         } else {
             inputStream = httpURLConnection.getInputStream();
             errorMessage = "";
         }
         // Because gzip was requested, the body may arrive compressed; it is unzipped only when the
         // server says so.
-        BufferedReader bufferedReader = "gzip".equals(httpURLConnection.getContentEncoding()) ? new BufferedReader(new InputStreamReader(new GZIPInputStream(inputStream))) : new BufferedReader(new InputStreamReader(inputStream));
+        BufferedReader bufferedReader;
         StringBuilder sb = new StringBuilder();
-        while (true) {
-            // readLine strips line breaks, so a multi-line body is joined with no separators.
-            String line = bufferedReader.readLine();
-            if (line == null) {
-                break;
+        try {
+            bufferedReader = "gzip".equals(httpURLConnection.getContentEncoding()) ? new BufferedReader(new InputStreamReader(new GZIPInputStream(inputStream))) : new BufferedReader(new InputStreamReader(inputStream));
+            while (true) {
+                // readLine strips line breaks, so a multi-line body is joined with no separators.
+                String line = bufferedReader.readLine();
+                if (line == null) {
+                    break;
+                }
+                sb.append(line);
             }
-            sb.append(line);
+        } catch (Exception e) {
+            closeQuietly(inputStream);
+            httpURLConnection.disconnect();
+            throw e;
         }
         bufferedReader.close();
         inputStream.close();
@@ -302,7 +315,7 @@ public abstract class HttpUtils {
     public static String doRequestWithBody(URL url, String body, AuthCredentials authCredentials, Map map, String method, int timeoutSeconds) throws Exception {
         boolean isError;
         String errorMessage;
-        InputStream inputStream;
+        InputStream inputStream = null;
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
         httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
         httpURLConnection.setRequestMethod(method);
@@ -326,30 +339,43 @@ public abstract class HttpUtils {
         httpURLConnection.connect();
         // The body is written and closed before getResponseCode, which waits for the server's
         // reply.
-        DataOutputStream dataOutputStream = new DataOutputStream(httpURLConnection.getOutputStream());
-        dataOutputStream.write(body.getBytes("UTF-8"));
-        dataOutputStream.flush();
-        dataOutputStream.close();
-        if (httpURLConnection.getResponseCode() >= 400) {
-            isError = true;
-        } else {
-            isError = false;
-        }
-        if (isError) {
-            inputStream = httpURLConnection.getErrorStream();
-            errorMessage = "ErrorCode: \"" + httpURLConnection.getResponseCode() + "\" - with Message: \"" + httpURLConnection.getResponseMessage() + "\"";
-        } else {
-            inputStream = httpURLConnection.getInputStream();
-            errorMessage = "";
-        }
-        BufferedReader bufferedReader = "gzip".equals(httpURLConnection.getContentEncoding()) ? new BufferedReader(new InputStreamReader(new GZIPInputStream(inputStream))) : new BufferedReader(new InputStreamReader(inputStream));
+        DataOutputStream dataOutputStream = null;
+        BufferedReader bufferedReader;
         StringBuilder sb = new StringBuilder();
-        while (true) {
-            String line = bufferedReader.readLine();
-            if (line == null) {
-                break;
+        try {
+            dataOutputStream = new DataOutputStream(httpURLConnection.getOutputStream());
+            dataOutputStream.write(body.getBytes("UTF-8"));
+            dataOutputStream.flush();
+            dataOutputStream.close();
+            if (httpURLConnection.getResponseCode() >= 400) {
+                isError = true;
+            } else {
+                isError = false;
             }
-            sb.append(line);
+            if (isError) {
+                inputStream = httpURLConnection.getErrorStream();
+                errorMessage = "ErrorCode: \"" + httpURLConnection.getResponseCode() + "\" - with Message: \"" + httpURLConnection.getResponseMessage() + "\"";
+                if (inputStream == null) {
+                    cookieStore.put(url, httpURLConnection.getHeaderFields().get("set-cookie"));
+                    throw new Exception(errorMessage);
+                }
+            } else {
+                inputStream = httpURLConnection.getInputStream();
+                errorMessage = "";
+            }
+            bufferedReader = "gzip".equals(httpURLConnection.getContentEncoding()) ? new BufferedReader(new InputStreamReader(new GZIPInputStream(inputStream))) : new BufferedReader(new InputStreamReader(inputStream));
+            while (true) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
+                    break;
+                }
+                sb.append(line);
+            }
+        } catch (Exception e) {
+            closeQuietly(dataOutputStream);
+            closeQuietly(inputStream);
+            httpURLConnection.disconnect();
+            throw e;
         }
         bufferedReader.close();
         inputStream.close();
@@ -363,5 +389,15 @@ public abstract class HttpUtils {
             throw new Exception(response);
         }
         return response;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
     }
 }
