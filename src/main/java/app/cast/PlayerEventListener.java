@@ -334,7 +334,7 @@ public final class PlayerEventListener implements PlayerListener {
                            viewModel.nextIndex = 0;
                         }
 
-                        if (videos != null) {
+                        if (videos != null && !videos.isEmpty()) {
                            Video video = (Video)videos.get(viewModel.nextIndex);
                            if (video != null) {
                               String crn = video.crn;
