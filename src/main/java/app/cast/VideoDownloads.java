@@ -22,6 +22,7 @@ import java.util.UUID;
 import androidx.work.WorkManager;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -129,14 +130,19 @@ public final class VideoDownloads {
      */
     public static long fetchContentLength(String url) {
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+        URLConnection openConnection = null;
         try {
             URL url2 = new URL(url);
-            URLConnection openConnection = url2.openConnection();
+            openConnection = url2.openConnection();
             openConnection.connect();
             return Long.parseLong(openConnection.getHeaderField("content-length"));
         } catch (Exception e) {
             e.printStackTrace();
             return -1L;
+        } finally {
+            if (openConnection instanceof HttpURLConnection) {
+                ((HttpURLConnection) openConnection).disconnect();
+            }
         }
     }
 
