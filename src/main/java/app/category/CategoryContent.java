@@ -108,7 +108,12 @@ public final class CategoryContent implements BinaryFunction {
                         ListHasher.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.d_2.a0(composer, o1.j_2.d, materialized);
-                    CategoryViewModel viewModel = new CategoryViewModel();
+                    Object rememberedModel = composer.O();
+                    if (rememberedModel == D0.m_2.a) {
+                        rememberedModel = new CategoryViewModel();
+                        composer.k0(rememberedModel);
+                    }
+                    CategoryViewModel viewModel = (CategoryViewModel) rememberedModel;
                     MediaScreens.ContentNavHost(this.index, viewModel, (UnaryFunction) this.callback, this.onClick, composer, 0, 0);
                     composer.q(true);
                 }
