@@ -60,14 +60,14 @@ public final class CategoryViewModel extends c0_2 {
     }
 
     /**
-     * Page 1 always starts a request, even while one is running or after ERROR. Later pages need
+     * Page 1 starts a request unless a first-page load is already running, including after ERROR. Later pages need
      * hasMoreCategories true and the track IDLE, which blocks a second request while PAGINATING.
      */
     public final void loadCategory(int categoryId) {
         this.currentCategory = categoryId;
         this.state.setValue(CategoryScreenState.copy(getState(), null, null, null, true, 7));
         i0_2 pageCounter = this.categoryPage;
-        if (pageCounter.g() == 1 || (pageCounter.g() != 1 && ((Boolean) this.hasMoreCategories.getValue()).booleanValue() && ((PagingState) this.categoryLoadState.getValue()) == PagingState.IDLE)) {
+        if ((pageCounter.g() == 1 && ((PagingState) this.categoryLoadState.getValue()) != PagingState.LOADING) || (pageCounter.g() != 1 && ((Boolean) this.hasMoreCategories.getValue()).booleanValue() && ((PagingState) this.categoryLoadState.getValue()) == PagingState.IDLE)) {
             // LOADING marks the first page and PAGINATING any later one.
             PagingState pagingState = pageCounter.g() == 1 ? PagingState.LOADING : PagingState.PAGINATING;
             this.categoryLoadState.setValue(pagingState);
