@@ -62,9 +62,9 @@ public final class PageResultCallback implements c_2 {
             case 2:
                 Exception it3 = (Exception) value;
                 CategoryViewModel categoryViewModel3 = this.viewModel;
-                // Mask 5 empties the list and clears the fourth field. Once ERROR is set, loadPage
+                // Mask 7 keeps the list and clears only the fourth field. Once ERROR is set, loadPage
                 // retries only while pagePage is 1.
-                categoryViewModel3.state.setValue(CategoryScreenState.copy(categoryViewModel3.getState(), null, EmptyList.X, null, false, 5));
+                categoryViewModel3.state.setValue(CategoryScreenState.copy(categoryViewModel3.getState(), null, null, null, false, 7));
                 categoryViewModel3.pageLoadState.setValue(PagingState.ERROR);
                 return Unit.a;
             default:
