@@ -44,8 +44,8 @@ public final class KeyEventHandler implements UnaryFunction {
                     U4.F_2 lazyItem = (U4.F_2) this.first;
                     System.out.println("scroll up " + lazyItem.getFirstVisibleItemIndex());
                     // The scroll-up flag is set and the coroutine launched only when the first visible index is
-                    // exactly 177. Any other value is just logged.
-                    if (lazyItem.getFirstVisibleItemIndex() == 177) {
+                    // exactly 0. Any other value is just logged.
+                    if (lazyItem.getFirstVisibleItemIndex() == 0) {
                         ((HomeViewModel) this.second).scrollUpRequested.setValue(Boolean.TRUE);
                         pe.G_2.y(this.scope, null, 0, new InitialScroll(lazyItem, null), 3);
                     }
@@ -59,7 +59,7 @@ public final class KeyEventHandler implements UnaryFunction {
                 if (g1.a_2.a(x4_2.e(event2.getKeyCode()), g1.a_2.c) && v4_2.c(g1.c_2.c(event2), 2)) {
                     U4.F_2 lazyItem2 = (U4.F_2) this.first;
                     System.out.println("scroll up " + lazyItem2.getFirstVisibleItemIndex());
-                    if (lazyItem2.getFirstVisibleItemIndex() == 177) {
+                    if (lazyItem2.getFirstVisibleItemIndex() == 0) {
                         ((HomeViewModel) this.second).scrollUpRequested.setValue(Boolean.TRUE);
                         pe.G_2.y(this.scope, null, 0, new RetryScroll(lazyItem2, null), 3);
                     }
