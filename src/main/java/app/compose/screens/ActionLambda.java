@@ -78,16 +78,16 @@ public final class ActionLambda implements be.c_2 {
                 String mail = (String) this.third;
                 Intrinsics.checkNotNullParameter(mail, "$mail");
                 int phoneStart = ke.g_2.I(info, phone, 0, false, 6);
-                // The end is inclusive in the test below. With phoneStart 10 and a 5-character
-                // phone, offsets 10 through 15 match, 15 being one past the last character.
+                // The end is exclusive in the test below. With phoneStart 10 and a 5-character
+                // phone, offsets 10 through 14 match, 14 being the last character.
                 int phoneEnd = phone.length() + phoneStart;
                 int mailStart = ke.g_2.I(info, mail, 0, false, 6);
                 int mailEnd = mail.length() + mailStart;
                 // Phone is tested first, so an offset inside both ranges invokes only the phone
                 // callback. An offset in neither range does nothing.
-                if (phoneStart <= offset && offset <= phoneEnd) {
+                if (phoneStart >= 0 && phoneStart <= offset && offset < phoneEnd) {
                     ((Function1) this.fourth).invoke(phone);
-                } else if (mailStart <= offset && offset <= mailEnd) {
+                } else if (mailStart >= 0 && mailStart <= offset && offset < mailEnd) {
                     ((Function1) this.fifth).invoke(mail);
                 }
                 return Unit.INSTANCE;
