@@ -57,9 +57,13 @@ public final class ContactAction implements NullaryFunction {
             }
             default: {
                 Context context3 = context;
-                // No exception is caught here, so a missing dialer app reaches the caller.
+                // A missing dialer app is only printed, as in the kind 0 branch.
                 String phoneNumber = context3.getResources().getString(2131952651);
-                context3.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phoneNumber, null)));
+                try {
+                    context3.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phoneNumber, null)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return Unit.INSTANCE;
             }
         }
