@@ -473,7 +473,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             // The leading edit entry counts toward this size. Each branch opens its own replace
             // group with its own key, so switching between the card and the plain text never
             // reuses the other branch's slots.
-            if (size > 2) {
+            if (size > 1) {
                 composer.startReplaceGroup(-255117368);
                 composer.startReplaceGroup(-1532248803);
                 boolean pushPermissionDialog = (i12 == 4);
