@@ -33,8 +33,12 @@ class LoadChapterCoroutine(private val vm: CreateCommentViewModel) : suspend (Co
                 selectedVerses = selectedVerses.toCommentList()
         )
     } catch (ex: Throwable) {
-        // On failure the UI state is left untouched, so loading keeps its earlier value.
+        // On failure loading ends and the error flag is set.
         ex.printStackTrace()
+        vm.uiState.value = vm.uiState.value.copy(
+                loading = false,
+                showError = true
+        )
     }
 }
 }
