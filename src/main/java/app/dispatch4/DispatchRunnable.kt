@@ -128,7 +128,7 @@ class DispatchRunnable(
                 val now = Calendar.getInstance() // local time
                 val currentTime = DateUtils2.formatIsoDateTime(now)
                 val after23 = Calendar.getInstance()
-                after23.set(Calendar.HOUR, 23)
+                after23.set(Calendar.HOUR_OF_DAY, 23)
                 after23.set(Calendar.MINUTE, 59)
                 after23.set(Calendar.SECOND, 59)
                 val formattedDate2 = DateUtils2.formatIsoDateTime(after23)
