@@ -1,6 +1,7 @@
 package app.dravovex
 
 import app.bible.model.VideoItem
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadAssetTask(viewModel: DravoVexViewModel, key: String) {
     try {
@@ -15,7 +16,9 @@ internal suspend fun loadAssetTask(viewModel: DravoVexViewModel, key: String) {
             currentSeconds = 0
         )
     } catch(e: Throwable) {
-        // Every failure is only printed, so uiState keeps its previous item and loading flag.
+        if (e is CancellationException) throw e
+        // A failure keeps the previous item but clears the loading flag.
         e.printStackTrace()
+        viewModel.uiState.value = viewModel.getUiState().copy(loading = false)
     }
 }
