@@ -209,7 +209,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             Bundle bundle = this.arguments;
             if (bundle != null) {
                 bundle.putBoolean("autoStart", false);
-                bundle.putString("id", String.valueOf(this.videoId));
+                bundle.putInt("id", this.videoId);
                 setArguments(bundle);
             }
         }
@@ -821,8 +821,8 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             final MutableState videoReadyInFullscreen = (MutableState) value$iv;
             composer.end(false);
             PlaybackProgress savedProgress = videoItem.playbackProgress;
-            // 0 when the item has no saved progress.
-            final int savedProgressToResume = savedProgress != null ? savedProgress.progress : 0;
+            // -1 when the item has no saved progress.
+            final int savedProgressToResume = savedProgress != null ? savedProgress.progress : -1;
             PlaybackInfo videoInfo = new PlaybackInfo();
             videoInfo.progress = 0;
             videoInfo.duration = 0;
@@ -1037,7 +1037,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
                 }
                 cats = CollectionsKt.joinToString(namedCategories, ", ", null, null, new ContentSwitchLambda(15), 30);
             }
-            final String str = String.valueOf(cats);
+            final String str = cats != null ? cats : "";
             long totalDuration = DurationUnits.fromInt(video.duration, DurationUnit.SECONDS);
             int marker = DurationOps.companionInit;
             final long hours = DurationOps.toLong(totalDuration, DurationUnit.HOURS);
