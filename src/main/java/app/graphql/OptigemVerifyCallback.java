@@ -61,14 +61,13 @@ public final class OptigemVerifyCallback implements Function1 {
                     }
 
                     Boolean hasMessage = error.getMessage() != null;
-                    String message = error.getMessage();
-                    // Errors must carry a message. This check throws on null, unlike the guarded
-                    // log call above.
+                    String message = hasMessage ? error.getMessage() : "";
+                    // An error without a message is treated as having an empty message.
                     Intrinsics.checkNotNull(message);
                     String text = activity.getString(R.string.RetryError);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     Boolean matchesRetryError = StringUtils.contains(message, text);
-                    String fullMessage = error.getMessage();
+                    String fullMessage = message;
                     Intrinsics.checkNotNull(fullMessage);
                     WarmUpUtils.warmUp("optigem handle notification", "verify failed! show qr code failed dialog", hasMessage, matchesRetryError, fullMessage);
 
