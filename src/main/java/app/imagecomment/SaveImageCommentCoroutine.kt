@@ -4,6 +4,7 @@ import app.api.MarkApiClient
 import app.bible.model.Chapter
 import app.bible.model.UserStore
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -46,6 +47,8 @@ class SaveImageCommentCoroutine(
                     MarkApiClient.uploadImage("/comments/${vm.commentId}/media", resolver.getType(image) ?: "image/jpeg", it)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             vm.uiState.value = vm.getUiState().copy(loading = false, showError = true, saveDone = false, errorMessage = e.message)
