@@ -2,6 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -128,8 +129,12 @@ public final class MainActivityHandler implements Function1 {
         // from the application context, not from an activity.
         intent.setFlags(268435456);
         intent.setData(Uri.parse("tel:" + str));
-        // Throws ActivityNotFoundException if no installed app handles tel: links.
-        applicationContext.startActivity(intent);
+        // If no installed app handles tel: links, the trace is printed and nothing opens.
+        try {
+            applicationContext.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public final void openMailClient(String str) {
