@@ -33,6 +33,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 // In this branch, state is published before the player stops; the other branch
                 // stops first.
                 mediaPlayer.stop();
+                mediaPlayer.release();
                 // Clearing the reference is why the countdown timer's onFinish must check for
                 // null.
                 viewModel.mediaPlayer = null;
@@ -42,6 +43,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 final AudioNoteViewModel viewModel = (AudioNoteViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 mediaPlayer.stop();
+                mediaPlayer.release();
                 final ControlUiState controlUiState = ControlUiState.copy(viewModel.getState(), false, false, false, null, null, PlaybackState2.PAUSING, null, 0, null, null, 1727);
                 viewModel.state.setValue(controlUiState);
                 viewModel.mediaPlayer = null;
