@@ -6,6 +6,8 @@ import app.bible.model.BiblethekMark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class GetAllMarksJob(private val viewModel: SearchViewModel, private val offset:Int, private val sortOrder: PlaybackStep) : suspend (CoroutineScope) -> Unit {
     /** The launched form: SearchViewModel starts this job as a coroutine block. */
@@ -16,6 +18,7 @@ class GetAllMarksJob(private val viewModel: SearchViewModel, private val offset:
         // count.
         viewModel.state.value=viewModel.state.value.copy(loading = viewModel.state.value.loading.inc())
         try {
+            loadLock.withLock {
             // markList is read before the fetch, so the merged list is built from this snapshot.
             val markListA=viewModel.state.value.markList as List<BiblethekMark>
             val markListB=MarkApiClient.instance.getMarks(perPage = 10, offset = offset) as List<BiblethekMark>
@@ -47,9 +50,14 @@ class GetAllMarksJob(private val viewModel: SearchViewModel, private val offset:
                 }
                 viewModel.state.value=viewModel.state.value.copy(loading = viewModel.state.value.loading.dec(),markList = markLabels)
             }
+            }
         }catch (e:Throwable) {
-            viewModel.state.value=viewModel.state.value.copy(error=e.message ?: "")
+            viewModel.state.value=viewModel.state.value.copy(loading = viewModel.state.value.loading.dec(),error=e.message ?: "")
             e.printStackTrace()
         }
+    }
+
+    private companion object {
+        val loadLock = Mutex()
     }
 }
