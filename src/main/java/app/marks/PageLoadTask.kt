@@ -2,6 +2,7 @@ package app.marks
 
 import app.api.MarkomClient
 import app.ui5.toResultItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,7 @@ class PageLoadTask(
             }
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Only error changes; the current list stays.
             viewModel.state.value = viewModel.state.value.copy(
                 error    = e.message ?: "",
