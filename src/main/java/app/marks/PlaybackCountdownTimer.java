@@ -36,6 +36,7 @@ public final class PlaybackCountdownTimer extends CountDownTimer {
                 final MediaPlayer mediaPlayer = viewModel.mediaPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
+                    mediaPlayer.release();
                 }
                 viewModel.mediaPlayer = null;
                 break;
