@@ -169,7 +169,7 @@ public final class SearchResultsScreen implements be.e_2 {
                 // items content
                 $composer.a0(-1106125293);
                 P0.o_2 contentModifier = ModifierCompanion;
-                // Remembered lambda, rebuilt only when one of the six compared values changes or
+                // Remembered lambda, rebuilt only when one of the eight compared values changes or
                 // nothing is cached yet.
                 $composer.a0(102870902);
                 i0.t_2 ls = this.textState;
@@ -184,10 +184,12 @@ public final class SearchResultsScreen implements be.e_2 {
                 boolean selectedChanged = viewModelChanged | $composer.i(sl);
                 String kw = this.keyword;
                 boolean keywordChanged = selectedChanged | $composer.g(kw);
+                boolean styleChanged = keywordChanged | $composer.g(this.textStyle);
+                boolean shapeChanged = styleChanged | $composer.g(this.shape);
                 Object cached = $composer.O();
-                if (keywordChanged || cached == D0.m_2.a) {
-                    // textStyle and shape are captured but not compared, so a change to only those
-                    // keeps the previous instance.
+                if (shapeChanged || cached == D0.m_2.a) {
+                    // textStyle and shape are captured and compared like the other values, so a
+                    // change to either builds a new instance.
                     cached = new MarkListContent(list, this.textState, this.listener, this.viewModel, this.textStyle, this.shape, this.selectedIds, this.keyword);
                     $composer.k0(cached);
                 }
