@@ -120,10 +120,10 @@ public final class SearchViewModel extends c0_2 {
         // loading was set to 0 just above so that the loading guard in loadPage and the reopen in
         // openItem do not stop on it.
         if (this.markId.length() == 0) {
-            this.state.setValue(CommentUiState.copy$default(getState(), 0, null, null, null, null, 0, null, getFilterState(), 0, ViewMode.LIST, 1535));
+            this.state.setValue(CommentUiState.copy$default(getState(), 0, null, null, null, null, 0, null, getFilterState(), 0, ViewMode.LIST, 1534));
             loadPage(PlaybackStep.INIT);
         } else {
-            this.state.setValue(CommentUiState.copy$default(getState(), 0, null, null, null, null, 0, null, getFilterState(), 0, ViewMode.ITEM, 1535));
+            this.state.setValue(CommentUiState.copy$default(getState(), 0, null, null, null, null, 0, null, getFilterState(), 0, ViewMode.ITEM, 1534));
             openItem(this.markId);
         }
         G_2.y(W_2.k(this), null, 0, new DelayedRefreshJob(this), 3);
