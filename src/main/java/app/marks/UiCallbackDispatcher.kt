@@ -258,7 +258,9 @@ class UiCallbackDispatcher(
                 val recorder = capturedFirst as VoiceRecognizer
                 val canRecord = capturedSecond as MutableState<Boolean>
                 canRecord.value = granted
-                recorder.startListening()
+                if (granted) {
+                    recorder.startListening()
+                }
                 return Unit
             }
 
