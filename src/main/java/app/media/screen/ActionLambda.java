@@ -472,13 +472,13 @@ public final class ActionLambda implements NullaryFunction {
             } else {
                ControlUiState newState = ControlUiState.copy(viewModel.getState(), false, false, false, null, null, playing, null, 0, null, null, 1983);
                // The state is set to PLAYING before the player is set up. If setup throws, the
-               // exception is only printed and this state stays as written.
+               // previous state is restored and a message is shown.
                viewModel.state.setValue(newState);
 
                // Plays the recorded file; the countdown runs for the stored duration in milliseconds.
                try {
-                  if (viewModel.mediaPlayer == null) {
-                     viewModel.mediaPlayer = new MediaPlayer();
+                  if (viewModel.mediaPlayer != null) {
+                     viewModel.mediaPlayer.release();
                   }
 
                   viewModel.mediaPlayer = new MediaPlayer();
@@ -535,6 +535,8 @@ public final class ActionLambda implements NullaryFunction {
                   }
                } catch (Exception e) {
                   e.printStackTrace();
+                  viewModel.state.setValue(ControlUiState.copy(viewModel.getState(), false, false, false, null, null, current, null, 0, null, null, 1983));
+                  Toast.makeText(context, "Audio konnte nicht abgespielt werden", 0).show();
                }
             }
          } else {
@@ -636,9 +638,9 @@ public final class ActionLambda implements NullaryFunction {
             if (featureEnabled) {
                User currentUser = userStore.getUser();
                // With the flag on, "eu" takes this branch only when there is no user or the user
-               // is verified. The state is then written and the method returns early, skipping the
+               // is not verified. The state is then written and the method returns early, skipping the
                // copy below and the abbreviation load.
-               if ((currentUser == null || currentUser.verifyState == verified) && Intrinsics.areEqual(bibleId, "eu")) {
+               if ((currentUser == null || currentUser.verifyState != verified) && Intrinsics.areEqual(bibleId, "eu")) {
                   state.setValue(BraroTorState.copy(viewModel.getUiState(), false, false, false, false, false, null, null, null, null,
                         null, null, null, null, false, false, false, false, false, false, false, 0, 0,
                         false, 0, 0, false, false, false, false, false, false, null, null, null, null,
