@@ -91,6 +91,7 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
                         MediaPlayer mediaPlayer = viewModel.mediaPlayer;
                         if (mediaPlayer != null) {
                             mediaPlayer.stop();
+                            mediaPlayer.release();
                         }
                         viewModel.mediaPlayer = null;
                         CountDownTimer countDownTimer = viewModel.countDownTimer;
@@ -137,12 +138,12 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
                 d0_2 wrongCodeErrorMsg$delegate = (d0_2) duration;
                 Intrinsics.e(wrongCodeErrorMsg$delegate, "$wrongCodeErrorMsg");
                 try {
-                    StringsKt.s((String) codeFirst$delegate.getValue()," ","");
-                    StringsKt.s((String) codeLast$delegate.getValue()," ","");
+                    String codeFirst = (String) StringsKt.s((String) codeFirst$delegate.getValue()," ","");
+                    String codeLast = (String) StringsKt.s((String) codeLast$delegate.getValue()," ","");
                     // The sent code is the first part, a hyphen and the last part, for example
                     // "AB12" and "CD34" give "AB12-CD34". ctx must be a MainActivity. Otherwise
                     // the cast throws ClassCastException, which the catch below does not handle.
-                    viewModel2.verifyCode((String)(((String) codeFirst$delegate.getValue())  + "-" + ((String) codeLast$delegate.getValue())),(MainActivity) ctx);
+                    viewModel2.verifyCode((String)(codeFirst + "-" + codeLast),(MainActivity) ctx);
                 } catch (IllegalArgumentException exception) {
                     // Only IllegalArgumentException is turned into the wrong-code message, and
                     // every other exception propagates.
