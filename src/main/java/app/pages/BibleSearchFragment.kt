@@ -77,6 +77,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
     @JvmField val verseAdapter = SearchResultAdapter(verseResults, this)
     var initialQuery = ""
     val showComposeContent = mutableStateOf(true)
+    private var scrollEndListener: ScrollEndListener? = null
     /** The same state under the name the search screen's composable reads: the history shows while no query is typed. */
     @JvmField val historyVisible = showComposeContent
 
@@ -116,7 +117,9 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         verseList.isNestedScrollingEnabled = false
 
         val scrollView = rootView.findViewById<NestedScrollView>(R.id.fulltextResultScrollView)!!
-        scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollEndListener(scrollView, this))
+        val endListener = ScrollEndListener(scrollView, this)
+        scrollEndListener = endListener
+        scrollView.viewTreeObserver.addOnScrollChangedListener(endListener)
 
         searchEditText = rootView.findViewById(R.id.etSearchResText)
         queryLabel = rootView.findViewById(R.id.tvQuery)
@@ -160,6 +163,16 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         return rootView
     }
 
+    override fun onDestroyView() {
+        val endListener = scrollEndListener
+        val observer = view?.findViewById<NestedScrollView>(R.id.fulltextResultScrollView)?.viewTreeObserver
+        if (endListener != null && observer != null && observer.isAlive) {
+            observer.removeOnScrollChangedListener(endListener)
+        }
+        scrollEndListener = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         if (activity != null) {
@@ -172,7 +185,9 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         // The search uses the book abbreviation, while the text field shows the book name. For
         // example, abbreviation "Joh" with chapter number 3 searches "Joh 3".
-        if (ApiConfig.authService != null) {
+        if (initialQuery.length > 0) {
+            searchBooks(initialQuery)
+        } else if (ApiConfig.authService != null) {
             searchBooks(
                 ApiConfig.authService!!.abbreviation.toString() +
                         if (ApiConfig.sessionStore != null) " " +
@@ -403,7 +418,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
                 2 -> {
                     titleLabel?.text = context?.getString(R.string.result_title_fulltext)
                     summaryLabel?.text = context?.getString(
-                        if (fulltextResults.size == 1) R.string.result_label_count_singular else R.string.result_label_count,
+                        if (matchCount == 1) R.string.result_label_count_singular else R.string.result_label_count,
                         matchCount
                     )
                 }
