@@ -123,6 +123,7 @@ public class CategoryListFragment extends LoadingFragment {
 
         // With neither id set, nothing is requested.
         if (this.categoryId == -1 && this.seriesId == -1) {
+            setLoading(false);
             return;
         }
 
