@@ -358,15 +358,15 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
         } else {
             this.infoContainer.setVisibility(0);
             this.emptyView.setVisibility(8);
-            // If a field fails, such as isEmpty on a null start time, the failure is printed and
-            // the fields already set stay as they are.
+            // If a field fails, the failure is printed and the fields already set stay as they
+            // are.
             try {
                 this.titleView.setText(this.programme.title);
                 this.subtitleView.setText(this.programme.subtitle);
                 // The subtitle is hidden only when it is non-null and empty. A null subtitle stays
                 // visible. The genre and duration rows below follow the same rule.
                 this.subtitleView.setVisibility(this.programme.subtitle == null || !this.programme.subtitle.isEmpty() ? 0 : 8);
-                this.genresView.setText(this.programme.programStartTime + (this.programme.programStartTime.isEmpty() ? "" : ", "));
+                this.genresView.setText(this.programme.programStartTime == null ? "" : this.programme.programStartTime + (this.programme.programStartTime.isEmpty() ? "" : ", "));
                 this.directorView.setText(this.programme.durationInMinutes + (this.programme.durationInMinutes.isEmpty() ? "" : ", "));
                 // Replaces the text set on the previous line with the formatted duration.
                 this.directorView.setText(getString(R.string.duration_in_minutes, this.programme.durationInMinutes));
