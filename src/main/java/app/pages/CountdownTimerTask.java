@@ -1,5 +1,7 @@
 package app.pages;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import java.util.TimerTask;
@@ -27,8 +29,7 @@ public final class CountdownTimerTask extends TimerTask {
                 if(view != null) {
                     view.post(new CountdownTick(owner, 0));
                 } else {
-                    owner.timeView.setVisibility(8);
-                    owner.descriptionView.setVisibility(8);
+                    CountdownTimerTask.hideOnMainThread(owner);
                 }
                 return;
             }
@@ -38,11 +39,20 @@ public final class CountdownTimerTask extends TimerTask {
                 if(view != null) {
                     view.post(new CountdownTick(owner, 3));
                 } else {
-                    owner.timeView.setVisibility(8);
-                    owner.descriptionView.setVisibility(8);
+                    CountdownTimerTask.hideOnMainThread(owner);
                 }
                 return;
             }
         }
+    }
+
+    private static void hideOnMainThread(final VelbeLioFragment owner) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                owner.timeView.setVisibility(8);
+                owner.descriptionView.setVisibility(8);
+            }
+        });
     }
 }
