@@ -24,8 +24,8 @@ class DialogClickHandler(val target: Any, val type: Int) : DialogInterface.OnCli
                 val bundle = Bundle()
                 val feedbackFragment = FeedbackFragment()
                 feedbackFragment.arguments = bundle
-                // Throws if the fragment is no longer attached to a MainActivity.
-                activity!!.showFragment(feedbackFragment)
+                // Does nothing if the fragment is no longer attached to a MainActivity.
+                activity?.showFragment(feedbackFragment)
             }
             1 -> {
                 val videoDetailFragment = (target as AnimationEndHandler).target as VideoDetailFragment
