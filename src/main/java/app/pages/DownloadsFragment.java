@@ -67,6 +67,9 @@ public class DownloadsFragment extends LoadingFragment implements DownloadListen
     @Override
     public final void onDestroy() {
         DownloadManager.INSTANCE.listeners.remove(this);
+        if (WorkerDownload.progressListener == this) {
+            WorkerDownload.progressListener = null;
+        }
         super.onDestroy();
     }
 
