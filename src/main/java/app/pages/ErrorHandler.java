@@ -44,7 +44,9 @@ public final class ErrorHandler implements af.d_2 {
             default:
                 FeedbackFragment2 feedbackFragment2 = (FeedbackFragment2) this.target;
                 exc.printStackTrace();
-                ((MainActivity) feedbackFragment2.r()).showErrorMessage(feedbackFragment2.x(R.string.error_message_saving_metadata));
+                if (feedbackFragment2.r() != null) {
+                    ((MainActivity) feedbackFragment2.r()).showErrorMessage(feedbackFragment2.x(R.string.error_message_saving_metadata));
+                }
                 return;
         }
     }
