@@ -32,7 +32,9 @@ public final class ExceptionCallback implements af.d_2 {
                 return;
             // Other kinds report an invalid token.
             default:
-                ((MainActivity) this.fragment.r()).showErrorMessage(this.fragment.x(R.string.frg_profil_token_invalid));
+                if (this.fragment.r() != null) {
+                    ((MainActivity) this.fragment.r()).showErrorMessage(this.fragment.x(R.string.frg_profil_token_invalid));
+                }
                 e.printStackTrace();
                 return;
         }
