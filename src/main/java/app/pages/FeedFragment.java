@@ -75,9 +75,8 @@ public class FeedFragment extends LoadingFragment {
         int id = -1;
         Bundle args = getArguments();
         if (args != null) {
-            // Bundle.getInt returns 0 for a missing key, so a Bundle without "id" takes the id
-            // branch with id 0. Only null arguments keep -1.
-            id = args.getInt("id");
+            // A Bundle without "id" keeps -1, the same as null arguments.
+            id = args.getInt("id", -1);
             playlistName = args.getString("playlistName");
         }
 
