@@ -117,6 +117,9 @@ public class FeedbackFragment2 extends LoadingFragment implements View.OnClickLi
                         ((MainActivity) r()).showInfoMessage(x(R.string.feedback_success));
                     });
                     feedbackDeferred.c(e -> {
+                        if (r() == null) {
+                            return;
+                        }
                         ((MainActivity) r()).showErrorMessage(x(R.string.error));
                     });
                 } catch (JSONException e) {
