@@ -47,6 +47,10 @@ public final class FetchCallback implements af.b_2 {
             }
             case 2: {
                 programDetailFragment.currentItem = (ProgramData) obj;
+                if (programDetailFragment.currentItem == null) {
+                    programDetailFragment.updateViews(null);
+                    return;
+                }
                 ArrayList crns = new ArrayList<>();
                 // The follow-up request covers only the current item's crn. Its result comes back
                 // as kind 1, which updates currentItem.
