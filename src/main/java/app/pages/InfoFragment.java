@@ -20,7 +20,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.R;
 public class InfoFragment extends BaseFragment implements RefreshListener {
     /**
      * Keep the order the same as pageUrlsWithHome, which differs only by the empty home entry at
-     * index 0. onRefresh uses this shorter list.
+     * index 0.
      */
     public static final String[] pageUrls = {"https://www.media-app.example/index.php?id=1088", "https://www.media-app.example/index.php?id=1097", "https://www.media-app.example/index.php?id=1098", "https://www.media-app.example/index.php?id=1099", "https://www.media-app.example/mobile-app/nutzungsbedingungen"};
     public static final String[] pageUrlsWithHome = {"", "https://www.media-app.example/index.php?id=1088", "https://www.media-app.example/index.php?id=1097", "https://www.media-app.example/index.php?id=1098", "https://www.media-app.example/index.php?id=1099", "https://www.media-app.example/mobile-app/nutzungsbedingungen"};
@@ -66,9 +66,9 @@ public class InfoFragment extends BaseFragment implements RefreshListener {
 
     @Override // app.graphql.RefreshListener
     public final void onRefresh() {
-        // The refresh rebuilds the adapter from pageUrls, which has no home entry, while titles
-        // still holds six entries.
-        this.pager.setAdapter(new TabsPagerAdapter(s(), pageUrls, this.titles));
+        // The refresh rebuilds the adapter from pageUrlsWithHome, which matches the six entries
+        // in titles.
+        this.pager.setAdapter(new TabsPagerAdapter(s(), pageUrlsWithHome, this.titles));
     }
 
     @Override // BaseFragment
