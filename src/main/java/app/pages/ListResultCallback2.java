@@ -63,7 +63,9 @@ public final class ListResultCallback2 implements af.b_2 {
             case 2: {
                 List list = (List) obj;
                 HomeFragment homeFragment = this.fragment;
-                homeFragment.r().runOnUiThread(new DispatchRunnable(14, homeFragment, list));
+                if (homeFragment.r() != null) {
+                    homeFragment.r().runOnUiThread(new DispatchRunnable(14, homeFragment, list));
+                }
                 return;
             }
             case 3: {
