@@ -18,6 +18,7 @@ public class LoadingFragment extends BaseFragment {
 
     public boolean loading;
     public DelayedTask loadingTimer;
+    private Timer loaderTimer;
 
     @Override
     public void onDestroyView() {
@@ -31,6 +32,10 @@ public class LoadingFragment extends BaseFragment {
         if (loadingTimer != null) {
             loadingTimer.cancel();
             loadingTimer = null;
+        }
+        if (loaderTimer != null) {
+            loaderTimer.cancel();
+            loaderTimer = null;
         }
         super.onDestroyView();
     }
@@ -86,9 +91,12 @@ public class LoadingFragment extends BaseFragment {
             // the loader is shown with a delay
             loadingTimer = new DelayedTask(1, view, this);
 
-            // Each call creates its own Timer, and the task runs on that timer's thread after 300
+            // One Timer is kept per view, and the task runs on that timer's thread after 300
             // ms.
-            new Timer().schedule(loadingTimer, 300L);
+            if (loaderTimer == null) {
+                loaderTimer = new Timer();
+            }
+            loaderTimer.schedule(loadingTimer, 300L);
         }
     }
 }
