@@ -90,7 +90,7 @@ public class OnboardingFragment extends LoadingFragment implements View.OnClickL
             this.nextbutton.setText(R.string.onboarding_finish_button);
             this.nextbutton.setBackgroundColor(w().getColor(R.color.green));
         }
-        if (this.position + 1 == this.items.size()) {
+        if (this.items.size() <= 1 || this.position + 1 == this.items.size()) {
             this.nextbutton.setText(R.string.onboarding_finish_button);
             this.nextbutton.setBackgroundColor(w().getColor(R.color.green));
         } else {
