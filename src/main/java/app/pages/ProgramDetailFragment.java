@@ -199,7 +199,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                 setTextOrHide(this.titleView, this.currentItem.text);
                 setTextOrHide(this.subtitleView, this.currentItem.title);
                 setTextOrHide(this.descriptionView, this.currentItem.subtitle);
-                setTextOrHide(this.dateView, y(R.string.filter_dateText, new Object[]{this.currentItem.getChannelName(), this.currentItem.programStartDate, this.currentItem.programStartTime}));
+                setTextOrHide(this.dateView, y(R.string.filter_dateText, new Object[]{this.currentItem.programStartDate, this.currentItem.programStartTime, this.currentItem.getChannelName()}));
                 setTextOrHide(this.infoView, this.currentItem.genre);
                 setTextOrHide(this.ratingView, y(R.string.duration_text, new Object[]{this.currentItem.durationInMinutes}));
                 this.favoriteCheckBox.setChecked(this.isFavorite);
