@@ -1,6 +1,7 @@
 package app.pages;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -96,6 +97,7 @@ public class RefreshableTabsFragment extends LoadingFragment implements RefreshL
         bf.b_2 resultDeferred = VideoHubApi.INSTANCE.getEvents( getClass().getSimpleName(), true, 5);
         resultDeferred.b(new ParseCallback(this, tabTitles, 2));
         resultDeferred.c(e -> {
+            Log.e(getClass().getSimpleName(), "Failed to load events: " + e);
         });
         // Loading is cleared on success and on failure alike.
         resultDeferred.a((state, resolved, rejected) -> setLoading(false));
