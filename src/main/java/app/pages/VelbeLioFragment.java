@@ -65,6 +65,7 @@ public class VelbeLioFragment extends LoadingFragment implements PlaybackCallbac
     public String timeLabel;
     public String dateLabel;
     public String velbeLioId;
+    private String loadedStreamUrl;
 
     /**
      * fastRefreshTask is scheduled every 1000 ms for playback state 1, and slowRefreshTask every
@@ -164,12 +165,13 @@ public class VelbeLioFragment extends LoadingFragment implements PlaybackCallbac
         }
 
         if (fastRefreshTask != null) {
-            fastRefreshTask = null;
+            fastRefreshTask = new CountdownTimerTask(this, 0);
         }
 
         if (slowRefreshTask != null) {
-            slowRefreshTask = null;
+            slowRefreshTask = new CountdownTimerTask(this, 1);
         }
+        loadedStreamUrl = null;
         if (r() == null) {
             R0 = true;
             return;
@@ -201,7 +203,7 @@ public class VelbeLioFragment extends LoadingFragment implements PlaybackCallbac
             this.updateViews(T0);
 
             // The player loads the stream only when the event has a stream URL.
-            if (item != null && item.urlHls != null) {
+            if (item != null && item.urlHls != null && !item.urlHls.equals(loadedStreamUrl)) {
                 videoPlayer.loadItem(new PlaybackInfo(velbeLioItem, velbeLioId));
             }
         });
@@ -257,7 +259,10 @@ public class VelbeLioFragment extends LoadingFragment implements PlaybackCallbac
         this.dateView.setText(y(R.string.airdate_velbelio, new SimpleDateFormat(x(R.string.date_format)).format(this.velbeLioItem.startTime.getTime()), dateLabel, timeLabel));
 
         videoPlayer.setVelbeLioItem(this.velbeLioItem);
+        if (velbeLioItem.urlHls != null && !velbeLioItem.urlHls.equals(loadedStreamUrl)) {
+            loadedStreamUrl = velbeLioItem.urlHls;
             videoPlayer.loadItem(new PlaybackInfo(velbeLioItem, velbeLioId));
+        }
 
         // On return from picture-in-picture, playback is paused, a tick is posted 500 ms later,
         // and the flags are reset so this runs once per return.
