@@ -38,9 +38,9 @@ public final class PrefetchNearEndCoroutine extends Ud.i_2 implements be.e_2 {
     public final Object u(Object obj) {
         ResultKt.d(obj);
         List list = this.items;
-        // onLoadMore fires only when the first visible index equals exactly size - 5. With 20 items that
-        // is 15. Lists shorter than 5 never trigger it.
-        if (!list.isEmpty() && list.size() >= 5 && this.listState.getFirstVisibleItemIndex() == list.size() - 5) {
+        // onLoadMore fires once the first visible index reaches size - 5 or beyond. With 20 items that
+        // is 15 or more. Lists shorter than 5 never trigger it.
+        if (!list.isEmpty() && list.size() >= 5 && this.listState.getFirstVisibleItemIndex() >= list.size() - 5) {
             this.onLoadMore.d();
         }
         return Unit.a;
