@@ -95,23 +95,25 @@ class ProfileFragment : BaseFragment() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun renderPhotoPicker(viewModel: AccountViewModel) {
-        var photoFile: File? = null
         val showDialog = viewModel.state.value.showImagePicker
         val scope = rememberCoroutineScope()
         val localContext = LocalContext.current
         val permissionDenied = remember { mutableStateOf(false) }
 
-        // This block runs on every recomposition, so each pass creates a new temp file and
-        // therefore a new photoUri.
-        try {
-            // The prefix looks like JPEG_yyyyMMdd_HHmmss_. createTempFile adds random characters
-            // before ".jpg", and it falls back to the default temp directory when storageDir is
-            // null.
-            val timeStamp: String = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.GERMANY).format(Date())
-            val storageDir: File? = context?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-            photoFile = File.createTempFile("JPEG_${timeStamp}_", ".jpg", storageDir)
-        } catch (e: Exception) {
-            // no image file could be created; handled below
+        // The temp file is created once and remembered, so photoUri stays the same across
+        // recompositions.
+        val photoFile: File? = remember {
+            try {
+                // The prefix looks like JPEG_yyyyMMdd_HHmmss_. createTempFile adds random characters
+                // before ".jpg", and it falls back to the default temp directory when storageDir is
+                // null.
+                val timeStamp: String = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.GERMANY).format(Date())
+                val storageDir: File? = context?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+                File.createTempFile("JPEG_${timeStamp}_", ".jpg", storageDir)
+            } catch (e: Exception) {
+                // no image file could be created; handled below
+                null
+            }
         }
 
         // Continue only if the File was successfully created
