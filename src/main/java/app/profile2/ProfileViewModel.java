@@ -36,6 +36,8 @@ public final class ProfileViewModel extends ViewModel {
             Deferred deferred = UserApiClient.INSTANCE.getUserData("ProfileViewModelTVgetUserDatas", false);
             ProfileViewModelCallback callback = new ProfileViewModelCallback(this, 2);
             deferred.onResolved(new ResultConsumer(3, callback));
+            ProfileViewModelCallback errorConsumer = new ProfileViewModelCallback(this, 4);
+            deferred.onRejected(new ErrorCallback(2, errorConsumer));
         }
     }
 
