@@ -61,6 +61,9 @@ public final class ProgramDataResultHandler implements Function1 {
                     }
                 }
                 List programList = l_2.S(arrayList2);
+                if (programList.isEmpty()) {
+                    return unit;
+                }
                 ProgramData programData2 = (ProgramData) l_2.A(programList);
                 WatchwordRepository watchwordRepository2 = WatchwordRepository.INSTANCE;
                 WatchwordRepository.fetchForList(m_2.f(programData2.crn)).onResolved(new ResultConsumer(10, new ProgramSelectionHandler(programDetailViewModel, programData2, 0)));
