@@ -1,6 +1,7 @@
 package app.repo
 
 import app.api.MarkApiClient as BibleApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -25,6 +26,8 @@ class BookListLoader(private val repository: ScanViewModel) : suspend (Coroutine
             withContext(Dispatchers.Main){
                 repository.setPages(resolved);
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // If getBooks fails, setPages is never called.
             e.printStackTrace()
