@@ -187,7 +187,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 	}
 
 	/**
-	 * Builds the settings column: theme, push reminders, e-mail options (only without a user), app
+	 * Builds the settings column: theme, push reminders, e-mail options (only with a user), app
 	 * version and account. Any open theme or reminder dialog is composed after the box closes. It
 	 * reads the view model state once at the top and passes plain values down.
 	 */
@@ -518,11 +518,11 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 			androidx.compose.material3.a_2.a(showEpgPushToggle, pushToggleAction, null, null, false, pushSwitchColors, null, composer, 0, 92);
 			composer.endNode();
 
-			// E-mail notification settings, only without a logged-in user
+			// E-mail notification settings, only for a logged-in user
 			composer.startReplaceGroup(-76622565);
-			// The replace group is opened even when a user is logged in and closed after the
+			// The replace group is opened even when no user is logged in and closed after the
 			// block, so this section always takes up one group slot.
-			if (user == null) {
+			if (user != null) {
 				SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
 				ColorTextComposables.titleText(null, 0, StringResources.stringResource(R.string.title_email_notifications, composer), AppTheme.current(composer).accentText(), false, false, null, 0, 0, composer, 24576, 483);
 				SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
