@@ -508,21 +508,21 @@ public final class TaskRunner implements Runnable {
             }
             case 14: {
                 ArrayList list;
-                // swap the queues under the lock, then run the swapped-in tasks outside it
+                // swap the queues under the lock, then run the swapped-out tasks outside it
                 synchronized (((PendingTasks) this.target).lock) {
                     PendingTasks pendingTasks = (PendingTasks) this.target;
                     ArrayList current = (ArrayList) pendingTasks.current;
-                    list = (ArrayList) pendingTasks.spare;
-                    pendingTasks.current = list;
+                    list = current;
+                    pendingTasks.current = pendingTasks.spare;
                     pendingTasks.spare = current;
                 }
                 // The size is read once, so the loop covers only the tasks present at swap time.
                 // The list is then cleared so it can serve as the spare.
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    ((Task) ((ArrayList) ((PendingTasks) this.target).current).get(index)).execute();
+                    ((Task) list.get(index)).execute();
                 }
-                ((ArrayList) ((PendingTasks) this.target).current).clear();
+                list.clear();
                 return;
             }
             case 15: {
