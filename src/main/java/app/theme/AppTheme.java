@@ -176,10 +176,13 @@ public abstract class AppTheme {
             boolean systemDark = W_2.c(composer);
 
             composer.a0(-1160389708);
-            // Colors are rebuilt only when colorsOverride's bits equal 2048 or nothing is cached
-            // yet. Until then, a change of stored theme, system dark mode or hour keeps the cached
-            // colors.
-            boolean colorsChanged = (dirty & 0x1C00) == 2048;
+            // Colors are rebuilt when colorsOverride's bits equal 2048, when the stored theme,
+            // system dark mode or hour differs from the last composition, or when nothing is
+            // cached yet.
+            boolean colorsChanged = (dirty & 0x1C00) == 2048
+                    | composer.g(theme)
+                    | composer.g(Boolean.valueOf(systemDark))
+                    | composer.g(Integer.valueOf(Calendar.getInstance().get(Calendar.HOUR_OF_DAY)));
             Object colorsCachedValue = composer.O();
             if (colorsChanged || colorsCachedValue == m_2.a) {
                 AppColors colors;
