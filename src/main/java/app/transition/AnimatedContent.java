@@ -103,9 +103,9 @@ public final class AnimatedContent extends Lambda implements BinaryFunction {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Modifier2 b = androidx.compose.ui.layout.a_2.b(modifierCompanion, (TernaryFunction) rememberedValue4);
-            // Visibility follows the transition's current state, not the segment target. Content
-            // shows only once its state is current.
-            boolean visible = Intrinsics.areEqual(obj3, currentState.getValue());
+            // Visibility follows the segment target, not the transition's current state. Content
+            // is flagged as target as soon as its state becomes the segment target.
+            boolean visible = Intrinsics.areEqual(obj3, transition.getSegment().getTarget());
             visibilityState.visible.setValue(visible);
             Modifier2 modifier = b.then(visibilityState);
             boolean changed2 = composer.changedInstance(obj3);
