@@ -187,9 +187,10 @@ public class TvSettingsHelper implements p_2, q_2, L3.p_2, c_2, v_2, w_2, w3.p_2
         // null.
         ListPreference listPreference = (ListPreference) preference;
         listPreference.getClass();
-        // TextUtils.isEmpty(null) is true, so this always reaches the not_set string below.
-        if (!TextUtils.isEmpty(null)) {
-            return null;
+        // With no entry selected, this reaches the not_set string below.
+        CharSequence entry = listPreference.getEntry();
+        if (!TextUtils.isEmpty(entry)) {
+            return entry;
         }
         return listPreference.getContext().getString(R.string.not_set);
     }
