@@ -43,7 +43,7 @@ public final class ViewModelRefreshCoroutine extends Ud.i_2 implements be.e_2 {
         if (genreViewModel.hasMore) {
             // The new UI state is stored before LoadMoreSeriesTask is created and launched, so the
             // state is already replaced when the task starts.
-            genreViewModel.setUiState(GenreUiState.copy$default(genreViewModel.getUiState(), false, true, null, null, null, false, null, 251));
+            genreViewModel.setUiState(GenreUiState.copy$default(genreViewModel.getUiState(), false, true, null, null, null, false, null, 253));
             G_2.y(W_2.k(genreViewModel), O_2.c, 0, new LoadMoreSeriesTask(genreViewModel, null), 2);
         }
         return A_2.a;
