@@ -23,11 +23,14 @@ public final class ContactClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0:
-                // ACTION_DIAL only opens the dialer with the number filled in. This branch has no
-                // try, so a missing dialer app throws.
+                // ACTION_DIAL only opens the dialer with the number filled in. A missing
+                // dialer app is caught and ignored.
                 Intent dialIntent = new Intent("android.intent.action.DIAL");
                 dialIntent.setData(Uri.parse("tel:" + this.value));
-                this.activity.startActivity(dialIntent);
+                try {
+                    this.activity.startActivity(dialIntent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return;
             default:
                 String email = this.value;
