@@ -68,6 +68,7 @@ public final class MediaControlsView extends ConstraintLayout implements View.On
 	public PlaybackInfo currentItem = null;
 	public OnOpenClickedListener openClickListener;
 	public HideControlsTask hideTask;
+	private static final Timer HIDE_TIMER = new Timer(true);
 
 	public MediaControlsView(@NonNull Context context) {
 		super(context);
@@ -133,8 +134,7 @@ public final class MediaControlsView extends ConstraintLayout implements View.On
 		}
 		if (isPlayingCurrent()) {
 			hideTask =  new HideControlsTask(this, 4);
-			final Timer timer = new Timer();
-			timer.schedule(hideTask, 1500);
+			HIDE_TIMER.schedule(hideTask, 1500);
 		}
 	}
 
@@ -170,15 +170,15 @@ public final class MediaControlsView extends ConstraintLayout implements View.On
 			// TV contexts use the focused drawable variants.
 			if (getContext() instanceof TVActivity) {
 				if (isPlayingCurrent()) {
-					icon = R.drawable.play_focused;
-				} else {
 					icon = R.drawable.pause_focused;
+				} else {
+					icon = R.drawable.play_focused;
 				}
 			} else {
 				if (isPlayingCurrent()) {
-					icon = R.drawable.ic_play;
-				} else {
 					icon = R.drawable.ic_pause;
+				} else {
+					icon = R.drawable.ic_play;
 				}
 			}
 			playPauseButton.setImageResource(icon);
