@@ -300,7 +300,11 @@ public final class ResultDispatcher implements ResultCallback2 {
             case 12:
                 String message = (String) result;
                 FeedbackFragment2 feedbackFragment = (FeedbackFragment2) obj;
-                ((MainActivity) feedbackFragment.getActivity()).showInfoMessage(feedbackFragment.getString(2131952039));
+                Activity feedbackActivity = feedbackFragment.getActivity();
+                if (feedbackActivity == null) {
+                    return;
+                }
+                ((MainActivity) feedbackActivity).showInfoMessage(feedbackFragment.getString(2131952039));
                 feedbackFragment.nameInput.setText(null);
                 feedbackFragment.emailInput.setText(null);
                 // After sending, the name and email are cleared and the system-info box is ticked
