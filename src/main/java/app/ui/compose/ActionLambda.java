@@ -528,6 +528,11 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(recordContext, outputUri);
                     String duration = retriever.extractMetadata(9);
+                    try {
+                        retriever.release();
+                    } catch (Exception releaseError) {
+                        releaseError.printStackTrace();
+                    }
                     BraroTorState currentState = biblethekViewModel.getUiState();
                     MediaState mediaState = MediaState.MEDIA;
                     String mediaOutput = biblethekViewModel.output;
