@@ -104,7 +104,7 @@ public final class ProfileContent implements be.e_2 {
             String message = "user " + userText + ", url " + url + ", imgLoadingFailed " + ((Boolean) imgLoadingFailed.getValue()).booleanValue();
             System.out.println((Object) message);
             // Without an image URL a placeholder is shown: the display name, or a person icon
-            if (url == null && !(Boolean) imgLoadingFailed.getValue()) {
+            if (url == null || (Boolean) imgLoadingFailed.getValue()) {
                 String displayName = this.displayName;
                 if (displayName.length() > 0) {
                     // Each branch opens a group with its own key so the composer can tell the
