@@ -16,7 +16,6 @@ public final class ShareWatchWordContinuation extends Ud.c_2 {
         // and keeps its lower bits.
         this.L$0 = $result;
         this.label |= Integer.MIN_VALUE;
-        this.this$0.load(this);
-        return Td.a_2.COROUTINE_SUSPENDED;
+        return this.this$0.load(this);
     }
 }
