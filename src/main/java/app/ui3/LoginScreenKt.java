@@ -466,10 +466,12 @@ public abstract class LoginScreenKt
     public static void ensureSharedInstance() {
         if (sharedInstance == null) {
             synchronized (LoginScreenKt.class) {
-                sharedInstance = new SharedHandler(13);
+                if (sharedInstance == null) {
+                    sharedInstance = new SharedHandler(13);
+                }
             }
         }
     }
 
-    public static SharedHandler sharedInstance;
+    public static volatile SharedHandler sharedInstance;
 }
