@@ -207,6 +207,7 @@ public abstract class ComposeUiScreens {
             composer.b0(1631745107);
             composer.b0(-492369756);
             Object controllerSlot = composer.O();
+            boolean controllerCreated = controllerSlot == empty;
             if (controllerSlot == empty) {
                 controllerSlot = new j8.g_2();
                 composer.k0(controllerSlot);
@@ -214,11 +215,13 @@ public abstract class ComposeUiScreens {
             composer.q(false);
             j8.g_2 pickerController = (j8.g_2) controllerSlot;
             composer.q(false);
-            // These lines run on every composition of the visible sheet, not only the first one.
-            long selectedColor = ((W0.v_2) pickerController.f.getValue()).a;
-            pickerController.k.e(selectedColor);
-            D0.l0_2 counter = pickerController.r;
-            counter.setValue(((Number) counter.getValue()).intValue() + 1);
+            // These lines run only when the controller is first created.
+            if (controllerCreated) {
+                long selectedColor = ((W0.v_2) pickerController.f.getValue()).a;
+                pickerController.k.e(selectedColor);
+                D0.l0_2 counter = pickerController.r;
+                counter.setValue(((Number) counter.getValue()).intValue() + 1);
+            }
             composer.a0(-1779303056);
             Object nameSlot = composer.O();
             if (nameSlot == empty) {
