@@ -47,7 +47,7 @@ public abstract class FileCollectionUtil {
         file.getClass();
         target.delete();
         if (!file.renameTo(target)) {
-            IOException ioException = !target.exists() ? file.getParentFile().exists() ? !file.exists() ? new FileNotFoundException(file.getAbsolutePath()) : null : new MissingParentException(file.getAbsolutePath()) : new FileExistsException(target.getAbsolutePath());
+            IOException ioException = !target.exists() ? file.getAbsoluteFile().getParentFile().exists() ? !file.exists() ? new FileNotFoundException(file.getAbsolutePath()) : null : new MissingParentException(file.getAbsolutePath()) : new FileExistsException(target.getAbsolutePath());
             Throwable renameError = new RenameException("Unknown error renaming " + file.getAbsolutePath() + " to " + target.getAbsolutePath());
             renameError.initCause(ioException);
             throw sneakyThrow(renameError);
