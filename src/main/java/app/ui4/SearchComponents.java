@@ -1166,6 +1166,7 @@ public abstract class SearchComponents {
             } else {
                 readOnly = true;
             }
+            P0.r_2 columnModifier = resolvedModifier;
             composer.a0(-1023305312);
             if (enabled) {
                 composer.a0(-1023304016);
@@ -1178,7 +1179,7 @@ public abstract class SearchComponents {
                 }
                 be.a_2 focusClick = (be.a_2) cachedFocusClick;
                 composer.q(false);
-                androidx.compose.foundation.a_2.e(resolvedModifier, false, null, focusClick, 7);
+                columnModifier = androidx.compose.foundation.a_2.e(resolvedModifier, false, null, focusClick, 7);
             }
             composer.q(false);
             h0.f_2 top = h0.l_2.c;
@@ -1186,7 +1187,7 @@ public abstract class SearchComponents {
             h0.x_2 columnPolicy = h0.v_2.a(top, start, composer, 0);
             int columnKey = composer.P;
             D0.p0_2 columnLocals = composer.n();
-            P0.r_2 columnMaterialized = P0.a_2.d(composer, resolvedModifier);
+            P0.r_2 columnMaterialized = P0.a_2.d(composer, columnModifier);
             o1.i_2 factory = o1.j_2.b;
             if (!(composer.a instanceof D0.e_2)) {
                 D0.d_2.M();
