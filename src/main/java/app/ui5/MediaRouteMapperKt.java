@@ -56,10 +56,11 @@ public abstract class MediaRouteMapperKt {
                 enabled = false;
             }
             composer.a0(1525127088);
+            boolean resultChanged = composer.g(result);
             Object imageUrlSlot = composer.O();
             D0.X_2 empty = D0.m_2.a;
-            if (imageUrlSlot == empty) {
-                // Built once at width 400 and stored. Later passes read the stored string.
+            if (resultChanged || imageUrlSlot == empty) {
+                // Built at width 400 and stored. Later passes read the stored string until result changes.
                 imageUrlSlot = result.buildImageUrl(400.0F);
                 composer.k0(imageUrlSlot);
             }
