@@ -169,9 +169,9 @@ public abstract class PictureEditorKt {
             $composer.q(true);
             $composer.a0(417472813);
             User currentUser3 = viewModel.getState().user;
-            // This is the exact negation of the test on the edit button's alignment. Badge and
-            // button therefore never both sit at boxAlignment.
-            if (currentUser3 == null || currentUser3.verifyStateIconRes() != -1) {
+            // The badge is drawn only for a user with a badge icon, when the edit button keeps off
+            // boxAlignment. Badge and button therefore never both sit at boxAlignment.
+            if (currentUser3 != null && currentUser3.verifyStateIconRes() != -1) {
                 P0.r_2 modifier10 = SizeKt.m(boxScope.a(P0.o_2.b, boxAlignment), 40);
                 User currentUser4 = viewModel.getState().user;
                 ImageComposable.Image(PainterResources.painterResource(currentUser4 != null ? currentUser4.verifyStateIconRes() : -1, 0, $composer), "badgeVerified", modifier10, null, null, 0.0f, null, $composer, 48, 120);
