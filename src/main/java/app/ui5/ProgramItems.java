@@ -51,9 +51,10 @@ public final class ProgramItems {
                 enabled = false;
             }
             composer.a0(-1955304131);
+            boolean programChanged = composer.g(program);
             Object imageUrlSlot = composer.O();
             D0.X_2 empty = D0.m_2.a;
-            if (imageUrlSlot == empty) {
+            if (programChanged || imageUrlSlot == empty) {
                 imageUrlSlot = program.getImageUrl(400.0F);
                 composer.k0(imageUrlSlot);
             }
