@@ -63,9 +63,9 @@ public abstract class ProgramListItemKt {
       composer.a0(-1523035645);
       Object thumbnailValue = composer.O();
       D0.X_2 empty = D0.m_2.a;
-      // The thumbnail URL is computed only while the slot is empty, so later compositions reuse it
-      // even if program changes.
-      if (thumbnailValue == empty) {
+      // The thumbnail URL is computed while the slot is empty or when program reported a
+      // change.
+      if ((dirty & 14) == 4 || thumbnailValue == empty) {
         thumbnailValue = program.getImageUrl(400.0F);
         composer.k0(thumbnailValue);
       }
