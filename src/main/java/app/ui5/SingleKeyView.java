@@ -30,9 +30,9 @@ public final class SingleKeyView extends app.ui5.Q4 {
         return this.entryList.listIterator(0);
     }
 
-    // This view always holds a single key
+    // This view holds as many keys as entryList yields
     @Override
     public final int size() {
-        return 1;
+        return this.entryList.size();
     }
 }
