@@ -89,7 +89,7 @@ public final class VerifyQRFragment extends LoadingFragment {
             AppColors appColors = (AppColors) composer.consume(AppTheme.primaryColors);
             composer.endGroup(false);
             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, appColors.getBackground(), ColorSpec.RectangleShape);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, Alignment.centerHorizontally, composer, 0);
             int i2 = composer.compoundKeyHash;
             ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 materialize = ComposedModifierKt.materialize(composer, backgroundModifier);
