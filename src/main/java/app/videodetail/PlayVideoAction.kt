@@ -42,7 +42,7 @@ class PlayVideoAction(private val loggedIn: Boolean, private val restricted: Boo
             (fragment.activity as MainActivity).showAlertDialog(fragment.getString(R.string.not_geo_target), fragment.getString(R.string.not_geo_target_message))
             return
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             fragment.activity?.let { c_2.s(it, arrayOf<String?>(Manifest.permission.POST_NOTIFICATIONS)) }
         }
         VideoDownloads.checkAndStartDownload(this.videoItem, fragment.requireContext())
