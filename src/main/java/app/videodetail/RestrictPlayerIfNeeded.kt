@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
 
 suspend fun restrictPlayerIfNeeded(isLoggedIn: Boolean, isRestricted: Boolean, mediaPlayerRef: Ref.ObjectRef<VideoPlayer?>) {
-        // The player is restricted when either flag is true; only both false returns early.
-        if (!isLoggedIn && !isRestricted) {
+        // The player is restricted only for a logged-out user on a restricted item; otherwise returns early.
+        if (isLoggedIn || !isRestricted) {
             return
         }
         delay(100)
