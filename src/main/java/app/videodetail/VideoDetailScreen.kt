@@ -97,6 +97,11 @@ class VideoDetailScreen : I2.B_2(), StateUpdateCallback {
 
     }
 
+    override fun onDestroy() {
+        (activity as? MainActivity)?.fullscreenListeners?.remove(this)
+        super.onDestroy()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -345,7 +350,7 @@ class VideoDetailScreen : I2.B_2(), StateUpdateCallback {
                     e.printStackTrace()
                     null
                 }
-                stringResource(R.string.time_on_date, formattedDate, formattedTime.toString())
+                stringResource(R.string.time_on_date, formattedDate, formattedTime.orEmpty())
             } else {
                 stringResource(R.string.air_date_in_future)
             }
@@ -637,7 +642,7 @@ class VideoDetailScreen : I2.B_2(), StateUpdateCallback {
         // activity recreation.
         val autoplayState = rememberSaveable(autoplay) { mutableStateOf(autoplay) }
         val forceWideScreen = remember { mutableStateOf(false) }
-        var playerView: PlayerView? = null
+        var playerView by remember { mutableStateOf<PlayerView?>(null) }
 
         BackHandler {
             playerView?.player?.pause()
