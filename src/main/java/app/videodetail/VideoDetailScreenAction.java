@@ -43,7 +43,7 @@ public final class VideoDetailScreenAction implements Function2 {
                 int changed = this.changedFlags;
                 // Bit 0 is set on the captured flags before they are passed on.
                 int combinedChanged = D0.d_2.e0(changed | 0x1);
-                de.lorvetia.mobile.android.lorvetia_mobile.views.VideoPlayer(vm, this.intArg, composer, combinedChanged, this.defaultFlags);
+                panel.VideoPlayer(vm, this.intArg, composer, combinedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
 
             default:
@@ -56,7 +56,7 @@ public final class VideoDetailScreenAction implements Function2 {
 
                 int changed2 = this.changedFlags;
                 int combinedChanged2 = D0.d_2.e0(changed2 | 0x1);
-                de.lorvetia.mobile.android.lorvetia_mobile.views.VideoPlayer(vm2, this.intArg, composer2, combinedChanged2, this.defaultFlags);
+                panel2.VideoPlayer(vm2, this.intArg, composer2, combinedChanged2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
