@@ -192,5 +192,6 @@ public final class VideoDetailViewModel extends ViewModel {
                 0x7FFF
         );
         this.uiState.setValue(updated);
+        this.savedStateHandle.set("playerState", newState.name());
     }
 }
