@@ -38,8 +38,8 @@ public final class WebViewConfigurator implements c_2 {
                 webView.setOnFocusChangeListener(new FocusChangeListener(isWebViewFocused, 0));
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setSupportMultipleWindows(false);
-                // 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
-                webView.getSettings().setMixedContentMode(0);
+                // 1 is WebSettings.MIXED_CONTENT_NEVER_ALLOW.
+                webView.getSettings().setMixedContentMode(1);
                 webView.getSettings().setUserAgentString(this.userAgent);
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setSupportZoom(false);
@@ -59,7 +59,7 @@ public final class WebViewConfigurator implements c_2 {
                     // was already on skips every setting below, including the user agent.
                     webView.getSettings().setJavaScriptEnabled(true);
                     webView.getSettings().setSupportMultipleWindows(false);
-                    webView.getSettings().setMixedContentMode(0);
+                    webView.getSettings().setMixedContentMode(1);
                     webView.getSettings().setUserAgentString(this.userAgent);
                     webView.getSettings().setDomStorageEnabled(true);
                     webView.getSettings().setSupportZoom(true);
