@@ -65,8 +65,8 @@ public object ImageUtils {
     }
 
     public fun isAssetUri(uri: Uri): Boolean {
-        // first() throws on a file URI with no path segments.
-        return uri.scheme == ContentResolver.SCHEME_FILE && uri.pathSegments.first() == "android_asset"
+        // A file URI with no path segments is not an asset URI.
+        return uri.scheme == ContentResolver.SCHEME_FILE && uri.pathSegments.firstOrNull() == "android_asset"
     }
 
     public fun resolveSize(size: ScrollableTextView, valueForPixel: Int): Int {
