@@ -261,7 +261,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         val path_parts = path.split("/".toRegex()).dropLastWhile { it.isEmpty() }
             .toTypedArray()
 
-        WarmUpUtils.log("handle deepLink ------ test", path_parts[1])
+        WarmUpUtils.log("handle deepLink ------ test", path_parts.getOrNull(1) ?: "")
         try {
             when (path_parts[1]) {
                 "bibelthek" -> {
