@@ -487,7 +487,6 @@ public final class TVActivity extends n_2 {
     public final void onPause() {
 
         PlayerController player = PlayerController.INSTANCE;
-        player.stop();
         // Picture-in-picture needs API 24 (N) or later. An exception from entering it is printed,
         // and the pause continues.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && player.isPlaying() && !AppUtils.isAmazonFireDevice() && AppUtils.isAndroidTv()) {
@@ -495,10 +494,21 @@ public final class TVActivity extends n_2 {
                 enterPictureInPictureMode();
             } catch (Exception e) {
                 e.printStackTrace();
+                player.stop();
             }
+        } else {
+            player.stop();
         }
 
         super.onPause();
+    }
+
+    @Override
+    public final void onStop() {
+
+        // A player that went on in picture-in-picture stops once its window is closed.
+        PlayerController.INSTANCE.stop();
+        super.onStop();
     }
 
     @Override
