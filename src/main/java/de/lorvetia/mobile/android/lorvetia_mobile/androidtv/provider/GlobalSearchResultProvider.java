@@ -64,7 +64,10 @@ public class GlobalSearchResultProvider extends ContentProvider {
             try {
                 // The cache is keyed by the raw query string, so a hit skips the network request
                 // entirely.
-                String response = (String) cache.get(query);
+                String response;
+                synchronized (cache) {
+                    response = (String) cache.get(query);
+                }
                 if (response == null) {
                     // Only the first page is requested, capped at 20 results.
                     JSONObject page = new JSONObject();
@@ -117,8 +120,10 @@ public class GlobalSearchResultProvider extends ContentProvider {
                     response = SearchRepository.postSearch(request);
                     // Only non-blank responses are cached
                     if (!response.trim().isEmpty()) {
-                        cache.put(query, response);
-                        repository.lastClearTime = System.currentTimeMillis();
+                        synchronized (cache) {
+                            cache.put(query, response);
+                            repository.lastClearTime = System.currentTimeMillis();
+                        }
                     }
                 }
                 // An empty response adds no rows. A blank but non-empty one fails JSON parsing and
