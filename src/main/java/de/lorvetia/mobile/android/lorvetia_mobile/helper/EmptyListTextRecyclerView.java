@@ -46,6 +46,7 @@ public class EmptyListTextRecyclerView extends RecyclerView {
             if (textColorResourceId != -1) {
                 ((CustomFontTextView) emptyView.findViewById(2131362231)).setTextColor(ColorResolver.resolve(getContext(), textColorResourceId));
             }
+            attrs.recycle();
         }
     }
 
@@ -117,6 +118,9 @@ public class EmptyListTextRecyclerView extends RecyclerView {
             }
             // Starts hidden until updateEmptyState decides to show it.
             emptyView.setVisibility(8);
+            if (getAdapter() != null) {
+                updateEmptyState();
+            }
         }
     }
 
