@@ -41,9 +41,12 @@ import de.lorvetia.mobile.android.lorvetia_mobile.services.WorkBroadcastReceiver
 import java.util.Objects;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Collections;
@@ -158,6 +161,10 @@ public class WorkerDownload extends Worker {
             DownloadManager.INSTANCE.pausedIds.add(item.crn);
         }
 
+        FileOutputStream fileOutput = null;
+        InputStream bufferedImageIn = null;
+        FileOutputStream output = null;
+        InputStream in = null;
         try {
 
             if ((getInputData().getString("VIDEO_DATA_KEY") == null)) {
@@ -167,13 +174,13 @@ public class WorkerDownload extends Worker {
 
             // openFileOutput truncates, so the thumbnail <crn>.jpg is rewritten on every run. It
             // is requested at half the screen width.
-            FileOutputStream fileOutput = LorveTiaApp.instance.openFileOutput(item.crn + ".jpg", Context.MODE_PRIVATE);
+            fileOutput = LorveTiaApp.instance.openFileOutput(item.crn + ".jpg", Context.MODE_PRIVATE);
 
 
             String imageUrlString = item.buildImageUrl(MainActivity.screenWidth / 2f);
             URL url = new URL(imageUrlString);
             InputStream imageIn = url.openStream();
-            InputStream bufferedImageIn = new BufferedInputStream(imageIn);
+            bufferedImageIn = new BufferedInputStream(imageIn);
             byte[] byteBuffer = new byte[1024];
 
             int len;
@@ -205,8 +212,6 @@ public class WorkerDownload extends Worker {
                 return new Failure();
             }
 
-            FileOutputStream output;
-            InputStream in;
             double total = 0;
             boolean availablePartial = false;
 
@@ -230,8 +235,12 @@ public class WorkerDownload extends Worker {
                 URLConnection connection = new URL(videoWebUrlString).openConnection();
                 connection.setRequestProperty("Range", "bytes=0-");
                 connection.connect();
+                int remoteLength = connection.getContentLength();
+                if (connection instanceof HttpURLConnection) {
+                    ((HttpURLConnection) connection).disconnect();
+                }
 
-                if (connection.getContentLength() == -1 || connection.getContentLength() > total) {
+                if (remoteLength == -1 || remoteLength > total) {
 
                     URLConnection connection1 = new URL(videoWebUrlString).openConnection();
                     // Asks for the rest from the local length on. For example, 1,048,576 local
@@ -307,7 +316,7 @@ public class WorkerDownload extends Worker {
                 }
             }
 
-            // Streams are closed only on this normal path.
+            // Streams are closed here on the normal path, and in the catch block otherwise.
             output.close();
             if (in != null) {
                 in.close();
@@ -315,13 +324,21 @@ public class WorkerDownload extends Worker {
             return new Success(Data.EMPTY);
 
         } catch (Exception e) {
+            closeQuietly(fileOutput);
+            closeQuietly(bufferedImageIn);
+            closeQuietly(output);
+            closeQuietly(in);
             // A 403 is recognised only by that text appearing in the exception message.
             if ((e.getMessage() != null) && e.getMessage().contains("403")) {
-                new AlertDialog.Builder(context)
-                        .setTitle(R.string.access_denied)
-                        .setMessage(context.getString(R.string.not_allowed_in_your_country, item.allowedCountryCodes))
-                        .setPositiveButton(android.R.string.ok, null)
-                        .show();
+                try {
+                    new AlertDialog.Builder(context)
+                            .setTitle(R.string.access_denied)
+                            .setMessage(context.getString(R.string.not_allowed_in_your_country, item.allowedCountryCodes))
+                            .setPositiveButton(android.R.string.ok, null)
+                            .show();
+                } catch (Exception dialogError) {
+                    dialogError.printStackTrace();
+                }
             }
             e.printStackTrace();
             // Any exception cancels the whole download: the crn leaves pausedIds and its download
@@ -332,6 +349,15 @@ public class WorkerDownload extends Worker {
             return new Failure();
         }
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
 
