@@ -221,6 +221,7 @@ implements BibleChapter
 		this.requestedPath = null;
 		this.requestedUri = null;
 		this.urlsBySize.clear();
+		DateFormatter.getInstance().cancelRequest(this);
 		this.setTag(null);
 		this.setImageDrawable(null);
 	}
