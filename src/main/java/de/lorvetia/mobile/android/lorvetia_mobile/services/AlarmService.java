@@ -119,6 +119,7 @@ public class AlarmService extends Service {
 
     public static PlayerWrapper player;
     public static HideControlsTask alarmTimerTask;
+    private static FocusChangeListener focusChangeListener;
     public final DataSourceFactory dataSourceFactory;
 
     /**
@@ -215,7 +216,7 @@ public class AlarmService extends Service {
             resultIntent.putExtra("startStream", String.valueOf(newValue));
             final TaskStackBuilder stackBuilder = TaskStackBuilder.create(service.getApplicationContext());
             stackBuilder.addNextIntent(resultIntent);
-            final PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, pendingIntentFlags());
+            final PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(5368, pendingIntentFlags());
             // Image for the display
             Bitmap img = BitmapFactory.decodeResource(service.getResources(), img_val);
             // Both branches post id 5368 and pass the same notification to startForeground.
@@ -297,11 +298,12 @@ public class AlarmService extends Service {
                     if (currentPlayer != null && (currentPlayer.getPlaybackState() == 2
                             || player.getPlaybackState() == 3)) {
                         player.release();
+                        player = null;
                     }
                     // Start the new one
                     LiveStream item = new LiveStream(newValue);
                     // Playback is posted to the main looper only when the stream has a url and no
-                    // player is held. release above does not clear the player field.
+                    // player is held. release above also clears the player field.
                     if (item.url != null && player == null) {
                         Looper mainLooper = Looper.getMainLooper();
                         new Handler(mainLooper).post(new Payload(24, service, item));
@@ -402,8 +404,13 @@ public class AlarmService extends Service {
                     // The single alarm uses code 5929. Times already past are not scheduled.
                     PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 5929,
                             alarmIntent, pendingIntentFlags());
-                    alarmManager.set(AlarmManager.RTC_WAKEUP,
-                            single_alarm.getTimeInMillis(), pendingIntent);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
+                        alarmManager.set(AlarmManager.RTC_WAKEUP,
+                                single_alarm.getTimeInMillis(), pendingIntent);
+                    } else {
+                        alarmManager.setExact(AlarmManager.RTC_WAKEUP,
+                                single_alarm.getTimeInMillis(), pendingIntent);
+                    }
                     Log.d("AlarmService", "set single next alarm to " +
                             DateUtils2.formatDateSafe(single_alarm, LorveTiaApp.instance.errorMessage));
                 }
@@ -558,6 +565,11 @@ public class AlarmService extends Service {
         if (vibrator != null) {
             vibrator.cancel();
         }
+        AudioManager am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (am != null && focusChangeListener != null) {
+            am.abandonAudioFocus(focusChangeListener);
+        }
+        focusChangeListener = null;
         TimerTask task = alarmTimerTask;
         if (task != null) {
             task.cancel();
@@ -609,7 +621,8 @@ public class AlarmService extends Service {
                 AudioManager am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                 int result = 0;
                 if (am != null) {
-                    result = am.requestAudioFocus(new FocusChangeListener(),
+                    focusChangeListener = new FocusChangeListener();
+                    result = am.requestAudioFocus(focusChangeListener,
                             AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 }
                 // The ring thread starts only if music-stream focus is granted. Otherwise the
