@@ -115,7 +115,12 @@ public class NotificationService extends FirebaseMessagingService {
         int badge = 1;
         tmpTitle = remoteMessage.getData().get("badge");
         if (tmpTitle != null && !tmpTitle.isEmpty()) {
-            badge = (Integer.parseInt(remoteMessage.getData().get("badge")));
+            try {
+                badge = (Integer.parseInt(remoteMessage.getData().get("badge")));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+                badge = 1;
+            }
         }
 
         Uri imageUri = null;
