@@ -165,7 +165,7 @@ public class WorkService extends Service {
                 subText = Objects.requireNonNull(intent.getExtras()).getString("subText");
                 Notification notification = createNotification();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
-                int notificationId = Integer.parseInt(crn);
+                int notificationId = this.notificationId;
                 NotificationManager notificationManager = VideoDownloads.INSTANCE.notificationManager;
                 if (notificationManager != null) {
                     notificationManager.notify(notificationId, notification);
