@@ -211,6 +211,7 @@ public class SimpleVideoPlayer extends ConstraintLayout
         }
         // While playing, the controls hide themselves again after a short delay
         if (isPlaying()) {
+            final Timer hideControlsTimer = new Timer();
             hideControlsTask = new TimerTask() {
                 private void hideIfPlaying() {
                     if (isPlaying()) {
@@ -219,7 +220,14 @@ public class SimpleVideoPlayer extends ConstraintLayout
                 }
 
                 @Override
+                public boolean cancel() {
+                    hideControlsTimer.cancel();
+                    return super.cancel();
+                }
+
+                @Override
                 public void run() {
+                    hideControlsTimer.cancel();
                     // TimerTask runs on the timer's own thread, so the view work is posted to the
                     // main looper. Playing is checked again because playback may have stopped
                     // during the delay.
@@ -227,7 +235,7 @@ public class SimpleVideoPlayer extends ConstraintLayout
                 }
             };
 
-            new Timer().schedule(hideControlsTask, 1500L);
+            hideControlsTimer.schedule(hideControlsTask, 1500L);
         }
     }
 
@@ -294,7 +302,7 @@ public class SimpleVideoPlayer extends ConstraintLayout
     public void bindVideo(PlaybackInfo videoItem, PlaybackUtils.PlaybackCallback callback) {
         this.videoItem = videoItem;
         if (videoItem.type.equals("media")) {
-            PlaybackUtils.trackSetup(videoItem, mediaId, 0, videoItem.duration, videoItem.position, videoItem.type);
+            PlaybackUtils.trackSetup(videoItem, videoItem.mediaId, 0, videoItem.duration, videoItem.position, videoItem.type);
         }
 
         log("setup", videoItem);
@@ -374,7 +382,8 @@ public class SimpleVideoPlayer extends ConstraintLayout
      * 0. On success the returned info replaces videoItem.videoInfo, and errors are only printed.
      */
     public void finishPlayback() {
-        if (mediaId != null && videoItem.type.equals("media")) {
+        if (mediaId != null && videoItem.type.equals("media")
+                && (isPlayerSourceMine() || isRemoteSessionForMyUrl())) {
             UserApiClient api = UserApiClient.INSTANCE;
             if (api.isLoggedIn() && PlayerController.INSTANCE.getPosition() > 0) {
                 api.updatePlaybackProgress(videoItem, PlayerController.INSTANCE.getPosition())
@@ -521,6 +530,8 @@ public class SimpleVideoPlayer extends ConstraintLayout
         // finishPlayback() reads the current position from the manager, so it runs before the
         // surface is detached and the player released.
         PlayerController.INSTANCE.detachSurface(holder);
-        PlayerController.INSTANCE.release();
+        if (isPlayerSourceMine()) {
+            PlayerController.INSTANCE.release();
+        }
     }
 }
