@@ -307,7 +307,7 @@ public final class BiblethekMarkSerializer implements Ee.GeneratedSerializer {
             // is absent. If the two differ, a skipped hasComment decodes to a different value.
             Boolean defaultHasComment;
             if (str != null) {
-                defaultHasComment = str.length() == 0;
+                defaultHasComment = str.length() != 0;
             } else {
                 defaultHasComment = null;
             }
