@@ -99,6 +99,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
@@ -309,7 +310,12 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
                 // The number is passed as a tel: URI exactly as given, with no formatting or
                 // validation.
                 intent.setData(Uri.parse("tel:" + phoneNumber));
-                dialContext.startActivity(intent);
+                // A device with no dialer app opens nothing.
+                try {
+                    dialContext.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return unit;
             case 11:
                 InfoViewModel infoViewModel = (InfoViewModel) second;
