@@ -145,7 +145,12 @@ public final class MainActivityHandler implements Function1 {
         // SENDTO with a mailto: uri limits the choice to mail apps.
         intent.setData(Uri.parse("mailto:" + str));
         intent.setFlags(268435456);
-        activity.startActivity(intent);
+        // If no installed app handles mailto: links, the trace is printed and nothing opens.
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public final void onAccountUpdated(Void result) {
