@@ -2,6 +2,7 @@ package app.pages;
 
 import app.bible.model.ApiConfig;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -67,8 +68,11 @@ public class FeedbackFragment extends LoadingFragment implements View.OnClickLis
             default:
                 return;
         }
-        // Assumes some app handles the intent. If none does, Android throws
-        // ActivityNotFoundException here.
-        startActivity(intent);
+        // If no app handles the intent, the trace is printed and nothing opens.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 }
