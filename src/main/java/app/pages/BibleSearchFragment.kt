@@ -40,6 +40,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontEditText
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.EmptyListTextRecyclerView
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.LoaderFrameLayout
+import java.net.URLEncoder
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -335,7 +336,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         val request = BibleService.getSearchResult(
             "/book.json?bible_abbr=\$ABBR&query=\$QUERY"
                 .replace("\$ABBR", bible.abbreviation.toString())
-                .replace("\$QUERY", verseString),
+                .replace("\$QUERY", URLEncoder.encode(verseString, "UTF-8")),
             "BibelthekSearchFragment"
         )
         request.onResolved(ResponseParser(2, deferred))
@@ -360,7 +361,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
         // The page number and pageSize are sent as given. For example, page 2 asks for results 21
         // to 40 when the service counts pages from 1.
         val url = "/search.json?query=\$QUERY&bible_abbr=\$BIBLE_ABBR&skip_chapter=true&size=\$SIZE&page=\$PAGE"
-            .replace("\$QUERY", query!!)
+            .replace("\$QUERY", URLEncoder.encode(query!!, "UTF-8"))
             .replace("\$BIBLE_ABBR", bible.abbreviation.toString())
             .replace("\$SIZE", pageSize.toString())
             .replace("\$PAGE", page.toString())
