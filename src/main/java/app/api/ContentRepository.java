@@ -46,6 +46,7 @@ public final class ContentRepository {
         long timeoutMs = ApiConfig.cacheTimeout * 60000L;
         if (elapsed > timeoutMs) {
             clearCaches();
+            this.lastClearTime = now;
         }
     }
 
