@@ -82,7 +82,7 @@ public final class CategoryViewModel extends c0_2 {
         this.currentCategory = categoryId;
         this.state.setValue(CategoryScreenState.copy(getState(), null, null, null, true, 7));
         i0_2 pageCounter = this.pagePage;
-        if (pageCounter.g() == 1 || (pageCounter.g() != 1 && ((Boolean) this.hasMorePages.getValue()).booleanValue() && ((PagingState) this.pageLoadState.getValue()) == PagingState.IDLE)) {
+        if ((pageCounter.g() == 1 && ((PagingState) this.pageLoadState.getValue()) != PagingState.LOADING) || (pageCounter.g() != 1 && ((Boolean) this.hasMorePages.getValue()).booleanValue() && ((PagingState) this.pageLoadState.getValue()) == PagingState.IDLE)) {
             PagingState pagingState = pageCounter.g() == 1 ? PagingState.LOADING : PagingState.PAGINATING;
             this.pageLoadState.setValue(pagingState);
             G_2.y(W_2.k(this), Dispatchers.c, 0, new LoadPageLauncher(categoryId, this, null), 2);
