@@ -3,6 +3,7 @@ package app.createcomment
 import app.api.MarkApiClient
 import app.bible.model.Chapter
 import app.bible.model.UserStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SaveNoteCoroutine(
@@ -37,6 +38,8 @@ class SaveNoteCoroutine(
             val commentResponds = MarkApiClient.sendComment(chapter.slug, vm.markId, text, UserStore.getCurrentBible().abbreviation)
             vm.commentText = commentResponds.id ?: ""
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         ex.printStackTrace()
         vm.uiState.value = vm.uiState.value.copy(loading = false, showError = true, saveDone = false)
