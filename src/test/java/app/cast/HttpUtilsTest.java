@@ -35,6 +35,11 @@ public class HttpUtilsTest {
             exchange.sendResponseHeaders(500, 0);
             exchange.close();
         });
+        server.createContext("/gone", exchange -> {
+            hits.incrementAndGet();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
         server.start();
     }
 
@@ -66,6 +71,15 @@ public class HttpUtilsTest {
         assertEquals("ErrorCode: \"500\" - with Message: \"Internal Server Error\"", ((Exception) deferred.rejection).getMessage());
         assertEquals(1, hits.get());
         assertEquals(0, policy.retryCount);
+    }
+
+    @Test
+    public void serverErrorWithNoBodyRejectsWithItsCode() throws Exception {
+        Deferred deferred = new Deferred();
+        HttpUtils.performRequest(url("/gone"), "", null, null, new HttpRetryPolicy(null, "GET"), deferred);
+
+        assertEquals(af.e_2.REJECTED, deferred.state);
+        assertEquals("ErrorCode: \"500\" - with Message: \"Internal Server Error\"", ((Exception) deferred.rejection).getMessage());
     }
 
     @Test
