@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Async page loader: calls MarkomClient.search(), maps hits to MarkomSearchResultItem,
  * then launches PageUpdateTask which fetches verse text for the items.
  *
- * On failure only the error message is stored in the state.
+ * On failure the error message is stored in the state and the loading count is released.
  */
 class PageLoadTask(
     private val query:     String,
@@ -37,9 +37,10 @@ class PageLoadTask(
 
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            // Only error changes; the current list stays.
+            // The error is stored and the loading count released; the current list stays.
             viewModel.state.value = viewModel.state.value.copy(
                 error    = e.message ?: "",
+                loading  = viewModel.state.value.loading - 1,
             )
             e.printStackTrace()
         }
