@@ -3,6 +3,7 @@ package app.marks
 import app.api.MarkApiClient
 import app.cast.MarkLoadJob
 import app.bible.model.BiblethekMark
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -52,6 +53,7 @@ class GetAllMarksJob(private val viewModel: SearchViewModel, private val offset:
             }
             }
         }catch (e:Throwable) {
+            if (e is CancellationException) throw e
             viewModel.state.value=viewModel.state.value.copy(loading = viewModel.state.value.loading.dec(),error=e.message ?: "")
             e.printStackTrace()
         }
