@@ -3,12 +3,14 @@ package app.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.EditText;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.model.ApiConfig;
+import app.bible.model.Book;
 import app.bible.reader.RecordFragment;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
@@ -111,6 +113,24 @@ public class BibleSearchTest {
         new ScrollEndListener(scroll, search).onScrollChanged();
         assertTrue(server.settleUntil(() -> search.verseResults.size() == 25));
         assertEquals("Psalmen 119,25", search.verseResults.get(24).verseName);
+    }
+
+    @Test
+    public void aQueryPassedInIsSearchedWhileABookIsChosen() throws Exception {
+        // A book chosen in the reader, and the search opened with a query, as a chapter's link opens it.
+        Book john = new Book();
+        john.abbreviation = "Joh";
+        john.name = "Johannes";
+        ApiConfig.authService = john;
+        Bundle arguments = new Bundle();
+        arguments.putString("query", "Psalmen");
+        BibleSearchFragment search = new BibleSearchFragment();
+        search.setArguments(arguments);
+        controller.get().showFragmentWithTransition(search, 10);
+        settle();
+        assertEquals("Psalmen", ((EditText) search.requireView().findViewById(R.id.etSearchResText)).getText().toString());
+        // The books found are those of the text shown, not the chosen book.
+        assertTrue(server.settleUntil(() -> search.getBookResults().size() == 1 && "Psalmen".equals(search.getBookResults().get(0).name)));
     }
 
     /** 25 verses that hold "Licht": more than one page of the full-text search. */
