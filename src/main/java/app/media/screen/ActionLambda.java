@@ -318,11 +318,10 @@ public final class ActionLambda implements NullaryFunction {
          ListPosition position = state.scrollPosition;
          String message = "re shouldStartPaginate  - " + canPaginate + " - " + position.getIndex() + " " + (videos.size() - 5);
          System.out.println(message);
-         // Pagination fires only when the scroll index equals the list size minus 6. With 20
-         // videos that is index 14. An index that jumps past that value does not fire. With fewer
-         // than 6 videos the target is negative and is never reached. The log line above prints
-         // size minus 5.
-         return viewModel.getCanPaginate() && position.getIndex() == videos.size() - 6;
+         // Pagination fires once the scroll index reaches the list size minus 6 or beyond. With 20
+         // videos that is index 14 or more, so an index that jumps past that value fires too. With
+         // fewer than 6 videos it never fires. The log line above prints size minus 5.
+         return viewModel.getCanPaginate() && videos.size() >= 6 && position.getIndex() >= videos.size() - 6;
       }
       case 9: {
          IntRef selectedSeason = (IntRef)this.first;
