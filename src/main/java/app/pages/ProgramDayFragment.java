@@ -1,6 +1,7 @@
 package app.pages;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,8 +58,9 @@ public class ProgramDayFragment extends LoadingFragment {
             loadDayItems(null);
         });
         eventsDeferred.c(e -> {
+            Log.e(getClass().getSimpleName(), "Failed to load events: " + e);
         });
-        // Loading is cleared on success and on failure alike. Failures are otherwise ignored.
+        // Loading is cleared on success and on failure alike. Failures are otherwise only logged.
         eventsDeferred.a((state, resolved, rejected) -> setLoading(false));
     }
 
