@@ -574,24 +574,32 @@ public final class RecordFragment extends TaggedFragment {
             }
             ArrayList imageVersesIds = (ArrayList) rememberedValue3;
             startRestartGroup.q(false);
-            File imageFile = null;
-            try {
-                // A fixed German locale keeps the digits and layout independent of the device
-                // locale. The name comes out as "JPEG_", then yyyyMMdd_HHmmss, an underscore, the
-                // random part File.createTempFile adds, and ".jpg".
-                String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.GERMANY).format(new Date());
-                ce.k.d(timeStamp, "format(...)");
-                String imageFileName = "JPEG_" + timeStamp + "_";
-                Context context2 = t();
-                // With no context the directory is null, and File.createTempFile then uses the
-                // system temporary directory. Every pass that reaches this point creates a new
-                // empty file, so fileUri differs each time and the callbacks keyed on it are
-                // rebuilt.
-                imageFile = File.createTempFile(imageFileName, ".jpg", (context2 != null ? context2.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : null));
-            } catch (Exception e) {
-                Arrays.copyOf(new Object[]{"createImageFile", "error", e}, 3);
-                String str = ApiConfig.videohubBaseUrl;
+            // The temp file is created once and remembered, so fileUri stays the same across
+            // recompositions.
+            startRestartGroup.a0(134078311);
+            Object rememberedFile = startRestartGroup.O();
+            if (rememberedFile == snapshotPolicy) {
+                File createdFile = null;
+                try {
+                    // A fixed German locale keeps the digits and layout independent of the device
+                    // locale. The name comes out as "JPEG_", then yyyyMMdd_HHmmss, an underscore, the
+                    // random part File.createTempFile adds, and ".jpg".
+                    String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.GERMANY).format(new Date());
+                    ce.k.d(timeStamp, "format(...)");
+                    String imageFileName = "JPEG_" + timeStamp + "_";
+                    Context context2 = t();
+                    // With no context the directory is null, and File.createTempFile then uses the
+                    // system temporary directory.
+                    createdFile = File.createTempFile(imageFileName, ".jpg", (context2 != null ? context2.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : null));
+                } catch (Exception e) {
+                    Arrays.copyOf(new Object[]{"createImageFile", "error", e}, 3);
+                    String str = ApiConfig.videohubBaseUrl;
+                }
+                rememberedFile = createdFile;
+                startRestartGroup.k0(rememberedFile);
             }
+            File imageFile = (File) rememberedFile;
+            startRestartGroup.q(false);
             // When no file could be created, the group is closed here with its own restart
             // callback and nothing else is drawn. The early return has to do this itself because
             // it skips the closing call at the end of the method.
