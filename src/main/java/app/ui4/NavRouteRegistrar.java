@@ -13,7 +13,7 @@ public final class NavRouteRegistrar implements Callback {
     }
 
     @Override // encoding.Callback
-    public final void encode(Object value, Object writer) {
+    public final void write(Object value, Object writer) {
         Log2.check(value);
         MessageWriter messageWriter = (MessageWriter) writer;
         throw null;
