@@ -18,7 +18,7 @@ public final class EventTypeRegistry implements Callback {
     }
 
     @Override
-    public final void encode(Object obj, Object writer) {
+    public final void write(Object obj, Object writer) {
         RuntimeUtil.checkCast(obj);
         MessageWriter messageWriter = (MessageWriter) writer;
         throw null;
