@@ -17,7 +17,7 @@ public final class PrimaryRegistrar implements Callback {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void write(Object value, Object context) {
         Log2.checkValue(value);
         MessageWriter writer = (MessageWriter) context;
         throw null;
