@@ -24,7 +24,7 @@ public final class FiveLevelRegistrar implements Callback {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void write(Object value, Object context) {
         // The value is checked before the context is cast.
         Log2.checkValue(value);
         MessageWriter writer = (MessageWriter) context;
