@@ -20,7 +20,7 @@ public final class NestedParamTypeAdapter implements Callback {
     }
 
     @Override
-    public final void encode(Object key, Object writer) {
+    public final void write(Object key, Object writer) {
         Log2.accept(key);
         MessageWriter messageWriter = (MessageWriter) writer;
         throw null;
