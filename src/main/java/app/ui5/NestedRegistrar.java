@@ -18,7 +18,7 @@ public final class NestedRegistrar implements Callback {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void write(Object value, Object context) {
         Log2.checkValue(value);
         MessageWriter writer = (MessageWriter) context;
         throw null;
