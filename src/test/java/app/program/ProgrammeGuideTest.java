@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import app.bible.model.ProgramData;
 import app.pages.ProgramDetailFragment;
@@ -81,6 +82,27 @@ public class ProgrammeGuideTest {
                 assertTrue(shown + " in " + texts, texts.contains(shown));
             }
             assertTrue(texts.toString(), !texts.contains("Morning Praise"));
+        }
+    }
+
+    @Test
+    public void programmeOpenedByItsIdShowsDateTimeAndChannelInThatOrder() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            ShadowChoreographer.setPaused(true);
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+            server.settle();
+            // As a programme tile without a slug opens its page: by the programme's id.
+            Bundle arguments = new Bundle();
+            arguments.putInt("id", 11);
+            ProgramDetailFragment page = new ProgramDetailFragment();
+            page.setArguments(arguments);
+            activity.showFragment(page);
+
+            // The date line reads as the episode rows' lines do: date, time, then channel.
+            assertTrue(server.settleUntil(() -> page.currentItem != null && page.dateView != null && page.dateView.getText().length() > 0));
+            ProgramData shown = page.currentItem;
+            assertEquals(shown.programStartDate + ", " + shown.programStartTime + ", " + shown.getChannelName(), page.dateView.getText().toString());
         }
     }
 
