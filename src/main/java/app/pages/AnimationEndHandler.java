@@ -107,9 +107,9 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                         videoDetailFragment1.downloadAnimationEnabled = true;
                         return;
                     }
-                    // Called with the POST_NOTIFICATIONS permission name only on API level 23 and
-                    // above.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    // Called with the POST_NOTIFICATIONS permission name only on API level 33 and
+                    // above, where that permission exists.
+                    if (Build.VERSION.SDK_INT >= 33) {
                         c_2.s(videoDetailFragment1.r(), new String[]{"android.permission.POST_NOTIFICATIONS"});
                     }
                     ArrayList editions = videoDetailFragment1.video.editions;
