@@ -79,13 +79,13 @@ public final class UiAction implements Runnable {
                         String date = DateUtils2.reformatIsoDate(target3.video.startDate, "dd.MM.yyyy");
                         String time = null;
                         try {
-                            // If parsing fails, time stays null and is still passed to the string
-                            // below.
+                            // If parsing fails, time stays null and an empty time is passed to
+                            // the string below.
                             time = DateUtils2.formatDate(DateUtils2.parseIso(target3.video.startDate), "HH:mm");
                         } catch (ParseException parseExc) {
                             parseExc.printStackTrace();
                         }
-                        target3.ratingView.setText(target3.getString(R.string.ratingVideo, date, time));
+                        target3.ratingView.setText(target3.getString(R.string.ratingVideo, date, time != null ? time : ""));
 
                         target3.videoPlayer.setRestricted(true);
                     } else if (target3.video.endDateCalendar.before(currentDateTime) && !target3.videoPlayer.restricted) {
