@@ -128,6 +128,16 @@ public class MainActivityJobsTest {
     }
 
     @Test
+    public void aLiveItemsLinkToTheStartPageKeepsTheScreen() {
+        MainActivity activity = controller.get();
+        Fragment top = activity.getTopFragment();
+        // as the start page's live item passes its link
+        activity.parseDeepLink("https://www.mediaapp.example/");
+        drawFrames();
+        assertSame(top, activity.getTopFragment());
+    }
+
+    @Test
     public void theSearchTabSearches() {
         MainActivity activity = controller.get();
         activity.selectMenuItem(activity.findMenuItemById(2131361928)); // bottom: Search

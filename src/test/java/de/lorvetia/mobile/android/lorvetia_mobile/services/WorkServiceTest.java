@@ -2,11 +2,13 @@ package de.lorvetia.mobile.android.lorvetia_mobile.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -63,5 +65,16 @@ public class WorkServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertTrue(shadow.isStoppedBySelf());
         assertFalse(shadow.getNotificationShouldRemoved());
+    }
+
+    @Test
+    public void aFinishedDownloadShowsOneNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        VideoDownloads.startDownloadService("Film", app.getString(R.string.download_completed), "10101");
+        Robolectric.buildService(WorkService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        // one notification, under the id that the cancel receiver clears
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notifications).size());
+        assertNotNull(shadowOf(notifications).getNotification(Math.abs("10101".hashCode())));
     }
 }
