@@ -29,6 +29,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerTitleStrip;
 
+import com.squareup.picasso.PicassoProvider;
+
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +55,7 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
@@ -73,6 +76,8 @@ public class MainActivityJobsTest {
     @Before
     public void start() throws Exception {
         requested = OfflineHost.noteRequests();
+        // Picasso's start-up provider (the manifest registers it): a bound picture row cancels its load through it.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         controller = ComposeScreen.startPhone();
         drawFrames();
         // From here on, only what the job asks for.
