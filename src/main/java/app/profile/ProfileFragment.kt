@@ -126,7 +126,7 @@ class ProfileFragment : BaseFragment() {
         val photoUri: Uri = try {
             FileProvider.getUriForFile(requireContext(), AppUtils.getFileProviderAuthority(localContext), photoFile)
         } catch (e: IllegalArgumentException) {
-            Uri.parse("content://" + AppUtils.getFileProviderAuthority(localContext) + "/" + Environment.getExternalStorageDirectory().absolutePath + "/" + photoFile.name)
+            Uri.parse("content://" + AppUtils.getFileProviderAuthority(localContext) + "/" + photoFile.absolutePath)
         }
 
         // TakePicture writes into photoUri, and the profile image is updated only when the capture
