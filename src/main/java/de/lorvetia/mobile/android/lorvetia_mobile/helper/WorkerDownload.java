@@ -307,10 +307,12 @@ public class WorkerDownload extends Worker {
                     progressListener.onResult(100, item.crn, false, true);
                     DownloadManager downloadManager = DownloadManager.INSTANCE;
                     downloadManager.pausedIds.remove(item.crn);
+                    synchronized (downloadManager.activeDownloads) {
                     for (VideoItem download : downloadManager.activeDownloads) {
                         if (download.crn.equals(item.crn)) {
                             download.downloadFinished = true;
                         }
+                    }
                     }
                     downloadManager.saveDownloads();
                 }
