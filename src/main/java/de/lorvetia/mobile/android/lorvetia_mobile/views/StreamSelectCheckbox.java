@@ -74,7 +74,7 @@ public class StreamSelectCheckbox extends FrameLayout implements View.OnClickLis
     private void setCheckedWithListener(boolean checked) {
         setCheckedState(checked,true);
         if(checkListener != null) {
-            ((AlarmFragment) checkListener).onCheckboxChanged(getId(), checked);
+            checkListener.onCheckboxChanged(getId(), checked);
         }
     }
 
