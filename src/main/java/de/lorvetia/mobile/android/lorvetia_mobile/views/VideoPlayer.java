@@ -122,7 +122,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
      * release.
      */
     public int seekBaseSeconds = -1;
-    public int seekOffset = -1;
+    public int seekOffset = 0;
     public LifecycleAware visibilityListener = null;
 
     public VideoPlayer(Context context, AttributeSet attrs) {
@@ -325,11 +325,11 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
         PlayerController instance = PlayerController.instance;
         PlaybackInfo playbackInfo2 = instance.currentItem;
         if (playbackInfo2 != null) {
-            // A new item whose aspect ratio differs from the controller's item takes over the
-            // controller at once. The position and play state carried over come from the previous
-            // source. A null aspect ratio skips this.
+            // The same item with an aspect ratio differing from the controller's copy takes over
+            // the controller at once. The position and play state carried over come from the
+            // previous source. A null aspect ratio skips this.
             String str = playbackInfo.aspectRatio;
-            if (!(str == null || str.equals(playbackInfo2.aspectRatio))) {
+            if (!(str == null || str.equals(playbackInfo2.aspectRatio)) && playbackInfo.equals(playbackInfo2)) {
                 int c = instance.getPositionSeconds();
                 boolean e = instance.isPlaying();
                 instance.currentItem = playbackInfo;
@@ -917,9 +917,9 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
             if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                 PlayerController instance = PlayerController.instance;
                 instance.seekTo(this.seekBaseSeconds);
-                // seekBaseSeconds keeps the position after release instead of going back to -1, so
-                // the next press starts from there.
-                this.seekBaseSeconds = instance.getPositionSeconds();
+                // seekBaseSeconds goes back to -1 after release, so the next press starts from the
+                // current position.
+                this.seekBaseSeconds = -1;
                 this.seekOffset = 0;
                 instance.play();
             } else {
@@ -930,7 +930,9 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
                 this.seekBaseSeconds += 15;
                 this.seekOffset += 15;
                 setTime(this.seekOffset);
-                this.seekBar.setProgress(this.seekBaseSeconds);
+                if (this.seekBar != null) {
+                    this.seekBar.setProgress(this.seekBaseSeconds);
+                }
             }
             return true;
         } else if (i != 89 && i != 21) {
@@ -945,7 +947,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
             if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                 PlayerController instance2 = PlayerController.instance;
                 instance2.seekTo(this.seekBaseSeconds);
-                this.seekBaseSeconds = instance2.getPositionSeconds();
+                this.seekBaseSeconds = -1;
                 this.seekOffset = 0;
                 instance2.play();
             } else {
@@ -956,7 +958,9 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
                 this.seekBaseSeconds -= 15;
                 this.seekOffset -= 15;
                 setTime(this.seekOffset);
-                this.seekBar.setProgress(this.seekBaseSeconds);
+                if (this.seekBar != null) {
+                    this.seekBar.setProgress(this.seekBaseSeconds);
+                }
             }
             return true;
         }
