@@ -228,25 +228,29 @@ object WatchWordWidget : x_2() {
         override suspend fun doWork(): ListenableWorker.Result {
             val manager = z_2(appContext)
             val glanceIds = manager.j(WatchWordWidget::class.java)
-            // Only the first placed instance is updated. With none placed, the worker reports
+            // Every placed instance is updated. With none placed, the worker reports
             // failure.
-            val glanceId = glanceIds.firstOrNull() ?: return ListenableWorker.Result.failure()
+            glanceIds.firstOrNull() ?: return ListenableWorker.Result.failure()
 
             // The loading flag is stored and the widget redrawn before the network call, so the
             // loading view shows while the fetch runs.
-            syncWatchWord(glanceId) {
-                WatchWordWidgetState.setLoading(it, true)
+            for (glanceId in glanceIds) {
+                syncWatchWord(glanceId) {
+                    WatchWordWidgetState.setLoading(it, true)
+                }
             }
 
             val fetched = WatchWordWidget.fetchWatchWord()
 
-            syncWatchWord(glanceId) {
-                // A null fetch leaves the stored watch word as it was, and the worker still
-                // reports success.
-                if (fetched != null) {
-                    WatchWordWidgetState.setWatchWord(it, fetched)
+            for (glanceId in glanceIds) {
+                syncWatchWord(glanceId) {
+                    // A null fetch leaves the stored watch word as it was, and the worker still
+                    // reports success.
+                    if (fetched != null) {
+                        WatchWordWidgetState.setWatchWord(it, fetched)
+                    }
+                    WatchWordWidgetState.setLoading(it, false)
                 }
-                WatchWordWidgetState.setLoading(it, false)
             }
 
             return ListenableWorker.Result.success()
@@ -290,8 +294,8 @@ object WatchWordWidget : x_2() {
 
                 val width = textBounds.width()
                 // The block height is taken as one line's bounds times the line count, times
-                // density, times 0.93.
-                val height = textBounds.height() * lines  * Resources.getSystem().displayMetrics.density * 0.93f
+                // 0.93.
+                val height = textBounds.height() * lines * 0.93f
 
                 if (pixelWidth >= width && pixelHeight >= height) {
                     // Dividing by fontScale means the system's font scaling brings the text back
