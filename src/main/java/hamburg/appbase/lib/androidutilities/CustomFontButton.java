@@ -20,7 +20,7 @@ public class CustomFontButton extends AppCompatButton {
 
     private String originalText;
     boolean animating = false;
-    private final Timer loaderTimer = new Timer();
+    private Timer loaderTimer;
     private TimerTask loaderTask;
     private String baseText = "";
     private int dotCount = 0;
@@ -74,13 +74,9 @@ public class CustomFontButton extends AppCompatButton {
 
     @Override
     protected void onDetachedFromWindow() {
-        // Stops the loader ticks so nothing is posted to a detached view. Purge drops the
-        // cancelled task from the timer queue.
-        if (loaderTask != null) {
-            loaderTask.cancel();
-            loaderTimer.purge();
-            loaderTask = null;
-        }
+        // Stops the loader ticks so nothing is posted to a detached view, and restores the
+        // label.
+        setLoader(false);
         super.onDetachedFromWindow();
     }
 
@@ -99,15 +95,19 @@ public class CustomFontButton extends AppCompatButton {
 
         if (pState) {
             // Kept so that stopping the loader restores the label.
-            originalText = (String) getText();
+            originalText = getText().toString();
             loaderTask = new TimerTask() {
                 @Override
                 public void run() {
                     // The timer runs on its own thread, so text changes are posted to the UI
                     // thread.
+                    final TimerTask task = this;
                     post(new Runnable() {
                         @Override
                         public void run() {
+                            if (loaderTask != task) {
+                                return;
+                            }
                             StringBuilder loaderText = new StringBuilder(baseText);
                             dotCount++;
                             // The count modulo 4 cycles the dots: ticks 1, 2, 3 and 4 give ".",
@@ -121,10 +121,12 @@ public class CustomFontButton extends AppCompatButton {
                 }
             };
             // The first frame comes after one second, then one every second.
+            loaderTimer = new Timer();
             loaderTimer.schedule(loaderTask, 1000, 1000);
         } else {
             loaderTask.cancel();
-            loaderTimer.purge();
+            loaderTimer.cancel();
+            loaderTimer = null;
             loaderTask = null;
             setText(originalText);
         }
