@@ -39,6 +39,7 @@ public class EmptyListTextRecyclerView extends RecyclerView {
             if (colorId != -1) {
                 ((CustomFontTextView) emptyView.findViewById(Ids.emptyListText)).setTextColor(androidx.core.content.ContextCompat.c(getContext(), colorId));
             }
+            attributeArray.recycle();
         }
     }
 
@@ -98,6 +99,7 @@ public class EmptyListTextRecyclerView extends RecyclerView {
                 }
                 // Starts hidden, and updateEmptyViewVisibility shows it when the list is empty.
                 emptyView.setVisibility(GONE);
+                updateEmptyViewVisibility();
             }
         }
     }
