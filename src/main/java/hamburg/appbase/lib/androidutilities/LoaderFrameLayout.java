@@ -19,12 +19,14 @@ public class LoaderFrameLayout extends FrameLayout implements View.OnTouchListen
 
     private View loaderView = null;
 
+    private boolean initialLoader = false;
+
     private void initAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
             TypedArray attributeArray = context.getTheme().obtainStyledAttributes(attrs, Styleables.loaderFrameLayout, 0, 0);
             try {
-                attributeArray.getBoolean(Styleables.loaderFrameLayoutLoader, false);
-                setLoader(isEnabled());
+                initialLoader = attributeArray.getBoolean(Styleables.loaderFrameLayoutLoader, false);
+                setLoader(initialLoader);
             } finally {
                 attributeArray.recycle();
             }
@@ -47,8 +49,8 @@ public class LoaderFrameLayout extends FrameLayout implements View.OnTouchListen
             loaderView = inflate(getContext(), Layouts.loader, null);
             loaderView.setOnTouchListener(this);
             addView(loaderView);
-            // The loader starts hidden.
-            setLoader(false);
+            // The loader starts as set by the layout attribute, hidden by default.
+            setLoader(initialLoader);
         }
     }
 
