@@ -144,6 +144,7 @@ public class PictureView extends r_2 implements Target {
     private boolean loadVectorResource(int resourceId) {
         if (androidx.core.content.ContextCompat.getDrawable(getContext(), resourceId) instanceof VectorDrawable) {
             debugLog("loading vector drawable with id", resourceId);
+            Picasso.get().b(this);
             setImageResource(resourceId);
             return true;
         } else {
@@ -359,6 +360,7 @@ public class PictureView extends r_2 implements Target {
         this.sizeUrls.clear();
         this.resourceId = -1;
         this.placeholderOverrideId = -1;
+        Picasso.get().b(this);
         setTag(null);
         setImageDrawable(null);
     }
