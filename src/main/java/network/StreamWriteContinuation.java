@@ -19,7 +19,7 @@ public final class StreamWriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         // All arguments are null on resume. The sign bit set above tells writeBody to continue
