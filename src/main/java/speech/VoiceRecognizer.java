@@ -43,6 +43,7 @@ public final class VoiceRecognizer implements RecognitionListener {
                 copier = mutableStateFlow.getValue();
             }
             while (!mutableStateFlow.compareAndSet(copier, VoiceToTextParserState.copy$default((VoiceToTextParserState)copier, false, null, "Speech recognition is not available", 3)));
+            return;
         }
         // Free-form recognition in German.
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
