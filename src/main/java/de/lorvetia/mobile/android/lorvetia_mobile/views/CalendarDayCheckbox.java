@@ -84,7 +84,7 @@ public class CalendarDayCheckbox extends FrameLayout implements View.OnClickList
     private void setCheckedWithListener(boolean checked) {
         setCheckedState(checked,true);
         if(checkListener != null) {
-            ((AlarmFragment) checkListener).onCheckboxChanged(getId(), checked);
+            checkListener.onCheckboxChanged(getId(), checked);
         }
     }
 
