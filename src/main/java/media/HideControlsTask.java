@@ -22,6 +22,10 @@ public final class HideControlsTask extends TimerTask {
     @Override
     public void run() {
         button.post(() -> {
+            // A tick posted before the loader stopped changes nothing.
+            if (button.loadingTimerTask != this) {
+                return;
+            }
             StringBuilder builder = new StringBuilder();
             builder.append(button.text);
             button.textStyle++;

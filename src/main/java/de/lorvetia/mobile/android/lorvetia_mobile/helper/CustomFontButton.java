@@ -20,7 +20,7 @@ import app.graphql.ResourceIds;
  */
 public class CustomFontButton extends BaseButton {
 
-    public final Timer timer;
+    public Timer timer;
     public int textStyle;
     public HideControlsTask loadingTimerTask;
     public boolean loading;
@@ -30,7 +30,6 @@ public class CustomFontButton extends BaseButton {
     public CustomFontButton(Context context, AttributeSet att) {
         super(context, att);
         loading = false;
-        timer = new Timer();
         text = "";
         textStyle = 0;
         // Attribute reading and styling are skipped in the layout editor preview.
@@ -64,13 +63,8 @@ public class CustomFontButton extends BaseButton {
 
     @Override
     public final void onDetachedFromWindow() {
-        // Cancels the repeating task so it cannot run after detach. purge drops the cancelled task
-        // from the timer queue.
-        if (loadingTimerTask != null) {
-            loadingTimerTask.cancel();
-            timer.purge();
-            loadingTimerTask = null;
-        }
+        // Stops the repeating task so it cannot run after detach, and restores the saved text.
+        setLoader(false);
         super.onDetachedFromWindow();
     }
 
@@ -91,12 +85,14 @@ public class CustomFontButton extends BaseButton {
         }
         setEnabled(!isLoading);
         if (isLoading) {
-            savedText = (String) getText();
+            savedText = getText().toString();
             loadingTimerTask = new HideControlsTask(this, 7);
+            timer = new Timer();
             timer.schedule(loadingTimerTask, 1000L, 1000L);
         } else {
             loadingTimerTask.cancel();
-            timer.purge();
+            timer.cancel();
+            timer = null;
             loadingTimerTask = null;
             setText(savedText);
         }
