@@ -578,9 +578,11 @@ implements BibleChapter
 				this.setTag(Integer.valueOf(this.requestedResId));
 				int resId = this.requestedResId;
 				// Vector drawables are set directly and never go through the loader or its
-				// transformations.
+				// transformations. A load still running for the view is cancelled, so it cannot
+				// replace the vector later.
 				if(androidx.core.content.ContextCompat.getDrawable(this.getContext(), resId) instanceof VectorDrawable)
 				{
+					loader.cancelRequest(this);
 					this.setImageResource(resId);
 				}
 				else
