@@ -30,7 +30,7 @@ public final class ChapterCallContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this continuation as resumed.
         label |= 0x80000000;

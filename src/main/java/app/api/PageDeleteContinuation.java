@@ -27,7 +27,7 @@ public final class PageDeleteContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so getMarks continues from the state held here.
         this.flags |= Integer.MIN_VALUE;

@@ -27,7 +27,7 @@ public final class PageLoadContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption rather than a new call.
         this.flags |= Integer.MIN_VALUE;
