@@ -276,6 +276,10 @@ public final class TaskRunner implements Runnable {
             case 7: {
                 StringBuilder builder = new StringBuilder();
                 HideControlsTask task = (HideControlsTask) this.target;
+                // A tick posted before the loader stopped changes nothing.
+                if (((CustomFontButton) task.target).loadingTimerTask != task) {
+                    return;
+                }
                 // The counter is incremented before the dots are counted, so the suffix cycles
                 // through none, one, two and three dots. For example, textStyle 6 becomes 7, and 7
                 // % 4 gives "...".
