@@ -230,7 +230,7 @@ object WatchWordWidget : x_2() {
             val glanceIds = manager.j(WatchWordWidget::class.java)
             // Every placed instance is updated. With none placed, the worker reports
             // failure.
-            glanceIds.firstOrNull() ?: return ListenableWorker.Result.failure()
+            if (glanceIds.isEmpty()) return ListenableWorker.Result.failure()
 
             // The loading flag is stored and the widget redrawn before the network call, so the
             // loading view shows while the fetch runs.
