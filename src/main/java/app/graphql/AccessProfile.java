@@ -3,6 +3,7 @@ package app.graphql;
 import app.dispatch.ComposerCacheKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the allowed country list. Equality and hash depend only on it, and hashCode requires it to
@@ -20,7 +21,7 @@ public final class AccessProfile {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AccessProfile) && ce.k.a(this.allowedCountries, ((AccessProfile) obj).allowedCountries);
+        return (obj instanceof AccessProfile) && Intrinsics.areEqual(this.allowedCountries, ((AccessProfile) obj).allowedCountries);
     }
 
     @Override

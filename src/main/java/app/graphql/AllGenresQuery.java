@@ -8,7 +8,7 @@ import I5.CustomScalarAdapters;
 import I5.b_2;
 import I5.r_2;
 import M5.JsonWriter;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for one page of genres, paged by take and skip.
@@ -47,7 +47,7 @@ public final class AllGenresQuery implements r_2 {
     // Serializes the query variables.
     @Override
     public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.K0("take");
         b_2 intAdapter = Adapters.b;
         // The name "skip" is passed here together with take. The next line writes only skip's

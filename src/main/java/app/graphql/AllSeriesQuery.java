@@ -4,6 +4,7 @@ import app.adapters.SeriesAdapter;
 import app.serialization.FieldWriter;
 import app.tasks.DispatchWrapper;
 import com.google.ads.interactivemedia.v3.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages through series that have at least one currently scheduled video, sorted by title. Equality
@@ -73,7 +74,7 @@ public final class AllSeriesQuery implements I5.r_2 {
     // Writes "take", its value and the "skip" name in one step, then the skip value.
     @Override
     public final void d(M5.e_2 writer, I5.g_2 customScalarAdapters) {
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.K0("take");
         I5.b_2 scalarAdapter = I5.c_2.b;
         FieldWriter.writeIntThenName(this.take, scalarAdapter, writer, customScalarAdapters, "skip");

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import ce.k;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audio
@@ -45,12 +45,12 @@ public final class Audio {
             return false;
         }
         Audio that = (Audio)other;
-        return k.a(title, that.title)
-                && k.a(description, that.description)
+        return Intrinsics.areEqual(title, that.title)
+                && Intrinsics.areEqual(description, that.description)
                 && duration == that.duration
-                && k.a(schedulingStart, that.schedulingStart)
-                && k.a(descriptionLong, that.descriptionLong)
-                && k.a(editions, that.editions);
+                && Intrinsics.areEqual(schedulingStart, that.schedulingStart)
+                && Intrinsics.areEqual(descriptionLong, that.descriptionLong)
+                && Intrinsics.areEqual(editions, that.editions);
     }
 
     @Override

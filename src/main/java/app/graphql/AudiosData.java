@@ -1,10 +1,10 @@
 package app.graphql;
 
-import ce.k;
 import I5.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data
@@ -35,7 +35,7 @@ public final class AudiosData implements p_2 {
             return false;
         }
         AudiosData that = (AudiosData)other;
-        return k.a(this.audios, that.audios);
+        return Intrinsics.areEqual(this.audios, that.audios);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.catalog.CampaignFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typename plus campaign fragment. equals compares both, and hashCode needs both non-null.
@@ -23,7 +24,7 @@ public final class CampaignItem {
             return false;
         }
         CampaignItem campaignItem = (CampaignItem) obj;
-        return ce.k.a(this.typename, campaignItem.typename) && ce.k.a(this.campaignFragment, campaignItem.campaignFragment);
+        return Intrinsics.areEqual(this.typename, campaignItem.typename) && Intrinsics.areEqual(this.campaignFragment, campaignItem.campaignFragment);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category
@@ -30,7 +30,7 @@ public final class Category {
             return false;
         }
         Category that = (Category) other;
-        return k.a(name, that.name);
+        return Intrinsics.areEqual(name, that.name);
     }
 
     @Override

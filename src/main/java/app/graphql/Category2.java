@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.dispatch.ComposerCacheKt;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value keyed only on name. hashCode assumes name is non-null, whereas equals would accept null.

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Category3 {
     public final String name;
 
@@ -16,7 +18,7 @@ public final class Category3 {
             return false;
         }
         final Category3 other = (Category3) object;
-        if (!ce.k.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

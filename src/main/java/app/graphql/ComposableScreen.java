@@ -2,6 +2,7 @@ package app.graphql;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableScreen implements be.f_2 {
     public static final ComposableScreen INSTANCE = new ComposableScreen();
@@ -11,7 +12,7 @@ public final class ComposableScreen implements be.f_2 {
         z0.N1_2 data = (z0.N1_2) dataArg;
         D0.r_2 composer = (D0.r_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        ce.k.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // If neither 2 nor 4 is set yet, g(data) decides: 4 when it returns true, otherwise 2.
         if ((flags & 6) == 0) {
             flags |= composer.g(data) ? 4 : 2;
@@ -40,7 +41,7 @@ public final class ComposableScreen implements be.f_2 {
             D0.d_2.a0(composer, o1.j_2.g, measurePolicy);
             D0.d_2.a0(composer, o1.j_2.f, parentContext);
             o1.h nodeSetter = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
                 a0.a_2.u(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             D0.d_2.a0(composer, o1.j_2.d, materializedModifier);

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The count may be null. hashCode then returns 0, the same as a count of 0.
  */
@@ -15,7 +17,7 @@ public final class DecrementLikeCountData implements I5.p_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DecrementLikeCountData) && ce.k.a(this.decrementLikeCount, ((DecrementLikeCountData) obj).decrementLikeCount);
+        return (obj instanceof DecrementLikeCountData) && Intrinsics.areEqual(this.decrementLikeCount, ((DecrementLikeCountData) obj).decrementLikeCount);
     }
 
     @Override

@@ -6,7 +6,7 @@ import I5.b_2;
 import I5.n_2;
 import app.adapters.DecrementLikeCountAdapter;
 import app.tasks.DispatchWrapper;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation with one Int! variable. Equality and hashing use only videoId, so two instances for the

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.util.FormatHelper;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel entry. currentPosition may be null, but playlist is hashed without a null check.

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import ce.Intrinsics;
 import I5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data root. dravoVex may be null; then hashCode is 0 and toString shows

@@ -3,7 +3,7 @@ package app.graphql;
 import app.adapters.DravoVexAdapter;
 import app.json.FieldWriter;
 import app.tasks.DispatchWrapper;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 import I5.b_2;
 import I5.c_2;
 import I5.g_2;
@@ -45,7 +45,7 @@ public final class DravoVexQuery implements r_2 {
 
     @Override
     public final void d(e_2 jsonWriter, g_2 customScalarAdapters) {
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable names written here must stay id then now. They must match $id and $now in
         // c(), and each name must come before its value.
         jsonWriter.K0("id");
@@ -64,7 +64,7 @@ public final class DravoVexQuery implements r_2 {
         }
         DravoVexQuery that = (DravoVexQuery) other;
         return this.channelId == that.channelId
-                && k.a(this.now, that.now);
+                && Intrinsics.areEqual(this.now, that.now);
     }
 
     @Override

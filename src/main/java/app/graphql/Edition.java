@@ -1,8 +1,8 @@
 package app.graphql;
 
-import ce.k;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edition
@@ -36,8 +36,8 @@ public final class Edition {
         }
         Edition that = (Edition)other;
         return active == that.active
-                && k.a(hash, that.hash)
-                && k.a(playbackUrls, that.playbackUrls);
+                && Intrinsics.areEqual(hash, that.hash)
+                && Intrinsics.areEqual(playbackUrls, that.playbackUrls);
     }
 
     @Override

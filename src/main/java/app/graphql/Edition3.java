@@ -3,6 +3,7 @@ package app.graphql;
 import app.dispatch.ComposerCacheKt;
 import app.format.FormatHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One edition with its video URLs. videoUrls may be null and then counts as 0 in the hash.
@@ -29,7 +30,7 @@ public final class Edition3 {
             return false;
         }
         Edition3 edition3 = (Edition3) obj;
-        return this.active == edition3.active && ce.k.a(this.aspect, edition3.aspect) && this.id == edition3.id && ce.k.a(this.videoUrls, edition3.videoUrls);
+        return this.active == edition3.active && Intrinsics.areEqual(this.aspect, edition3.aspect) && this.id == edition3.id && Intrinsics.areEqual(this.videoUrls, edition3.videoUrls);
     }
 
     @Override

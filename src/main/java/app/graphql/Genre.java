@@ -2,9 +2,9 @@ package app.graphql;
 
 import app.format.FormatHelper;
 import app.transition.ListHasher;
-import ce.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Genre entry. image is the only field the hash treats as possibly null.

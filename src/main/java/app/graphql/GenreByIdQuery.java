@@ -3,7 +3,7 @@ package app.graphql;
 import app.adapters.GenreAdapter2;
 import app.json.FieldWriter;
 import app.tasks.DispatchWrapper;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 import I5.b_2;
 import I5.c_2;
 import I5.g_2;
@@ -46,7 +46,7 @@ public final class GenreByIdQuery implements r_2 {
 
     @Override
     public final void d(e_2 jsonWriter, g_2 customScalarAdapters) {
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable names must stay in the order id, take, skip. They must match $id, $take and
         // $skip in c(), and each name must come before its value.
         jsonWriter.K0("id");

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.catalog.GenreFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typename plus genre fragment. equals compares both, and hashCode needs both non-null.
@@ -23,7 +24,7 @@ public final class GenreItem {
             return false;
         }
         GenreItem genreItem = (GenreItem) obj;
-        return ce.k.a(this.typename, genreItem.typename) && ce.k.a(this.genreFragment, genreItem.genreFragment);
+        return Intrinsics.areEqual(this.typename, genreItem.typename) && Intrinsics.areEqual(this.genreFragment, genreItem.genreFragment);
     }
 
     @Override

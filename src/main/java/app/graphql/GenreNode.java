@@ -1,10 +1,10 @@
 package app.graphql;
 
 import app.catalog.GenreFragment;
-import ce.k;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Genre
@@ -40,9 +40,9 @@ public final class GenreNode {
             return false;
         }
         GenreNode that = (GenreNode)other;
-        return k.a(__typename, that.__typename)
-                && k.a(series, that.series)
-                && k.a(genreFragment, that.genreFragment);
+        return Intrinsics.areEqual(__typename, that.__typename)
+                && Intrinsics.areEqual(series, that.series)
+                && Intrinsics.areEqual(genreFragment, that.genreFragment);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import ce.k;
 import I5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data
@@ -33,7 +33,7 @@ public final class GenreQueryData implements p_2 {
             return false;
         }
         GenreQueryData data = (GenreQueryData)other;
-        return k.a(this.genre, data.genre);
+        return Intrinsics.areEqual(this.genre, data.genre);
     }
 
     @Override

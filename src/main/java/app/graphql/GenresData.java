@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.dispatch.ComposerCacheKt;
 import I5.p_2;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

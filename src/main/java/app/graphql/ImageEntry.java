@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.catalog.ImageFragment;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape and toString label as Image2, so printed output cannot tell the two apart.

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.catalog.ImageFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typename plus image fragment. equals compares both, and hashCode needs both non-null. toString
@@ -24,7 +25,7 @@ public final class ImageEntry2 {
             return false;
         }
         ImageEntry2 imageEntry2 = (ImageEntry2) obj;
-        return ce.k.a(this.typename, imageEntry2.typename) && ce.k.a(this.imageFragment, imageEntry2.imageFragment);
+        return Intrinsics.areEqual(this.typename, imageEntry2.typename) && Intrinsics.areEqual(this.imageFragment, imageEntry2.imageFragment);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.catalog.ImageFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typename plus image fragment, printed as "Image1" where the other image holders print "Image".
@@ -24,7 +25,7 @@ public final class ImageFragmentEntry {
             return false;
         }
         ImageFragmentEntry imageFragmentEntry = (ImageFragmentEntry) obj;
-        return ce.k.a(this.typename, imageFragmentEntry.typename) && ce.k.a(this.imageFragment, imageFragmentEntry.imageFragment);
+        return Intrinsics.areEqual(this.typename, imageFragmentEntry.typename) && Intrinsics.areEqual(this.imageFragment, imageFragmentEntry.imageFragment);
     }
 
     @Override

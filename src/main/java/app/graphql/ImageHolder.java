@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.catalog.ImageFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typename plus image fragment. Equality and hash use both, so both must be non-null for hashCode.
@@ -23,7 +24,7 @@ public final class ImageHolder {
             return false;
         }
         ImageHolder imageHolder = (ImageHolder) obj;
-        return ce.k.a(this.typename, imageHolder.typename) && ce.k.a(this.imageFragment, imageHolder.imageFragment);
+        return Intrinsics.areEqual(this.typename, imageHolder.typename) && Intrinsics.areEqual(this.imageFragment, imageHolder.imageFragment);
     }
 
     @Override

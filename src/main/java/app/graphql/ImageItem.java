@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.catalog.ImageFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers typename as well as imageFragment.
@@ -23,10 +24,10 @@ public final class ImageItem {
             return false;
         }
         final ImageItem other = (ImageItem) object;
-        if (!ce.k.a(this.typename, other.typename)) {
+        if (!Intrinsics.areEqual(this.typename, other.typename)) {
             return false;
         }
-        if (!ce.k.a(this.imageFragment, other.imageFragment)) {
+        if (!Intrinsics.areEqual(this.imageFragment, other.imageFragment)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.catalog.ImageFragment;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image
@@ -36,8 +36,8 @@ public final class ImageRef {
             return false;
         }
         ImageRef that = (ImageRef)other;
-        return k.a(__typename, that.__typename)
-                && k.a(imageFragment, that.imageFragment);
+        return Intrinsics.areEqual(__typename, that.__typename)
+                && Intrinsics.areEqual(imageFragment, that.imageFragment);
     }
 
     @Override

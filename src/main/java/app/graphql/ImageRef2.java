@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.catalog.ImageFragment;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the __typename string with the image fragment. Both are hashed without null checks.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.catalog.ImageFragment;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image
@@ -33,8 +33,8 @@ public final class ImageValue {
             return false;
         }
         ImageValue that = (ImageValue)other;
-        return k.a(typename, that.typename)
-                && k.a(imageFragment, that.imageFragment);
+        return Intrinsics.areEqual(typename, that.typename)
+                && Intrinsics.areEqual(imageFragment, that.imageFragment);
     }
 
     @Override

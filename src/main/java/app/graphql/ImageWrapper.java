@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.catalog.ImageFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typename plus image fragment. Both take part in equals and hashCode, so both must be non-null
@@ -24,7 +25,7 @@ public final class ImageWrapper {
             return false;
         }
         ImageWrapper imageWrapper = (ImageWrapper) obj;
-        return ce.k.a(this.typename, imageWrapper.typename) && ce.k.a(this.imageFragment, imageWrapper.imageFragment);
+        return Intrinsics.areEqual(this.typename, imageWrapper.typename) && Intrinsics.areEqual(this.imageFragment, imageWrapper.imageFragment);
     }
 
     @Override

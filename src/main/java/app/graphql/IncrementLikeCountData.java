@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response body of the like-count mutation. incrementLikeCount may be null.
  */
@@ -14,7 +16,7 @@ public final class IncrementLikeCountData implements I5.p_2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof IncrementLikeCountData) && ce.k.a(this.incrementLikeCount, ((IncrementLikeCountData) other).incrementLikeCount);
+        return (other instanceof IncrementLikeCountData) && Intrinsics.areEqual(this.incrementLikeCount, ((IncrementLikeCountData) other).incrementLikeCount);
     }
 
     /**

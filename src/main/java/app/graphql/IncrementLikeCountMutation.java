@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.adapters.IncrementLikeCountAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the incrementLikeCount mutation for videoId and reads back likeCount.
@@ -31,7 +32,7 @@ public final class IncrementLikeCountMutation implements I5.n_2 {
 
     @Override
     public void d(M5.e_2 writer, I5.g_2 customScalarAdapters) {
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This name must equal $videoId in c(). It is declared Int!, so leaving it out breaks the
         // request.
         writer.K0("videoId");

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response body of the view-count mutation. incrementViewCount may be null.
  */
@@ -14,7 +16,7 @@ public final class IncrementViewCountData implements I5.p_2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof IncrementViewCountData) && ce.k.a(this.incrementViewCount, ((IncrementViewCountData) other).incrementViewCount);
+        return (other instanceof IncrementViewCountData) && Intrinsics.areEqual(this.incrementViewCount, ((IncrementViewCountData) other).incrementViewCount);
     }
 
     /**

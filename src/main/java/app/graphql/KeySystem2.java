@@ -1,6 +1,6 @@
 package app.graphql;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The widevine entry may be null. hashCode then returns 0, and equals treats two null entries as

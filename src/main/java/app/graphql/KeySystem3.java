@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeySystem3 {
     public final Widevine2 widevine;
 
@@ -16,7 +18,7 @@ public final class KeySystem3 {
             return false;
         }
         final KeySystem3 other = (KeySystem3) object;
-        if (!ce.k.a(this.widevine, other.widevine)) {
+        if (!Intrinsics.areEqual(this.widevine, other.widevine)) {
             return false;
         }
         return true;

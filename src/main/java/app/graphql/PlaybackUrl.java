@@ -1,6 +1,6 @@
 package app.graphql;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PlaybackUrl
@@ -33,8 +33,8 @@ public final class PlaybackUrl {
             return false;
         }
         PlaybackUrl that = (PlaybackUrl)other;
-        return k.a(src, that.src)
-                && k.a(type, that.type);
+        return Intrinsics.areEqual(src, that.src)
+                && Intrinsics.areEqual(type, that.type);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.transition.ListHasher;
 import app.dispatch.ComposerCacheKt;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,6 +4,7 @@ import app.dispatch.ComposerCacheKt;
 import app.transition.ListHasher;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One playlist. mobileApp may be null and then hashes as 0, while videos and series must be
@@ -31,7 +32,7 @@ public final class Playlist4 {
             return false;
         }
         Playlist4 playlist4 = (Playlist4) obj;
-        return this.id == playlist4.id && ce.k.a(this.mobileApp, playlist4.mobileApp) && ce.k.a(this.videos, playlist4.videos) && ce.k.a(this.series, playlist4.series);
+        return this.id == playlist4.id && Intrinsics.areEqual(this.mobileApp, playlist4.mobileApp) && Intrinsics.areEqual(this.videos, playlist4.videos) && Intrinsics.areEqual(this.series, playlist4.series);
     }
 
     @Override

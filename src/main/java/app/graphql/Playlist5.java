@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Playlist5 {
     public final int id;
@@ -29,10 +30,10 @@ public final class Playlist5 {
         if (this.id != other.id) {
             return false;
         }
-        if (!ce.k.a(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!ce.k.a(this.videos, other.videos)) {
+        if (!Intrinsics.areEqual(this.videos, other.videos)) {
             return false;
         }
         return true;

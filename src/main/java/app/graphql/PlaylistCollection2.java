@@ -1,9 +1,9 @@
 package app.graphql;
 
 import app.dispatch.ComposerCacheKt;
-import ce.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around the playlists list. PlaylistCollectionData2 hashes playlists directly, so

@@ -1,9 +1,9 @@
 package app.graphql;
 
 import app.dispatch.ComposerCacheKt;
-import ce.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the playlists list as passed, without copying. hashCode assumes playlists is non-null,

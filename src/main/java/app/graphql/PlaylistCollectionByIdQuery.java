@@ -8,7 +8,7 @@ import I5.CustomScalarAdapters;
 import I5.b_2;
 import I5.r_2;
 import M5.JsonWriter;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for one playlist collection's playlists that currently have something playable. now is
@@ -55,7 +55,7 @@ public final class PlaylistCollectionByIdQuery implements r_2 {
     // Serializes the query variables.
     @Override
     public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.K0("id");
         b_2 intAdapter = Adapters.b;
         // Variables are written as id, then now, then take, matching the declaration order in the

@@ -4,6 +4,7 @@ import app.adapters.PlaylistCollectionAdapter2;
 import app.tasks.DispatchWrapper;
 import app.variables.VariablesAdapter;
 import com.google.ads.interactivemedia.v3.internal.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches one playlist collection by id, paging its playlists with take and skip. Equality and
@@ -35,7 +36,7 @@ public final class PlaylistCollectionByIdQuery2 implements I5.r_2 {
             return false;
         }
         PlaylistCollectionByIdQuery2 playlistCollectionByIdQuery2 = (PlaylistCollectionByIdQuery2) obj;
-        return this.id == playlistCollectionByIdQuery2.id && ce.k.a(this.now, playlistCollectionByIdQuery2.now) && this.take == playlistCollectionByIdQuery2.take && this.skip == playlistCollectionByIdQuery2.skip;
+        return this.id == playlistCollectionByIdQuery2.id && Intrinsics.areEqual(this.now, playlistCollectionByIdQuery2.now) && this.take == playlistCollectionByIdQuery2.take && this.skip == playlistCollectionByIdQuery2.skip;
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class PlaylistCollectionByIdQuery2 implements I5.r_2 {
 
     @Override
     public final void d(M5.e_2 writer, I5.g_2 customScalarAdapters) {
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Whatever is written here must use names matching $id, $now, $take and $skip in c().
         VariablesAdapter.writePlaylistCollectionVariables(writer, customScalarAdapters, this);
     }

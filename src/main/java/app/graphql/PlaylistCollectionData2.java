@@ -1,7 +1,7 @@
 package app.graphql;
 
 import I5.p_2;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data whose playlistCollection may be null. hashCode maps null to 0.

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holder whose playlist collection may be null. equals and hashCode both accept the null.
  */
@@ -15,7 +17,7 @@ public final class PlaylistCollectionData3 implements I5.p_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlaylistCollectionData3) && ce.k.a(this.playlistCollection, ((PlaylistCollectionData3) obj).playlistCollection);
+        return (obj instanceof PlaylistCollectionData3) && Intrinsics.areEqual(this.playlistCollection, ((PlaylistCollectionData3) obj).playlistCollection);
     }
 
     @Override

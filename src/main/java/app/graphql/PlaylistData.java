@@ -1,7 +1,7 @@
 package app.graphql;
 
-import ce.k;
 import I5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data
@@ -27,7 +27,7 @@ public final class PlaylistData implements p_2 {
             return false;
         }
         PlaylistData data = (PlaylistData)other;
-        return k.a(this.playlist, data.playlist);
+        return Intrinsics.areEqual(this.playlist, data.playlist);
     }
 
     @Override

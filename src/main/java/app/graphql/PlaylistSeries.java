@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a playlist's series list. Equality and hash come from that list alone.
@@ -20,7 +21,7 @@ public final class PlaylistSeries {
         if (!(other instanceof PlaylistSeries)) {
             return false;
         }
-        return ce.k.a(this.series, ((PlaylistSeries) other).series);
+        return Intrinsics.areEqual(this.series, ((PlaylistSeries) other).series);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.graphql;
 import app.adapters.PlaylistCollectionAdapter3;
 import app.serialization.FieldWriter;
 import app.tasks.DispatchWrapper;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I5.Adapters;
 import I5.CustomScalarAdapters;
 import I5.b_2;

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import z0.a2_2;
 
 /**
@@ -22,11 +23,11 @@ public final class ReleaseActionHandler implements be.a_2 {
         // true.
         switch (this.type) {
             case 0:
-                ce.k.e(messageActionHandler, "$data");
+                Intrinsics.checkNotNullParameter(messageActionHandler, "$data");
                 messageActionHandler.a();
                 break;
             default:
-                ce.k.e(messageActionHandler, "$data");
+                Intrinsics.checkNotNullParameter(messageActionHandler, "$data");
                 pe.j_2 snackbarResultChannel = messageActionHandler.b;
                 if (snackbarResultChannel.b()) {
                     snackbarResultChannel.g(a2_2.ActionPerformed);

@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Serie {
     public final String title;
@@ -29,16 +30,16 @@ public final class Serie {
             return false;
         }
         final Serie other = (Serie) object;
-        if (!ce.k.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.id != other.id) {
             return false;
         }
-        if (!ce.k.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ce.k.a(this.videos, other.videos)) {
+        if (!Intrinsics.areEqual(this.videos, other.videos)) {
             return false;
         }
         return true;

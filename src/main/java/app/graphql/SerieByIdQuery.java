@@ -3,6 +3,7 @@ package app.graphql;
 import app.adapters.SerieAdapter;
 import app.api.params.SortDirection;
 import app.serialization.QuerySerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerieByIdQuery implements I5.r_2 {
     public final int id;
@@ -16,7 +17,7 @@ public final class SerieByIdQuery implements I5.r_2 {
      * Object, and dereferenced by hashCode.
      */
     public SerieByIdQuery(final int id, final int take, final int skip, final String now, final SortDirection sortOrder) {
-        ce.k.e(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         this.id = id;
         this.take = take;
         this.skip = skip;
@@ -47,7 +48,7 @@ public final class SerieByIdQuery implements I5.r_2 {
 
     @Override
     public void d(final M5.e_2 jsonWriter, final I5.g_2 customScalarAdapters) {
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the five variables is delegated, with this query passed as a whole.
         QuerySerializer.serialize(jsonWriter, customScalarAdapters, this);
     }
@@ -70,7 +71,7 @@ public final class SerieByIdQuery implements I5.r_2 {
         if (this.skip != other.skip) {
             return false;
         }
-        if (!ce.k.a(this.now, other.now)) {
+        if (!Intrinsics.areEqual(this.now, other.now)) {
             return false;
         }
         return this.sortOrder == other.sortOrder;

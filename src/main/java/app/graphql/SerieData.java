@@ -1,7 +1,7 @@
 package app.graphql;
 
 import I5.p_2;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data root holding one serie, which may be null. A null serie hashes to 0, and two null

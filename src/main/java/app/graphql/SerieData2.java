@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SerieData2 implements I5.p_2 {
     public final SerieDetails serie;
 
@@ -12,7 +14,7 @@ public final class SerieData2 implements I5.p_2 {
         if (this == object) {
             return true;
         }
-        return (object instanceof SerieData2) && ce.k.a(this.serie, ((SerieData2) object).serie);
+        return (object instanceof SerieData2) && Intrinsics.areEqual(this.serie, ((SerieData2) object).serie);
     }
 
     @Override // java.lang.Object

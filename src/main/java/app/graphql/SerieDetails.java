@@ -1,9 +1,9 @@
 package app.graphql;
 
-import ce.k;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serie
@@ -51,13 +51,13 @@ public final class SerieDetails {
         }
         SerieDetails that = (SerieDetails)other;
         return serieId == that.serieId
-                && k.a(description, that.description)
-                && k.a(title, that.title)
-                && k.a(seasons, that.seasons)
-                && k.a(fsk, that.fsk)
-                && k.a(seoDescription, that.seoDescription)
-                && k.a(categories, that.categories)
-                && k.a(images, that.images);
+                && Intrinsics.areEqual(description, that.description)
+                && Intrinsics.areEqual(title, that.title)
+                && Intrinsics.areEqual(seasons, that.seasons)
+                && Intrinsics.areEqual(fsk, that.fsk)
+                && Intrinsics.areEqual(seoDescription, that.seoDescription)
+                && Intrinsics.areEqual(categories, that.categories)
+                && Intrinsics.areEqual(images, that.images);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A title and id pair, and equality needs both to match.

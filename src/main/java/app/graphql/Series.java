@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Series {
     public final List category;
@@ -36,7 +37,7 @@ public final class Series {
             return false;
         }
         Series series = (Series) other;
-        return ce.k.a(this.title, series.title) && this.id == series.id && ce.k.a(this.description, series.description) && ce.k.a(this.category, series.category) && this.videoCount == series.videoCount && ce.k.a(this.images, series.images) && this.currentScheduledVideoCount == series.currentScheduledVideoCount && ce.k.a(this.videos, series.videos);
+        return Intrinsics.areEqual(this.title, series.title) && this.id == series.id && Intrinsics.areEqual(this.description, series.description) && Intrinsics.areEqual(this.category, series.category) && this.videoCount == series.videoCount && Intrinsics.areEqual(this.images, series.images) && this.currentScheduledVideoCount == series.currentScheduledVideoCount && Intrinsics.areEqual(this.videos, series.videos);
     }
 
     public int hashCode() {

@@ -1,9 +1,9 @@
 package app.graphql;
 
 import app.transition.ListHasher;
-import ce.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Series entry. equals compares title, id, videoCount, images, then currentScheduledVideoCount.

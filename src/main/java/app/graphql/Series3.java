@@ -3,9 +3,9 @@ package app.graphql;
 import app.dispatch.ComposerCacheKt;
 import app.transition.ListHasher;
 import app.util.FormatHelper;
-import ce.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A series with its images and videos lists. All five fields take part in equals, so two series

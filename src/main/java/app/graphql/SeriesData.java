@@ -3,6 +3,7 @@ package app.graphql;
 import app.dispatch.ComposerCacheKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holder for a series list. Equality and hash follow the list alone, so it must be non-null
@@ -20,7 +21,7 @@ public final class SeriesData implements I5.p_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SeriesData) && ce.k.a(this.series, ((SeriesData) obj).series);
+        return (obj instanceof SeriesData) && Intrinsics.areEqual(this.series, ((SeriesData) obj).series);
     }
 
     @Override

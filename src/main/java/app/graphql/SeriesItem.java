@@ -5,6 +5,7 @@ import app.transition.ListHasher;
 import com.google.ads.interactivemedia.v3.internal.a_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One series row. All six fields take part in equals and hashCode.
@@ -35,7 +36,7 @@ public final class SeriesItem {
             return false;
         }
         SeriesItem seriesItem = (SeriesItem) obj;
-        return ce.k.a(this.title, seriesItem.title) && this.id == seriesItem.id && this.videoCount == seriesItem.videoCount && ce.k.a(this.description, seriesItem.description) && ce.k.a(this.images, seriesItem.images) && this.currentScheduledVideoCount == seriesItem.currentScheduledVideoCount;
+        return Intrinsics.areEqual(this.title, seriesItem.title) && this.id == seriesItem.id && this.videoCount == seriesItem.videoCount && Intrinsics.areEqual(this.description, seriesItem.description) && Intrinsics.areEqual(this.images, seriesItem.images) && this.currentScheduledVideoCount == seriesItem.currentScheduledVideoCount;
     }
 
     @Override

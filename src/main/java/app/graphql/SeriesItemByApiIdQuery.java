@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.adapters.SerieAdapter2;
 import app.tasks.DispatchWrapper;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 import I5.b_2;
 import I5.c_2;
 import I5.g_2;
@@ -63,7 +63,7 @@ public final class SeriesItemByApiIdQuery implements r_2 {
 
     @Override
     public final void d(e_2 jsonWriter, g_2 customScalarAdapters) {
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The name must match $id in c() and must be written before its value.
         jsonWriter.K0("id");
         c_2.b.l(jsonWriter, customScalarAdapters, id);

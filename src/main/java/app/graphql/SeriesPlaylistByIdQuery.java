@@ -2,6 +2,7 @@ package app.graphql;
 
 import app.adapters.PlaylistAdapter2;
 import app.series.SeriesScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesPlaylistByIdQuery implements I5.r_2 {
     public final int id;
@@ -42,7 +43,7 @@ public final class SeriesPlaylistByIdQuery implements I5.r_2 {
 
     @Override
     public void d(M5.e_2 writer, I5.g_2 customScalarAdapters) {
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The delegate must write id, take, skip and now, all declared non-null.
         SeriesScreenKt.writeVariables(writer, customScalarAdapters, this);
     }
@@ -55,7 +56,7 @@ public final class SeriesPlaylistByIdQuery implements I5.r_2 {
             return false;
         }
         SeriesPlaylistByIdQuery query = (SeriesPlaylistByIdQuery) other;
-        return this.id == query.id && this.take == query.take && this.skip == query.skip && ce.k.a(this.now, query.now);
+        return this.id == query.id && this.take == query.take && this.skip == query.skip && Intrinsics.areEqual(this.now, query.now);
     }
 
     public final int hashCode() {

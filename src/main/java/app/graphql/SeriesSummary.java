@@ -1,9 +1,9 @@
 package app.graphql;
 
-import ce.k;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Series
@@ -41,10 +41,10 @@ public final class SeriesSummary {
             return false;
         }
         SeriesSummary that = (SeriesSummary)other;
-        return k.a(images, that.images)
-                && k.a(title, that.title)
+        return Intrinsics.areEqual(images, that.images)
+                && Intrinsics.areEqual(title, that.title)
                 && id == that.id
-                && k.a(crn, that.crn)
+                && Intrinsics.areEqual(crn, that.crn)
                 && currentScheduledVideoCount == that.currentScheduledVideoCount;
     }
 

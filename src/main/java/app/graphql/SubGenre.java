@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.dispatch.ComposerCacheKt;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sub-genre identified by id and name. Both take part in equality.

@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Video {
     public final int id;
@@ -43,28 +44,28 @@ public final class Video {
         if (this.id != other.id) {
             return false;
         }
-        if (!ce.k.a(this.crn, other.crn)) {
+        if (!Intrinsics.areEqual(this.crn, other.crn)) {
             return false;
         }
-        if (!ce.k.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ce.k.a(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!ce.k.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         if (this.duration != other.duration) {
             return false;
         }
-        if (!ce.k.a(this.categories, other.categories)) {
+        if (!Intrinsics.areEqual(this.categories, other.categories)) {
             return false;
         }
-        if (!ce.k.a(this.videoUrls, other.videoUrls)) {
+        if (!Intrinsics.areEqual(this.videoUrls, other.videoUrls)) {
             return false;
         }
-        if (!ce.k.a(this.images, other.images)) {
+        if (!Intrinsics.areEqual(this.images, other.images)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.adapters.VideoListAdapter5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoActiveByCrnsQuery implements I5.r_2 {
     public final String crn;
@@ -8,7 +9,7 @@ public final class VideoActiveByCrnsQuery implements I5.r_2 {
 
     public VideoActiveByCrnsQuery(String crn, String now) {
         // Only crn is checked at construction. hashCode also needs now to be non-null.
-        ce.k.e(crn, "crn");
+        Intrinsics.checkNotNullParameter(crn, "crn");
         this.crn = crn;
         this.now = now;
     }
@@ -34,7 +35,7 @@ public final class VideoActiveByCrnsQuery implements I5.r_2 {
 
     @Override
     public void d(M5.e_2 writer, I5.g_2 customScalarAdapters) {
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both names must match $crn and $now in c(). Both are declared non-null, so each must be
         // written.
         writer.K0("crn");
@@ -47,7 +48,7 @@ public final class VideoActiveByCrnsQuery implements I5.r_2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof VideoActiveByCrnsQuery) && ce.k.a(this.crn, ((VideoActiveByCrnsQuery) other).crn) && ce.k.a(this.now, ((VideoActiveByCrnsQuery) other).now);
+        return (other instanceof VideoActiveByCrnsQuery) && Intrinsics.areEqual(this.crn, ((VideoActiveByCrnsQuery) other).crn) && Intrinsics.areEqual(this.now, ((VideoActiveByCrnsQuery) other).now);
     }
 
     public final int hashCode() {

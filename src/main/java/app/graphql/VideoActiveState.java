@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row returned by the active-by-CRN query. active may be null.
  */
@@ -20,7 +22,7 @@ public final class VideoActiveState {
             return false;
         }
         VideoActiveState videoActiveState = (VideoActiveState) other;
-        return ce.k.a(this.crn, videoActiveState.crn) && ce.k.a(this.active, videoActiveState.active);
+        return Intrinsics.areEqual(this.crn, videoActiveState.crn) && Intrinsics.areEqual(this.active, videoActiveState.active);
     }
 
     /**

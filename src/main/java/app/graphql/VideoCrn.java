@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoCrn {
     public final String crn;
 
@@ -11,7 +13,7 @@ public final class VideoCrn {
         if (this == other) {
             return true;
         }
-        return (other instanceof VideoCrn) && ce.k.a(this.crn, ((VideoCrn) other).crn);
+        return (other instanceof VideoCrn) && Intrinsics.areEqual(this.crn, ((VideoCrn) other).crn);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.catalog.VideoLargeFragment;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video entry pairing typename with its fragment. Both fields take part in equality.

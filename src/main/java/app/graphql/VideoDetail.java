@@ -3,9 +3,9 @@ package app.graphql;
 import app.api.params.AudienceFilter;
 import app.transition.ListHasher;
 import app.util.FormatHelper;
-import ce.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full video record. hashCode null-checks exactly these fields: active, fsk, schedulingStart,

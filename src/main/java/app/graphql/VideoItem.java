@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.catalog.VideoSmallFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a __typename with its video fragment. Both take part in equals and hashCode, so both must
@@ -24,7 +25,7 @@ public final class VideoItem {
             return false;
         }
         VideoItem videoItem = (VideoItem) obj;
-        return ce.k.a(this.typename, videoItem.typename) && ce.k.a(this.videoSmallFragment, videoItem.videoSmallFragment);
+        return Intrinsics.areEqual(this.typename, videoItem.typename) && Intrinsics.areEqual(this.videoSmallFragment, videoItem.videoSmallFragment);
     }
 
     @Override

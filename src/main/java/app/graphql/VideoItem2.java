@@ -2,9 +2,9 @@ package app.graphql;
 
 import app.dispatch.ComposerCacheKt;
 import app.util.FormatHelper;
-import ce.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A video entry whose id, crn, title and images all take part in equals.

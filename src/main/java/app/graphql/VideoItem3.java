@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.catalog.VideoSmallFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoItem3 {
     public final String typename;
@@ -20,10 +21,10 @@ public final class VideoItem3 {
             return false;
         }
         final VideoItem3 other = (VideoItem3) object;
-        if (!ce.k.a(this.typename, other.typename)) {
+        if (!Intrinsics.areEqual(this.typename, other.typename)) {
             return false;
         }
-        if (!ce.k.a(this.videoSmallFragment, other.videoSmallFragment)) {
+        if (!Intrinsics.areEqual(this.videoSmallFragment, other.videoSmallFragment)) {
             return false;
         }
         return true;

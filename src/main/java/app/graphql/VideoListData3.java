@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as VideosData5 but a separate type, and equals rejects the other class. videos must
@@ -19,7 +20,7 @@ public final class VideoListData3 implements I5.p_2 {
         if (this == object) {
             return true;
         }
-        return (object instanceof VideoListData3) && ce.k.a(this.videos, ((VideoListData3) object).videos);
+        return (object instanceof VideoListData3) && Intrinsics.areEqual(this.videos, ((VideoListData3) object).videos);
     }
 
     @Override // java.lang.Object

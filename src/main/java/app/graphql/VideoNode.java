@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.catalog.VideoSmallFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape and toString label as VideoItem3, yet equals rejects a VideoItem3, so the two never
@@ -24,10 +25,10 @@ public final class VideoNode {
             return false;
         }
         final VideoNode other = (VideoNode) object;
-        if (!ce.k.a(this.typename, other.typename)) {
+        if (!Intrinsics.areEqual(this.typename, other.typename)) {
             return false;
         }
-        if (!ce.k.a(this.videoSmallFragment, other.videoSmallFragment)) {
+        if (!Intrinsics.areEqual(this.videoSmallFragment, other.videoSmallFragment)) {
             return false;
         }
         return true;

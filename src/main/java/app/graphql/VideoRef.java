@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.dispatch.ComposerCacheKt;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only a crn. equals and hashCode use it alone.

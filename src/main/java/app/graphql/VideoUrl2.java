@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.util.FormatHelper;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A playback source with src and type, plus a keySystem that may be null.

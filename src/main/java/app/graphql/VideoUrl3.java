@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoUrl3 {
     public final String src;
     public final String type;
@@ -20,13 +22,13 @@ public final class VideoUrl3 {
             return false;
         }
         final VideoUrl3 other = (VideoUrl3) object;
-        if (!ce.k.a(this.src, other.src)) {
+        if (!Intrinsics.areEqual(this.src, other.src)) {
             return false;
         }
-        if (!ce.k.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!ce.k.a(this.keySystem, other.keySystem)) {
+        if (!Intrinsics.areEqual(this.keySystem, other.keySystem)) {
             return false;
         }
         return true;

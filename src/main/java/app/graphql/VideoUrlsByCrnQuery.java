@@ -9,7 +9,7 @@ import I5.a_2;
 import I5.b_2;
 import I5.r_2;
 import M5.JsonWriter;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ public final class VideoUrlsByCrnQuery implements r_2 {
     public final List crn;
 
     public VideoUrlsByCrnQuery(List crn) {
-        Intrinsics.e(crn, "crn");
+        Intrinsics.checkNotNullParameter(crn, "crn");
         this.crn = crn;
     }
 
@@ -51,11 +51,11 @@ public final class VideoUrlsByCrnQuery implements r_2 {
     // Serializes the query variables.
     @Override
     public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.K0("crn");
         a_2 stringAdapter = Adapters.a;
         List crn = this.crn;
-        Intrinsics.e(crn, "value");
+        Intrinsics.checkNotNullParameter(crn, "value");
         writer.j();
         // Elements are written in list order, one call each. An empty list produces no element
         // writes between the enclosing calls.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.catalog.VideoSmallFragment;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video
@@ -36,8 +36,8 @@ public final class VideoWrapper {
             return false;
         }
         VideoWrapper that = (VideoWrapper)other;
-        return k.a(__typename, that.__typename)
-                && k.a(videoSmallFragment, that.videoSmallFragment);
+        return Intrinsics.areEqual(__typename, that.__typename)
+                && Intrinsics.areEqual(videoSmallFragment, that.videoSmallFragment);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.graphql;
 
 import app.adapters.VideoListAdapter3;
 import app.api.params.ClientPlatform;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideosByCrnQuery implements I5.r_2 {
     public final String crn;
@@ -13,8 +14,8 @@ public final class VideosByCrnQuery implements I5.r_2 {
      * check here, yet hashCode dereferences it.
      */
     public VideosByCrnQuery(final String crn, final String now, final ClientPlatform targetTechnology) {
-        ce.k.e(crn, "crn");
-        ce.k.e(targetTechnology, "targetTechnology");
+        Intrinsics.checkNotNullParameter(crn, "crn");
+        Intrinsics.checkNotNullParameter(targetTechnology, "targetTechnology");
         this.crn = crn;
         this.now = now;
         this.targetTechnology = targetTechnology;
@@ -43,7 +44,7 @@ public final class VideosByCrnQuery implements I5.r_2 {
 
     @Override
     public void d(final M5.e_2 jsonWriter, final I5.g_2 customScalarAdapters) {
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Keys go out in the declared variable order: crn, now, targetTechnology.
         jsonWriter.K0("crn");
         I5.c_2.a.l(jsonWriter, customScalarAdapters, this.crn);
@@ -51,7 +52,7 @@ public final class VideosByCrnQuery implements I5.r_2 {
         I5.c_2.d.l(jsonWriter, customScalarAdapters, this.now);
         jsonWriter.K0("targetTechnology");
         final ClientPlatform targetTechnology = this.targetTechnology;
-        ce.k.e(targetTechnology, "value");
+        Intrinsics.checkNotNullParameter(targetTechnology, "value");
         // The wire value is apiValue, so the server receives that string rather than the Java
         // name.
         jsonWriter.C(targetTechnology.apiValue);
@@ -66,10 +67,10 @@ public final class VideosByCrnQuery implements I5.r_2 {
             return false;
         }
         final VideosByCrnQuery other = (VideosByCrnQuery) object;
-        if (!ce.k.a(this.crn, other.crn)) {
+        if (!Intrinsics.areEqual(this.crn, other.crn)) {
             return false;
         }
-        if (!ce.k.a(this.now, other.now)) {
+        if (!Intrinsics.areEqual(this.now, other.now)) {
             return false;
         }
         return this.targetTechnology == other.targetTechnology;

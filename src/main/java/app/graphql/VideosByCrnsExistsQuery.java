@@ -9,7 +9,7 @@ import I5.a_2;
 import I5.b_2;
 import I5.r_2;
 import M5.JsonWriter;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +24,7 @@ public final class VideosByCrnsExistsQuery implements r_2 {
      * Parameters come as (now, crn), the reverse of the variable order (crn, now).
      */
     public VideosByCrnsExistsQuery(String now, List crn) {
-        Intrinsics.e(crn, "crn");
+        Intrinsics.checkNotNullParameter(crn, "crn");
         this.crn = crn;
         this.now = now;
     }
@@ -54,11 +54,11 @@ public final class VideosByCrnsExistsQuery implements r_2 {
     // Serializes the query variables.
     @Override
     public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.K0("crn");
         a_2 stringAdapter = Adapters.a;
         List crn = this.crn;
-        Intrinsics.e(crn, "value");
+        Intrinsics.checkNotNullParameter(crn, "value");
         writer.j();
         // CRNs are written in list order as strings, matching [String!]!. An empty list writes no
         // elements. now is written after the list closes.

@@ -5,6 +5,7 @@ import app.dispatch.ComposerCacheKt;
 import app.tasks.DispatchWrapper;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for active, currently scheduled videos whose crn is in the given list, returned sorted by
@@ -19,7 +20,7 @@ public final class VideosByCrnsQuery implements I5.r_2 {
      * because hashCode dereferences it.
      */
     public VideosByCrnsQuery(String now, List crns) {
-        ce.k.e(crns, "crn");
+        Intrinsics.checkNotNullParameter(crns, "crn");
         this.crns = crns;
         this.now = now;
     }
@@ -33,7 +34,7 @@ public final class VideosByCrnsQuery implements I5.r_2 {
             return false;
         }
         VideosByCrnsQuery videosByCrnsQuery = (VideosByCrnsQuery) obj;
-        return ce.k.a(this.crns, videosByCrnsQuery.crns) && ce.k.a(this.now, videosByCrnsQuery.now);
+        return Intrinsics.areEqual(this.crns, videosByCrnsQuery.crns) && Intrinsics.areEqual(this.now, videosByCrnsQuery.now);
     }
 
     @Override
@@ -78,10 +79,10 @@ public final class VideosByCrnsQuery implements I5.r_2 {
     // Writes the query variables: the crn list followed by the current time.
     @Override
     public final void d(M5.e_2 writer, I5.g_2 customScalarAdapters) {
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.K0("crn");
         I5.a_2 adapter = I5.c_2.a;
-        ce.k.e(this.crns, "value");
+        Intrinsics.checkNotNullParameter(this.crns, "value");
         writer.j();
         Iterator it = this.crns.iterator();
         while (it.hasNext()) {

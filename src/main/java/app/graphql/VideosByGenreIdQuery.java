@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.adapters.VideosAdapter3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideosByGenreIdQuery implements I5.r_2 {
     public final int id;
@@ -42,7 +43,7 @@ public final class VideosByGenreIdQuery implements I5.r_2 {
 
     @Override
     public void d(final M5.e_2 jsonWriter, final I5.g_2 customScalarAdapters) {
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is delegated, with the query itself passed in.
         com.facebook.imagepipeline.nativecode.b_2.e(jsonWriter, customScalarAdapters, this);
     }
@@ -65,7 +66,7 @@ public final class VideosByGenreIdQuery implements I5.r_2 {
         if (this.skip != other.skip) {
             return false;
         }
-        if (!ce.k.a(this.now, other.now)) {
+        if (!Intrinsics.areEqual(this.now, other.now)) {
             return false;
         }
         return true;

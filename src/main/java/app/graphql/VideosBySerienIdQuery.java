@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.adapters.VideoListAdapter4;
 import app.tasks.DispatchWrapper;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 import I5.b_2;
 import I5.c_2;
 import I5.g_2;
@@ -49,7 +49,7 @@ public final class VideosBySerienIdQuery implements r_2 {
 
     @Override
     public final void d(e_2 jsonWriter, g_2 customScalarAdapters) {
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by a helper that receives this whole query. Any change to the
         // variable names in c() has to stay in step with it.
         com.facebook.imagepipeline.nativecode.c_2.d(jsonWriter, customScalarAdapters, this);
@@ -67,7 +67,7 @@ public final class VideosBySerienIdQuery implements r_2 {
         return this.apiId == that.apiId
                 && this.take == that.take
                 && this.skip == that.skip
-                && k.a(this.now, that.now);
+                && Intrinsics.areEqual(this.now, that.now);
     }
 
     @Override

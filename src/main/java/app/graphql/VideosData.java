@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body holding the videos list. Equality and hash depend only on that list, which must be
@@ -18,7 +19,7 @@ public final class VideosData implements I5.p_2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof VideosData) && ce.k.a(this.videos, ((VideosData) other).videos);
+        return (other instanceof VideosData) && Intrinsics.areEqual(this.videos, ((VideosData) other).videos);
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package app.graphql;
 import app.dispatch.ComposerCacheKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holder for a video list. Equality and hash follow the list alone, which must be non-null
@@ -20,7 +21,7 @@ public final class VideosData4 implements I5.p_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof VideosData4) && ce.k.a(this.videos, ((VideosData4) obj).videos);
+        return (obj instanceof VideosData4) && Intrinsics.areEqual(this.videos, ((VideosData4) obj).videos);
     }
 
     @Override

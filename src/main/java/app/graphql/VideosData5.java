@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both rest on the videos list, whose hash depends on element order. videos must
@@ -19,7 +20,7 @@ public final class VideosData5 implements I5.p_2 {
         if (this == object) {
             return true;
         }
-        return (object instanceof VideosData5) && ce.k.a(this.videos, ((VideosData5) object).videos);
+        return (object instanceof VideosData5) && Intrinsics.areEqual(this.videos, ((VideosData5) object).videos);
     }
 
     @Override // java.lang.Object

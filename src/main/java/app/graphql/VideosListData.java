@@ -2,6 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body holding a videos list. toString uses the label Data, the same as VideosData, so
@@ -18,7 +19,7 @@ public final class VideosListData implements I5.p_2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof VideosListData) && ce.k.a(this.videos, ((VideosListData) other).videos);
+        return (other instanceof VideosListData) && Intrinsics.areEqual(this.videos, ((VideosListData) other).videos);
     }
 
     public int hashCode() {

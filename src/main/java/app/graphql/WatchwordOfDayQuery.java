@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.adapters.AudiosAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches audios whose custom field contains todayStart and whose editions are active. The series
@@ -32,7 +33,7 @@ public final class WatchwordOfDayQuery implements I5.r_2 {
 
     @Override
     public void d(M5.e_2 writer, I5.g_2 customScalarAdapters) {
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This name must match $todayStart in c(). The variable is declared String!, so it has to
         // be written on every request.
         writer.K0("todayStart");
@@ -43,7 +44,7 @@ public final class WatchwordOfDayQuery implements I5.r_2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof WatchwordOfDayQuery) && ce.k.a(this.todayStart, ((WatchwordOfDayQuery) other).todayStart);
+        return (other instanceof WatchwordOfDayQuery) && Intrinsics.areEqual(this.todayStart, ((WatchwordOfDayQuery) other).todayStart);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Widevine2 {
     public final String url;
 
@@ -16,7 +18,7 @@ public final class Widevine2 {
             return false;
         }
         final Widevine2 other = (Widevine2) object;
-        if (!ce.k.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

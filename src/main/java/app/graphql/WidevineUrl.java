@@ -1,5 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single url. Equality and hash both rest on url alone, so two instances with the same url
  * collapse into one entry in sets and maps.
@@ -20,7 +22,7 @@ public final class WidevineUrl {
             return false;
         }
         final WidevineUrl other = (WidevineUrl) object;
-        if (!ce.k.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;
