@@ -29,6 +29,7 @@ import actions.ClickHandler;
 
 import app.theme.AppShapes;
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 draw the trailing item of a list for a GenreViewModel. The second constructor
@@ -68,7 +69,7 @@ public final class ItemContentLambda implements be.f_2 {
                 i0.a_2 item = (i0.a_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                ce.k.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask keeps bits 0 and 4. It matches 16, but not 17 or 0. Only on a match
                 // with composer.E() true does it call T and return without drawing.
                 if ((changedFlags & 17) == 16 && composer.E()) {
@@ -98,7 +99,7 @@ public final class ItemContentLambda implements be.f_2 {
                 i0.a_2 item2 = (i0.a_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                ce.k.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.E()) {
                     composer2.T();
                     return unit;
@@ -123,7 +124,7 @@ public final class ItemContentLambda implements be.f_2 {
                 u_2 AnimatedVisibility = (u_2) obj;
                 final r_2 composerB = (r_2) obj2;
                 ((Number) obj3).intValue();
-                ce.k.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 P0.r_2 Modifier = androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f);
                 final boolean z3 = this.val$isSeries;
                 final be.a_2 isFocused = (be.a_2) this.$view;
@@ -166,7 +167,7 @@ public final class ItemContentLambda implements be.f_2 {
                 D0.d_2.a0(composerB, o1.j_2.g, MeasurePolicy);
                 D0.d_2.a0(composerB, o1.j_2.f, ComposeScopeImpl);
                 o1.h PaddingValuesConstructor = o1.j_2.j;
-                if (composerB.O || !ce.k.a(composerB.O(), MeasurePolicy2)) {
+                if (composerB.O || !Intrinsics.areEqual(composerB.O(), MeasurePolicy2)) {
                     a0.a_2.u(MeasurePolicy2, composerB, MeasurePolicy2, PaddingValuesConstructor);
                 }
                 D0.d_2.a0(composerB, o1.j_2.d, LocalContentColor);

@@ -22,6 +22,7 @@ import pe.E_2;
 import pe.G_2;
 
 import app.genre.GenreViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant decides the runtime type of each Object field. Variant 0 builds the videos column
@@ -52,12 +53,12 @@ public final class LazyListContentLambda implements be.c_2 {
             case 0:
                 i0.e_2 LazyColumn = (i0.e_2) obj;
                 List list = (List) this.this_AppDivider;
-                ce.k.e(list, "$videos");
+                Intrinsics.checkNotNullParameter(list, "$videos");
                 Context context = (Context) this.$view;
-                ce.k.e(context, "$ctx");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 GenreViewModel genreViewModel = (GenreViewModel) this.$viewModel;
-                ce.k.e(genreViewModel, "$viewModel");
-                ce.k.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(genreViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The item count is taken from the list size each time this lambda runs.
                 int size = list.size();
                 // The selector values go together within a case: videos use 6, 1 and
@@ -74,12 +75,12 @@ public final class LazyListContentLambda implements be.c_2 {
             case 1:
                 i0.e_2 LazyColumn2 = (i0.e_2) obj;
                 List list2 = (List) this.this_AppDivider;
-                ce.k.e(list2, "$series");
+                Intrinsics.checkNotNullParameter(list2, "$series");
                 Context context2 = (Context) this.$view;
-                ce.k.e(context2, "$ctx");
+                Intrinsics.checkNotNullParameter(context2, "$ctx");
                 GenreViewModel genreViewModel2 = (GenreViewModel) this.$viewModel;
-                ce.k.e(genreViewModel2, "$viewModel");
-                ce.k.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(genreViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 int size2 = list2.size();
                 IndexedAccessLambda indexedAccessLambda2 = new IndexedAccessLambda(5, list2);
                 LazyItemContent lazyItemContent2 = new LazyItemContent(list2, context2, 0);
@@ -90,12 +91,12 @@ public final class LazyListContentLambda implements be.c_2 {
             default:
                 t_2 it = (t_2) obj;
                 E_2 this_AppDivider = (E_2) this.this_AppDivider;
-                ce.k.e(this_AppDivider, "$scope");
+                Intrinsics.checkNotNullParameter(this_AppDivider, "$scope");
                 d0_2 val$localInput = (d0_2) this.$view;
-                ce.k.e(val$localInput, "$localInput");
+                Intrinsics.checkNotNullParameter(val$localInput, "$localInput");
                 l0.c_2 switchMachine = (l0.c_2) this.$viewModel;
-                ce.k.e(switchMachine, "$relocationRequester");
-                ce.k.e(it, "it");
+                Intrinsics.checkNotNullParameter(switchMachine, "$relocationRequester");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When it.b() is true, the relocation coroutine is started and the slug step is
                 // skipped. The slug step runs only when it.b() is false and the flag is set.
                 if (it.b()) {

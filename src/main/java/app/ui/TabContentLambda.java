@@ -39,6 +39,7 @@ import x1.H_2;
 
 import app.genre.GenreSection;
 import app.genre.GenreViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The captured view model must be a GenreViewModel for variant 0 and a HomeViewModel for any other
@@ -62,8 +63,8 @@ public final class TabContentLambda implements be.g_2 {
                 GenreSection tab2 = (GenreSection) obj2;
                 r_2 it = (r_2) obj3;
                 ((Number) obj4).intValue();
-                ce.k.e(AnimatedContent, "$this$AnimatedContent");
-                ce.k.e(tab2, "tab");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(tab2, "tab");
                 GenreSection pagerInput = GenreSection.MORE_VIDEOS;
                 GenreViewModel genreViewModel = (GenreViewModel) this.this_AppDivider;
                 // Only MORE_VIDEOS shows the video list. Every other GenreSection value falls through
@@ -86,7 +87,7 @@ public final class TabContentLambda implements be.g_2 {
                 int IntegerArgument = ((Number) obj2).intValue();
                 r_2 it2 = (r_2) obj3;
                 ((Number) obj4).intValue();
-                ce.k.e(AnimatedContent2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 Object obj6 = null;
                 // These empty strings stand in for any field the item type does not supply, so
                 // drawing never receives null from here.
@@ -168,7 +169,7 @@ public final class TabContentLambda implements be.g_2 {
                     D0.d_2.a0(it2, o1.j_2.g, boxPolicy);
                     D0.d_2.a0(it2, o1.j_2.f, localMap);
                     o1.h keyHashSetter = o1.j_2.j;
-                    if (it2.O || !ce.k.a(it2.O(), keyHash)) {
+                    if (it2.O || !Intrinsics.areEqual(it2.O(), keyHash)) {
                         a0.a_2.u(keyHash, it2, keyHash, keyHashSetter);
                     }
                     D0.d_2.a0(it2, o1.j_2.d, LocalContentColor);
@@ -189,7 +190,7 @@ public final class TabContentLambda implements be.g_2 {
                     }
                     D0.d_2.a0(it2, o1.j_2.g, innerBoxPolicy);
                     D0.d_2.a0(it2, o1.j_2.f, localMap2);
-                    if (it2.O || !ce.k.a(it2.O(), keyHash2)) {
+                    if (it2.O || !Intrinsics.areEqual(it2.O(), keyHash2)) {
                         a0.a_2.u(keyHash2, it2, keyHash2, keyHashSetter);
                     }
                     D0.d_2.a0(it2, o1.j_2.d, LocalContentColor2);
@@ -212,7 +213,7 @@ public final class TabContentLambda implements be.g_2 {
                     }
                     D0.d_2.a0(it2, o1.j_2.g, MeasurePolicy);
                     D0.d_2.a0(it2, o1.j_2.f, localMap3);
-                    if (it2.O || !ce.k.a(it2.O(), keyHash3)) {
+                    if (it2.O || !Intrinsics.areEqual(it2.O(), keyHash3)) {
                         a0.a_2.u(keyHash3, it2, keyHash3, keyHashSetter);
                     }
                     D0.d_2.a0(it2, o1.j_2.d, LocalContentColor3);

@@ -9,6 +9,7 @@ import java.util.List;
 import app.genre.GenreViewModel;
 
 import components.GenreComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 call VideoList. Every other value, 2 included, calls SeriesList. All of them
@@ -42,27 +43,27 @@ public final class VideoSeriesListLambda implements be.e_2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 List list = this.$videos;
-                ce.k.e(list, "$videos");
+                Intrinsics.checkNotNullParameter(list, "$videos");
                 GenreViewModel genreViewModel = this.$viewModel;
-                ce.k.e(genreViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(genreViewModel, "$viewModel");
                 GenreComponents.VideoList(list, genreViewModel, composer, D0.d_2.e0(this.updateChangedFlags | 1));
                 return A_2.a;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 List list2 = this.$videos;
-                ce.k.e(list2, "$videos");
+                Intrinsics.checkNotNullParameter(list2, "$videos");
                 GenreViewModel genreViewModel2 = this.$viewModel;
-                ce.k.e(genreViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(genreViewModel2, "$viewModel");
                 GenreComponents.VideoList(list2, genreViewModel2, composer2, D0.d_2.e0(this.updateChangedFlags | 1));
                 return A_2.a;
             case 2:
                 r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 List list3 = this.$videos;
-                ce.k.e(list3, "$series");
+                Intrinsics.checkNotNullParameter(list3, "$series");
                 GenreViewModel genreViewModel3 = this.$viewModel;
-                ce.k.e(genreViewModel3, "$viewModel");
+                Intrinsics.checkNotNullParameter(genreViewModel3, "$viewModel");
                 // Same list field and view model as the video cases. Only the callee differs.
                 GenreComponents.SeriesList(list3, genreViewModel3, composer3, D0.d_2.e0(this.updateChangedFlags | 1));
                 return A_2.a;
@@ -70,9 +71,9 @@ public final class VideoSeriesListLambda implements be.e_2 {
                 r_2 composer4 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 List list4 = this.$videos;
-                ce.k.e(list4, "$series");
+                Intrinsics.checkNotNullParameter(list4, "$series");
                 GenreViewModel genreViewModel4 = this.$viewModel;
-                ce.k.e(genreViewModel4, "$viewModel");
+                Intrinsics.checkNotNullParameter(genreViewModel4, "$viewModel");
                 GenreComponents.SeriesList(list4, genreViewModel4, composer4, D0.d_2.e0(this.updateChangedFlags | 1));
                 return A_2.a;
         }

@@ -9,6 +9,7 @@ import h0.h0_2;
 import app.genre.GenreViewModel;
 
 import components.GenreComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that calls GenreScreen again with the captured view model, padding and
@@ -35,9 +36,9 @@ public final class ViewModelPaddingLambda implements be.e_2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 GenreViewModel genreViewModel = this.viewModel;
-                ce.k.e(genreViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(genreViewModel, "$viewModel");
                 h0_2 paddingValues = this.paddingValues;
-                ce.k.e(paddingValues, "$paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "$paddingValues");
                 // OR-ing with 1 always sets the lowest bit of the captured value before D0.d_2.e0:
                 // 4 becomes 5, and 5 stays 5.
                 GenreComponents.GenreScreen(genreViewModel, paddingValues, composer, D0.d_2.e0(this.getSelectedTabIndex | 1));
@@ -46,9 +47,9 @@ public final class ViewModelPaddingLambda implements be.e_2 {
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 GenreViewModel genreViewModel2 = this.viewModel;
-                ce.k.e(genreViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(genreViewModel2, "$viewModel");
                 h0_2 paddingValues2 = this.paddingValues;
-                ce.k.e(paddingValues2, "$paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "$paddingValues");
                 GenreComponents.GenreScreen(genreViewModel2, paddingValues2, composer2, D0.d_2.e0(this.getSelectedTabIndex | 1));
                 return A_2.a;
         }

@@ -8,6 +8,7 @@ import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.AppTheme;
 import app.transition.ListHasher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable button entry points, plus helpers that pack two ints into one long.
@@ -19,7 +20,7 @@ public abstract class ActionButtonKt {
      * ninth, uses 0x6000000.
      */
     public static final void ActionButton(be.a_2 onClick, P0.r_2 modifier, boolean enabled, g0.k interactionSource, z0.E_2 buttonElevation, W0.U_2 roundedShape, z0.z_2 buttonColors, h0.h0_2 borderStroke, String text, long backgroundColor, c1.e_2 resourceProvider, D0.r_2 composer, int changed, int changed1, int defaults) {
-        ce.k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-1125718125);
         // Collect which arguments changed since the last composition
         int dirty;
@@ -206,7 +207,7 @@ public abstract class ActionButtonKt {
     }
 
     public static final void ActionButtonSimple(be.a_2 onClick, P0.r_2 modifier, boolean enabled, g0.k interactionSource, z0.E_2 buttonElevation, W0.U_2 roundedShape, z0.z_2 buttonColors, h0.h0_2 borderStroke, String text, D0.r_2 composer, int changed, int defaults) {
-        ce.k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-375390086);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -15,6 +15,7 @@ import app.dispatch.ComposerCacheKt;
 import app.marks.ComposableItemLambda;
 import app.marks.NoArgCallback;
 import app.ui.compose.ContextAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiStatusScreenKt {
    /**
@@ -22,7 +23,7 @@ public abstract class ApiStatusScreenKt {
     * through as the click action.
     */
    public static final void ApiCheckRow(String label, boolean checked, be.a_2 onCheck, D0.r_2 composer, int changed) {
-      ce.k.e(onCheck, "onCheck");
+      Intrinsics.checkNotNullParameter(onCheck, "onCheck");
       composer.c0(27379257);
       int dirty;
       // Each parameter owns three bits of changed: label bits 1–3, checked 4–6, onCheck 7–9. If
@@ -94,8 +95,8 @@ public abstract class ApiStatusScreenKt {
     * view model state.
     */
    public static final void ApiStatusScreen(SettingsViewModel viewModel, be.a_2 onBack, D0.r_2 composer, int changed) {
-      ce.k.e(viewModel, "viewModel");
-      ce.k.e(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.c0(741785701);
       int dirty;
       if ((changed & 6) == 0) {
@@ -183,7 +184,7 @@ public abstract class ApiStatusScreenKt {
             D0.d_2.a0(composer, o1.j_2.g, measurePolicy);
             D0.d_2.a0(composer, o1.j_2.f, localMap);
             o1.h setCompositeKey = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                a0.a_2.u(compoundKey, composer, compoundKey, setCompositeKey);
             }
 

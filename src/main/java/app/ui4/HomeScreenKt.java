@@ -10,6 +10,7 @@ import app.navigation.MainNavigationAction;
 import app.ui5.AppTheme;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreenKt {
    /**
@@ -17,7 +18,7 @@ public abstract class HomeScreenKt {
     * passed to the restart lambda, so it takes no part in the skip check.
     */
    public static final void HomeScreen(LoginViewModel viewModel, MainActivity activity, D0.r_2 composer, int changed) {
-      ce.k.e(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       composer.c0(180224760);
       int dirty = changed;
       // Bits 4–6 of changed describe activity. If the caller left them unset, activity is compared
@@ -65,7 +66,7 @@ public abstract class HomeScreenKt {
             o1.h setCompositeKey = o1.j_2.j;
             // The composite key hash is written on insert, or when it differs from the stored
             // value, not on every pass.
-            if (composer.O || !ce.k.a(composer.O(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                a0.a_2.u(compoundKey, composer, compoundKey, setCompositeKey);
             }
 
@@ -88,7 +89,7 @@ public abstract class HomeScreenKt {
             composer.q(false);
             P0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(linkModifier, false, null, onLinkClick, 7);
             String linkText = context.getString(2131952417);
-            ce.k.d(linkText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(linkText, "getString(...)");
             ColorTextComposables.ColoredText(clickableModifier, 0, linkText, AppTheme.getColors(composer).getHighlightText(), null, false, false, null, 0, 0, composer, 0, 1010);
             z0.p0_2.f(
                androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getSpacing(composer).small, 0.0F, 0.0F, 13),
@@ -100,13 +101,13 @@ public abstract class HomeScreenKt {
             );
             P0.r_2 messageModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getSpacing(composer).medium, 0.0F, 0.0F, 13);
             String message = context.getString(2131952541);
-            ce.k.d(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             ColorTextComposables.ColoredText(messageModifier, 0, message, AppTheme.getColors(composer).getBodyText(), null, false, false, null, 0, 3, composer, 0, 498);
             P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(
                androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, AppTheme.getSpacing(composer).medium, 0.0F, 0.0F, 13
             );
             String buttonText = context.getString(2131952539);
-            ce.k.d(buttonText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             h0.i0_2 defaultPadding = z0.A_2.a;
             z0.z_2 buttonColors = z0.A_2.a(AppTheme.getColors(composer).getButtonBackground(), AppTheme.getColors(composer).getButtonText(), composer);
             composer.a0(821355282);

@@ -37,6 +37,7 @@ import app.ui5.BorderHelper;
 import app.ui5.TvRows;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screen functions for a media category: a stacked layout with a header and two rows, the
@@ -120,7 +121,7 @@ public abstract class MediaScreens {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, outerLocals);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), outerHash)) {
                 a0.a_2.u(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -146,7 +147,7 @@ public abstract class MediaScreens {
             }
             D0.d_2.a0(composer, setMeasurePolicy, columnPolicy);
             D0.d_2.a0(composer, setLocals, columnLocals);
-            if (composer.O || !ce.k.a(composer.O(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.a_2.u(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, columnMaterialized);
@@ -174,7 +175,7 @@ public abstract class MediaScreens {
             }
             D0.d_2.a0(composer, setMeasurePolicy, headerPolicy);
             D0.d_2.a0(composer, setLocals, headerLocals);
-            if (composer.O || !ce.k.a(composer.O(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), headerHash)) {
                 a0.a_2.u(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, headerMaterialized);
@@ -201,7 +202,7 @@ public abstract class MediaScreens {
             }
             D0.d_2.a0(composer, setMeasurePolicy, firstPolicy);
             D0.d_2.a0(composer, setLocals, firstLocals);
-            if (composer.O || !ce.k.a(composer.O(), firstHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), firstHash)) {
                 a0.a_2.u(firstHash, composer, firstHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, firstMaterialized);
@@ -227,7 +228,7 @@ public abstract class MediaScreens {
             }
             D0.d_2.a0(composer, setMeasurePolicy, secondPolicy);
             D0.d_2.a0(composer, setLocals, secondLocals);
-            if (composer.O || !ce.k.a(composer.O(), secondHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), secondHash)) {
                 a0.a_2.u(secondHash, composer, secondHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, secondMaterialized);
@@ -357,7 +358,7 @@ public abstract class MediaScreens {
             D0.d_2.a0(composer, o1.j_2.g, boxPolicy);
             D0.d_2.a0(composer, o1.j_2.f, boxLocals);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.a_2.u(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, boxMaterialized);
@@ -457,7 +458,7 @@ public abstract class MediaScreens {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, tileLocals);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), tileHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), tileHash)) {
                 a0.a_2.u(tileHash, composer, tileHash, setCompositeKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -482,7 +483,7 @@ public abstract class MediaScreens {
             }
             D0.d_2.a0(composer, setMeasurePolicy, titlePolicy);
             D0.d_2.a0(composer, setLocals, titleLocals);
-            if (composer.O || !ce.k.a(composer.O(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), titleHash)) {
                 a0.a_2.u(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, titleMaterialized);
@@ -558,7 +559,7 @@ public abstract class MediaScreens {
             D0.d_2.a0(composer, o1.j_2.g, boxPolicy);
             D0.d_2.a0(composer, o1.j_2.f, boxLocals);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.a_2.u(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, boxMaterialized);
@@ -661,7 +662,7 @@ public abstract class MediaScreens {
             D0.d_2.a0(composer, o1.j_2.g, columnPolicy);
             D0.d_2.a0(composer, o1.j_2.f, columnLocals);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.a_2.u(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, columnMaterialized);
@@ -748,7 +749,7 @@ public abstract class MediaScreens {
             D0.d_2.a0(composer, o1.j_2.g, boxPolicy);
             D0.d_2.a0(composer, o1.j_2.f, boxLocals);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.a_2.u(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, boxMaterialized);
@@ -846,7 +847,7 @@ public abstract class MediaScreens {
             D0.d_2.a0(composer, o1.j_2.g, columnPolicy);
             D0.d_2.a0(composer, o1.j_2.f, columnLocals);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.a_2.u(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, columnMaterialized);

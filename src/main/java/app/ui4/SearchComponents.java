@@ -6,6 +6,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless form and search building blocks. Each UI method takes the composer plus changed and
@@ -15,9 +16,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public abstract class SearchComponents {
     public static final void searchBar(P0.r_2 modifier, be.c_2 onSearch, be.a_2 onClear, D0.d0_2 localInput,
             int placeholderRes, D0.r_2 composer, int changed, int defaults) {
-        ce.k.e(modifier, "modifier");
-        ce.k.e(onSearch, "onSearch");
-        ce.k.e(localInput, "localInput");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(localInput, "localInput");
         composer.c0(-2032570951);
         // Each parameter owns a three-bit slot starting at bit 1. Slot i covers bits 3i+1 to 3i+3,
         // so parameter 0 uses 0x6, parameter 1 uses 0x30, parameter 2 uses 0x180, and so on; bit 0
@@ -133,7 +134,7 @@ public abstract class SearchComponents {
             o1.h setCompoundHash = o1.j_2.j;
             // The compound key is written only when composer.O is true or the stored value differs
             // from compoundKey, so an unchanged key is not rewritten on every pass.
-            if (composer.O || !ce.k.a(composer.O(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 a0.a_2.u(compoundKey, composer, compoundKey, setCompoundHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, materialized);
@@ -243,8 +244,8 @@ public abstract class SearchComponents {
             long textColor, long backgroundColor, long itemColor, be.c_2 onValueChange, int labelRes, String label,
             long labelColor, int placeholderRes, int iconRes, int iconDescriptionRes, D0.d0_2 errorMessage,
             boolean expanded, D0.r_2 composer, int changed, int changed1, int defaults) {
-        ce.k.e(onValueChange, "onValueChange");
-        ce.k.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         composer.c0(-924837837);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -501,7 +502,7 @@ public abstract class SearchComponents {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, columnLocals);
             o1.h setCompoundHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a0.a_2.u(columnKey, composer, columnKey, setCompoundHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -547,7 +548,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
             D0.d_2.a0(composer, setLocals, boxLocals);
-            if (composer.O || !ce.k.a(composer.O(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 a0.a_2.u(boxKey, composer, boxKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, boxMaterialized);
@@ -583,7 +584,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, innerColumnPolicy);
             D0.d_2.a0(composer, setLocals, innerLocals);
-            if (composer.O || !ce.k.a(composer.O(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), innerKey)) {
                 a0.a_2.u(innerKey, composer, innerKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, innerMaterialized);
@@ -607,7 +608,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, labelRowPolicy);
             D0.d_2.a0(composer, setLocals, labelRowLocals);
-            if (composer.O || !ce.k.a(composer.O(), labelRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), labelRowKey)) {
                 a0.a_2.u(labelRowKey, composer, labelRowKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, labelRowMaterialized);
@@ -646,7 +647,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, valueRowPolicy);
             D0.d_2.a0(composer, setLocals, valueRowLocals);
-            if (composer.O || !ce.k.a(composer.O(), valueRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), valueRowKey)) {
                 a0.a_2.u(valueRowKey, composer, valueRowKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, valueRowMaterialized);
@@ -768,7 +769,7 @@ public abstract class SearchComponents {
             long trailingTint, be.a_2 onTrailingClick, D0.d0_2 errorMessage, U0.q_2 focusRequester, int minLines,
             boolean bringIntoViewOnFocus, boolean capitalizeInput, boolean trimInput, D0.r_2 composer, int changed,
             int changed1, int changed2, int defaults) {
-        ce.k.e(localInput, "localInput");
+        Intrinsics.checkNotNullParameter(localInput, "localInput");
         composer.c0(-1411246780);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1204,7 +1205,7 @@ public abstract class SearchComponents {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, columnLocals);
             o1.h setCompoundHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a0.a_2.u(columnKey, composer, columnKey, setCompoundHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -1241,7 +1242,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, innerPolicy);
             D0.d_2.a0(composer, setLocals, innerLocals);
-            if (composer.O || !ce.k.a(composer.O(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), innerKey)) {
                 a0.a_2.u(innerKey, composer, innerKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, innerMaterialized);
@@ -1274,7 +1275,7 @@ public abstract class SearchComponents {
                 }
                 D0.d_2.a0(composer, setMeasurePolicy, labelRowPolicy);
                 D0.d_2.a0(composer, setLocals, labelRowLocals);
-                if (composer.O || !ce.k.a(composer.O(), labelRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), labelRowKey)) {
                     a0.a_2.u(labelRowKey, composer, labelRowKey, setCompoundHash);
                 }
                 D0.d_2.a0(composer, setModifier, labelRowMaterialized);
@@ -1318,7 +1319,7 @@ public abstract class SearchComponents {
                 D0.d_2.a0(composer, o1.j_2.c(), fieldRowPolicy);
                 D0.d_2.a0(composer, o1.j_2.e(), fieldRowLocals);
                 o1.h setRowHash = o1.j_2.b();
-                if (composer.D() || !ce.k.a(composer.O(), fieldRowKey)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.O(), fieldRowKey)) {
                     a0.a_2.u(fieldRowKey, composer, fieldRowKey, setRowHash);
                 }
                 D0.d_2.a0(composer, o1.j_2.d(), fieldRowMaterialized);
@@ -1698,7 +1699,7 @@ public abstract class SearchComponents {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, rowLocals);
             o1.h setCompoundHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a0.a_2.u(rowKey, composer, rowKey, setCompoundHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -1722,7 +1723,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, columnPolicy);
             D0.d_2.a0(composer, setLocals, columnLocals);
-            if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a0.a_2.u(columnKey, composer, columnKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, columnMaterialized);
@@ -1757,7 +1758,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, valueRowPolicy);
             D0.d_2.a0(composer, setLocals, valueRowLocals);
-            if (composer.O || !ce.k.a(composer.O(), valueRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), valueRowKey)) {
                 a0.a_2.u(valueRowKey, composer, valueRowKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, valueRowMaterialized);
@@ -1812,7 +1813,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, trailingPolicy);
             D0.d_2.a0(composer, setLocals, trailingLocals);
-            if (composer.O || !ce.k.a(composer.O(), trailingKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), trailingKey)) {
                 a0.a_2.u(trailingKey, composer, trailingKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, trailingMaterialized);
@@ -1855,7 +1856,7 @@ public abstract class SearchComponents {
                 }
                 D0.d_2.a0(composer, setMeasurePolicy, editPolicy);
                 D0.d_2.a0(composer, setLocals, editLocals);
-                if (composer.O || !ce.k.a(composer.O(), editKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), editKey)) {
                     a0.a_2.u(editKey, composer, editKey, setCompoundHash);
                 }
                 D0.d_2.a0(composer, setModifier, editMaterialized);
@@ -1875,11 +1876,11 @@ public abstract class SearchComponents {
     }
 
     public static final String capitalizeWords(String text) {
-        ce.k.e(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // String.toLowerCase() uses the default locale, so the lowered text, and with it the word
         // boundaries seen below, can differ between locales.
         String lower = text.toLowerCase();
-        ce.k.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // Transforms each space-separated word, then each hyphen-separated part
         return ke.g_2.i0(Pd.l_2.F((Iterable) ke.g_2.X(Pd.l_2.F((Iterable) ke.g_2.X(lower, new String[]{" "}), " ", null,
                 null, new app.api.ClientConfigurator(23), 30), new String[]{"-"}), "-", null, null,

@@ -12,6 +12,7 @@ import app.ui.compose.ScreenContentLambda;
 import app.ui5.ResourcesKt;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreens {
     /**
@@ -23,7 +24,7 @@ public abstract class SettingsScreens {
         be.a_2 backAction;
         int dirty;
         be.c_2 navigateAction;
-        ce.k.e(profileViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(profileViewModel, "userViewModel");
         composer.c0(-830465397);
         // Each parameter owns a slot in changed. The slots are tested with masks 6, 48 and 384,
         // one three-bit step apart.
@@ -144,7 +145,7 @@ public abstract class SettingsScreens {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, columnLocals);
             o1.h setHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.a_2.u(columnHash, composer, columnHash, setHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -183,7 +184,7 @@ public abstract class SettingsScreens {
             }
             D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
             D0.d_2.a0(composer, setLocals, boxLocals);
-            if (composer.O || !ce.k.a(composer.O(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.a_2.u(boxHash, composer, boxHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, materializedBoxModifier);

@@ -34,6 +34,7 @@ import app.ui4.s0_2;
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoScreens {
 	public static final boolean isHardwareBitmapConfig(Bitmap.Config config) {
@@ -181,7 +182,7 @@ public abstract class VideoScreens {
 			o1.h set2 = o1.j_2.f;
 			D0.d_2.a0(composer, set2, currentCompositionLocalMap);
 			o1.h set3 = o1.j_2.j;
-			if (composer.O || !ce.k.a(composer.O(), currentCompositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash)) {
 				a0.a_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
 			}
 			o1.h set4 = o1.j_2.d;
@@ -203,7 +204,7 @@ public abstract class VideoScreens {
 			}
 			D0.d_2.a0(composer, set, columnPolicy);
 			D0.d_2.a0(composer, set2, columnLocalMap);
-			if (composer.O || !ce.k.a(composer.O(), columnKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
 				a0.a_2.u(columnKeyHash, composer, columnKeyHash, set3);
 			}
 			D0.d_2.a0(composer, set4, columnModifier);
@@ -228,7 +229,7 @@ public abstract class VideoScreens {
 				composer.n0();
 			D0.d_2.a0(composer, set, rowPolicy);
 			D0.d_2.a0(composer, set2, rowLocalMap);
-			if (composer.O || !ce.k.a(composer.O(), rowKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
 				a0.a_2.u(rowKeyHash, composer, rowKeyHash, set3);
 			}
 			D0.d_2.a0(composer, set4, rowModifier);
@@ -442,7 +443,7 @@ public abstract class VideoScreens {
 				o1.h nodeSetter3 = o1.j_2.f;
 				D0.d_2.a0(composer, nodeSetter3, localMap);
 				o1.h nodeSetter4 = o1.j_2.j;
-				if (composer.O || !ce.k.a(composer.O(), compositeKeyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
 					a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter4);
 				}
 				o1.h nodeSetter8 = o1.j_2.d;
@@ -494,7 +495,7 @@ public abstract class VideoScreens {
 
 					D0.d_2.a0(composer, nodeSetter, boxPolicy2);
 					D0.d_2.a0(composer, nodeSetter3, boxLocalMap);
-					if (composer.O || !ce.k.a(composer.O(), boxKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
 						a0.a_2.u(boxKeyHash, composer, boxKeyHash, nodeSetter4);
 					}
 					D0.d_2.a0(composer, nodeSetter8, boxModifier2);
@@ -516,7 +517,7 @@ public abstract class VideoScreens {
 					D0.d_2.a0(composer, nodeSetter, columnPolicy);
 					D0.d_2.a0(composer, nodeSetter3, columnLocalMap);
 
-					if (composer.O || !ce.k.a(composer.O(), columnKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
 						a0.a_2.u(columnKeyHash, composer, columnKeyHash, nodeSetter4);
 					}
 					D0.d_2.a0(composer, nodeSetter8, columnModifier);
@@ -546,7 +547,7 @@ public abstract class VideoScreens {
 
 					D0.d_2.a0(composer, nodeSetter, rowPolicy);
 					D0.d_2.a0(composer, nodeSetter3, rowLocalMap);
-					if (composer.O || !ce.k.a(composer.O(), rowKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
 						a0.a_2.u(rowKeyHash, composer, rowKeyHash, nodeSetter4);
 					}
 					D0.d_2.a0(composer, nodeSetter8, rowModifier);

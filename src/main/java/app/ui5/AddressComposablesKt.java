@@ -8,6 +8,7 @@ import p1.AndroidCompositionLocals_androidKt;
 
 import app.bible.model.Proposal;
 import app.bible.model.AddressValidation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressComposablesKt {
    /**
@@ -177,10 +178,10 @@ public abstract class AddressComposablesKt {
          be.a_2 onDismissRequest, be.a_2 onConfirmRequest, be.a_2 onRequestClose, D0.r_2 composer, int changed, int defaults) {
       // street, zipCode, city and extra must be non-null. numericCountryCode and validation are
       // not checked.
-      ce.k.e(street, "street");
-      ce.k.e(zipCode, "zipCode");
-      ce.k.e(city, "city");
-      ce.k.e(extra, "extra");
+      Intrinsics.checkNotNullParameter(street, "street");
+      Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+      Intrinsics.checkNotNullParameter(city, "city");
+      Intrinsics.checkNotNullParameter(extra, "extra");
       composer.c0(-1696010951);
       int validationDefault = defaults & 1;
       int dirty;
@@ -295,7 +296,7 @@ public abstract class AddressComposablesKt {
             savedStreet = null;
          }
 
-         boolean streetChanged = !ce.k.a(street, savedStreet);
+         boolean streetChanged = !Intrinsics.areEqual(street, savedStreet);
          Proposal addressForZip;
          String savedZipCode;
          if (validation != null && (addressForZip = validation.proposal) != null) {
@@ -304,7 +305,7 @@ public abstract class AddressComposablesKt {
             savedZipCode = null;
          }
 
-         boolean zipCodeChanged = !ce.k.a(zipCode, savedZipCode);
+         boolean zipCodeChanged = !Intrinsics.areEqual(zipCode, savedZipCode);
          Proposal addressForCity;
          String savedCity;
          if (validation != null && (addressForCity = validation.proposal) != null) {
@@ -313,7 +314,7 @@ public abstract class AddressComposablesKt {
             savedCity = null;
          }
 
-         boolean cityChanged = !ce.k.a(city, savedCity);
+         boolean cityChanged = !Intrinsics.areEqual(city, savedCity);
          if (validation != null) {
             Proposal addressForCountry = validation.proposal;
             if (addressForCountry != null) {
@@ -322,7 +323,7 @@ public abstract class AddressComposablesKt {
          }
 
          // extra is passed through without a change flag.
-         boolean countryCodeChanged = !ce.k.a(numericCountryCode, savedCountryCode);
+         boolean countryCodeChanged = !Intrinsics.areEqual(numericCountryCode, savedCountryCode);
          // dirty >> 24 moves the onRequestClose slot to bits 1-3: 67108864 becomes 4 and 33554432
          // becomes 2.
          z0.a_2.a(close, null, null,
@@ -395,7 +396,7 @@ public abstract class AddressComposablesKt {
     * True for response.X from 200 through 299. 204 is true, while 199 and 300 are false.
     */
    public static final boolean isSuccessful(ud.x_2 response) {
-      ce.k.e(response, "<this>");
+      Intrinsics.checkNotNullParameter(response, "<this>");
       int status = response.X;
       return 200 <= status && status < 300;
    }

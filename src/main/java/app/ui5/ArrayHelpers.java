@@ -2,10 +2,11 @@ package app.ui5;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayHelpers {
     /**
-     * Compares size elements of arr, starting at start, with list using ce.k.a. A size mismatch
+     * Compares size elements of arr, starting at start, with list using Intrinsics.areEqual. A size mismatch
      * returns false without touching arr. start + size must stay within arr.
      */
     public static final boolean rangeEqualsList(Object[] arr, int start, int size, List<?> list) {
@@ -13,7 +14,7 @@ public abstract class ArrayHelpers {
             return false;
         }
         for (int i = 0; i < size; i++) {
-            if (!ce.k.a(arr[start + i], list.get(i))) {
+            if (!Intrinsics.areEqual(arr[start + i], list.get(i))) {
                 return false;
             }
         }
@@ -39,7 +40,7 @@ public abstract class ArrayHelpers {
         }
         sb.append("]");
         String result = sb.toString();
-        ce.k.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -48,7 +49,7 @@ public abstract class ArrayHelpers {
      * >= toIndex.
      */
     public static final void clearRange(Object[] $this$clearRange, int fromIndex, int toIndex) {
-        ce.k.e($this$clearRange, "<this>");
+        Intrinsics.checkNotNullParameter($this$clearRange, "<this>");
         while (fromIndex < toIndex) {
             $this$clearRange[fromIndex] = null;
             fromIndex++;

@@ -1,16 +1,18 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BufferUtilsKt {
 	public static final void addElement(t6.b_2 builder, Object element) {
-	 ce.k.e(builder, "<this>");
-	 ce.k.e(element, "element");
+	 Intrinsics.checkNotNullParameter(builder, "<this>");
+	 Intrinsics.checkNotNullParameter(element, "element");
 	 builder.i(new v6.d_2(element));
 	}
 
 	// XORs every byte reachable through the cursor with the repeating key
 	public static void xorWithKey(Xe.f_2 cursor, byte[] key) {
-		ce.k.e(cursor, "cursor");
-		ce.k.e(key, "key");
+		Intrinsics.checkNotNullParameter(cursor, "cursor");
+		Intrinsics.checkNotNullParameter(key, "key");
 
 		int keyLength = key.length;
 		int keyOffset = 0;
@@ -33,7 +35,7 @@ public abstract class BufferUtilsKt {
 
 			long offset = cursor.p0;
 			Xe.h buffer = cursor.X;
-			ce.k.b(buffer);
+			Intrinsics.checkNotNull(buffer);
 			// Throws when the cursor offset equals buffer.Y.
 			if (offset == buffer.Y) {
 				throw new IllegalStateException("no more bytes".toString());

@@ -8,6 +8,7 @@ import app.navigation.MainNavigationAction;
 import app.compose.screens.MainActivityContent;
 import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentScreenKt {
     public static final void ContentScreen(MainActivity context, D0.r_2 composer, int changed) {
@@ -45,7 +46,7 @@ public abstract class ContentScreenKt {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, locals);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -71,7 +72,7 @@ public abstract class ContentScreenKt {
             }
             D0.d_2.a0(composer, setMeasurePolicy, cardPolicy);
             D0.d_2.a0(composer, setLocals, cardLocals);
-            if (composer.O || !ce.k.a(composer.O(), cardCompositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), cardCompositeKey)) {
                 a0.a_2.u(cardCompositeKey, composer, cardCompositeKey, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, materializedCardModifier);

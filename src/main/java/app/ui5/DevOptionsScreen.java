@@ -7,7 +7,7 @@ import app.ui4.BackButton;
 import app.ui4.ComposeUiScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DevOptionsScreen {
     /**
@@ -15,8 +15,8 @@ public abstract class DevOptionsScreen {
      * error flag and a password. Both callbacks must be non-null.
      */
     public static final void DevOptions(final Function1 onActive, final Function0 onMoveTODevScreen, D0.r_2 $composer, final int $changed) {
-        Intrinsics.e(onActive, "onActive");
-        Intrinsics.e(onMoveTODevScreen, "onMoveTODevScreen");
+        Intrinsics.checkNotNullParameter(onActive, "onActive");
+        Intrinsics.checkNotNullParameter(onMoveTODevScreen, "onMoveTODevScreen");
         $composer.c0(1052544109);
         int $dirty;
         // Slots: onActive at 2/4, onMoveTODevScreen at 16/32.
@@ -90,7 +90,7 @@ public abstract class DevOptionsScreen {
             D0.d_2.a0($composer, o1.j_2.g, measurePolicy);
             D0.d_2.a0($composer, o1.j_2.f, ambient);
             o1.h block$iv = o1.j_2.j;
-            if ($composer.O || !Intrinsics.a($composer.O(), Integer.valueOf(changed))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), Integer.valueOf(changed))) {
                 a0.a_2.u(changed, $composer, changed, block$iv);
             }
             D0.d_2.a0($composer, o1.j_2.d, materializedModifier);
@@ -133,20 +133,20 @@ public abstract class DevOptionsScreen {
             String content = headerValue.a;
             int slashIndex = ke.g_2.H(content, '/', 0, false, 6);
             if (slashIndex == -1) {
-                if (!Intrinsics.a(ke.g_2.i0(content).toString(), "*")) {
+                if (!Intrinsics.areEqual(ke.g_2.i0(content).toString(), "*")) {
                     throw new E.l_2("Bad Content-Type format: ".concat(value), false, 11);
                 }
                 return ud.f_2.r0;
             }
             String typePart = content.substring(0, slashIndex);
-            Intrinsics.d(typePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(typePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             String contentType = ke.g_2.i0(typePart).toString();
             if (contentType.length() == 0) {
                 throw new E.l_2("Bad Content-Type format: ".concat(value), false, 11);
             }
             slashIndex++;
             String subtypePart = content.substring(slashIndex);
-            Intrinsics.d(subtypePart, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(subtypePart, "this as java.lang.String).substring(startIndex)");
             String contentSubtype = ke.g_2.i0(subtypePart).toString();
             if (ke.g_2.y(contentType, ' ') || ke.g_2.y(contentSubtype, ' ')) {
                 throw new E.l_2("Bad Content-Type format: ".concat(value), false, 11);

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FutureUtilsKt {
    /**
@@ -43,13 +44,13 @@ public abstract class FutureUtilsKt {
     * layoutDirection and contextDensity.a() all match. N() is stored but not compared.
     */
    public static r0.b_2 cachedParagraphStyle(r0.b_2 previousStyle, androidx.compose.ui.unit.LayoutDirection fontFamilyResolver, x1.H_2 textStyle, K1.b_2 contextDensity, C1.n_2 layoutDirection) {
-      if (previousStyle != null && fontFamilyResolver == previousStyle.a && ce.k.a(textStyle, previousStyle.b)
+      if (previousStyle != null && fontFamilyResolver == previousStyle.a && Intrinsics.areEqual(textStyle, previousStyle.b)
             && contextDensity.a() == previousStyle.c.a() && layoutDirection == previousStyle.d) {
          return previousStyle;
       }
 
       r0.b_2 lastStyle = r0.b_2.h;
-      if (lastStyle != null && fontFamilyResolver == lastStyle.a && ce.k.a(textStyle, lastStyle.b)
+      if (lastStyle != null && fontFamilyResolver == lastStyle.a && Intrinsics.areEqual(textStyle, lastStyle.b)
             && contextDensity.a() == lastStyle.c.a() && layoutDirection == lastStyle.d) {
          return lastStyle;
       }

@@ -45,6 +45,7 @@ import app.ui4.NetworkImage;
 import app.ui4.w6_2;
 import app.profile2.ProfileViewModel;
 import app.compose.screens2.ScreenComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreens {
     public static final void showImage(String label, D0.r_2 comp, int changed) {
@@ -122,7 +123,7 @@ public abstract class HomeScreens {
             D0.d_2.a0(comp, o1.j_2.g, measurePolicy);
             D0.d_2.a0(comp, o1.j_2.f, localMap);
             o1.h setCompositeKey = o1.j_2.j;
-            if (comp.O || !ce.k.a(comp.O(), compositeKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, comp, compositeKey, setCompositeKey);
             }
             D0.d_2.a0(comp, o1.j_2.d, materialized);
@@ -410,7 +411,7 @@ public abstract class HomeScreens {
             D0.d_2.a0(comp, o1.j_2.g, measurePolicy);
             D0.d_2.a0(comp, o1.j_2.f, localMap);
             o1.h setCompositeKey = o1.j_2.j;
-            if (comp.O || !ce.k.a(comp.O(), compositeKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, comp, compositeKey, setCompositeKey);
             }
             D0.d_2.a0(comp, o1.j_2.d, materialized);
@@ -501,7 +502,7 @@ public abstract class HomeScreens {
             D0.d_2.a0(composer, o1.j_2.g, measurePolicy);
             D0.d_2.a0(composer, o1.j_2.f, localMap);
             o1.h setCompositeKey = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0.d_2.a0(composer, o1.j_2.d, materialized);

@@ -35,11 +35,12 @@ import app.address.ui.ProposalApplyAction;
 import app.address.ui.ViewModelActionLambda;
 import recompose.RestartAction;
 import validation.ConfirmAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InfoScreenKt {
 
 	public static final void InfoScreen(InfoViewModel viewModel, D0.d0_2 dialogVisible, MainActivity activity, D0.r_2 $composer, int $changed) {
-		ce.k.e(viewModel, "viewModel");
+		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 		$composer.c0(4320982);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -277,7 +278,7 @@ public abstract class InfoScreenKt {
 			$composer.t();
 			// The list is rebuilt from resources on every composition, not remembered.
 			String[] stringArray = context.getResources().getStringArray(2130903043);
-			ce.k.d(stringArray, "getStringArray(...)");
+			Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
 			me.b_2 countries = n_2.c((Iterable) Pd.k.D(stringArray));
 			Od.A_2 unit = Od.A_2.a;
 			$composer.a0(-1427468909);
@@ -355,7 +356,7 @@ public abstract class InfoScreenKt {
 			o1.h boxSetHash = o1.j_2.b();
 			// The hash setter runs only on insert or when the stored hash differs from the current
 			// one, so an unchanged node is not rewritten.
-			if ($composer.D() || !ce.k.a($composer.O(), boxHash)) {
+			if ($composer.D() || !Intrinsics.areEqual($composer.O(), boxHash)) {
 				a0.a_2.u(boxHash, $composer, boxHash, boxSetHash);
 			}
 			D0.d_2.a0($composer, o1.j_2.d(), boxMaterialized);
@@ -380,7 +381,7 @@ public abstract class InfoScreenKt {
 			D0.d_2.a0($composer, o1.j_2.c(), columnPolicy);
 			D0.d_2.a0($composer, o1.j_2.e(), columnLocals);
 			o1.h columnSetHash = o1.j_2.b();
-			if ($composer.D() || !ce.k.a($composer.O(), columnHash)) {
+			if ($composer.D() || !Intrinsics.areEqual($composer.O(), columnHash)) {
 				a0.a_2.u(columnHash, $composer, columnHash, columnSetHash);
 			}
 			D0.d_2.a0($composer, o1.j_2.d(), columnMaterialized);
@@ -629,7 +630,7 @@ public abstract class InfoScreenKt {
 			int beforeIndex = noteBuilder.g(noteStyle);
 			try {
 				String string = context.getString(2131952703);
-				ce.k.d(string, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 				noteBuilder.b(string);
 			} finally {
 				noteBuilder.e(beforeIndex);
@@ -645,7 +646,7 @@ public abstract class InfoScreenKt {
 			int afterIndex = noteBuilder.g(noteStyle);
 			try {
 				String string = context.getString(2131952704);
-				ce.k.d(string, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 				noteBuilder.b(string);
 			} finally {
 				noteBuilder.e(afterIndex);
@@ -684,7 +685,7 @@ public abstract class InfoScreenKt {
 			D0.d_2.a0($composer, o1.j_2.c(), rowPolicy);
 			D0.d_2.a0($composer, o1.j_2.e(), rowLocals);
 			o1.h rowSetHash = o1.j_2.b();
-			if ($composer.D() || !ce.k.a($composer.O(), rowHash)) {
+			if ($composer.D() || !Intrinsics.areEqual($composer.O(), rowHash)) {
 				a0.a_2.u(rowHash, $composer, rowHash, rowSetHash);
 			}
 			D0.d_2.a0($composer, o1.j_2.d(), rowMaterialized);
@@ -890,7 +891,7 @@ public abstract class InfoScreenKt {
 					name = ud.a_2.e(query, nameStart, nameEnd, false, 12);
 				} else {
 					name = query.substring(nameStart, nameEnd);
-					ce.k.d(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+					Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 				}
 				builder.q(name, Pd.t_2.X);
 			}
@@ -906,7 +907,7 @@ public abstract class InfoScreenKt {
 				name = ud.a_2.e(query, nameStart, nameEnd, false, 12);
 			} else {
 				name = query.substring(nameStart, nameEnd);
-				ce.k.d(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+				Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 			}
 			int valueStart = trimStart(equalIndex + 1, endIndex, query);
 			int valueEnd = trimEnd(valueStart, endIndex, query);
@@ -918,7 +919,7 @@ public abstract class InfoScreenKt {
 				value = ud.a_2.e(query, valueStart, valueEnd, true, 8);
 			} else {
 				value = query.substring(valueStart, valueEnd);
-				ce.k.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+				Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 			}
 			builder.t(name, value);
 		}

@@ -16,6 +16,7 @@ import app.ui4.AlertDialogKt;
 import V4.AppColors;
 import V4.AppColorsLocal;
 import ui.search.VideoResultCard;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaRouteMapperKt {
     /**
@@ -24,7 +25,7 @@ public abstract class MediaRouteMapperKt {
      * the composer.
      */
     public static final void SearchResultItem(VideoItem result, boolean enabled, be.a_2 onClick, D0.r_2 composer, int changed, int defaults) {
-        ce.k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-837248235);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -14,7 +14,7 @@ import app.ui4.BorderContainer;
 import app.ui4.ColorTextComposables;
 import app.ui4.ImageComposable;
 import kotlin.jvm.functions.Function0;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the profile picture editor composable and a small bit helper.
@@ -26,8 +26,8 @@ public abstract class PictureEditorKt {
      * read is made again at its point of use.
      */
     public static final void PictureEditor(final AccountViewModel viewModel, final Function0 onAddPictureClick, D0.r_2 $composer, final int $changed) {
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(onAddPictureClick, "onAddPictureClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onAddPictureClick, "onAddPictureClick");
         $composer.c0(873761880);
         int $dirty = $changed;
         // Each parameter owns a two-bit slot in $changed: values 2/4 for viewModel, 16/32 for
@@ -78,7 +78,7 @@ public abstract class PictureEditorKt {
             o1.h block$iv = o1.j_2.j;
             // The block runs on a fresh insert ($composer.O set) or when the stored value no
             // longer equals changed.
-            if ($composer.O || !Intrinsics.a($composer.O(), Integer.valueOf(changed))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), Integer.valueOf(changed))) {
                 a0.a_2.u(changed, $composer, changed, block$iv);
             }
             o1.h modifier2 = o1.j_2.d;
@@ -100,7 +100,7 @@ public abstract class PictureEditorKt {
             }
             D0.d_2.a0($composer, value$iv, measurePolicy2);
             D0.d_2.a0($composer, value$iv2, compositionScope2);
-            if ($composer.O || !Intrinsics.a($composer.O(), Integer.valueOf(changed2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), Integer.valueOf(changed2))) {
                 a0.a_2.u(changed2, $composer, changed2, block$iv);
             }
             D0.d_2.a0($composer, modifier2, materializedModifier2);
@@ -161,7 +161,7 @@ public abstract class PictureEditorKt {
             }
             D0.d_2.a0($composer, value$iv, measurePolicy3);
             D0.d_2.a0($composer, value$iv2, compositionScope3);
-            if ($composer.O || !Intrinsics.a($composer.O(), Integer.valueOf(changed4))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), Integer.valueOf(changed4))) {
                 a0.a_2.u(changed4, $composer, changed4, block$iv);
             }
             D0.d_2.a0($composer, modifier2, materializedModifier4);
@@ -195,7 +195,7 @@ public abstract class PictureEditorKt {
             }
             D0.d_2.a0($composer, value$iv, measurePolicy4);
             D0.d_2.a0($composer, value$iv2, compositionScope4);
-            if ($composer.O || !Intrinsics.a($composer.O(), Integer.valueOf(changed5))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), Integer.valueOf(changed5))) {
                 a0.a_2.u(changed5, $composer, changed5, block$iv);
             }
             D0.d_2.a0($composer, modifier2, materializedModifier5);
@@ -207,7 +207,7 @@ public abstract class PictureEditorKt {
             User currentUser5 = viewModel.getState().user;
             // With no user the format argument is null.
             String string3 = context.getString(2131952472, currentUser5 != null ? currentUser5.firstname : null);
-            Intrinsics.d(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             ColorTextComposables.drawLinkText(modifier12, 0, string3, 0L, false, false, null, 1, 0, $composer, 12582912, 378);
             $composer.q(true);
             $composer.q(true);

@@ -7,7 +7,7 @@ import app.theme.AppShapes;
 import app.theme.ThemeLocals;
 import app.transition.ListHasher;
 import app.ui4.BorderContainer;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProgramDetailScreen {
     public static c1.e_2 cachedShareIcon;
@@ -17,9 +17,9 @@ public abstract class ProgramDetailScreen {
      * ProgramDetailBody follows below, receiving playable as read from programData.
      */
     public static final void ProgramDetailScreen(ProgramData programData, ProgramDetailViewModel viewModel, boolean enabled, be.a_2 onBack, be.c_2 onNavTo, D0.r_2 composer, int i) {
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(onBack, "onBack");
-        Intrinsics.e(onNavTo, "onNavTo");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavTo, "onNavTo");
         composer.c0(1972790957);
         int i2;
         if ((i & 6) == 0) {
@@ -86,7 +86,7 @@ public abstract class ProgramDetailScreen {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, cardLocals);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(cardHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(cardHash))) {
                 ListHasher.updateCompositeKeyHash(cardHash, composer, cardHash, setCompositeKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -108,7 +108,7 @@ public abstract class ProgramDetailScreen {
             }
             D0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
             D0.d_2.a0(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowHash))) {
                 ListHasher.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);
@@ -131,7 +131,7 @@ public abstract class ProgramDetailScreen {
             }
             D0.d_2.a0(composer, setMeasurePolicy, infoPolicy);
             D0.d_2.a0(composer, setLocals, infoLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(infoHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(infoHash))) {
                 ListHasher.updateCompositeKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, infoModifier);
@@ -160,7 +160,7 @@ public abstract class ProgramDetailScreen {
             }
             D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
             D0.d_2.a0(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxHash))) {
                 ListHasher.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, boxModifier);

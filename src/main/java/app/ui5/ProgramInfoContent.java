@@ -7,8 +7,8 @@ import app.bible.model.ProgramData;
 import app.bible.model.ProgramMetadata;
 import app.media.screen.ComposeScreenRenderer;
 import app.transition.ListHasher;
-import ce.Intrinsics;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProgramInfoContent {
     public static c1.e_2 cachedIcon;
@@ -33,7 +33,7 @@ public abstract class ProgramInfoContent {
             composer.T();
         } else {
             String title = programData.title;
-            Intrinsics.d(title, "title");
+            Intrinsics.checkNotNullExpressionValue(title, "title");
             x1.H_2 titleStyle = AppTheme.typography(composer).j;
             V4.X_2.b(title, null, AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65530);
@@ -41,11 +41,11 @@ public abstract class ProgramInfoContent {
             // the condition is false, so the call sequence is the same either way.
             composer.a0(-410454503);
             String subtitle = programData.subtitle;
-            Intrinsics.d(subtitle, "subtitle");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "subtitle");
             // An empty subtitle adds no line at all rather than a blank one.
             if (subtitle.length() > 0) {
                 String subtitleText = programData.subtitle;
-                Intrinsics.d(subtitleText, "subtitle");
+                Intrinsics.checkNotNullExpressionValue(subtitleText, "subtitle");
                 x1.H_2 subtitleStyle = AppTheme.typography(composer).k_2;
                 V4.X_2.b(subtitleText, null, AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         composer, 0, 0, 65530);
@@ -58,7 +58,7 @@ public abstract class ProgramInfoContent {
             V4.X_2.b(startText, null, AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer,
                     0, 0, 65530);
             String strA = programData.getChannelName();
-            Intrinsics.d(strA, "getChannelName(...)");
+            Intrinsics.checkNotNullExpressionValue(strA, "getChannelName(...)");
             x1.H_2 channelStyle = AppTheme.typography(composer).k_2;
             V4.X_2.b(strA, null, AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer,
                     0, 0, 65530);
@@ -83,10 +83,10 @@ public abstract class ProgramInfoContent {
             composer.q(false);
             composer.a0(-410418767);
             String text = programData.text;
-            Intrinsics.d(text, "text");
+            Intrinsics.checkNotNullExpressionValue(text, "text");
             if (text.length() > 0) {
                 String descriptionText = programData.text;
-                Intrinsics.d(descriptionText, "text");
+                Intrinsics.checkNotNullExpressionValue(descriptionText, "text");
                 x1.H_2 descriptionStyle = AppTheme.typography(composer).k_2;
                 V4.X_2.b(descriptionText, null, AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
@@ -118,7 +118,7 @@ public abstract class ProgramInfoContent {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, rowLocals);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowHash))) {
                 ListHasher.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -142,7 +142,7 @@ public abstract class ProgramInfoContent {
             }
             D0.d_2.a0(composer, setMeasurePolicy, infoPolicy);
             D0.d_2.a0(composer, setLocals, infoLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(infoHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(infoHash))) {
                 ListHasher.updateCompositeKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, infoModifier);
@@ -151,7 +151,7 @@ public abstract class ProgramInfoContent {
                     0, null, headerStyle, composer, 6, 0, 65530);
             composer.a0(-396450995);
             String genre = programData.genre;
-            Intrinsics.d(genre, "genre");
+            Intrinsics.checkNotNullExpressionValue(genre, "genre");
             if (genre.length() > 0) {
                 String genreText = "Genre: " + programData.genre;
                 x1.H_2 genreStyle = AppTheme.typography(composer).k_2;
@@ -184,7 +184,7 @@ public abstract class ProgramInfoContent {
             composer.q(false);
             composer.a0(-396434941);
             String programEndDate = programData.programEndDate;
-            Intrinsics.d(programEndDate, "programEndDate");
+            Intrinsics.checkNotNullExpressionValue(programEndDate, "programEndDate");
             // An empty end date hides the availability line.
             if (programEndDate.length() > 0) {
                 String availableText = "Verf\u00fcgbar: " + programData.programEndDate;
@@ -221,7 +221,7 @@ public abstract class ProgramInfoContent {
                     }
                     D0.d_2.a0(composer, setMeasurePolicy, castPolicy);
                     D0.d_2.a0(composer, setLocals, castLocals);
-                    if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(castHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(castHash))) {
                         ListHasher.updateCompositeKeyHash(castHash, composer, castHash, setCompositeKeyHash);
                     }
                     D0.d_2.a0(composer, setModifier, castModifier);
@@ -234,7 +234,7 @@ public abstract class ProgramInfoContent {
                     // ClassCastException.
                     for (CastMember castMember : (ArrayList<CastMember>) programData.metadata.castMembers) {
                         String name = castMember.name;
-                        Intrinsics.d(name, "name");
+                        Intrinsics.checkNotNullExpressionValue(name, "name");
                         x1.H_2 nameStyle = ((V4.Y_2) composer.l(V4.Z_2.a)).l;
                         V4.X_2.b(name, null, ((V4.q_2) composer.l(V4.s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, composer, 0, 0, 65530);

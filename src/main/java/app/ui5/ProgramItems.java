@@ -11,6 +11,7 @@ import ui.search.EpisodeCard;
 
 import V4.AppColors;
 import V4.AppColorsLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The programme card of the TV search results: the programme twin of MediaRouteMapperKt.SearchResultItem, written from
@@ -23,7 +24,7 @@ public final class ProgramItems {
 
     /** Change bits as in SearchResultItem: program 2/4, enabled 16/32, onClick 128/256; defaults bits 1, 2, 4. */
     public static void programItem(ProgramData program, boolean enabled, Function0 onClick, D0.r_2 composer, int changed, int defaults) {
-        ce.k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-1107480722);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -9,6 +9,7 @@ import app.ui4.AlertDialogKt;
 import app.cast.DateUtils2;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProgramListItemKt {
   /**
@@ -17,8 +18,8 @@ public abstract class ProgramListItemKt {
    * defaults bit means the default is used.
    */
   public static final void ProgramListItem(ProgramData program, boolean selected, be.c_2 onClick, be.a_2 onFocused, D0.r_2 composer, int changed, int defaults) {
-    ce.k.e(program, "program");
-    ce.k.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(program, "program");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     composer.c0(679310932);
     int dirty;
     if ((defaults & 1) != 0) {
@@ -174,7 +175,7 @@ public abstract class ProgramListItemKt {
   }
 
   public static final void appendEmpty(t6.b_2 builder) {
-    ce.k.e(builder, "<this>");
+    Intrinsics.checkNotNullParameter(builder, "<this>");
     builder.i(new v6.b_2());
   }
 }

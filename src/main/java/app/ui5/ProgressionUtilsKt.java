@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProgressionUtilsKt {
   /**
    * Returns the last value reached from start by step without passing end. Example: start 1, end
@@ -36,8 +38,8 @@ public abstract class ProgressionUtilsKt {
   }
 
   public static final void appendElement(t6.b_2 builder, Object element) {
-    ce.k.e(builder, "<this>");
-    ce.k.e(element, "element");
+    Intrinsics.checkNotNullParameter(builder, "<this>");
+    Intrinsics.checkNotNullParameter(element, "element");
     builder.i(new v6.c_2(element));
   }
 }

@@ -7,6 +7,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RequestDialogsKt {
    /**
@@ -14,8 +15,8 @@ public abstract class RequestDialogsKt {
     * activity 2/4, openRequestDialog 16/32, openCodeDialog 128/256.
     */
    public static final void ShowAccessOptions(MainActivity activity, D0.d0_2 openRequestDialog, D0.d0_2 openCodeDialog, D0.r_2 composer, int changed) {
-      ce.k.e(openRequestDialog, "openRequestDialog");
-      ce.k.e(openCodeDialog, "openCodeDialog");
+      Intrinsics.checkNotNullParameter(openRequestDialog, "openRequestDialog");
+      Intrinsics.checkNotNullParameter(openCodeDialog, "openCodeDialog");
       composer.c0(428530999);
       int dirty;
       // A slot already set in changed is kept. Only empty slots are filled from the composer
@@ -69,7 +70,7 @@ public abstract class RequestDialogsKt {
          o1.h setHash = o1.j_2.j;
          // The hash is written when composer.O is set or when the stored value differs from
          // columnHash.
-         if (composer.O || !ce.k.a(composer.O(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
             a0.a_2.u(columnHash, composer, columnHash, setHash);
          }
 
@@ -117,7 +118,7 @@ public abstract class RequestDialogsKt {
 
          D0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
          D0.d_2.a0(composer, setLocals, rowLocals);
-         if (composer.O || !ce.k.a(composer.O(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
             a0.a_2.u(rowHash, composer, rowHash, setHash);
          }
 

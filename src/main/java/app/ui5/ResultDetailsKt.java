@@ -15,10 +15,11 @@ import app.theme.AppShapesLocal;
 import app.theme.CardDefaults;
 import app.theme.RecordDimens;
 import app.ui.settings.SettingsFormContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultDetailsKt {
     public static final void ResultDetailsContent(SearchResult view, be.a_2 onClick, D0.r_2 composer, int changed) {
-        ce.k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-199229745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -144,14 +145,14 @@ public abstract class ResultDetailsKt {
         block.c(formBuilder);
         qd.f_2[] formParts = (qd.f_2[]) formBuilder.a.toArray(new qd.f_2[0]);
         qd.f_2[] values = Arrays.copyOf(formParts, formParts.length);
-        ce.k.e(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         ArrayList arrayList = new ArrayList<>();
         for (qd.f_2 part : values) {
             String name = part.a;
             ud.p_2 builder = new ud.p_2();
             List headerDefaults = ud.t_2.a;
             Set quotingChars = ud.m_2.a;
-            ce.k.e(name, "<this>");
+            Intrinsics.checkNotNullParameter(name, "<this>");
             // Quote the field name when it needs it
             if (ud.m_2.a(name)) {
                 name = ud.m_2.b(name);

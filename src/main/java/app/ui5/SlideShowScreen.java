@@ -13,6 +13,7 @@ import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.KeyEventHandler;
 import app.bible.model.VideoItem;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens for the slideshow strip and its detail background, written directly against the Compose
@@ -25,7 +26,7 @@ public abstract class SlideShowScreen {
      * onVideoClick.
      */
     public static final void SlideShowContent(HomeViewModel viewModel, be.c_2 onVideoClick, D0.r_2 $composer, int $changed, int $default) {
-        ce.k.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.c0(-1808760207);
         int $dirty;
         // Bits 0x6 of $dirty describe viewModel: 4 means changed and 2 means unchanged. Forcing 6
@@ -121,7 +122,7 @@ public abstract class SlideShowScreen {
             o1.h functionSetter$iv5 = o1.j_2.f;
             D0.d_2.a0($composer, functionSetter$iv5, localMap$iv$iv);
             o1.h functionSetter$iv4 = o1.j_2.j;
-            if ($composer.O || !ce.k.a($composer.O(), compoundKeyHash$iv$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compoundKeyHash$iv$iv)) {
                 a0.a_2.u(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, functionSetter$iv4);
             }
             o1.h functionSetter$iv3 = o1.j_2.d;
@@ -160,7 +161,7 @@ public abstract class SlideShowScreen {
             }
             D0.d_2.a0($composer, functionSetter$iv, measurePolicy2);
             D0.d_2.a0($composer, functionSetter$iv5, localMap$iv$iv2);
-            if ($composer.O || !ce.k.a($composer.O(), compoundKeyHash$iv$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compoundKeyHash$iv$iv2)) {
                 a0.a_2.u(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, functionSetter$iv4);
             }
             D0.d_2.a0($composer, functionSetter$iv3, modifier$iv$iv2);
@@ -184,7 +185,7 @@ public abstract class SlideShowScreen {
             }
             D0.d_2.a0($composer, functionSetter$iv, columnMeasurePolicy);
             D0.d_2.a0($composer, functionSetter$iv5, localMap$iv$iv3);
-            if ($composer.O || !ce.k.a($composer.O(), compoundKeyHash$iv$iv3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compoundKeyHash$iv$iv3)) {
                 a0.a_2.u(compoundKeyHash$iv$iv3, $composer, compoundKeyHash$iv$iv3, functionSetter$iv4);
             }
             D0.d_2.a0($composer, functionSetter$iv3, modifier$iv$iv3);
@@ -258,7 +259,7 @@ public abstract class SlideShowScreen {
             }
             D0.d_2.a0($composer, functionSetter$iv, detailBoxMeasurePolicy);
             D0.d_2.a0($composer, functionSetter$iv5, localMap$iv$iv4);
-            if ($composer.O || !ce.k.a($composer.O(), compoundKeyHash$iv$iv4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compoundKeyHash$iv$iv4)) {
                 a0.a_2.u(compoundKeyHash$iv$iv4, $composer, compoundKeyHash$iv$iv4, functionSetter$iv4);
             }
             D0.d_2.a0($composer, functionSetter$iv3, modifier$iv$iv4);
@@ -278,7 +279,7 @@ public abstract class SlideShowScreen {
             }
             D0.d_2.a0($composer, functionSetter$iv, detailRowMeasurePolicy);
             D0.d_2.a0($composer, functionSetter$iv5, localMap$iv$iv5);
-            if ($composer.O || !ce.k.a($composer.O(), compoundKeyHash$iv$iv5)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compoundKeyHash$iv$iv5)) {
                 a0.a_2.u(compoundKeyHash$iv$iv5, $composer, compoundKeyHash$iv$iv5, functionSetter$iv4);
             }
             D0.d_2.a0($composer, functionSetter$iv3, modifier$iv$iv5);
@@ -324,7 +325,7 @@ public abstract class SlideShowScreen {
      * flag and slideShowFocusRequester. Bit 2 of $default marks the focus requester as defaulted.
      */
     public static final void DetailBackground(HomeViewModel homeViewModel, be.c_2 onVideoClick, U0.q_2 slideShowFocusRequester, D0.r_2 $composer, int $changed, int $default) {
-        ce.k.e(slideShowFocusRequester, "slideShowFocusRequester");
+        Intrinsics.checkNotNullParameter(slideShowFocusRequester, "slideShowFocusRequester");
         $composer.c0(-2111274548);
         int $dirty;
         if (($default & 1) != 0) {

@@ -7,7 +7,7 @@ import app.ui.compose.ScreenContentRenderer;
 import app.ui4.AlertDialogKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.request.HttpRequestBuilder;
 
 public abstract class ToggleSwitchScreen {
@@ -17,7 +17,7 @@ public abstract class ToggleSwitchScreen {
      */
     public static final void ToggleSwitch(final Series ref, final boolean checked, final Function0 onClick, D0.r_2 $composer, final int $changed) {
         int $dirty;
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.c0(-2131183295);
         // Slots: ref at 2/4, checked at 16/32, onClick at 128/256.
         if (($changed & 6) == 0) {

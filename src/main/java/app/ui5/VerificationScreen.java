@@ -20,6 +20,7 @@ import app.ui.state.ViewModelContentCall;
 import app.ui.state.ViewModelFlagSetter;
 import app.transition.ListHasher;
 import app.verifyqr.VerifyQRViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the code-entry screen for VerifyQRViewModel and a helper that prepares an n3 request.
@@ -129,7 +130,7 @@ public abstract class VerificationScreen {
             o1.h setKeyHash = o1.j_2.j;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKeyHash.
-            if (composer.O || !ce.k.a(composer.O(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 ListHasher.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -156,7 +157,7 @@ public abstract class VerificationScreen {
             }
             D0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
             D0.d_2.a0(composer, setLocals, rowLocals);
-            if (composer.O || !ce.k.a(composer.O(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 ListHasher.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowMaterialized);

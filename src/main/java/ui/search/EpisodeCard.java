@@ -39,6 +39,7 @@ import theme.AppTheme;
 import app.ui4.ColorTagComposables;
 
 import widgets.BorderModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The title field is passed to RemoteImage as its first argument. The visible heading comes from
@@ -115,7 +116,7 @@ public final class EpisodeCard implements e_2 {
             h setKeyHash = j_2.j;
             // The key hash is written when inserting, or when the stored value differs from
             // boxKey.
-            if (composer.O || !ce.k.a(composer.O(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 a0.a_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             h setModifier = j_2.d;
@@ -146,7 +147,7 @@ public final class EpisodeCard implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, columnPolicy);
             D0.d_2.a0(composer, setLocals, columnLocals);
-            if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a0.a_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, columnModifier);
@@ -183,7 +184,7 @@ public final class EpisodeCard implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
             D0.d_2.a0(composer, setLocals, rowLocals);
-            if (composer.O || !ce.k.a(composer.O(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);

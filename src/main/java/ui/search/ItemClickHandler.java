@@ -2,7 +2,6 @@ package ui.search;
 
 import Od.A_2;
 
-import ce.k;
 
 import app.bible.model.ProgramData;
 import app.bible.model.SearchResult;
@@ -11,6 +10,7 @@ import app.route.CrnRoute;
 import app.route.SendRoute;
 
 import app.search.SearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects what was clicked: 0 is a station, 1 a program, and any other value a clip. Every
@@ -55,10 +55,10 @@ public final class ItemClickHandler implements be.a_2 {
                     // The same sendungsId string is used both for the click report and for the
                     // route.
                     String sendungsId = programData.sendungsId;
-                    k.d(sendungsId, "sendungsId");
+                    Intrinsics.checkNotNullExpressionValue(sendungsId, "sendungsId");
                     this.navigator.onItemClick(sendungsId);
                     String routeId = programData.sendungsId;
-                    k.d(routeId, "sendungsId");
+                    Intrinsics.checkNotNullExpressionValue(routeId, "sendungsId");
                     this.events.c(new SendRoute(0, 1, routeId));
                     break;
                 }

@@ -47,6 +47,7 @@ import app.ui4.ColorTagComposables;
 import widgets.BorderModifier;
 
 import x1.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same image, overlay and box layout as EpisodeCard. The texts sit in two nested columns, and the
@@ -110,7 +111,7 @@ public final class VideoResultCard implements e_2 {
             h setLocals = j_2.f;
             D0.d_2.a0(composer, setLocals, boxLocals);
             h setKeyHash = j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 a0.a_2.u(boxKey, composer, boxKey, setKeyHash);
             }
             h setModifier = j_2.d;
@@ -141,7 +142,7 @@ public final class VideoResultCard implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, outerPolicy);
             D0.d_2.a0(composer, setLocals, outerLocals);
-            if (composer.O || !ce.k.a(composer.O(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), outerKey)) {
                 a0.a_2.u(outerKey, composer, outerKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, outerModifier);
@@ -163,7 +164,7 @@ public final class VideoResultCard implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, innerPolicy);
             D0.d_2.a0(composer, setLocals, innerLocals);
-            if (composer.O || !ce.k.a(composer.O(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), innerKey)) {
                 a0.a_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, innerModifier);
@@ -199,7 +200,7 @@ public final class VideoResultCard implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
             D0.d_2.a0(composer, setLocals, rowLocals);
-            if (composer.O || !ce.k.a(composer.O(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);
@@ -248,7 +249,7 @@ public final class VideoResultCard implements e_2 {
                 // The value "nicht definiert" counts as no text: nothing is drawn. Both branches
                 // still open one group with a distinct key, so the single q(false) below closes
                 // either of them.
-                if (!ce.k.a(emptyText, "nicht definiert")) {
+                if (!Intrinsics.areEqual(emptyText, "nicht definiert")) {
                     composer.a0(-776885247);
                     String text = emptyText == null ? "" : emptyText;
                     H_2 style = Y3_2.b(composer).k_2;

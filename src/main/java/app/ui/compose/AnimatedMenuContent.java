@@ -27,6 +27,7 @@ import app.route.ErrorState;
 import app.route.DoneState;
 
 import app.profile2.ProfileViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws six MenuItem rows followed by one ProfileMenuItem, in a fixed order. A row is marked
@@ -54,7 +55,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         D0.r_2 composer = (D0.r_2) obj2;
         ((Number) obj3).intValue();
-        ce.k.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         P0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(P0.o_2.b,
                 32, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
         n0_2 rowColumnMeasurePolicy$iv$iv = m0_2.b(h0.l_2.e, P0.b_2.w0, composer, 54);
@@ -77,14 +78,14 @@ public final class AnimatedMenuContent implements be.f_2 {
         D0.d_2.a0(composer, o1.j_2.g, rowColumnMeasurePolicy$iv$iv);
         D0.d_2.a0(composer, o1.j_2.f, localMap$iv$iv$iv);
         o1.h update$iv$iv$iv = o1.j_2.j;
-        if (composer.O || !ce.k.a(composer.O(), hash$iv$iv$iv)) {
+        if (composer.O || !Intrinsics.areEqual(composer.O(), hash$iv$iv$iv)) {
             a0.a_2.u(hash$iv$iv$iv, composer, hash$iv$iv$iv, update$iv$iv$iv);
         }
         D0.d_2.a0(composer, o1.j_2.d, modifier$iv$iv$iv);
         String label1 = k3_2.c(2131952557, composer);
         ResumeState resumeState = ResumeState.instance;
         Route selected = this.selectedTab;
-        boolean areEqual = ce.k.a(selected, resumeState);
+        boolean areEqual = Intrinsics.areEqual(selected, resumeState);
         // Each a0(key) to q(false) block guards one stored action, and each block has its own key.
         // The action is rebuilt and written with k0 only when an input reports a change or the
         // slot holds the empty marker; otherwise the earlier instance is reused.
@@ -118,7 +119,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         composer.q(false);
         NavBarKt.NavItem(label1, false, areEqual, scopeAction1, callbackAction1, composer, 48, 0);
         String label2 = k3_2.c(2131952134, composer);
-        boolean areEqual2 = ce.k.a(selected, ClosedState.instance);
+        boolean areEqual2 = Intrinsics.areEqual(selected, ClosedState.instance);
         composer.a0(570327185);
         boolean changed4 = composer.i(scope) | composer.g(coroutineState);
         Object nextSlot3 = composer.O();
@@ -139,7 +140,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         composer.q(false);
         NavBarKt.NavItem(label2, false, areEqual2, scopeAction2, callbackAction2, composer, 0, 2);
         String label3 = k3_2.c(2131952246, composer);
-        boolean areEqual3 = ce.k.a(selected, OpenState.instance);
+        boolean areEqual3 = Intrinsics.areEqual(selected, OpenState.instance);
         composer.a0(570340945);
         boolean changed6 = composer.i(scope) | composer.g(coroutineState);
         Object nextSlot5 = composer.O();
@@ -167,7 +168,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         composer.q(false);
         NavBarKt.NavItem(label3, this.showLabel, areEqual3, scopeAction3, callbackAction3, composer, 0, 0);
         String label4 = k3_2.c(2131952473, composer);
-        boolean areEqual4 = ce.k.a(selected, BackState.instance);
+        boolean areEqual4 = Intrinsics.areEqual(selected, BackState.instance);
         composer.a0(570354673);
         boolean changed9 = composer.i(scope) | composer.g(coroutineState);
         Object nextSlot7 = composer.O();
@@ -188,7 +189,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         composer.q(false);
         NavBarKt.NavItem(label4, false, areEqual4, scopeAction4, callbackAction4, composer, 0, 2);
         String label5 = k3_2.c(2131951729, composer);
-        boolean areEqual5 = ce.k.a(selected, HiddenState.instance);
+        boolean areEqual5 = Intrinsics.areEqual(selected, HiddenState.instance);
         composer.a0(570366833);
         boolean changed11 = composer.i(scope) | composer.g(coroutineState);
         Object nextSlot9 = composer.O();
@@ -209,7 +210,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         composer.q(false);
         NavBarKt.NavItem(label5, false, areEqual5, scopeAction5, callbackAction5, composer, 0, 2);
         String label6 = k3_2.c(2131952611, composer);
-        boolean areEqual6 = ce.k.a(selected, ErrorState.instance);
+        boolean areEqual6 = Intrinsics.areEqual(selected, ErrorState.instance);
         composer.a0(570378833);
         boolean changed13 = composer.i(scope) | composer.g(coroutineState);
         Object nextSlot11 = composer.O();
@@ -230,7 +231,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         composer.q(false);
         NavBarKt.NavItem(label6, false, areEqual6, scopeAction6, callbackAction6, composer, 0, 2);
         // The profile row has no launch action. Its click uses kind 3, which sends DoneState.
-        boolean areEqual7 = ce.k.a(selected, DoneState.instance);
+        boolean areEqual7 = Intrinsics.areEqual(selected, DoneState.instance);
         composer.a0(570389600);
         boolean changed15 = composer.g(onNavigate);
         Object nextSlot13 = composer.O();

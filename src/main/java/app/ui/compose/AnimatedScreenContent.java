@@ -52,6 +52,7 @@ import app.ui4.KeyboardComposablesKt;
 import x1.H_2;
 
 import z0.p2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several composable lambdas; caseIndex selects which one runs.
 public final class AnimatedScreenContent implements be.f_2 {
@@ -91,7 +92,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     D0.r_2 composer = (D0.r_2) composerArg;
                     ((Number) changed).intValue();
-                    ce.k.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     P0.o_2 modifier = P0.o_2.b;
                     n0_2 measurePolicy = m0_2.b(h0.l_2.a, P0.b_2.v0, composer, 0);
                     int keyHash = composer.P;
@@ -118,7 +119,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     o1.h setKeyHash = o1.j_2.j;
                     // The key hash is written on the O branch or when the stored value differs
                     // from keyHash, so an unchanged hash costs no write.
-                    if (composer.O || !ce.k.a(composer.O(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.d_2.a0(composer, o1.j_2.d, materialized);
@@ -152,7 +153,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     be.e_2 innerTextField = (be.e_2) scope;
                     D0.r_2 composer2 = (D0.r_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    ce.k.e(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // Example: with changed 0 and composer2.i() true, dirty is 0 | 4 = 4. If
                     // changed already has a bit under mask 6, it is kept as is.
                     int dirty = (intValue & 6) == 0 ? intValue | (composer2.i(innerTextField) ? 4 : 2) : intValue;
@@ -192,7 +193,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer2, setLocalMap, rowLocalMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer2.O || !ce.k.a(composer2.O(), rowKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.O(), rowKeyHash)) {
                             a0.a_2.u(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -214,7 +215,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                         }
                         D0.d_2.a0(composer2, setMeasurePolicy, boxPolicy);
                         D0.d_2.a0(composer2, setLocalMap, boxLocalMap);
-                        if (composer2.O || !ce.k.a(composer2.O(), boxKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.O(), boxKeyHash)) {
                             a0.a_2.u(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         D0.d_2.a0(composer2, setModifier, boxMaterialized);
@@ -258,7 +259,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     D0.r_2 composer3 = (D0.r_2) composerArg;
                     ((Number) changed).intValue();
-                    ce.k.e(AnimatedVisibility2, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                     P0.o_2 modifier = P0.o_2.b;
                     K_2 outerBoxPolicy = h0.q_2.e(P0.b_2.t0, false);
                     int outerKeyHash = composer3.P;
@@ -282,7 +283,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     o1.h setLocalMap = o1.j_2.f;
                     D0.d_2.a0(composer3, setLocalMap, outerLocalMap);
                     o1.h setKeyHash = o1.j_2.j;
-                    if (composer3.O || !ce.k.a(composer3.O(), outerKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.O(), outerKeyHash)) {
                         a0.a_2.u(outerKeyHash, composer3, outerKeyHash, setKeyHash);
                     }
                     o1.h setModifier = o1.j_2.d;
@@ -309,7 +310,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     }
                     D0.d_2.a0(composer3, setMeasurePolicy, rowPolicy);
                     D0.d_2.a0(composer3, setLocalMap, rowLocalMap);
-                    if (composer3.O || !ce.k.a(composer3.O(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.O(), rowKeyHash)) {
                         a0.a_2.u(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     D0.d_2.a0(composer3, setModifier, rowMaterialized);
@@ -337,7 +338,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     }
                     D0.d_2.a0(composer3, setMeasurePolicy, innerBoxPolicy);
                     D0.d_2.a0(composer3, setLocalMap, innerLocalMap);
-                    if (composer3.O || !ce.k.a(composer3.O(), innerKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.O(), innerKeyHash)) {
                         a0.a_2.u(innerKeyHash, composer3, innerKeyHash, setKeyHash);
                     }
                     D0.d_2.a0(composer3, setModifier, innerMaterialized);
@@ -375,7 +376,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility3 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     D0.r_2 composer4 = (D0.r_2) composerArg;
                     ((Number) changed).intValue();
-                    ce.k.e(AnimatedVisibility3, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                     P0.o_2 modifier = P0.o_2.b;
                     composer4.a0(-1506541695);
                     RecordDimens dimensions = (RecordDimens) composer4.l(DimensionsKt.LocalDimensions);

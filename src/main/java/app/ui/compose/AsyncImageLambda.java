@@ -5,8 +5,8 @@ import Od.Unit;
 import app.ui4.ColorTagComposables;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /** Restartable composable lambda that re-invokes {@link ColorTagComposables#ImageTile}. */
 public final class AsyncImageLambda implements Function2 {

@@ -6,8 +6,8 @@ import app.ui4.ComposeUiScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /** Restartable composable lambda that re-invokes {@link ComposeUiScreens#ActionButton}. */
 public final class ButtonLambda implements Function2 {

@@ -12,6 +12,7 @@ import app.route.ResumeState;
 
 import app.videos.ContentTab;
 import app.tvscreen.InfoPage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes one fixed value to callback for each kind: 0 BackState, 1 HiddenState, 2 ErrorState, 3
@@ -41,42 +42,42 @@ public final class CallbackAction implements NullaryFunction {
             case 0:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onPress");
+                    Intrinsics.checkNotNullParameter(callback, "$onPress");
                     callback.c(BackState.instance);
                     return A_2.a;
                 }
             case 1:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onPress");
+                    Intrinsics.checkNotNullParameter(callback, "$onPress");
                     callback.c(HiddenState.instance);
                     return A_2.a;
                 }
             case 2:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onPress");
+                    Intrinsics.checkNotNullParameter(callback, "$onPress");
                     callback.c(ErrorState.instance);
                     return A_2.a;
                 }
             case 3:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onPress");
+                    Intrinsics.checkNotNullParameter(callback, "$onPress");
                     callback.c(DoneState.instance);
                     return A_2.a;
                 }
             case 4:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onPress");
+                    Intrinsics.checkNotNullParameter(callback, "$onPress");
                     callback.c(ResumeState.instance);
                     return A_2.a;
                 }
             case 5:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onPress");
+                    Intrinsics.checkNotNullParameter(callback, "$onPress");
                     callback.c(ClosedState.instance);
                     return A_2.a;
                 }
@@ -85,49 +86,49 @@ public final class CallbackAction implements NullaryFunction {
             case 6:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onClick");
+                    Intrinsics.checkNotNullParameter(callback, "$onClick");
                     callback.c(ContentTab.programTab);
                     return A_2.a;
                 }
             case 7:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onClick");
+                    Intrinsics.checkNotNullParameter(callback, "$onClick");
                     callback.c(ContentTab.videoTab);
                     return A_2.a;
                 }
             case 8:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onTabSelected");
+                    Intrinsics.checkNotNullParameter(callback, "$onTabSelected");
                     callback.c(InfoPage.Donation);
                     return A_2.a;
                 }
             case 9:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onTabSelected");
+                    Intrinsics.checkNotNullParameter(callback, "$onTabSelected");
                     callback.c(InfoPage.About);
                     return A_2.a;
                 }
             case 10:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onTabSelected");
+                    Intrinsics.checkNotNullParameter(callback, "$onTabSelected");
                     callback.c(InfoPage.Programmheft);
                     return A_2.a;
                 }
             case 11:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onTabSelected");
+                    Intrinsics.checkNotNullParameter(callback, "$onTabSelected");
                     callback.c(InfoPage.Impressum);
                     return A_2.a;
                 }
             case 12:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onTabSelected");
+                    Intrinsics.checkNotNullParameter(callback, "$onTabSelected");
                     callback.c(InfoPage.Datenschutz);
                     return A_2.a;
                 }
@@ -135,7 +136,7 @@ public final class CallbackAction implements NullaryFunction {
             default:
                 {
                     be.c_2 callback = this.callback;
-                    ce.k.e(callback, "$onNavTo");
+                    Intrinsics.checkNotNullParameter(callback, "$onNavTo");
                     callback.c(DoneState.instance);
                     return A_2.a;
                 }

@@ -7,8 +7,8 @@ import app.ui4.AlertDialogKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /** Restartable composable lambda that re-invokes {@link AlertDialogKt#AlertDialog}. */
 public final class ContentButtonLambda implements Function2 {

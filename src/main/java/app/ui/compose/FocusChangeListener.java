@@ -3,6 +3,7 @@ package app.ui.compose;
 import D0.d0_2;
 
 import Od.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus callback with three variants chosen by caseIndex, each of which stores the new value in
@@ -31,13 +32,13 @@ public final class FocusChangeListener implements app.core.UnaryFunction, app.co
                 ((Boolean) value).booleanValue();
                 // Cases 0 and 1 behave the same: onFocusChanged runs on both gain and loss. A null
                 // value throws NullPointerException when unboxed.
-                ce.k.e(this.focusState, "$focused");
+                Intrinsics.checkNotNullParameter(this.focusState, "$focused");
                 this.focusState.setValue((Boolean) value);
                 this.onFocusChanged.d();
                 return A_2.a;
             case 1:
                 ((Boolean) value).booleanValue();
-                ce.k.e(this.focusState, "$focused");
+                Intrinsics.checkNotNullParameter(this.focusState, "$focused");
                 this.focusState.setValue((Boolean) value);
                 this.onFocusChanged.d();
                 return A_2.a;
@@ -45,7 +46,7 @@ public final class FocusChangeListener implements app.core.UnaryFunction, app.co
                 // Unboxing here throws NullPointerException for a null value before focusState is
                 // touched.
                 boolean focused = (Boolean) value;
-                ce.k.e(this.focusState, "$focused");
+                Intrinsics.checkNotNullParameter(this.focusState, "$focused");
                 this.focusState.setValue((Boolean) value);
                 // Only notify when focus is gained.
                 if (focused) {

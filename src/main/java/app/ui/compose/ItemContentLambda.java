@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Restartable composable lambda for list items and the keyboard; {@code variant} selects the item kind. */
 public final class ItemContentLambda implements Function2 {

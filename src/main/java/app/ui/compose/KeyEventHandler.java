@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 
 import app.ui4.v4_2;
 import app.ui4.x4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target depends on kind. Kind 0 needs a U0.i_2 that is an
@@ -37,7 +38,7 @@ public final class KeyEventHandler implements app.core.UnaryFunction, app.core.c
             case 0:
                 {
                     KeyEvent event = ((g1.b_2) obj).a;
-                    ce.k.e(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     // Every event is printed, handled or not. Only the one key code below returns
                     // true.
                     String message = "onPreviewKeyEvent " + x4_2.e(event.getKeyCode());
@@ -55,7 +56,7 @@ public final class KeyEventHandler implements app.core.UnaryFunction, app.core.c
             case 1:
                 {
                     KeyEvent event = ((g1.b_2) obj).a;
-                    ce.k.e(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     Boolean result;
                     // Events failing this check return false without touching the view model.
                     if (!v4_2.c(g1.c_2.c(event), 2)) {

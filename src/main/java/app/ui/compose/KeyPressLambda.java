@@ -7,8 +7,8 @@ import app.bible.model.ApiConfig;
 import app.route.Route;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /** Single-argument lambda that forwards its argument to a callback. */
 public final class KeyPressLambda implements app.core.UnaryFunction, app.core.c_2 {

@@ -25,6 +25,7 @@ import app.ui5.a4_2;
 import app.ui5.w3_2;
 
 import x1.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a 32-unit clipped avatar box with a 2-unit border in textColor over backgroundColor. It
@@ -91,7 +92,7 @@ public final class ProfileContent implements be.e_2 {
             o1.h setCompositeKeyHash = o1.j_2.j;
             // The composite key hash is written when inserting or when the stored value differs
             // from the current one.
-            if (composer.O || !ce.k.a(composer.O(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, materializedModifier);

@@ -8,6 +8,7 @@ import app.core.NullaryFunction;
 import app.lazy.ListScrollState;
 import app.ui4.NavBarKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import pe.E_2;
 
 /**
@@ -37,42 +38,42 @@ public final class ScopeLaunchAction implements NullaryFunction {
             case 0:
                 {
                     E_2 coroutineScope = this.coroutineScope;
-                    ce.k.e(coroutineScope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                     NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
             case 1:
                 {
                     E_2 coroutineScope = this.coroutineScope;
-                    ce.k.e(coroutineScope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                     NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
             case 2:
                 {
                     E_2 coroutineScope = this.coroutineScope;
-                    ce.k.e(coroutineScope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                     NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
             case 3:
                 {
                     E_2 coroutineScope = this.coroutineScope;
-                    ce.k.e(coroutineScope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                     NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
             case 4:
                 {
                     E_2 coroutineScope = this.coroutineScope;
-                    ce.k.e(coroutineScope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                     NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }
             default:
                 {
                     E_2 coroutineScope = this.coroutineScope;
-                    ce.k.e(coroutineScope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                     NavBarKt.launchUserEffect(coroutineScope, (ListScrollState) this.onEvent);
                     return A_2.a;
                 }

@@ -24,8 +24,8 @@ import app.ui5.SlideShowScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /** Restartable composable lambda shared by several screens; {@code variant} selects the screen. */
 public final class ScreenContentLambda implements Function2 {

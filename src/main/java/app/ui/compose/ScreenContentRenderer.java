@@ -20,6 +20,7 @@ import widgets.CheckItemKt;
 import widgets.ConfirmDialogKt;
 import widgets.InfoDialogKt;
 import widgets.VideoItemKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable per caseIndex: 0 UserButton, 1 CheckItem, 2 VideoRow, 3 SeriesCard, 4 VideoItem,
@@ -64,9 +65,9 @@ public final class ScreenContentRenderer implements be.e_2 {
             case 0:
                 {
                     ProfileViewModel userViewModel = (ProfileViewModel) this.subject;
-                    ce.k.e(userViewModel, "$userViewModel");
+                    Intrinsics.checkNotNullParameter(userViewModel, "$userViewModel");
                     app.core.NullaryFunction onPress = (app.core.NullaryFunction) this.onAction;
-                    ce.k.e(onPress, "$onPress");
+                    Intrinsics.checkNotNullParameter(onPress, "$onPress");
                     // Every case ORs 1 into changedFlags before D0.d_2.e0, so the flags stored at
                     // construction are never passed on unchanged.
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
@@ -76,9 +77,9 @@ public final class ScreenContentRenderer implements be.e_2 {
             case 1:
                 {
                     String name = (String) this.subject;
-                    ce.k.e(name, "$name");
+                    Intrinsics.checkNotNullParameter(name, "$name");
                     be.a_2 onCheck = (be.a_2) this.onAction;
-                    ce.k.e(onCheck, "$onCheck");
+                    Intrinsics.checkNotNullParameter(onCheck, "$onCheck");
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
                     CheckItemKt.CheckItem(name, this.flag, onCheck, composer, updatedFlags);
                     return A_2.a;
@@ -86,9 +87,9 @@ public final class ScreenContentRenderer implements be.e_2 {
             case 2:
                 {
                     VideoPlayerFragment renderer = (VideoPlayerFragment) this.subject;
-                    ce.k.e(renderer, "$tmp0_rcvr");
+                    Intrinsics.checkNotNullParameter(renderer, "$tmp0_rcvr");
                     VideoItem video = (VideoItem) this.onAction;
-                    ce.k.e(video, "$video");
+                    Intrinsics.checkNotNullParameter(video, "$video");
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
                     renderer.renderDescription(this.flag, video, composer, updatedFlags);
                     return A_2.a;
@@ -96,9 +97,9 @@ public final class ScreenContentRenderer implements be.e_2 {
             case 3:
                 {
                     Series series = (Series) this.subject;
-                    ce.k.e(series, "$series");
+                    Intrinsics.checkNotNullParameter(series, "$series");
                     be.a_2 onClick = (be.a_2) this.onAction;
-                    ce.k.e(onClick, "$onClick");
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
                     ToggleSwitchScreen.ToggleSwitch(series, this.flag, onClick, composer, updatedFlags);
                     return A_2.a;
@@ -106,9 +107,9 @@ public final class ScreenContentRenderer implements be.e_2 {
             case 4:
                 {
                     VideoItem videoItem = (VideoItem) this.subject;
-                    ce.k.e(videoItem, "$videoItem");
+                    Intrinsics.checkNotNullParameter(videoItem, "$videoItem");
                     be.c_2 onItemClicked = (be.c_2) this.onAction;
-                    ce.k.e(onItemClicked, "$onItemClicked");
+                    Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
                     VideoItemKt.VideoItem(videoItem, this.flag, onItemClicked, composer, updatedFlags);
                     return A_2.a;
@@ -116,11 +117,11 @@ public final class ScreenContentRenderer implements be.e_2 {
             case 5:
                 {
                     be.a_2 onDismissRequest = (be.a_2) this.onAction;
-                    ce.k.e(onDismissRequest, "$onDismissRequest");
+                    Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                     // In this case the success callback is kept in subject and the dismiss
                     // callback in onAction, matching the constructor below.
                     be.a_2 onSuccessRequest = (be.a_2) this.subject;
-                    ce.k.e(onSuccessRequest, "$onSuccessRequest");
+                    Intrinsics.checkNotNullParameter(onSuccessRequest, "$onSuccessRequest");
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
                     ConfirmDialogKt.ConfirmDialog(this.flag, onDismissRequest, onSuccessRequest, composer, updatedFlags);
                     return A_2.a;
@@ -128,7 +129,7 @@ public final class ScreenContentRenderer implements be.e_2 {
             case 6:
                 {
                     be.a_2 onDismissRequest = (be.a_2) this.onAction;
-                    ce.k.e(onDismissRequest, "$onDismissRequest");
+                    Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
                     InfoDialogKt.InfoDialog(this.flag, (DialogInfo) this.subject, onDismissRequest, composer, updatedFlags);
                     return A_2.a;
@@ -136,9 +137,9 @@ public final class ScreenContentRenderer implements be.e_2 {
             default:
                 {
                     U0.q_2 focusRequester = (U0.q_2) this.subject;
-                    ce.k.e(focusRequester, "$focusRequester");
+                    Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                     InputViewModel viewModel = (InputViewModel) this.onAction;
-                    ce.k.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     int updatedFlags = D0.d_2.e0(this.changedFlags | 1);
                     InputFieldKt.InputField(focusRequester.real, viewModel, this.flag, composer, updatedFlags);
                     return A_2.a;
@@ -159,7 +160,7 @@ public final class ScreenContentRenderer implements be.e_2 {
     }
 
     /**
-     * Builds the InfoDialog case. dialogInfo is cast but not passed through ce.k.e before use.
+     * Builds the InfoDialog case. dialogInfo is cast but not passed through Intrinsics.checkNotNullParameter before use.
      */
     public ScreenContentRenderer(boolean flag, DialogInfo dialogInfo, be.a_2 onDismissRequest, int changedFlags) {
         this.caseIndex = 6;

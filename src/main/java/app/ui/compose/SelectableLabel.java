@@ -19,6 +19,7 @@ import app.ui4.P_2;
 import app.ui5.w3_2;
 
 import x1.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback that draws one text label. Both values of kind run the same body, so kind
@@ -90,7 +91,7 @@ public final class SelectableLabel implements be.e_2 {
                         o1.h update$iv$iv = o1.j_2.j;
                         // u() runs only on the O branch or when the stored value differs from
                         // hash, so an unchanged hash is not written again.
-                        if (composer.O || !ce.k.a(composer.O(), hash$iv$iv)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), hash$iv$iv)) {
                             a0.a_2.u(hash$iv$iv, composer, hash$iv$iv, update$iv$iv);
                         }
                         D0.d_2.a0(composer, o1.j_2.d, modifier$iv$iv);
@@ -141,7 +142,7 @@ public final class SelectableLabel implements be.e_2 {
                         D0.d_2.a0(composer, o1.j_2.g, policy$iv$iv);
                         D0.d_2.a0(composer, o1.j_2.f, localMap$iv$iv);
                         o1.h update$iv$iv = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), hash$iv$iv)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), hash$iv$iv)) {
                             a0.a_2.u(hash$iv$iv, composer, hash$iv$iv, update$iv$iv);
                         }
                         D0.d_2.a0(composer, o1.j_2.d, modifier$iv$iv);

@@ -4,8 +4,8 @@ import Od.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /** Scoped slot lambda that forwards to a plain composable content lambda. */
 public final class SlotContentLambda implements Function3 {

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import Od.A_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ActionButtonsKt;
 
 /**
@@ -35,9 +36,9 @@ public final class TextButtonContent implements be.e_2 {
             case 0:
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Integer) changed).intValue();
-                // Only text and onPress go through ce.k.e. onLongPress is passed on as stored.
-                ce.k.e(this.text, "$text");
-                ce.k.e(this.onPress, "$onPress");
+                // Only text and onPress go through Intrinsics.checkNotNullParameter. onLongPress is passed on as stored.
+                Intrinsics.checkNotNullParameter(this.text, "$text");
+                Intrinsics.checkNotNullParameter(this.onPress, "$onPress");
                 // flags gets its lowest bit set before D0.d_2.e0, while sizeOverride is passed
                 // through unchanged.
                 app.ui4.NavBarKt.NavItem(this.text, this.enabled, this.visible, (app.core.NullaryFunction) this.onLongPress, (app.core.NullaryFunction) this.onPress, composer, D0.d_2.e0(this.flags | 1), this.sizeOverride);
@@ -45,8 +46,8 @@ public final class TextButtonContent implements be.e_2 {
             default:
                 D0.r_2 composer2 = (D0.r_2) composerArg;
                 ((Integer) changed).intValue();
-                ce.k.e(this.text, "$text");
-                ce.k.e(this.onPress, "$onPress");
+                Intrinsics.checkNotNullParameter(this.text, "$text");
+                Intrinsics.checkNotNullParameter(this.onPress, "$onPress");
                 ActionButtonsKt.ActionButton(this.text, this.enabled, this.visible, this.onLongPress, this.onPress, composer2, D0.d_2.e0(this.flags | 1), this.sizeOverride);
                 return A_2.a;
         }

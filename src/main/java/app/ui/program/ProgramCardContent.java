@@ -37,6 +37,7 @@ import o1.j_2;
 import o1.k;
 
 import app.ui.ComposeContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full-width card padded by 16 and clipped to the theme's background shape. It holds an
@@ -107,7 +108,7 @@ public final class ProgramCardContent implements e_2 {
             o1.h setHash = j_2.j;
             // The hash is written only on the O branch or when the stored slot differs from
             // rowHash, so an unchanged row skips the write.
-            if (composer.O || !ce.k.a(composer.O(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.a_2.u(rowHash, composer, rowHash, setHash);
             }
             o1.h setModifier = j_2.d;
@@ -135,7 +136,7 @@ public final class ProgramCardContent implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, columnPolicy);
             D0.d_2.a0(composer, setLocals, columnScope);
-            if (composer.O || !ce.k.a(composer.O(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.a_2.u(columnHash, composer, columnHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, columnContentModifier);

@@ -10,7 +10,7 @@ import components.StreamButtonKt;
 
 import app.core.e_2;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments for one StreamButtonKt.StreamButton call (a live channel's button) so that p can
@@ -45,8 +45,8 @@ public final class ProgramItemContent implements e_2 {
     public final Object p(Object composer, Object flags) {
         D0.r_2 composer2 = (D0.r_2) composer;
         ((Integer) flags).intValue();
-        k.e(this.programName, "$currentProgram");
-        k.e(this.onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(this.programName, "$currentProgram");
+        Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
         // The lowest bit of changedFlags is always set before d_2.e0. For example, changedFlags 4
         // is passed on as 5, and 5 stays 5.
         int updatedFlags = d_2.e0(this.changedFlags | 1);

@@ -19,7 +19,7 @@ import app.ui5.NavigationBarKt;
 import app.ui5.StringResources;
 import app.search.SearchViewModel;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.l_2;
 import h0.v_2;
@@ -60,7 +60,7 @@ public final class AnimatedSearchBarContent implements be.f_2 {
             case 0:
                 u_2 AnimatedVisibility = (u_2) obj;
                 ((Number) obj3).intValue();
-                k.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 o_2 modifierCompanion = o_2.b;
                 x_2 measurePolicy = v_2.a(l_2.c, P0.b_2.y0, composer, 0);
                 int compositeKeyHash = composer.P;
@@ -91,7 +91,7 @@ public final class AnimatedSearchBarContent implements be.f_2 {
                 h nodeSetter = j_2.j;
                 // The key hash is written only when composer.O is true or the stored value
                 // differs, so an unchanged hash is not written again.
-                if (composer.O || !k.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                     a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                 }
                 D0.d_2.a0(composer, j_2.d, modifier);
@@ -107,7 +107,7 @@ public final class AnimatedSearchBarContent implements be.f_2 {
             default:
                 u_2 AnimatedVisibility2 = (u_2) obj;
                 ((Number) obj3).intValue();
-                k.e(AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 o_2 modifierCompanion2 = o_2.b;
                 x_2 measurePolicy2 = v_2.a(l_2.c, P0.b_2.y0, composer, 0);
                 int compositeKeyHash2 = composer.P;
@@ -128,7 +128,7 @@ public final class AnimatedSearchBarContent implements be.f_2 {
                 D0.d_2.a0(composer, j_2.g, measurePolicy2);
                 D0.d_2.a0(composer, j_2.f, localMap2);
                 h nodeSetter2 = j_2.j;
-                if (composer.O || !k.a(composer.O(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash2))) {
                     a0.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter2);
                 }
                 D0.d_2.a0(composer, j_2.d, modifier2);

@@ -5,8 +5,8 @@ import D0.r_2;
 import Od.A_2;
 
 import app.ui5.SearchScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.k;
 
 /**
  * Composable callback that renders SearchScreenKt.SpeakingIndicator with the two captured
@@ -35,20 +35,20 @@ public final class SearchDialogLambda implements be.e_2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                k.e(onStartSearch, "$onStartSearch");
-                k.e(onError, "$onError");
+                Intrinsics.checkNotNullParameter(onStartSearch, "$onStartSearch");
+                Intrinsics.checkNotNullParameter(onError, "$onError");
                 // The lowest bit of flags is always set before it goes to D0.d_2.e0. For example,
                 // flags 6 becomes 7.
                 SearchScreenKt.SpeakingIndicator(onStartSearch, onError, composer, D0.d_2.e0(flags | 1));
                 return A_2.a;
             case 1:
-                k.e(onStartSearch, "$onStartSearch");
-                k.e(onError, "$onError");
+                Intrinsics.checkNotNullParameter(onStartSearch, "$onStartSearch");
+                Intrinsics.checkNotNullParameter(onError, "$onError");
                 SearchScreenKt.SpeakingIndicator(onStartSearch, onError, composer, D0.d_2.e0(flags | 1));
                 return A_2.a;
             default:
-                k.e(onStartSearch, "$onStartSearch");
-                k.e(onError, "$onError");
+                Intrinsics.checkNotNullParameter(onStartSearch, "$onStartSearch");
+                Intrinsics.checkNotNullParameter(onError, "$onError");
                 SearchScreenKt.SpeakingIndicator(onStartSearch, onError, composer, D0.d_2.e0(flags | 1));
                 return A_2.a;
         }

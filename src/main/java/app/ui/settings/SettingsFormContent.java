@@ -54,6 +54,7 @@ import o1.k;
 import ue.n_2;
 
 import app.marks.NoArgCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A clickable row with an image box and a text column. The text column has two upper texts and a
@@ -145,7 +146,7 @@ public final class SettingsFormContent implements e_2 {
             o1.h setLocals = j_2.f;
             D0.d_2.a0(composer, setLocals, rowScope);
             o1.h setHash = j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.a_2.u(rowHash, composer, rowHash, setHash);
             }
             o1.h setModifier = j_2.d;
@@ -179,7 +180,7 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
             D0.d_2.a0(composer, setLocals, boxScope);
-            if (composer.O || !ce.k.a(composer.O(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.a_2.u(boxHash, composer, boxHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, boxModifier);
@@ -218,7 +219,7 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, outerColumnPolicy);
             D0.d_2.a0(composer, setLocals, outerColumnScope);
-            if (composer.O || !ce.k.a(composer.O(), outerColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), outerColumnHash)) {
                 a0.a_2.u(outerColumnHash, composer, outerColumnHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, outerColumnModifier);
@@ -238,7 +239,7 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, innerColumnPolicy);
             D0.d_2.a0(composer, setLocals, innerColumnScope);
-            if (composer.O || !ce.k.a(composer.O(), innerColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), innerColumnHash)) {
                 a0.a_2.u(innerColumnHash, composer, innerColumnHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, innerColumnModifier);
@@ -268,7 +269,7 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, footerPolicy);
             D0.d_2.a0(composer, setLocals, footerScope);
-            if (composer.O || !ce.k.a(composer.O(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), footerHash)) {
                 a0.a_2.u(footerHash, composer, footerHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, footerContentModifier);

@@ -7,8 +7,8 @@ import Od.A_2;
 import app.bible.model.ColorTag;
 import app.tags.TagsViewModel;
 import app.ui4.ColorTagComposables;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.k;
 
 /**
  * The meaning of the two stored objects depends on kind. For kind 0 they are the dismiss and
@@ -39,18 +39,18 @@ public final class DialogContent implements be.e_2 {
                     // The casts fail with ClassCastException if the objects passed to the
                     // constructor do not match kind.
                     be.a_2 onDismissRequest = (be.a_2) this.property2;
-                    k.e(onDismissRequest, "$onDismissRequest");
+                    Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                     be.a_2 onConfirm = (be.a_2) this.property1;
-                    k.e(onConfirm, "$onConfirm");
+                    Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                     ColorTagComposables.ConfirmDialog((app.core.NullaryFunction) onDismissRequest, (app.core.NullaryFunction) onConfirm, composer, D0.d_2.e0(this.flags | 1));
                     return A_2.a;
                 }
             default:
                 {
                     ColorTag colorTag = (ColorTag) this.property2;
-                    k.e(colorTag, "$colorTag");
+                    Intrinsics.checkNotNullParameter(colorTag, "$colorTag");
                     TagsViewModel viewModel = (TagsViewModel) this.property1;
-                    k.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     ColorTagComposables.ColorTagScreen(colorTag, viewModel, composer, D0.d_2.e0(this.flags | 1));
                     return A_2.a;
                 }

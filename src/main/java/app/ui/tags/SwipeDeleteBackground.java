@@ -19,10 +19,10 @@ import app.theme.AppDimens;
 import app.theme.AppTheme;
 import app.theme.RecordDimens;
 
-import ce.k;
 
 import h0.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.K_2;
 
 import o1.h;
@@ -41,7 +41,7 @@ public final class SwipeDeleteBackground implements be.f_2 {
         o0_2 SwipeToDismissBox = (o0_2) scope;
         r_2 composer = (r_2) composerArg;
         int i = ((Number) changed).intValue();
-        k.e(SwipeToDismissBox, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
         // Skip when nothing changed and the composer allows it
         if ((i & 17) == 16 && composer.E()) {
             composer.T();
@@ -84,7 +84,7 @@ public final class SwipeDeleteBackground implements be.f_2 {
             h setCompositeKeyHash = j_2.j;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.O || !k.a(composer.O(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 a0.a_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, j_2.d, modifierMaterialize);

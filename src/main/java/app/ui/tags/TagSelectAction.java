@@ -11,8 +11,8 @@ import app.tags.RemoveTagCoroutine;
 import app.tags.TagsUiState;
 import app.tags.TagsViewModel;
 
-import ce.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import pe.G_2;
 import pe.O_2;
 
@@ -40,9 +40,9 @@ public final class TagSelectAction implements app.core.NullaryFunction, app.core
             case 0:
                 {
                     TagsViewModel viewModel = this.viewModel;
-                    k.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     ColorTag colorTag = this.colorTag;
-                    k.e(colorTag, "$colorTag");
+                    Intrinsics.checkNotNullParameter(colorTag, "$colorTag");
                     TagsUiState newState = TagsUiState.copy$default(viewModel.currentState(), false, null, false, true, colorTag, null, 39);
                     viewModel.state.setValue(newState);
                     return A_2.a;
@@ -50,9 +50,9 @@ public final class TagSelectAction implements app.core.NullaryFunction, app.core
             default:
                 {
                     TagsViewModel viewModel = this.viewModel;
-                    k.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     ColorTag colorTag = this.colorTag;
-                    k.e(colorTag, "$colorTag");
+                    Intrinsics.checkNotNullParameter(colorTag, "$colorTag");
                     // Mask 56 = 0b111000 overrides only the first three arguments (true, "",
                     // false); the last three are kept from the current state.
                     TagsUiState loadingState = TagsUiState.copy$default(viewModel.currentState(), true, "", false, false, null, null, 56);

@@ -4,8 +4,8 @@ import Od.A_2;
 
 import app.tags.TagsUiState;
 import app.tags.TagsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.k;
 
 /**
  * A no-argument callback whose action is chosen by kind. Kinds 0, 1 and 2 all dismiss the dialog.
@@ -30,21 +30,21 @@ public final class ViewModelAction implements be.a_2, app.core.NullaryFunction {
             case 0:
                 {
                     TagsViewModel viewModel = this.viewModel;
-                    k.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     viewModel.dismissDialog();
                     return A_2.a;
                 }
             case 1:
                 {
                     TagsViewModel viewModel = this.viewModel;
-                    k.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     viewModel.dismissDialog();
                     return A_2.a;
                 }
             case 2:
                 {
                     TagsViewModel viewModel = this.viewModel;
-                    k.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     viewModel.dismissDialog();
                     return A_2.a;
                 }
@@ -53,7 +53,7 @@ public final class ViewModelAction implements be.a_2, app.core.NullaryFunction {
             default:
                 {
                     TagsViewModel viewModel = this.viewModel;
-                    k.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     TagsUiState newState = TagsUiState.copy$default(viewModel.currentState(), false, null, false, true, null, null, 39);
                     viewModel.state.setValue(newState);
                     return A_2.a;

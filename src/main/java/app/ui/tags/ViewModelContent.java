@@ -7,8 +7,8 @@ import Od.A_2;
 import app.tags.TagsViewModel;
 import app.ui4.ComposeUiScreens;
 import app.ui4.TagsDialogs;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.k;
 
 /**
  * Composable content chosen by kind: 0 shows the verse screen and any other value shows the alert
@@ -35,14 +35,14 @@ public final class ViewModelContent implements be.e_2 {
             case 0:
                 {
                     TagsViewModel viewModel = this.viewModel;
-                    k.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     ComposeUiScreens.TagSheet(viewModel, composer, D0.d_2.e0(this.flags | 1));
                     return A_2.a;
                 }
             default:
                 {
                     TagsViewModel viewModel = this.viewModel;
-                    k.e(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     TagsDialogs.AlertDialog(viewModel, composer, D0.d_2.e0(this.flags | 1));
                     return A_2.a;
                 }
