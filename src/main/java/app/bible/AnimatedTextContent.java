@@ -15,6 +15,7 @@ import app.bible.model.DispatchingCallback;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one shared instance serves every caller. It renders the current string at full
@@ -29,8 +30,8 @@ public final class AnimatedTextContent implements be.g_2 {
         String text = (String) o2;
         D0.r_2 composer = (D0.r_2) o3;
         int intValue = ((Number) o4).intValue();
-        ce.k.e(scope, "$this$AnimatedContent");
-        ce.k.e(text, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(text, "it");
         P0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(P0.o_2.b, 1.0F);
         app.transition.I_2 enter = androidx.compose.animation.b_2.j(3, null);
         DispatchingCallback dispatchingCallback = new DispatchingCallback(24);

@@ -21,6 +21,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.CardDefaults;
 import app.theme.RecordDimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three icons, picked by caseIndex. 0 is the share icon, 1 the back arrow, and any
@@ -104,7 +105,7 @@ public final class NavArrowIcon implements be.e_2 {
                     o1.h setCompositeKeyHash = o1.j_2.j;
                     // The key hash is rewritten only when composer.O is set or the stored value
                     // differs from composer.P.
-                    if (composer.O || !ce.k.a(composer.O(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     D0.d_2.a0(composer, o1.j_2.d, composedModifier);
@@ -182,7 +183,7 @@ public final class NavArrowIcon implements be.e_2 {
                     D0.d_2.a0(composer, o1.j_2.g, measurePolicy);
                     D0.d_2.a0(composer, o1.j_2.f, scope);
                     o1.h setCompositeKeyHash = o1.j_2.j;
-                    if (composer.O || !ce.k.a(composer.O(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     D0.d_2.a0(composer, o1.j_2.d, composedModifier);

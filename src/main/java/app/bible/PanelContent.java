@@ -32,6 +32,7 @@ import app.theme.RecordDimens;
 
 import app.bible.reader.BiblethekViewModel;
 import app.bible.reader.VerseViewModelLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel content picked by caseIndex. 0 shows the share icon and label. 1 is a themed button that
@@ -61,7 +62,7 @@ public final class PanelContent implements be.f_2 {
                 o0_2 scope = (o0_2) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                ce.k.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Only case 0 can skip. It needs the bits under 0x11 to equal 16 and composer.E().
                 // The other cases read changedArg but always run.
                 if ((intValue & 0x11) == 16 && composer.E()) {
@@ -86,7 +87,7 @@ public final class PanelContent implements be.f_2 {
                     D0.d_2.a0(composer, o1.j_2.g, measurePolicy);
                     D0.d_2.a0(composer, o1.j_2.f, scope2);
                     o1.h setCompositeKeyHash = o1.j_2.j;
-                    if (composer.O || !ce.k.a(composer.O(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     D0.d_2.a0(composer, o1.j_2.d, composedModifier);
@@ -122,7 +123,7 @@ public final class PanelContent implements be.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ce.k.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.a0(288607249);
                 boolean changedViewModel = composer.g(viewModel) | composer.i(context);
                 Object action = composer.O();
@@ -152,7 +153,7 @@ public final class PanelContent implements be.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ce.k.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 c1.e_2 icon;
                 // isPlaying is read each time this content runs. While playing, ub.c_2.a() is
                 // used; otherwise the cached play icon is shown.
@@ -195,7 +196,7 @@ public final class PanelContent implements be.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ce.k.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.a0(-1506541695);
                 RecordDimens dimens = (RecordDimens) composer.l(CardDefaults.defaultStyle);
                 composer.q(false);
@@ -219,7 +220,7 @@ public final class PanelContent implements be.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ce.k.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.a0(-1506541695);
                 RecordDimens dimens = (RecordDimens) composer.l(CardDefaults.defaultStyle);
                 composer.q(false);

@@ -27,6 +27,7 @@ import app.webview.WebViewFragment;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import java.util.List;
 import velbelio.VelbeLioPlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses one of sixteen composable calls. The three Object fields carry that call's
@@ -68,11 +69,11 @@ public final class ComposableContentLambda implements be.e_2 {
             // pass to2 and target as arguments.
             case 0: {
                 PageListFragment receiver = (PageListFragment) this.to1;
-                ce.k.e(receiver, "$tmp1_rcvr");
+                Intrinsics.checkNotNullParameter(receiver, "$tmp1_rcvr");
                 h0.o0_2 scope = (h0.o0_2) this.to2;
-                ce.k.e(scope, "$this_SearchFiled");
+                Intrinsics.checkNotNullParameter(scope, "$this_SearchFiled");
                 SearchViewModel viewModel = (SearchViewModel) this.target;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // this.to3 | 1 sets bit 0 of the stored flags before e0. For example, to3 of 6
                 // becomes 7, and 7 stays 7.
                 receiver.SearchButton(scope, viewModel, composer, D0.d_2.e0(this.to3 | 1));
@@ -80,141 +81,141 @@ public final class ComposableContentLambda implements be.e_2 {
             }
             case 1: {
                 SearchViewModel viewModel = (SearchViewModel) this.target;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 String record = (String) this.to1;
-                ce.k.e(record, "$record");
+                Intrinsics.checkNotNullParameter(record, "$record");
                 String duration = (String) this.to2;
-                ce.k.e(duration, "$duration");
+                Intrinsics.checkNotNullParameter(duration, "$duration");
                 // Only this branch checks record and duration. They were not checked when stored.
                 RecordScreens.showRecordRow(viewModel, record, duration, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 2: {
                 List dravoVexList = (List) this.to1;
-                ce.k.e(dravoVexList, "$dravoVexList");
+                Intrinsics.checkNotNullParameter(dravoVexList, "$dravoVexList");
                 be.e_2 onChannelClicked = (be.e_2) this.to2;
-                ce.k.e(onChannelClicked, "$onChannelClicked");
+                Intrinsics.checkNotNullParameter(onChannelClicked, "$onChannelClicked");
                 be.e_2 onChannelDescriptionClicked = (be.e_2) this.target;
-                ce.k.e(onChannelDescriptionClicked, "$onChannelDescriptionClicked");
+                Intrinsics.checkNotNullParameter(onChannelDescriptionClicked, "$onChannelDescriptionClicked");
                 StreamPreviewKt.DravoVexRow(dravoVexList, onChannelClicked, onChannelDescriptionClicked, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 3: {
                 String url = (String) this.to1;
-                ce.k.e(url, "$url");
+                Intrinsics.checkNotNullParameter(url, "$url");
                 be.c_2 onLoading = (be.c_2) this.to2;
-                ce.k.e(onLoading, "$onLoading");
+                Intrinsics.checkNotNullParameter(onLoading, "$onLoading");
                 be.c_2 onFocus = (be.c_2) this.target;
-                ce.k.e(onFocus, "$onFocus");
+                Intrinsics.checkNotNullParameter(onFocus, "$onFocus");
                 PlayerComposables.StreamPlayer(url, onLoading, onFocus, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 4: {
                 me.b_2 tabs = (me.b_2) this.to1;
-                ce.k.e(tabs, "$tabs");
+                Intrinsics.checkNotNullParameter(tabs, "$tabs");
                 InfoPage selectedTab = (InfoPage) this.to2;
-                ce.k.e(selectedTab, "$selectedTab");
+                Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab");
                 be.c_2 onTabSelected = (be.c_2) this.target;
-                ce.k.e(onTabSelected, "$onTabSelected");
+                Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
                 TabComposables.TabBar(tabs, selectedTab, onTabSelected, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 5: {
                 VelbeLioPlayerViewModel viewModel = (VelbeLioPlayerViewModel) this.to1;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 String id = (String) this.to2;
-                ce.k.e(id, "$id");
+                Intrinsics.checkNotNullParameter(id, "$id");
                 be.a_2 onBack = (be.a_2) this.target;
-                ce.k.e(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 ChurchPlayerComposables.ChurchPlayerScreen(viewModel, id, onBack, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 6: {
                 User user = (User) this.to1;
-                ce.k.e(user, "$user");
+                Intrinsics.checkNotNullParameter(user, "$user");
                 AccountViewModel viewModel = (AccountViewModel) this.to2;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 MainActivity activity = (MainActivity) this.target;
-                ce.k.e(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 ProfileComposables.showProfileScreen(user, viewModel, activity, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 7: {
                 MainActivity activity = (MainActivity) this.to1;
-                ce.k.e(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 D0.d0_2 openRequestDialog = (D0.d0_2) this.to2;
-                ce.k.e(openRequestDialog, "$openRequestDialog");
+                Intrinsics.checkNotNullParameter(openRequestDialog, "$openRequestDialog");
                 D0.d0_2 openCodeDialog = (D0.d0_2) this.target;
-                ce.k.e(openCodeDialog, "$openCodeDialog");
+                Intrinsics.checkNotNullParameter(openCodeDialog, "$openCodeDialog");
                 RequestDialogsKt.ShowAccessOptions(activity, openRequestDialog, openCodeDialog, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 8: {
                 InfoViewModel viewModel = (InfoViewModel) this.to1;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 D0.d0_2 openDialog = (D0.d0_2) this.to2;
-                ce.k.e(openDialog, "$openDialog");
+                Intrinsics.checkNotNullParameter(openDialog, "$openDialog");
                 MainActivity activity = (MainActivity) this.target;
-                ce.k.e(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 InfoScreenKt.InfoScreen(viewModel, openDialog, activity, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 9: {
                 WebViewFragment receiver = (WebViewFragment) this.to1;
-                ce.k.e(receiver, "$tmp3_rcvr");
+                Intrinsics.checkNotNullParameter(receiver, "$tmp3_rcvr");
                 String url = (String) this.to2;
-                ce.k.e(url, "$url");
+                Intrinsics.checkNotNullParameter(url, "$url");
                 be.a_2 onBack = (be.a_2) this.target;
-                ce.k.e(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 receiver.WebViewContent(url, onBack, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 10: {
                 SeriesViewModel viewModel = (SeriesViewModel) this.to1;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 be.c_2 onNavTo = (be.c_2) this.to2;
-                ce.k.e(onNavTo, "$onNavTo");
+                Intrinsics.checkNotNullParameter(onNavTo, "$onNavTo");
                 be.a_2 onBack = (be.a_2) this.target;
-                ce.k.e(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 SeriesScreenKt.seriesBody(viewModel, onNavTo, onBack, (D0.ComposerImpl) composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 11: {
                 VoiceDetailFragment receiver = (VoiceDetailFragment) this.to1;
-                ce.k.e(receiver, "$tmp4_rcvr");
+                Intrinsics.checkNotNullParameter(receiver, "$tmp4_rcvr");
                 AudioNoteViewModel viewModel = (AudioNoteViewModel) this.target;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 int flags = D0.d_2.e0(this.to3 | 1);
                 receiver.drawWaveform((String) this.to2, viewModel, composer, flags);
                 return Od.A_2.a;
             }
             case 12: {
                 MainActivity activity = (MainActivity) this.to1;
-                ce.k.e(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 String[] ids = (String[]) this.to2;
-                ce.k.e(ids, "$ids");
+                Intrinsics.checkNotNullParameter(ids, "$ids");
                 BiblethekViewModel viewModel = (BiblethekViewModel) this.target;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 ScreenComposables.IdsActionButton(activity, ids, viewModel, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 13: {
                 BiblethekViewModel viewModel = (BiblethekViewModel) this.to1;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 MainActivity activity = (MainActivity) this.to2;
-                ce.k.e(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 pe.E_2 coroutineScope = (pe.E_2) this.target;
-                ce.k.e(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 ScreenComposables.ContentScreen(viewModel, activity, coroutineScope, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
             case 14: {
                 BiblethekViewModel viewModel = (BiblethekViewModel) this.to1;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 MainActivity activity = (MainActivity) this.to2;
-                ce.k.e(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 Verse verse = (Verse) this.target;
-                ce.k.e(verse, "$verse");
+                Intrinsics.checkNotNullParameter(verse, "$verse");
                 VerseWidgets.VerseContent(viewModel, activity, verse, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }
@@ -222,11 +223,11 @@ public final class ComposableContentLambda implements be.e_2 {
             // Objects of other types then throw ClassCastException at the first cast.
             default: {
                 ColorTag colorTag = (ColorTag) this.to1;
-                ce.k.e(colorTag, "$colorTag");
+                Intrinsics.checkNotNullParameter(colorTag, "$colorTag");
                 TagsViewModel viewModel = (TagsViewModel) this.to2;
-                ce.k.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 app.items.ItemScope itemScope = (app.items.ItemScope) this.target;
-                ce.k.e(itemScope, "$itemScope");
+                Intrinsics.checkNotNullParameter(itemScope, "$itemScope");
                 ColorTagComposables.ColorTagItem(colorTag, viewModel, itemScope, composer, D0.d_2.e0(this.to3 | 1));
                 return Od.A_2.a;
             }

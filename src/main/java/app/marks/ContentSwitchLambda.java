@@ -12,6 +12,7 @@ import Ca.v0;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.views.VideoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated single-argument bodies. The int passed at construction picks the
@@ -76,25 +77,25 @@ public final class ContentSwitchLambda implements be.c_2, app.core.UnaryFunction
                 // without output.
                 Exception obj = (Exception) p0;
                 boolean isActive = TVActivity.isActive;
-                ce.k.e(obj, "obj");
+                Intrinsics.checkNotNullParameter(obj, "obj");
                 obj.printStackTrace();
                 return unit;
             case 6:
                 // Case 6 builds its result from a different pair than cases 7, 14, 28 and default,
                 // which build identical transitions.
                 a0.p_2 $this$AnimatedContent = (a0.p_2) p0;
-                ce.k.e($this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 return v0.e(app.transition.I_2.b, app.transition.J_2.b);
             case 7:
                 a0.p_2 $this$AnimatedContent2 = (a0.p_2) p0;
-                ce.k.e($this$AnimatedContent2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
                 return new a0.x_2(androidx.compose.animation.b_2.d(null, 3), androidx.compose.animation.b_2.e(null, 3));
             case 8:
                 ((Boolean) p0).booleanValue();
                 return unit;
             case 9:
                 U0.l_2 focusProperties = (U0.l_2) p0;
-                ce.k.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // This installs the body numbered 10, so cases 9 and 10 must keep their numbers in
                 // step.
                 focusProperties.c(new ContentSwitchLambda(10));
@@ -110,20 +111,20 @@ public final class ContentSwitchLambda implements be.c_2, app.core.UnaryFunction
                 return itemText2.abbreviation;
             case 13:
                 VideoPlayer it2 = (VideoPlayer) p0;
-                ce.k.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 it2.setSeekBar(false);
                 return unit;
             case 14:
                 a0.p_2 $this$AnimatedContent3 = (a0.p_2) p0;
-                ce.k.e($this$AnimatedContent3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent3, "$this$AnimatedContent");
                 return new a0.x_2(androidx.compose.animation.b_2.d(null, 3), androidx.compose.animation.b_2.e(null, 3));
             case 15:
                 MediathekCategory mediathekCategory = (MediathekCategory) p0;
-                ce.k.e(mediathekCategory, "it");
+                Intrinsics.checkNotNullParameter(mediathekCategory, "it");
                 return mediathekCategory.name;
             case 16:
                 Category2 it3 = (Category2) p0;
-                ce.k.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.name;
             case 17:
                 Exception obj2 = (Exception) p0;
@@ -139,11 +140,11 @@ public final class ContentSwitchLambda implements be.c_2, app.core.UnaryFunction
             case 20:
                 // Cases 20 to 23 make no use of the argument and return unit.
                 Route topContent1 = (Route) p0;
-                ce.k.e(topContent1, "it");
+                Intrinsics.checkNotNullParameter(topContent1, "it");
                 return unit;
             case 21:
                 Route it4 = (Route) p0;
-                ce.k.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return unit;
             case 22:
                 String str6 = (String) p0;
@@ -168,11 +169,11 @@ public final class ContentSwitchLambda implements be.c_2, app.core.UnaryFunction
                 return -((Integer) p0).intValue() / 2;
             case 28:
                 a0.p_2 $this$AnimatedContent4 = (a0.p_2) p0;
-                ce.k.e($this$AnimatedContent4, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent4, "$this$AnimatedContent");
                 return new a0.x_2(androidx.compose.animation.b_2.d(null, 3), androidx.compose.animation.b_2.e(null, 3));
             default:
                 a0.p_2 $this$AnimatedContent5 = (a0.p_2) p0;
-                ce.k.e($this$AnimatedContent5, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent5, "$this$AnimatedContent");
                 return new a0.x_2(androidx.compose.animation.b_2.d(null, 3), androidx.compose.animation.b_2.e(null, 3));
         }
     }

@@ -1,7 +1,7 @@
 package app.marks;
 
 import app.bible.model.ColorTag;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 import marks.SearchType;
 import marks.SortingType;
 import java.util.List;
@@ -45,13 +45,13 @@ public final class FilterState {
         if ((mask & 16) != 0) {
             focus = filterState.focus;
         }
-        // The k.e calls see the substituted values, so a null argument passes whenever its bit is
+        // The Intrinsics.checkNotNullParameter calls see the substituted values, so a null argument passes whenever its bit is
         // set.
         filterState.getClass();
-        k.e(newSorting, "sorting");
-        k.e(newTypes, "types");
-        k.e(newColors, "colors");
-        k.e(focus, "focus");
+        Intrinsics.checkNotNullParameter(newSorting, "sorting");
+        Intrinsics.checkNotNullParameter(newTypes, "types");
+        Intrinsics.checkNotNullParameter(newColors, "colors");
+        Intrinsics.checkNotNullParameter(focus, "focus");
         return new FilterState(newShow, newSorting, newTypes, newColors, focus);
     }
 
@@ -64,7 +64,7 @@ public final class FilterState {
             return false;
         }
         FilterState filterState = (FilterState) obj;
-        return this.show == filterState.show && this.sorting == filterState.sorting && k.a(this.types, filterState.types) && k.a(this.colors, filterState.colors) && this.focus == filterState.focus;
+        return this.show == filterState.show && this.sorting == filterState.sorting && Intrinsics.areEqual(this.types, filterState.types) && Intrinsics.areEqual(this.colors, filterState.colors) && this.focus == filterState.focus;
     }
 
     @Override
@@ -80,10 +80,10 @@ public final class FilterState {
     }
 
     public FilterState(boolean show, SortingType sortOrder, List types, List colors, FilterFocus filterFocus) {
-        k.e(sortOrder, "sorting");
-        k.e(types, "types");
-        k.e(colors, "colors");
-        k.e(filterFocus, "focus");
+        Intrinsics.checkNotNullParameter(sortOrder, "sorting");
+        Intrinsics.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(filterFocus, "focus");
         this.show = show;
         this.sorting = sortOrder;
         this.types = types;

@@ -1,5 +1,7 @@
 package app.marks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four variants draw the same content, because variant is stored but i never reads it.
  */
@@ -17,7 +19,7 @@ public final class ItemContentLambda implements be.f_2 {
     @Override
     public final Object i(Object receiver, Object composer, Object changed) {
         i0.a_2 scope = (i0.a_2) receiver;
-        ce.k.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // T() runs instead of emitting content only when changed & 17 == 16 (bit 4 set, bit 0
         // clear) and E() returns true.
         if ((((Number) changed).intValue() & 17) == 16 && ((D0.r_2) composer).E()) {

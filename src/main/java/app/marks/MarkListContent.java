@@ -4,6 +4,7 @@ import D0.d0_2;
 import D0.i0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkListContent implements be.c_2 {
     public final List $markList;
@@ -29,7 +30,7 @@ public final class MarkListContent implements be.c_2 {
     @Override
     public final Object c(Object p0Var) {
         i0.e_2 LazyColumn = (i0.e_2) p0Var;
-        ce.k.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Items are added in a fixed order: the header whose content builds LoadMoreAction, one
         // row per mark, the ScreenContentLambda item, then the four SearchComposables items.
         // Reordering them changes the list positions.

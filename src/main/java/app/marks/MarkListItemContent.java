@@ -4,6 +4,7 @@ import D0.d0_2;
 import D0.i0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkListItemContent implements be.f_2 {
     public final i0.t_2 $markListState;
@@ -27,7 +28,7 @@ public final class MarkListItemContent implements be.f_2 {
         i0.a_2 item = (i0.a_2) p0;
         D0.r_2 $composer = (D0.r_2) p1;
         int i = ((Number) p2).intValue();
-        ce.k.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         Od.A_2 unit = Od.A_2.a;
         // The body is skipped only when the flags give 16 under mask 17 and $composer.E() holds.
         // For example, 16 or 18 may skip, while 17 or 0 never do.

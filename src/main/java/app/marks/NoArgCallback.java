@@ -1,7 +1,9 @@
 package app.marks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * One class serves many call sites. kind only picks which parameter name is passed to ce.k.e
+ * One class serves many call sites. kind only picks which parameter name is passed to Intrinsics.checkNotNullParameter
  * before the callback runs.
  */
 public final class NoArgCallback implements be.a_2, app.core.NullaryFunction {
@@ -21,36 +23,36 @@ public final class NoArgCallback implements be.a_2, app.core.NullaryFunction {
     @Override
     public final Object d() {
         // Every branch calls callback.d() exactly once and returns Od.A_2.a. The branches differ
-        // only in the name given to ce.k.e, and kinds 5, 9, 10, 13, 14, 18 and 21 to 27 make no
+        // only in the name given to Intrinsics.checkNotNullParameter, and kinds 5, 9, 10, 13, 14, 18 and 21 to 27 make no
         // such call. Adding a kind means adding a branch here, or it falls to default.
         switch (this.kind) {
             case 0: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.d();
                 return Od.A_2.a;
             }
             case 1: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.d();
                 return Od.A_2.a;
             }
             case 2: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.d();
                 return Od.A_2.a;
             }
             case 3: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.d();
                 return Od.A_2.a;
             }
             case 4: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.d();
                 return Od.A_2.a;
             }
@@ -59,19 +61,19 @@ public final class NoArgCallback implements be.a_2, app.core.NullaryFunction {
                 return Od.A_2.a;
             case 6: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.d();
                 return Od.A_2.a;
             }
             case 7: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.d();
                 return Od.A_2.a;
             }
             case 8: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onDismiss");
+                Intrinsics.checkNotNullParameter(action, "$onDismiss");
                 action.d();
                 return Od.A_2.a;
             }
@@ -83,13 +85,13 @@ public final class NoArgCallback implements be.a_2, app.core.NullaryFunction {
                 return Od.A_2.a;
             case 11: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onConfirm");
+                Intrinsics.checkNotNullParameter(action, "$onConfirm");
                 action.d();
                 return Od.A_2.a;
             }
             case 12: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onDismiss");
+                Intrinsics.checkNotNullParameter(action, "$onDismiss");
                 action.d();
                 return Od.A_2.a;
             }
@@ -101,19 +103,19 @@ public final class NoArgCallback implements be.a_2, app.core.NullaryFunction {
                 return Od.A_2.a;
             case 15: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onAddPictureClick");
+                Intrinsics.checkNotNullParameter(action, "$onAddPictureClick");
                 action.d();
                 return Od.A_2.a;
             }
             case 16: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.d();
                 return Od.A_2.a;
             }
             case 17: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.d();
                 return Od.A_2.a;
             }
@@ -122,13 +124,13 @@ public final class NoArgCallback implements be.a_2, app.core.NullaryFunction {
                 return Od.A_2.a;
             case 19: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.d();
                 return Od.A_2.a;
             }
             case 20: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.d();
                 return Od.A_2.a;
             }
@@ -155,14 +157,14 @@ public final class NoArgCallback implements be.a_2, app.core.NullaryFunction {
                 return Od.A_2.a;
             case 28: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.d();
                 return Od.A_2.a;
             }
             // Kind 29 and above, and any negative kind, land here and report the name $onBack.
             default: {
                 be.a_2 action = this.callback;
-                ce.k.e(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.d();
                 return Od.A_2.a;
             }

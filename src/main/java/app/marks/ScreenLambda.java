@@ -51,6 +51,7 @@ import app.ui5.w3_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import z0.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content and callback lambdas of several screens, selected by {@code variant}.
@@ -93,8 +94,8 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
             case 0: {
                 BiblethekMark biblethekMark = (BiblethekMark) first;
                 MediaType mediaType = (MediaType) second;
-                ce.k.e(biblethekMark, "mark");
-                ce.k.e(mediaType, "type");
+                Intrinsics.checkNotNullParameter(biblethekMark, "mark");
+                Intrinsics.checkNotNullParameter(mediaType, "type");
                 int ordinal = mediaType.ordinal();
                 String markId = biblethekMark.id;
                 I2.B_2 fragment;
@@ -193,9 +194,9 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                     String imageUrl = series.getImageUrl(300.0F);
                     String url = imageUrl != null ? imageUrl : emptyText;
                     String name = series.name;
-                    // name is checked with ce.k.d before use. title in variant 5 is passed without
+                    // name is checked with Intrinsics.checkNotNullExpressionValue before use. title in variant 5 is passed without
                     // such a check.
-                    ce.k.d(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
                     MediaScreens.TitledImageCard(url, name, composer, 0);
                 }
                 return unit;
@@ -310,7 +311,7 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                     o1.h setCompositeKey = o1.j_2.j;
                     // The composite key is written only when O is set or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         a0.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     o1.h setModifier = o1.j_2.d;
@@ -334,7 +335,7 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                     }
                     D0.d_2.a0(composer, setMeasurePolicy, innerColumnPolicy);
                     D0.d_2.a0(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !ce.k.a(composer.O(), innerCompositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), innerCompositeKey)) {
                         a0.a_2.u(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
                     }
                     D0.d_2.a0(composer, setModifier, innerModifier);
@@ -345,7 +346,7 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                     // Locale.ROOT keeps the upper-casing independent of the device language. For
                     // example, a lowercase i always becomes I, never a dotted capital.
                     String strU = k3_2.c(2131952658, composer).toUpperCase(Locale.ROOT);
-                    ce.k.d(strU, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strU, "toUpperCase(...)");
                     composer.a0(-242916224);
                     be.a_2 onClick = (be.a_2) this.captured;
                     boolean changed = composer.g(onClick);
@@ -393,21 +394,21 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                     D0.d_2.a0(composer, o1.j_2.g, rowPolicy);
                     D0.d_2.a0(composer, o1.j_2.f, localMap);
                     o1.h setCompositeKey = o1.j_2.j;
-                    if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         a0.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D0.d_2.a0(composer, o1.j_2.d, materializedModifier);
                     // The row shows the start date, a gap of 4, the start time, " - " and the end
-                    // time, in that order. ce.k.d is applied to each of the three ProgramData
+                    // time, in that order. Intrinsics.checkNotNullExpressionValue is applied to each of the three ProgramData
                     // strings before it is drawn.
                     ProgramData programData = (ProgramData) this.captured;
                     String str3 = programData.programStartDate;
-                    ce.k.d(str3, "programStartDate");
+                    Intrinsics.checkNotNullExpressionValue(str3, "programStartDate");
                     V4.X_2.b(str3, null, AppTheme.colors(composer).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTheme.typography(composer).dateStyle, composer, 0, 0, 65530);
                     h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, 4));
                     String str4 = programData.programStartTime;
-                    ce.k.d(str4, "programStartTime");
+                    Intrinsics.checkNotNullExpressionValue(str4, "programStartTime");
                     V4.X_2.b(str4, null, AppTheme.colors(composer).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTheme.typography(composer).timeStyle, composer, 0, 0, 65530);
                     // The literal separator is drawn with flags 6. The field values are drawn with
@@ -415,7 +416,7 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                     V4.X_2.b(" - ", null, AppTheme.colors(composer).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTheme.typography(composer).timeStyle, composer, 6, 0, 65530);
                     String str5 = programData.programEndTime;
-                    ce.k.d(str5, "programEndTime");
+                    Intrinsics.checkNotNullExpressionValue(str5, "programEndTime");
                     V4.X_2.b(str5, null, AppTheme.colors(composer).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTheme.typography(composer).timeStyle, composer, 0, 0, 65530);
                     composer.q(true);

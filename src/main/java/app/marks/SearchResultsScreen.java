@@ -14,6 +14,7 @@ import app.ui4.Q4;
 
 import app.ui5.k3_2;
 import app.ui5.t4;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable: Search Results Screen
 public final class SearchResultsScreen implements be.e_2 {
@@ -84,7 +85,7 @@ public final class SearchResultsScreen implements be.e_2 {
             o1.h modifierReset = o1.j_2.j;
             // The composite key is written only on the O branch or when the stored value differs
             // from it.
-            if ($composer.O || !ce.k.a($composer.O(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, $composer, compositeKey, modifierReset);
             }
             o1.h modifierSetter = o1.j_2.d;
@@ -110,7 +111,7 @@ public final class SearchResultsScreen implements be.e_2 {
             }
             D0.d_2.a0($composer, o1.j_2.g, columnPolicy);
             D0.d_2.a0($composer, o1.j_2.f, scope2);
-            if ($composer.O || !ce.k.a($composer.O(), compositeKey2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compositeKey2)) {
                 a0.a_2.u(compositeKey2, $composer, compositeKey2, modifierReset);
             }
             D0.d_2.a0($composer, modifierSetter, colComposed);
@@ -151,7 +152,7 @@ public final class SearchResultsScreen implements be.e_2 {
                 }
                 D0.d_2.a0($composer, o1.j_2.g, boxPolicy2);
                 D0.d_2.a0($composer, o1.j_2.f, scope3);
-                if ($composer.O || !ce.k.a($composer.O(), compositeKey3)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.O(), compositeKey3)) {
                     a0.a_2.u(compositeKey3, $composer, compositeKey3, modifierReset);
                 }
                 D0.d_2.a0($composer, modifierSetter, boxComposed);
@@ -231,7 +232,7 @@ public final class SearchResultsScreen implements be.e_2 {
             }
             D0.d_2.a0($composer, o1.j_2.g, visPolicy);
             D0.d_2.a0($composer, o1.j_2.f, scope4);
-            if ($composer.O || !ce.k.a($composer.O(), compositeKey4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compositeKey4)) {
                 a0.a_2.u(compositeKey4, $composer, compositeKey4, modifierReset);
             }
             D0.d_2.a0($composer, modifierSetter, scopeComposed);

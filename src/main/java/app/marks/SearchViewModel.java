@@ -8,8 +8,8 @@ import android.os.CountDownTimer;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 import app.bible.model.ApiConfig;
-import ce.k;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import pe.G_2;
 import pe.O_2;
 
@@ -57,7 +57,7 @@ public final class SearchViewModel extends c0_2 {
         if ((mask & 2) != 0) {
             loadMore = false;
         }
-        k.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         System.out.println((Object) ("BiblethekCommentViewModel-search-start: " + query + ", loadMore: " + loadMore + ", lastPage: " + viewModel.lastPage + ", mode: " + viewModel.getState().mode));
         // A search starts only while loading is 0. Later calls are dropped, not queued.
         if (viewModel.getState().loading != 0) {
@@ -100,7 +100,7 @@ public final class SearchViewModel extends c0_2 {
     }
 
     public final void openItem(String markId) {
-        k.e(markId, "markId");
+        Intrinsics.checkNotNullParameter(markId, "markId");
         // An empty id is ignored and leaves the previous markId in place.
         if (markId.length() == 0) {
             return;
@@ -130,7 +130,7 @@ public final class SearchViewModel extends c0_2 {
     }
 
     public final void setFocus(FilterFocus filterFocus) {
-        k.e(filterFocus, "focus");
+        Intrinsics.checkNotNullParameter(filterFocus, "focus");
         // Mask 14 replaces show with true and sets focus. Sorting, types and colors are kept.
         this.filterState.setValue(FilterState.copy$default(getFilterState(), true, null, null, null, filterFocus, 14));
     }

@@ -8,7 +8,7 @@ import De.Decoder;
 import Ee.GeneratedSerializer;
 import Ee.PluginGeneratedSerialDescriptor;
 import Ee.StringSerializer;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes BVerse as three required, non-null string elements: content, verseNumber and

@@ -1,6 +1,7 @@
 package app.bible.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for {@code BiblethekMarkList}.
@@ -45,7 +46,7 @@ public final class BiblethekMarkListSerializer implements Ee.GeneratedSerializer
 
     @Override
     public Object deserialize(De.Decoder decoder) {
-        ce.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Ee.PluginGeneratedSerialDescriptor descriptor = BiblethekMarkListSerializer.descriptor;
         De.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Ae.KSerializer[] childSerializers = BiblethekMarkList.childSerializers;
@@ -101,21 +102,21 @@ public final class BiblethekMarkListSerializer implements Ee.GeneratedSerializer
     @Override
     public void serialize(Ge.z_2 encoder, Object obj) {
         BiblethekMarkList biblethekMarkList = (BiblethekMarkList)obj;
-        ce.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        ce.Intrinsics.checkNotNullParameter(biblethekMarkList, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(biblethekMarkList, "value");
         Ee.PluginGeneratedSerialDescriptor descriptor = BiblethekMarkListSerializer.descriptor;
         Ge.z_2 encoder2 = encoder.a(descriptor);
         BiblethekMarkListCompanion companion = BiblethekMarkList.Companion;
         // A list is omitted only when x(descriptor) is false and the list equals
         // Pd.EmptyList.INSTANCE. A null list does not equal it and is still written.
-        if (encoder2.x(descriptor) || !ce.Intrinsics.areEqual(biblethekMarkList.books, Pd.EmptyList.INSTANCE)) {
+        if (encoder2.x(descriptor) || !Intrinsics.areEqual(biblethekMarkList.books, Pd.EmptyList.INSTANCE)) {
             encoder2.q(descriptor, 0, BiblethekMarkList.childSerializers[0], biblethekMarkList.books);
         }
 
-        if (encoder2.x(descriptor) || !ce.Intrinsics.areEqual(biblethekMarkList.chapters, Pd.EmptyList.INSTANCE)) {
+        if (encoder2.x(descriptor) || !Intrinsics.areEqual(biblethekMarkList.chapters, Pd.EmptyList.INSTANCE)) {
             encoder2.q(descriptor, 1, BiblethekMarkList.childSerializers[1], biblethekMarkList.chapters);
         }
-        if (encoder2.x(descriptor) || !ce.Intrinsics.areEqual(biblethekMarkList.verses, Pd.EmptyList.INSTANCE)) {
+        if (encoder2.x(descriptor) || !Intrinsics.areEqual(biblethekMarkList.verses, Pd.EmptyList.INSTANCE)) {
             encoder2.q(descriptor, 2, BiblethekMarkList.childSerializers[2], biblethekMarkList.verses);
         }
         // Under the same x(descriptor) check, total, position and page are omitted when they are

@@ -1,5 +1,7 @@
 package app.bible.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for {@link BiblethekMark}.
  */
@@ -86,7 +88,7 @@ public final class BiblethekMarkSerializer implements Ee.GeneratedSerializer {
 
     @Override
     public Object deserialize(De.Decoder decoder) {
-        ce.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Ee.PluginGeneratedSerialDescriptor descriptor = BiblethekMarkSerializer.descriptor;
         De.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Ae.KSerializer[] childSerializers = BiblethekMark.childSerializers;
@@ -233,8 +235,8 @@ public final class BiblethekMarkSerializer implements Ee.GeneratedSerializer {
     @Override
     public void serialize(Ge.z_2 encoder, Object obj) {
         BiblethekMark biblethekMark = (BiblethekMark)obj;
-        ce.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        ce.Intrinsics.checkNotNullParameter(biblethekMark, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(biblethekMark, "value");
         Ee.PluginGeneratedSerialDescriptor descriptor = BiblethekMarkSerializer.descriptor;
         Ge.z_2 encoder2 = encoder.a(descriptor);
         BiblethekMarkCompanion companion = BiblethekMark.Companion;
@@ -293,7 +295,7 @@ public final class BiblethekMarkSerializer implements Ee.GeneratedSerializer {
         }
         // verse is skipped when it equals ne.g_2.Y, which is the value the constructor assigns
         // when bit 17 is absent.
-        if (!encoder2.x(descriptor) && ce.Intrinsics.areEqual(biblethekMark.verse, ne.g_2.Y)) {
+        if (!encoder2.x(descriptor) && Intrinsics.areEqual(biblethekMark.verse, ne.g_2.Y)) {
         } else {
             encoder2.q(descriptor, 17, BiblethekMark.childSerializers[17], biblethekMark.verse);
         }
@@ -311,7 +313,7 @@ public final class BiblethekMarkSerializer implements Ee.GeneratedSerializer {
             } else {
                 defaultHasComment = null;
             }
-            if (ce.Intrinsics.areEqual(biblethekMark.hasComment, defaultHasComment))
+            if (Intrinsics.areEqual(biblethekMark.hasComment, defaultHasComment))
             {
             } else
             {

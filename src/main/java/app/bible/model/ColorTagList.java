@@ -3,6 +3,7 @@ package app.bible.model;
 import androidx.annotation.NonNull;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one list of color tags.
@@ -51,7 +52,7 @@ public final class ColorTagList {
         } else {
             ColorTagList other = (ColorTagList) o;
             // Equality and the hash both depend only on the element list.
-            return ce.k.a(this.elements, other.elements);
+            return Intrinsics.areEqual(this.elements, other.elements);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.bible.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a ColorTagList as a structure with one element named "elements" at index 0.
@@ -27,7 +28,7 @@ public final class ColorTagListSerializer implements Ee.C_2 {
 
     @Override
     public Object a(De.b_2 decoder) {
-        ce.k.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Ee.c0_2 descriptor2 = descriptor;
         De.a_2 beginStructure = decoder.h(descriptor2);
         Ae.a_2[] kSerializerArr = ColorTagList.elementSerializers;
@@ -61,8 +62,8 @@ public final class ColorTagListSerializer implements Ee.C_2 {
     @Override
     public void b(Ge.z_2 encoder, Object value) {
         ColorTagList value2 = (ColorTagList) value;
-        ce.k.e(encoder, "encoder");
-        ce.k.e(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         Ee.c0_2 descriptor2 = descriptor;
         Ge.z_2 beginStructure = encoder.a(descriptor2);
         // Writes the single list at index 0 with the same element serializer used for reading.

@@ -9,7 +9,7 @@ import Ee.GeneratedSerializer;
 import Ee.IntSerializer;
 import Ee.PluginGeneratedSerialDescriptor;
 import Ee.StringSerializer;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ColorTag with four optional elements: id as a non-null string, tag and color as

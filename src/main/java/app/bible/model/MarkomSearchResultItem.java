@@ -1,5 +1,7 @@
 package app.bible.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is nullable. Fields whose seen bit is unset are null after decoding.
  */
@@ -62,7 +64,7 @@ public final class MarkomSearchResultItem
             return false;
         }
         MarkomSearchResultItem other = (MarkomSearchResultItem) o;
-        return ce.k.a(this.label, other.label) && ce.k.a(this.id, other.id) && ce.k.a(this.ownerId, other.ownerId) && ce.k.a(this.chapterSlug, other.chapterSlug) && ce.k.a(this.bookName, other.bookName) && ce.k.a(this.bookSorting, other.bookSorting) && ce.k.a(this.chapter, other.chapter) && ce.k.a(this.languageTag, other.languageTag) && ce.k.a(this.createdAt, other.createdAt) && ce.k.a(this.updatedAt, other.updatedAt) && ce.k.a(this.startVerseIndex, other.startVerseIndex) && ce.k.a(this.startCharacterIndex, other.startCharacterIndex) && ce.k.a(this.startVerseNumber, other.startVerseNumber) && ce.k.a(this.endVerseNumber, other.endVerseNumber) && ce.k.a(this.endVerseIndex, other.endVerseIndex) && ce.k.a(this.endCharacterIndex, other.endCharacterIndex) && ce.k.a(this.colorTagId, other.colorTagId) && ce.k.a(this.comment, other.comment) && ce.k.a(this.colorTag, other.colorTag);
+        return Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.ownerId, other.ownerId) && Intrinsics.areEqual(this.chapterSlug, other.chapterSlug) && Intrinsics.areEqual(this.bookName, other.bookName) && Intrinsics.areEqual(this.bookSorting, other.bookSorting) && Intrinsics.areEqual(this.chapter, other.chapter) && Intrinsics.areEqual(this.languageTag, other.languageTag) && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.updatedAt, other.updatedAt) && Intrinsics.areEqual(this.startVerseIndex, other.startVerseIndex) && Intrinsics.areEqual(this.startCharacterIndex, other.startCharacterIndex) && Intrinsics.areEqual(this.startVerseNumber, other.startVerseNumber) && Intrinsics.areEqual(this.endVerseNumber, other.endVerseNumber) && Intrinsics.areEqual(this.endVerseIndex, other.endVerseIndex) && Intrinsics.areEqual(this.endCharacterIndex, other.endCharacterIndex) && Intrinsics.areEqual(this.colorTagId, other.colorTagId) && Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.colorTag, other.colorTag);
     }
 
     /**

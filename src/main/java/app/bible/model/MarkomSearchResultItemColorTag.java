@@ -1,5 +1,7 @@
 package app.bible.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three nullable strings. Input that sets no seen bit decodes to an all-null tag.
  */
@@ -27,7 +29,7 @@ public final class MarkomSearchResultItemColorTag
         }
         MarkomSearchResultItemColorTag other = (MarkomSearchResultItemColorTag) o;
         // Null-tolerant, field-by-field comparison. It must stay consistent with hashCode below.
-        return ce.k.a(this.id, other.id) && ce.k.a(this.color, other.color) && ce.k.a(this.tag, other.tag);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.color, other.color) && Intrinsics.areEqual(this.tag, other.tag);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.bible.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes MarkomSearchResultItemColorTag as three elements, id, color and tag, at indices
  * 0, 1 and 2.
@@ -31,7 +33,7 @@ public final class MarkomSearchResultItemColorTagSerializer implements Ee.C_2
     public final Object a(De.b_2 decoder)
     {
         int index;
-        ce.k.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Ee.c0_2 descriptor2 = descriptor;
         De.a_2 createCompositeDecoderCast = decoder.h(descriptor2);
         String str = null;
@@ -82,8 +84,8 @@ public final class MarkomSearchResultItemColorTagSerializer implements Ee.C_2
     public final void b(Ge.z_2 encoder, Object value)
     {
         MarkomSearchResultItemColorTag colorTag = (MarkomSearchResultItemColorTag) value;
-        ce.k.e(encoder, "encoder");
-        ce.k.e(colorTag, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(colorTag, "value");
         Ee.c0_2 descriptor2 = descriptor;
         Ge.z_2 beginCollection = encoder.a(descriptor2);
         // A null field is written only when beginCollection.x(descriptor2) returns true. Otherwise

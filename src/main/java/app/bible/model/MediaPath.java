@@ -1,7 +1,7 @@
 package app.bible.model;
 
 import Ae.Serializable;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MediaPath {

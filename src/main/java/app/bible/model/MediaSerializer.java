@@ -9,8 +9,8 @@ import Ee.GeneratedSerializer;
 import Ee.PluginGeneratedSerialDescriptor;
 import Ee.StringSerializer;
 import Pd.EmptyList;
-import ce.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Media with four optional, nullable elements: id, type, metaData and paths.

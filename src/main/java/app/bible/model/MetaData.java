@@ -1,5 +1,7 @@
 package app.bible.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two optional strings. audioLengthMs is kept as a String and is not parsed to a number.
  */
@@ -40,10 +42,10 @@ public final class MetaData {
             return false;
         }
         MetaData metaData = (MetaData)other;
-        if (!ce.Intrinsics.areEqual(this.mimeType, metaData.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, metaData.mimeType)) {
             return false;
         }
-        return ce.Intrinsics.areEqual(audioLengthMs, metaData.audioLengthMs);
+        return Intrinsics.areEqual(audioLengthMs, metaData.audioLengthMs);
     }
 
     public int hashCode() {

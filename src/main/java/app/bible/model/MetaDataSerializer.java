@@ -8,7 +8,7 @@ import De.Decoder;
 import Ee.GeneratedSerializer;
 import Ee.PluginGeneratedSerialDescriptor;
 import Ee.StringSerializer;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SearchResultItemMetaData with two optional, nullable string elements: index 0

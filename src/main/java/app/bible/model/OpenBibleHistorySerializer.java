@@ -1,6 +1,7 @@
 package app.bible.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for {@link OpenBibleHistory}.
@@ -36,7 +37,7 @@ public final class OpenBibleHistorySerializer implements Ee.GeneratedSerializer 
 
     @Override
     public Object deserialize(De.Decoder decoder) {
-        ce.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Ee.PluginGeneratedSerialDescriptor descriptor = OpenBibleHistorySerializer.descriptor;
         De.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Ae.KSerializer[] childSerializers = OpenBibleHistory.childSerializers;
@@ -74,8 +75,8 @@ public final class OpenBibleHistorySerializer implements Ee.GeneratedSerializer 
     @Override
     public void serialize(Ge.z_2 encoder, Object obj) {
         OpenBibleHistory history = (OpenBibleHistory)obj;
-        ce.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        ce.Intrinsics.checkNotNullParameter(history, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(history, "value");
         Ee.PluginGeneratedSerialDescriptor descriptor = OpenBibleHistorySerializer.descriptor;
         Ge.z_2 encoder2 = encoder.a(descriptor);
         // Both fields are always written, with no default check, because neither field has a

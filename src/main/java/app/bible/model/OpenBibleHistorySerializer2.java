@@ -1,6 +1,7 @@
 package app.bible.model;
 
 import app.ui4.SearchComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field indices in the descriptor must match the case labels in a, the write order in b and the
@@ -108,13 +109,13 @@ public final class OpenBibleHistorySerializer2 implements Ee.C_2 {
             composite.q(desc, 5, OpenBibleHistoryElement.serializers[5], elem.type);
         }
         // An empty name is the absent-field default.
-        if (composite.x(desc) || !ce.k.a(elem.name, "")) {
+        if (composite.x(desc) || !Intrinsics.areEqual(elem.name, "")) {
             composite.u(desc, 6, elem.name);
         }
         boolean enc2 = composite.x(desc);
         String label = elem.label;
         // the label is only written when it differs from the one derived from the slug
-        if (enc2 || !ce.k.a(label, SearchComponents.capitalizeWords(ke.n_2.s(ke.n_2.s(ke.n_2.t(ke.n_2.t(slug)), "-", ","), "  ", " ")))) {
+        if (enc2 || !Intrinsics.areEqual(label, SearchComponents.capitalizeWords(ke.n_2.s(ke.n_2.s(ke.n_2.t(ke.n_2.t(slug)), "-", ","), "  ", " ")))) {
             composite.u(desc, 7, label);
         }
         composite.v(desc);

@@ -1,8 +1,8 @@
 package app.bible.model;
 
 import Ae.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import ce.Intrinsics;
 
 @Serializable
 public final class Proposal {

@@ -3,8 +3,8 @@ package app.bible.model;
 import Ae.KSerializer;
 import Ae.Serializable;
 import Pd.EmptyList;
-import ce.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit n of the constructor mask marks field n as present in the input. Absent fields fall back to

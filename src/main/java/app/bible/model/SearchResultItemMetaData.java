@@ -1,7 +1,7 @@
 package app.bible.model;
 
 import Ae.Serializable;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by MetaDataSerializer with a presence mask. Either field may be null, and equals and

@@ -9,6 +9,7 @@ import org.json.JSONObject;
 
 import app.graphql.Edition;
 import app.graphql.PlaybackUrl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A watchword text with its translation and verse reference, plus the editions its audio url is
@@ -115,7 +116,7 @@ public final class Watchword
                 {
                     str2 = "";
                 }
-            } while (!ce.k.a(str2, "audio/mp4") && !ce.k.a(str2, "application/x-mpegURL"));
+            } while (!Intrinsics.areEqual(str2, "audio/mp4") && !Intrinsics.areEqual(str2, "application/x-mpegURL"));
             break;
         }
         // Second pass: inside the chosen edition, take the src of the first url tested against
@@ -139,8 +140,8 @@ public final class Watchword
                     }
                     playbackUrl3 = it3.next();
                     candidate = (PlaybackUrl) playbackUrl3;
-                } while (!ce.k.a(candidate != null ? candidate.type : null, "application/x-mpegURL")
-                        && !ce.k.a(candidate != null ? candidate.type : null, "audio/mp4"));
+                } while (!Intrinsics.areEqual(candidate != null ? candidate.type : null, "application/x-mpegURL")
+                        && !Intrinsics.areEqual(candidate != null ? candidate.type : null, "audio/mp4"));
                 PlaybackUrl playbackUrl5 = (PlaybackUrl) playbackUrl3;
                 if (playbackUrl5 != null)
                 {
@@ -160,7 +161,7 @@ public final class Watchword
         // Cuts the text to at most 20 characters. The double from Math.min is cast back to int, so
         // a 5-character text stays whole.
         String substring = this.text.substring(0, (int) Math.min(this.text.length(), 20.0d));
-        ce.k.d(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         sb.append(substring);
         sb.append("', btvTranslation='");
         sb.append(this.translation);
@@ -205,10 +206,10 @@ public final class Watchword
      */
     public Watchword(String text, String translation, String version, int duration, List<Edition> edition)
     {
-        ce.k.e(text, "text");
-        ce.k.e(translation, "translation");
-        ce.k.e(version, "vers");
-        ce.k.e(edition, "edition");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(translation, "translation");
+        Intrinsics.checkNotNullParameter(version, "vers");
+        Intrinsics.checkNotNullParameter(edition, "edition");
         this.id = -1;
         this.url = "";
         this.version = version;

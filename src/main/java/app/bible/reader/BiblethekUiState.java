@@ -10,6 +10,7 @@ import app.bible.model.ColorTag;
 import app.bible.model.Verse;
 import app.transition.ListHasher;
 import format.FormatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the reader screen. Each change builds a new instance, usually through
@@ -133,23 +134,23 @@ public final class BiblethekUiState {
       boolean showAudioPermissionNotGrantedDialog
    ) {
       super();
-      // Only the lists, the map, chapterName, mediaState and duration are passed to ce.k.e. The
+      // Only the lists, the map, chapterName, mediaState and duration are passed to Intrinsics.checkNotNullParameter. The
       // fields bible, book, both chapter abbreviations, selectedVerse, selectedVerseIndex,
       // selectedHeadline, selectedColorTag and record are not, and hashCode treats those as
       // possibly null.
-      ce.k.e(bibles, "bibles");
-      ce.k.e(allVideos, "allVideos");
-      ce.k.e(verseVideos, "verseVideos");
-      ce.k.e(allSelectedVerses, "allSelectedVerses");
-      ce.k.e(allLastSelectedVerses, "allLastSelectedVerses");
-      ce.k.e(anchorVerseMarkList, "anchorVerseMarkList");
-      ce.k.e(colorTagList, "colorTagList");
-      ce.k.e(markList, "markList");
-      ce.k.e(createdVersesByMarkMap, "createdVersesByMarkMap");
-      ce.k.e(displayedVerses, "displayedVerses");
-      ce.k.e(chapterName, "chapterName");
-      ce.k.e(mediaState, "mediaState");
-      ce.k.e(duration, "duration");
+      Intrinsics.checkNotNullParameter(bibles, "bibles");
+      Intrinsics.checkNotNullParameter(allVideos, "allVideos");
+      Intrinsics.checkNotNullParameter(verseVideos, "verseVideos");
+      Intrinsics.checkNotNullParameter(allSelectedVerses, "allSelectedVerses");
+      Intrinsics.checkNotNullParameter(allLastSelectedVerses, "allLastSelectedVerses");
+      Intrinsics.checkNotNullParameter(anchorVerseMarkList, "anchorVerseMarkList");
+      Intrinsics.checkNotNullParameter(colorTagList, "colorTagList");
+      Intrinsics.checkNotNullParameter(markList, "markList");
+      Intrinsics.checkNotNullParameter(createdVersesByMarkMap, "createdVersesByMarkMap");
+      Intrinsics.checkNotNullParameter(displayedVerses, "displayedVerses");
+      Intrinsics.checkNotNullParameter(chapterName, "chapterName");
+      Intrinsics.checkNotNullParameter(mediaState, "mediaState");
+      Intrinsics.checkNotNullParameter(duration, "duration");
       this.showRatingDialog = showRatingDialog;
       this.bibleLoader = bibleLoader;
       this.chapterLoader = chapterLoader;
@@ -349,19 +350,19 @@ public final class BiblethekUiState {
       boolean newShowAudioPermissionNotGrantedDialog = (highMask & 0x200000) != 0 ? state.showAudioPermissionNotGrantedDialog : showAudioPermissionNotGrantedDialog;
       // These calls run on the values left after masking. A null argument whose bit is set never
       // reaches them, which the all-null calls in VerseLinkingContinuation depend on.
-      ce.k.e(newBibles, "bibles");
-      ce.k.e(newAllVideos, "allVideos");
-      ce.k.e(newVerseVideos, "verseVideos");
-      ce.k.e(newAllSelectedVerses, "allSelectedVerses");
-      ce.k.e(newAllLastSelectedVerses, "allLastSelectedVerses");
-      ce.k.e(newAnchorVerseMarkList, "anchorVerseMarkList");
-      ce.k.e(newColorTagList, "colorTagList");
-      ce.k.e(newMarkList, "markList");
-      ce.k.e(newCreatedVersesByMarkMap, "createdVersesByMarkMap");
-      ce.k.e(newDisplayedVerses, "displayedVerses");
-      ce.k.e(newChapterName, "chapterName");
-      ce.k.e(newMediaState, "mediaState");
-      ce.k.e(newDuration, "duration");
+      Intrinsics.checkNotNullParameter(newBibles, "bibles");
+      Intrinsics.checkNotNullParameter(newAllVideos, "allVideos");
+      Intrinsics.checkNotNullParameter(newVerseVideos, "verseVideos");
+      Intrinsics.checkNotNullParameter(newAllSelectedVerses, "allSelectedVerses");
+      Intrinsics.checkNotNullParameter(newAllLastSelectedVerses, "allLastSelectedVerses");
+      Intrinsics.checkNotNullParameter(newAnchorVerseMarkList, "anchorVerseMarkList");
+      Intrinsics.checkNotNullParameter(newColorTagList, "colorTagList");
+      Intrinsics.checkNotNullParameter(newMarkList, "markList");
+      Intrinsics.checkNotNullParameter(newCreatedVersesByMarkMap, "createdVersesByMarkMap");
+      Intrinsics.checkNotNullParameter(newDisplayedVerses, "displayedVerses");
+      Intrinsics.checkNotNullParameter(newChapterName, "chapterName");
+      Intrinsics.checkNotNullParameter(newMediaState, "mediaState");
+      Intrinsics.checkNotNullParameter(newDuration, "duration");
       return new BiblethekUiState(
          newShowRatingDialog,
          newBibleLoader,
@@ -421,7 +422,7 @@ public final class BiblethekUiState {
    }
 
    /**
-    * Compares the same fields in the same order as hashCode. Object fields go through ce.k.a and
+    * Compares the same fields in the same order as hashCode. Object fields go through Intrinsics.areEqual and
     * primitive fields are compared directly.
     */
    @Override
@@ -448,31 +449,31 @@ public final class BiblethekUiState {
       if (refreshing != other.refreshing) {
          return false;
       }
-      if (!ce.k.a(bibles, other.bibles)) {
+      if (!Intrinsics.areEqual(bibles, other.bibles)) {
          return false;
       }
-      if (!ce.k.a(allVideos, other.allVideos)) {
+      if (!Intrinsics.areEqual(allVideos, other.allVideos)) {
          return false;
       }
-      if (!ce.k.a(verseVideos, other.verseVideos)) {
+      if (!Intrinsics.areEqual(verseVideos, other.verseVideos)) {
          return false;
       }
-      if (!ce.k.a(bible, other.bible)) {
+      if (!Intrinsics.areEqual(bible, other.bible)) {
          return false;
       }
-      if (!ce.k.a(book, other.book)) {
+      if (!Intrinsics.areEqual(book, other.book)) {
          return false;
       }
-      if (!ce.k.a(nextChapterAbbr, other.nextChapterAbbr)) {
+      if (!Intrinsics.areEqual(nextChapterAbbr, other.nextChapterAbbr)) {
          return false;
       }
-      if (!ce.k.a(previousChapterAbbr, other.previousChapterAbbr)) {
+      if (!Intrinsics.areEqual(previousChapterAbbr, other.previousChapterAbbr)) {
          return false;
       }
-      if (!ce.k.a(selectedVerse, other.selectedVerse)) {
+      if (!Intrinsics.areEqual(selectedVerse, other.selectedVerse)) {
          return false;
       }
-      if (!ce.k.a(selectedVerseIndex, other.selectedVerseIndex)) {
+      if (!Intrinsics.areEqual(selectedVerseIndex, other.selectedVerseIndex)) {
          return false;
       }
       if (showBibleSelectDialog != other.showBibleSelectDialog) {
@@ -532,37 +533,37 @@ public final class BiblethekUiState {
       if (activeMarkMode != other.activeMarkMode) {
          return false;
       }
-      if (!ce.k.a(selectedHeadline, other.selectedHeadline)) {
+      if (!Intrinsics.areEqual(selectedHeadline, other.selectedHeadline)) {
          return false;
       }
-      if (!ce.k.a(selectedColorTag, other.selectedColorTag)) {
+      if (!Intrinsics.areEqual(selectedColorTag, other.selectedColorTag)) {
          return false;
       }
-      if (!ce.k.a(allSelectedVerses, other.allSelectedVerses)) {
+      if (!Intrinsics.areEqual(allSelectedVerses, other.allSelectedVerses)) {
          return false;
       }
-      if (!ce.k.a(allLastSelectedVerses, other.allLastSelectedVerses)) {
+      if (!Intrinsics.areEqual(allLastSelectedVerses, other.allLastSelectedVerses)) {
          return false;
       }
-      if (!ce.k.a(anchorVerseMarkList, other.anchorVerseMarkList)) {
+      if (!Intrinsics.areEqual(anchorVerseMarkList, other.anchorVerseMarkList)) {
          return false;
       }
-      if (!ce.k.a(colorTagList, other.colorTagList)) {
+      if (!Intrinsics.areEqual(colorTagList, other.colorTagList)) {
          return false;
       }
-      if (!ce.k.a(markList, other.markList)) {
+      if (!Intrinsics.areEqual(markList, other.markList)) {
          return false;
       }
       if (markUpdateDone != other.markUpdateDone) {
          return false;
       }
-      if (!ce.k.a(createdVersesByMarkMap, other.createdVersesByMarkMap)) {
+      if (!Intrinsics.areEqual(createdVersesByMarkMap, other.createdVersesByMarkMap)) {
          return false;
       }
-      if (!ce.k.a(displayedVerses, other.displayedVerses)) {
+      if (!Intrinsics.areEqual(displayedVerses, other.displayedVerses)) {
          return false;
       }
-      if (!ce.k.a(chapterName, other.chapterName)) {
+      if (!Intrinsics.areEqual(chapterName, other.chapterName)) {
          return false;
       }
       if (switchToMArkModeIfPossible != other.switchToMArkModeIfPossible) {
@@ -571,12 +572,12 @@ public final class BiblethekUiState {
       if (showImagePicker != other.showImagePicker) {
          return false;
       }
-      // mediaState is the only object field compared with != instead of ce.k.a, so two states
+      // mediaState is the only object field compared with != instead of Intrinsics.areEqual, so two states
       // match here only when they hold the same MediaState instance.
       if (mediaState != other.mediaState) {
          return false;
       }
-      if (!ce.k.a(record, other.record)) {
+      if (!Intrinsics.areEqual(record, other.record)) {
          return false;
       }
       if (showAudioRecorder != other.showAudioRecorder) {
@@ -585,7 +586,7 @@ public final class BiblethekUiState {
       if (maxAmplitude != other.maxAmplitude) {
          return false;
       }
-      if (!ce.k.a(duration, other.duration)) {
+      if (!Intrinsics.areEqual(duration, other.duration)) {
          return false;
       }
       if (showVoiceRecordDialog != other.showVoiceRecordDialog) {
@@ -636,7 +637,7 @@ public final class BiblethekUiState {
       result = (ListHasher.hashList(ListHasher.hashList(ListHasher.hashList(ListHasher.hashList(ListHasher.hashList((result + (selectedColorTag == null ? 0 : selectedColorTag.hashCode())) * 31, 31, allSelectedVerses),
             31, allLastSelectedVerses), 31, anchorVerseMarkList), 31, colorTagList), 31, markList) + (markUpdateDone ? 1231 : 1237)) * 31;
       // createdVersesByMarkMap, and mediaState below, are hashed with no null test, matching the
-      // constructor passing both to ce.k.e.
+      // constructor passing both to Intrinsics.checkNotNullParameter.
       result = ((FormatHelper.hashString(ListHasher.hashList((createdVersesByMarkMap.hashCode() + result) * 31, 31, displayedVerses), 31, chapterName) + (switchToMArkModeIfPossible ? 1231 : 1237)) * 31
             + (showImagePicker ? 1231 : 1237)) * 31;
       result = (mediaState.hashCode() + result) * 31;

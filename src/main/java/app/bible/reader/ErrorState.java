@@ -1,6 +1,7 @@
 package app.bible.reader;
 
 import app.ui5.NavigationBarKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends NavigationBarKt {
 
@@ -18,7 +19,7 @@ public final class ErrorState extends NavigationBarKt {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        return ce.k.a(this.throwable, ((ErrorState) obj).throwable);
+        return Intrinsics.areEqual(this.throwable, ((ErrorState) obj).throwable);
     }
 
     @Override // java.lang.Object

@@ -6,7 +6,7 @@ import app.bible.ResetAndEnable;
 import app.bible.RefreshEffect;
 import app.bible.ResumeEffect;
 import app.bible.ViewModelInitEffect;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,17 +31,17 @@ public final class LaunchActions implements Function0, app.core.NullaryFunction 
         switch (this.mode) {
             case 0: {
                 CoroutineScope scope = this.coroutineScope;
-                Intrinsics.e(scope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
                 BiblethekViewModel model = this.viewModel;
-                Intrinsics.e(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 pe.G_2.y(scope, null, 0, new ReloadJob(model, null), 3);
                 return Unit.a;
             }
             case 1: {
                 BiblethekViewModel model = this.viewModel;
-                Intrinsics.e(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 CoroutineScope scope = this.coroutineScope;
-                Intrinsics.e(scope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
                 // showErrorAndReset runs on the calling thread before InitialLoadAction is
                 // launched.
                 model.showErrorAndReset();
@@ -50,26 +50,26 @@ public final class LaunchActions implements Function0, app.core.NullaryFunction 
             }
             case 2: {
                 BiblethekViewModel model = this.viewModel;
-                Intrinsics.e(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 CoroutineScope scope = this.coroutineScope;
-                Intrinsics.e(scope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
                 model.clearVerses();
                 pe.G_2.y(scope, null, 0, new ViewModelInitEffect(model, null), 3);
                 return Unit.a;
             }
             case 3: {
                 CoroutineScope scope = this.coroutineScope;
-                Intrinsics.e(scope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
                 BiblethekViewModel model = this.viewModel;
-                Intrinsics.e(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 pe.G_2.y(scope, null, 0, new ResetAndEnable(model), 3);
                 return Unit.a;
             }
             case 4: {
                 BiblethekViewModel model = this.viewModel;
-                Intrinsics.e(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 CoroutineScope scope = this.coroutineScope;
-                Intrinsics.e(scope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
                 // Saving is set to true before ResumeEffect starts. ReloadJob, launched by mode 0,
                 // sets it back to false.
                 model.setSaving(true);
@@ -80,9 +80,9 @@ public final class LaunchActions implements Function0, app.core.NullaryFunction 
             // RefreshEffect.
             default: {
                 CoroutineScope scope = this.coroutineScope;
-                Intrinsics.e(scope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
                 BiblethekViewModel model = this.viewModel;
-                Intrinsics.e(model, "$viewModel");
+                Intrinsics.checkNotNullParameter(model, "$viewModel");
                 pe.G_2.y(scope, null, 0, new RefreshEffect(model, null), 3);
                 return Unit.a;
             }

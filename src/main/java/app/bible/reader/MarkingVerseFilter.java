@@ -2,6 +2,7 @@ package app.bible.reader;
 
 import app.bible.model.Verse;
 import app.core.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true when a Verse has the same verseNumberValue as markingVerse. No other
@@ -23,15 +24,15 @@ public final class MarkingVerseFilter implements c_2 {
             case 0: {
                 Verse it = (Verse) obj;
                 Verse verse = this.markingVerse;
-                ce.k.e(verse, "$markingVerse");
-                ce.k.e(it, "it");
+                Intrinsics.checkNotNullParameter(verse, "$markingVerse");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.verseNumberValue == verse.verseNumberValue);
             }
             default: {
                 Verse it = (Verse) obj;
                 Verse verse = this.markingVerse;
-                ce.k.e(verse, "$markingVerse");
-                ce.k.e(it, "it");
+                Intrinsics.checkNotNullParameter(verse, "$markingVerse");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.verseNumberValue == verse.verseNumberValue);
             }
         }

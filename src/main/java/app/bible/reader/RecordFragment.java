@@ -63,6 +63,7 @@ import app.ui5.w3_2;
 import app.ui5.x4_2;
 import app.ui5.y4_2;
 import app.ui5.z4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordFragment extends TaggedFragment {
 
@@ -79,7 +80,7 @@ public final class RecordFragment extends TaggedFragment {
 
     @Override
     public final View J(LayoutInflater inflater, ViewGroup container) {
-        ce.k.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the returned view is added to the container by the caller.
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         ((ComposeView) view.findViewById(R.id.composeView)).setContent(new L0.c_2(809448386, true, new ScreenLambda(this, 15)));
@@ -117,7 +118,7 @@ public final class RecordFragment extends TaggedFragment {
         // The cast and the check require the fragment to be attached to a MainActivity whenever it
         // resumes.
         MainActivity mainActivity = (MainActivity) r();
-        ce.k.b(mainActivity);
+        Intrinsics.checkNotNull(mainActivity);
         mainActivity.setActionBarTitle(x(R.string.bible));
     }
 
@@ -205,7 +206,7 @@ public final class RecordFragment extends TaggedFragment {
             D0.d_2.a0(startRestartGroup, o1.j_2.g, measurePolicy);
             D0.d_2.a0(startRestartGroup, o1.j_2.f, localMap);
             o1.h nodeSetter = o1.j_2.j;
-            if (startRestartGroup.O || !ce.k.a(startRestartGroup.O(), compoundKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.O(), compoundKeyHash)) {
                 a0.a_2.u(compoundKeyHash, startRestartGroup, compoundKeyHash, nodeSetter);
             }
             D0.d_2.a0(startRestartGroup, o1.j_2.d, materializedModifier);
@@ -226,7 +227,7 @@ public final class RecordFragment extends TaggedFragment {
             }
             D0.d_2.a0(startRestartGroup, o1.j_2.g, columnPolicy);
             D0.d_2.a0(startRestartGroup, o1.j_2.f, localMap2);
-            if (startRestartGroup.O || !ce.k.a(startRestartGroup.O(), compoundKeyHash2)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.O(), compoundKeyHash2)) {
                 a0.a_2.u(compoundKeyHash2, startRestartGroup, compoundKeyHash2, nodeSetter);
             }
             D0.d_2.a0(startRestartGroup, o1.j_2.d, materializedModifier2);
@@ -523,7 +524,7 @@ public final class RecordFragment extends TaggedFragment {
     public final void drawMediaContent(final BiblethekViewModel viewModel, D0.r_2 startRestartGroup, final int i) {
         int dirty;
         Uri uri;
-        ce.k.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         startRestartGroup.c0(581136481);
         if ((i & 6) == 0) {
             dirty = (startRestartGroup.g(viewModel) ? 4 : 2) | i;
@@ -585,7 +586,7 @@ public final class RecordFragment extends TaggedFragment {
                     // locale. The name comes out as "JPEG_", then yyyyMMdd_HHmmss, an underscore, the
                     // random part File.createTempFile adds, and ".jpg".
                     String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.GERMANY).format(new Date());
-                    ce.k.d(timeStamp, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(timeStamp, "format(...)");
                     String imageFileName = "JPEG_" + timeStamp + "_";
                     Context context2 = t();
                     // With no context the directory is null, and File.createTempFile then uses the
@@ -700,13 +701,13 @@ public final class RecordFragment extends TaggedFragment {
                 // A null output ends in throw null, which raises a NullPointerException. An
                 // empty name skips stop, release and delete but still hides the dialog.
                 if (str2 == null) {
-                    ce.k.k("output");
+                    Intrinsics.throwUninitializedPropertyAccessException("output");
                     throw null;
                 }
                 if (str2.length() > 0) {
                     MediaRecorder mediaRecorder = viewModel.mediaRecorder;
                     if (mediaRecorder == null) {
-                        ce.k.k("mediaRecorder");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaRecorder");
                         throw null;
                     }
                     // stop() must come before release(), because a released recorder cannot be
@@ -714,7 +715,7 @@ public final class RecordFragment extends TaggedFragment {
                     mediaRecorder.stop();
                     MediaRecorder mediaRecorder2 = viewModel.mediaRecorder;
                     if (mediaRecorder2 == null) {
-                        ce.k.k("mediaRecorder");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaRecorder");
                         throw null;
                     }
                     mediaRecorder2.release();
@@ -724,7 +725,7 @@ public final class RecordFragment extends TaggedFragment {
                     try {
                         String str3 = viewModel.output;
                         if (str3 == null) {
-                            ce.k.k("output");
+                            Intrinsics.throwUninitializedPropertyAccessException("output");
                             throw null;
                         }
                         // A failure while deleting is printed and ignored. A false result from

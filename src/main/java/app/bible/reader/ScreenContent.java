@@ -7,7 +7,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.BackgroundKt;
 import layout.SizeKt;
 
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
             o1.h nodeSetterJ = o1.j_2.j;
             // The key hash is written to the node only when this condition holds, not on every
             // recomposition.
-            if (composer.O || !Intrinsics.a(composer.O(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 a0.a_2.u(compoundKeyHash, composer, compoundKeyHash, nodeSetterJ);
             }
             D0.d_2.a0(composer, o1.j_2.d, modifier2D);

@@ -10,6 +10,7 @@ import app.core.e_2;
 import java.util.Iterator;
 import java.util.List;
 import pe.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that links videos to the VerseVideo entries of the displayed verses while the
@@ -64,7 +65,7 @@ public final class VerseLinkingContinuation extends i_2 implements e_2 {
                         break;
                     }
                     next = videoIterator.next();
-                } while (!ce.k.a(videoItem.crn, ((VideoItem) next).crn));
+                } while (!Intrinsics.areEqual(videoItem.crn, ((VideoItem) next).crn));
                 VideoItem matchingVideo = (VideoItem) next;
                 if (matchingVideo != null) {
                     Iterator linkIterator = verse.videos.iterator();
@@ -72,7 +73,7 @@ public final class VerseLinkingContinuation extends i_2 implements e_2 {
                         VideoItem2 verseVideo = (VideoItem2) linkIterator.next();
                         // Sets player in place on the VerseVideo objects the current state already
                         // holds. The state's lists are not replaced.
-                        if (ce.k.a(verseVideo.crn, matchingVideo.crn)) {
+                        if (Intrinsics.areEqual(verseVideo.crn, matchingVideo.crn)) {
                             verseVideo.player = matchingVideo;
                         }
                     }
