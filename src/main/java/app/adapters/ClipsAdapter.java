@@ -6,11 +6,11 @@ import M5.JsonReader;
 import M5.JsonWriter;
 import Pd.AdapterConstants;
 import app.graphql.VideoListData2;
-import ce.Intrinsics;
 import app.tasks.DispatchWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes VideoListData2, whose videos field is a required array; TypenameWithNodeAdapter

@@ -3,6 +3,7 @@ package app.adapters;
 import app.graphql.VideoActiveState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a VideoActiveState to and from a JSON object with "crn" and "active".
@@ -14,9 +15,9 @@ public final class CrnActiveAdapter implements I5.a_2 {
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {
         VideoActiveState videoActiveState2 = (VideoActiveState) value;
-        ce.k.e(jsonWriter, "writer");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
-        ce.k.e(videoActiveState2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(videoActiveState2, "value");
         jsonWriter.K0("crn");
         I5.c_2.a.l(jsonWriter, customScalarAdapters, videoActiveState2.crn);
         jsonWriter.K0("active");
@@ -25,8 +26,8 @@ public final class CrnActiveAdapter implements I5.a_2 {
 
     @Override
     public final Object p(M5.d_2 jsonReader2, I5.g_2 customScalarAdapters) {
-        ce.k.e(jsonReader2, "reader");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String crn = null;
         Boolean active = null;
         while (true) {
@@ -35,7 +36,7 @@ public final class CrnActiveAdapter implements I5.a_2 {
             // when its key is missing. A repeated key keeps the last value.
             if (w0 != 0) {
                 if (w0 != 1) {
-                    ce.k.b(crn);
+                    Intrinsics.checkNotNull(crn);
                     return new VideoActiveState(crn, active);
                 }
                 active = (Boolean) I5.c_2.g.p(jsonReader2, customScalarAdapters);

@@ -7,9 +7,9 @@ import M5.JsonReader;
 import M5.JsonWriter;
 import Pd.AdapterConstants;
 import app.graphql.VideoRef;
-import ce.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a VideoRef with one required crn string. VideosAdapter2 uses it for each

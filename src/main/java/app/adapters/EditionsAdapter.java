@@ -9,11 +9,11 @@ import Pd.m_2;
 import app.graphql.Edition2;
 import app.graphql.VideoEditions;
 import app.tasks.DispatchWrapper;
-import ce.k;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes VideoEditions: a crn plus an editions list whose entries go through
@@ -25,8 +25,8 @@ public final class EditionsAdapter implements a_2 {
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {
-        k.e(reader, "reader");
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         ArrayList arrayList = null;
         while (true) {
@@ -37,8 +37,8 @@ public final class EditionsAdapter implements a_2 {
                 // Index 0 is crn and index 1 is editions, following RESPONSE_NAMES; any other
                 // index ends the object. Both fields are required.
                 if (fieldIndex != 1) {
-                    k.b(str);
-                    k.b(arrayList);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(arrayList);
                     return new VideoEditions(str, arrayList);
                 }
                 a_2 editionAdapter = new DispatchWrapper(VideoAdapter.INSTANCE, false, 7);
@@ -58,16 +58,16 @@ public final class EditionsAdapter implements a_2 {
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
         VideoEditions value = (VideoEditions) obj;
-        k.e(writer, "writer");
-        k.e(customScalarAdapters, "customScalarAdapters");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Written in RESPONSE_NAMES order: crn, then editions.
         writer.K0("crn");
         c_2.a.l(writer, customScalarAdapters, value.crn);
         writer.K0("editions");
         a_2 editionAdapter = new DispatchWrapper(VideoAdapter.INSTANCE, false, 7);
         List<Edition2> list = value.editions;
-        k.e(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         writer.j();
         Iterator<Edition2> it = list.iterator();
         while (it.hasNext()) {

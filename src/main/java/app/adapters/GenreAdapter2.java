@@ -4,6 +4,7 @@ import app.graphql.GenreNode;
 import app.graphql.GenreQueryData;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps GenreQueryData, a single "genre" object read through SeriesListAdapter2.
@@ -15,17 +16,17 @@ public final class GenreAdapter2 implements I5.a_2 {
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {
         GenreQueryData genreQueryData2 = (GenreQueryData) value;
-        ce.k.e(jsonWriter, "writer");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
-        ce.k.e(genreQueryData2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(genreQueryData2, "value");
         jsonWriter.K0("genre");
         I5.c_2.a(new Ba.h(SeriesListAdapter2.INSTANCE, true, 7)).l(jsonWriter, customScalarAdapters, genreQueryData2.genre);
     }
 
     @Override
     public final Object p(M5.d_2 jsonReader2, I5.g_2 customScalarAdapters) {
-        ce.k.e(jsonReader2, "reader");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GenreNode genre = null;
         // genre is not checked, so GenreQueryData is built with null when the key is absent. A
         // repeated key keeps the last value.

@@ -9,9 +9,9 @@ import Pd.m_2;
 import app.graphql.IncrementLikeCountData;
 import app.graphql.IncrementLikeCountResult;
 import app.tasks.DispatchWrapper;
-import ce.k;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes IncrementLikeCountData. Its single field incrementLikeCount nests a likeCount
@@ -23,8 +23,8 @@ public final class IncrementLikeCountAdapter implements a_2 {
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {
-        k.e(reader, "reader");
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // There is no presence check. If incrementLikeCount never appears, the data is built
         // holding null instead of failing.
         IncrementLikeCountResult likeCountResponse = null;
@@ -37,9 +37,9 @@ public final class IncrementLikeCountAdapter implements a_2 {
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
         IncrementLikeCountData value = (IncrementLikeCountData) obj;
-        k.e(writer, "writer");
-        k.e(customScalarAdapters, "customScalarAdapters");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.K0("incrementLikeCount");
         // The wrapper here is built exactly as in p, so written data reads back through the same
         // nesting.

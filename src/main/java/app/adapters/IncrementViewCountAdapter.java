@@ -9,9 +9,9 @@ import Pd.m_2;
 import app.graphql.IncrementViewCountData;
 import app.graphql.IncrementViewCountResult;
 import app.tasks.DispatchWrapper;
-import ce.k;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes IncrementViewCountData. Its incrementViewCount field nests a viewCount object
@@ -23,8 +23,8 @@ public final class IncrementViewCountAdapter implements a_2 {
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {
-        k.e(reader, "reader");
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Not checked: if incrementViewCount is absent, the data holds null. A repeated field
         // keeps the last value.
         IncrementViewCountResult viewCountResult = null;
@@ -37,9 +37,9 @@ public final class IncrementViewCountAdapter implements a_2 {
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
         IncrementViewCountData value = (IncrementViewCountData) obj;
-        k.e(writer, "writer");
-        k.e(customScalarAdapters, "customScalarAdapters");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.K0("incrementViewCount");
         c_2.a(new DispatchWrapper(ViewCountAdapter.INSTANCE, false, 7)).l(writer, customScalarAdapters, value.incrementViewCount);
     }

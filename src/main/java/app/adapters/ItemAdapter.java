@@ -9,9 +9,9 @@ import Pd.AdapterConstants;
 import app.catalog.ShowAdapter;
 import app.catalog.VideoSmallFragment;
 import app.graphql.VideoSmallHolder;
-import ce.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a VideoSmallHolder: __typename plus ShowAdapter's fragment fields from the same object.

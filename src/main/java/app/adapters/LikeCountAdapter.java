@@ -7,9 +7,9 @@ import M5.d_2;
 import M5.e_2;
 import Pd.m_2;
 import app.graphql.VideoLikeCount;
-import ce.k;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes VideoLikeCount as an object with the single field likeCount. INSTANCE is
@@ -21,24 +21,24 @@ public final class LikeCountAdapter implements a_2 {
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {
-        k.e(reader, "reader");
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // likeCount is required. Without it, num is still null when the int is taken below. A
         // repeated likeCount keeps only the last value.
         Integer num = null;
         while (reader.w0(RESPONSE_NAMES) == 0) {
             num = (Integer) c_2.b.p(reader, customScalarAdapters);
         }
-        k.b(num);
+        Intrinsics.checkNotNull(num);
         return new VideoLikeCount(num.intValue());
     }
 
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
         VideoLikeCount value = (VideoLikeCount) obj;
-        k.e(writer, "writer");
-        k.e(customScalarAdapters, "customScalarAdapters");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Keep this name equal to the RESPONSE_NAMES entry so that written output reads back.
         writer.K0("likeCount");
         c_2.b.l(writer, customScalarAdapters, Integer.valueOf(value.likeCount));

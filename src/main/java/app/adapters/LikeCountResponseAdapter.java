@@ -7,9 +7,9 @@ import M5.d_2;
 import M5.e_2;
 import Pd.m_2;
 import app.graphql.IncrementLikeCountResult;
-import ce.k;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same wire shape as LikeCountAdapter, a single likeCount field, but it builds
@@ -21,24 +21,24 @@ public final class LikeCountResponseAdapter implements a_2 {
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {
-        k.e(reader, "reader");
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // likeCount is required: a missing one leaves num null when intValue is taken. A repeated
         // one keeps the last value.
         Integer num = null;
         while (reader.w0(RESPONSE_NAMES) == 0) {
             num = (Integer) c_2.b.p(reader, customScalarAdapters);
         }
-        k.b(num);
+        Intrinsics.checkNotNull(num);
         return new IncrementLikeCountResult(num.intValue());
     }
 
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
         IncrementLikeCountResult value = (IncrementLikeCountResult) obj;
-        k.e(writer, "writer");
-        k.e(customScalarAdapters, "customScalarAdapters");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.K0("likeCount");
         c_2.b.l(writer, customScalarAdapters, Integer.valueOf(value.likeCount));
     }

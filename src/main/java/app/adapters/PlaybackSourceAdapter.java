@@ -9,9 +9,9 @@ import Pd.AdapterConstants;
 import app.graphql.KeySystem;
 import app.graphql.VideoUrl;
 import app.tasks.DispatchWrapper;
-import ce.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a VideoUrl as one JSON object with the fields src, type and keySystem.

@@ -4,6 +4,7 @@ import app.graphql.KeySystem3;
 import app.graphql.VideoUrl3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a VideoUrl3 ("src", "type", "keySystem") to and from JSON.
@@ -15,9 +16,9 @@ public final class PlayerSourceAdapter implements I5.a_2 {
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {
         VideoUrl3 videoUrl32 = (VideoUrl3) value;
-        ce.k.e(jsonWriter, "writer");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
-        ce.k.e(videoUrl32, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(videoUrl32, "value");
         jsonWriter.K0("src");
         I5.b_2 stringAdapter = I5.c_2.a;
         stringAdapter.l(jsonWriter, customScalarAdapters, videoUrl32.src);
@@ -31,8 +32,8 @@ public final class PlayerSourceAdapter implements I5.a_2 {
 
     @Override
     public final Object p(M5.d_2 jsonReader2, I5.g_2 customScalarAdapters) {
-        ce.k.e(jsonReader2, "reader");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String src = null;
         String type = null;
         KeySystem3 keySystem = null;
@@ -44,8 +45,8 @@ public final class PlayerSourceAdapter implements I5.a_2 {
             if (w0 != 0) {
                 if (w0 != 1) {
                     if (w0 != 2) {
-                        ce.k.b(src);
-                        ce.k.b(type);
+                        Intrinsics.checkNotNull(src);
+                        Intrinsics.checkNotNull(type);
                         return new VideoUrl3(src, type, keySystem);
                     }
                     keySystem = (KeySystem3) I5.c_2.a(new Ba.h(WidevineAdapter3.INSTANCE, false, 7)).p(jsonReader2, customScalarAdapters);

@@ -8,10 +8,10 @@ import M5.JsonWriter;
 import Pd.AdapterConstants;
 import app.graphql.Playlist;
 import app.graphql.PlaylistData2;
-import ce.Intrinsics;
 import app.tasks.DispatchWrapper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a PlaylistData2 that holds one optional playlist object.

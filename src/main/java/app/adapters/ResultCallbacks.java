@@ -30,7 +30,7 @@ import app.concurrent.deferred.Deferred;
 import app.tasks.DispatchWrapper;
 import app.tasks.ShowDialogRunnable;
 import app.pages.VideoDetailFragment;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
@@ -74,7 +74,7 @@ public final class ResultCallbacks implements ResultCallback {
                 if (bool.booleanValue()) {
                     MainActivity mainActivity = (MainActivity) videoViewHolder.X.getContext();
                     String crn = ((ProgramData) data).videoItem.crn;
-                    k.e(crn, "crn");
+                    Intrinsics.checkNotNullParameter(crn, "crn");
                     Bundle bundle = new Bundle();
                     bundle.putString("crn", crn);
                     VideoDetailScreen videoDetailFragment = new VideoDetailScreen();

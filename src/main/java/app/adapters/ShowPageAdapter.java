@@ -9,11 +9,11 @@ import M5.JsonReader;
 import M5.JsonWriter;
 import Pd.AdapterConstants;
 import app.graphql.Playlist;
-import ce.Intrinsics;
 import app.tasks.DispatchWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Playlist. internalName and videos are required; mobileApp and seoTitle may be

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import G4.j0_2;
 import app.bible.model.VideoItem;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView;
@@ -90,7 +90,7 @@ public final class ShowViewHolder extends j0_2 implements View.OnClickListener {
                 }
                 MainActivity mainActivity = (MainActivity) view.getContext();
                 String crn = videoItem.crn;
-                k.e(crn, "crn");
+                Intrinsics.checkNotNullParameter(crn, "crn");
                 Bundle bundle = new Bundle();
                 // This is the same "crn" key that ResultCallbacks kind 0 uses when it opens
                 // VideoDetailScreen.

@@ -5,6 +5,7 @@ import app.catalog.VideoSmallFragment;
 import app.graphql.VideoSmall;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedNodeAdapter2 implements I5.a_2 {
     public static final TypedNodeAdapter2 INSTANCE = new TypedNodeAdapter2();
@@ -13,9 +14,9 @@ public final class TypedNodeAdapter2 implements I5.a_2 {
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {
         VideoSmall videoSmall2 = (VideoSmall) value;
-        ce.k.e(jsonWriter, "writer");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
-        ce.k.e(videoSmall2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(videoSmall2, "value");
         jsonWriter.K0("__typename");
         I5.c_2.a.l(jsonWriter, customScalarAdapters, videoSmall2.typename);
         List list = ShowAdapter.RESPONSE_NAMES;
@@ -26,8 +27,8 @@ public final class TypedNodeAdapter2 implements I5.a_2 {
 
     @Override
     public final Object p(M5.d_2 jsonReader2, I5.g_2 customScalarAdapters) {
-        ce.k.e(jsonReader2, "reader");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only "__typename" is picked up in this pass. The loop stops at the first other key, and
         // the reader is then rewound.
@@ -37,7 +38,7 @@ public final class TypedNodeAdapter2 implements I5.a_2 {
         // Rewind so the fragment adapter reads the same object again.
         jsonReader2.g();
         VideoSmallFragment fragment = ShowAdapter.fromJson(jsonReader2, customScalarAdapters);
-        ce.k.b(typename);
+        Intrinsics.checkNotNull(typename);
         return new VideoSmall(typename, fragment);
     }
 }

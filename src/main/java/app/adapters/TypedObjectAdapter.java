@@ -9,7 +9,7 @@ import Pd.AdapterConstants;
 import app.catalog.VideoMediumFragment;
 import app.catalog.ItemAdapter;
 import app.graphql.VideoMedium;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;

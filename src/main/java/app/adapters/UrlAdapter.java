@@ -7,9 +7,9 @@ import M5.JsonReader;
 import M5.JsonWriter;
 import Pd.AdapterConstants;
 import app.graphql.Widevine;
-import ce.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Widevine value as an object with one required url string.

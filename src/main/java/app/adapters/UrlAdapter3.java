@@ -3,6 +3,7 @@ package app.adapters;
 import app.graphql.Widevine2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Widevine2 object holding a single "url" string.
@@ -14,24 +15,24 @@ public final class UrlAdapter3 implements I5.a_2 {
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {
         Widevine2 widevine22 = (Widevine2) value;
-        ce.k.e(jsonWriter, "writer");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
-        ce.k.e(widevine22, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(widevine22, "value");
         jsonWriter.K0("url");
         I5.c_2.a.l(jsonWriter, customScalarAdapters, widevine22.url);
     }
 
     @Override
     public final Object p(M5.d_2 jsonReader2, I5.g_2 customScalarAdapters) {
-        ce.k.e(jsonReader2, "reader");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
         // A repeated "url" keeps the last value. A missing one leaves url null when it reaches the
         // check.
         while (jsonReader2.w0(RESPONSE_NAMES) == 0) {
             url = (String) I5.c_2.a.p(jsonReader2, customScalarAdapters);
         }
-        ce.k.b(url);
+        Intrinsics.checkNotNull(url);
         return new Widevine2(url);
     }
 }

@@ -11,7 +11,7 @@ import app.graphql.Edition2;
 import com.apollographql.apollo3.api.ListAdapter;
 import app.tasks.DispatchWrapper;
 import app.util.FieldWriter;
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class VideoAdapter implements a_2 {
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {
-        k.e(reader, "reader");
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         Boolean bool = null;
         String str = null;
@@ -46,10 +46,10 @@ public final class VideoAdapter implements a_2 {
                 // Any other index ends the object. active, aspect and id are required. videoUrls
                 // is never checked and may stay null.
                 if (fieldIndex != 3) {
-                    k.b(bool);
+                    Intrinsics.checkNotNull(bool);
                     boolean booleanValue = bool.booleanValue();
-                    k.b(str);
-                    k.b(num);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(num);
                     return new Edition2(booleanValue, str, num.intValue(), list);
                 }
                 // Each videoUrls entry goes through PlaybackSourceAdapter. The write path below
@@ -63,9 +63,9 @@ public final class VideoAdapter implements a_2 {
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
         Edition2 value = (Edition2) obj;
-        k.e(writer, "writer");
-        k.e(customScalarAdapters, "customScalarAdapters");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.K0("active");
         c_2.c.l(writer, customScalarAdapters, Boolean.valueOf(value.active));
         writer.K0("aspect");

@@ -4,6 +4,7 @@ import app.graphql.Video;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Video as a JSON object with the nine fields named in RESPONSE_NAMES.
@@ -24,9 +25,9 @@ public final class VideoDetailsAdapter implements I5.a_2 {
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {
         Video video2 = (Video) value;
-        ce.k.e(jsonWriter, "writer");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
-        ce.k.e(video2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(video2, "value");
         jsonWriter.K0("id");
         I5.b_2 intAdapter = I5.c_2.b;
         intAdapter.l(jsonWriter, customScalarAdapters, Integer.valueOf(video2.id));
@@ -46,7 +47,7 @@ public final class VideoDetailsAdapter implements I5.a_2 {
         // here, true for images. Keep each flag paired with its element adapter.
         I5.a_2 dispatchWrapper = new Ba.h(NameAdapter2.INSTANCE, false, 7);
         List list = video2.categories;
-        ce.k.e(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         // An empty list still passes through both calls around the loop, so the array is always
         // written.
         jsonWriter.j();
@@ -59,7 +60,7 @@ public final class VideoDetailsAdapter implements I5.a_2 {
         jsonWriter.K0("images");
         dispatchWrapper = new Ba.h(TypedRefAdapter22.INSTANCE, true, 7);
         list = video2.images;
-        ce.k.e(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         jsonWriter.j();
         for (Object l2 : list) {
             dispatchWrapper.l(jsonWriter, customScalarAdapters, l2);
@@ -73,8 +74,8 @@ public final class VideoDetailsAdapter implements I5.a_2 {
      */
     @Override
     public final Object p(M5.d_2 jsonReader2, I5.g_2 customScalarAdapters) {
-        ce.k.e(jsonReader2, "reader");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer duration = null;
         String crn = null;
@@ -133,16 +134,16 @@ public final class VideoDetailsAdapter implements I5.a_2 {
                 default:
                     // Every field except videoUrls passes this check. videoUrls may reach the
                     // constructor as null when its key never appeared.
-                    ce.k.b(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id;
-                    ce.k.b(crn);
-                    ce.k.b(title);
-                    ce.k.b(subtitle);
-                    ce.k.b(description);
-                    ce.k.b(duration);
+                    Intrinsics.checkNotNull(crn);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(subtitle);
+                    Intrinsics.checkNotNull(description);
+                    Intrinsics.checkNotNull(duration);
                     int durationValue = duration;
-                    ce.k.b(categories);
-                    ce.k.b(images);
+                    Intrinsics.checkNotNull(categories);
+                    Intrinsics.checkNotNull(images);
                     return new Video(idValue, crn, title, subtitle, description, durationValue, categories, videoUrls, images);
             }
         }

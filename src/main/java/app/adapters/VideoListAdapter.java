@@ -7,11 +7,11 @@ import M5.e_2;
 import Pd.m_2;
 import app.graphql.VideosListData;
 import app.tasks.DispatchWrapper;
-import ce.k;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes VideosListData: a required videos list whose items go through
@@ -23,8 +23,8 @@ public final class VideoListAdapter implements a_2 {
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {
-        k.e(reader, "reader");
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (reader.w0(RESPONSE_NAMES) == 0) {
             // Unlike VideosAdapter, this wrapper is built with true. p and l build the same one so
@@ -39,20 +39,20 @@ public final class VideoListAdapter implements a_2 {
             reader.h();
             arrayList = items;
         }
-        k.b(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return new VideosListData(arrayList);
     }
 
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
         VideosListData value = (VideosListData) obj;
-        k.e(writer, "writer");
-        k.e(customScalarAdapters, "customScalarAdapters");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.K0("videos");
         a_2 itemAdapter = new DispatchWrapper(TypedObjectAdapter.INSTANCE, true, 7);
         List list = value.videos;
-        k.e(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         writer.j();
         Iterator it = list.iterator();
         while (it.hasNext()) {

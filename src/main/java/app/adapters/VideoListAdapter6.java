@@ -4,6 +4,7 @@ import app.graphql.VideoListResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps VideoListResult, a single "videos" array whose elements go through TypenameAdapter.
@@ -15,14 +16,14 @@ public final class VideoListAdapter6 implements I5.a_2 {
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {
         VideoListResult videoListResult2 = (VideoListResult) value;
-        ce.k.e(jsonWriter, "writer");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
-        ce.k.e(videoListResult2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(videoListResult2, "value");
         jsonWriter.K0("videos");
         I5.b_2 stringAdapter = I5.c_2.a;
         I5.a_2 dispatchWrapper = new Ba.h(TypenameAdapter.INSTANCE, true, 7);
         List list = videoListResult2.videos;
-        ce.k.e(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         jsonWriter.j();
         for (Object l : list) {
             dispatchWrapper.l(jsonWriter, customScalarAdapters, l);
@@ -32,8 +33,8 @@ public final class VideoListAdapter6 implements I5.a_2 {
 
     @Override
     public final Object p(M5.d_2 jsonReader2, I5.g_2 customScalarAdapters) {
-        ce.k.e(jsonReader2, "reader");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         // A new list is made for each "videos" key, so only the last array survives a repeat. When
         // the key is missing, list is null at the check that follows.
@@ -47,7 +48,7 @@ public final class VideoListAdapter6 implements I5.a_2 {
             }
             jsonReader2.h();
         }
-        ce.k.b(list);
+        Intrinsics.checkNotNull(list);
         return new VideoListResult(list);
     }
 }

@@ -8,7 +8,7 @@ import app.api.WatchwordRepository;
 import app.api.BooleanResultFetch;
 import app.bible.model.ProgramData;
 import app.concurrent.deferred.Deferred;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView;

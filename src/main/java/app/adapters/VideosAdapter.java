@@ -8,11 +8,11 @@ import Pd.m_2;
 import app.graphql.VideoEditions;
 import app.graphql.VideosData2;
 import app.tasks.DispatchWrapper;
-import ce.k;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes VideosData2. Its field videos is a list of VideoEditions, each handled by
@@ -24,8 +24,8 @@ public final class VideosAdapter implements a_2 {
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {
-        k.e(reader, "reader");
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null unless videos appears. An empty array still gives an empty list. A repeated
         // videos field keeps only the last list.
         ArrayList arrayList = null;
@@ -40,21 +40,21 @@ public final class VideosAdapter implements a_2 {
             arrayList = items;
         }
         // videos is required: without it, arrayList reaches this point as null.
-        k.b(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return new VideosData2(arrayList);
     }
 
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
         VideosData2 value = (VideosData2) obj;
-        k.e(writer, "writer");
-        k.e(customScalarAdapters, "customScalarAdapters");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.K0("videos");
         // This item wrapper matches the one in p, so each item round-trips.
         a_2 itemAdapter = new DispatchWrapper(EditionsAdapter.INSTANCE, false, 7);
         List<VideoEditions> list = value.videos;
-        k.e(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         writer.j();
         Iterator<VideoEditions> it = list.iterator();
         while (it.hasNext()) {

@@ -4,6 +4,7 @@ import app.graphql.VideoListData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps VideoListData, a single "videos" array whose elements are handled by TypedNodeAdapter2.
@@ -15,14 +16,14 @@ public final class VideosResponseAdapter implements I5.a_2 {
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {
         VideoListData videoListData2 = (VideoListData) value;
-        ce.k.e(jsonWriter, "writer");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
-        ce.k.e(videoListData2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(videoListData2, "value");
         jsonWriter.K0("videos");
         I5.b_2 stringAdapter = I5.c_2.a;
         I5.a_2 dispatchWrapper = new Ba.h(TypedNodeAdapter2.INSTANCE, true, 7);
         List list = videoListData2.videos;
-        ce.k.e(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         jsonWriter.j();
         for (Object l : list) {
             dispatchWrapper.l(jsonWriter, customScalarAdapters, l);
@@ -32,8 +33,8 @@ public final class VideosResponseAdapter implements I5.a_2 {
 
     @Override
     public final Object p(M5.d_2 jsonReader2, I5.g_2 customScalarAdapters) {
-        ce.k.e(jsonReader2, "reader");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader2, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         // Each "videos" key replaces the list with a fresh one, so a repeated key keeps only the
         // last array. If the key never appears, list is still null when it reaches the check
@@ -48,7 +49,7 @@ public final class VideosResponseAdapter implements I5.a_2 {
             }
             jsonReader2.h();
         }
-        ce.k.b(list);
+        Intrinsics.checkNotNull(list);
         return new VideoListData(list);
     }
 }

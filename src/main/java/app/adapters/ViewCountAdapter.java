@@ -7,9 +7,9 @@ import M5.d_2;
 import M5.e_2;
 import Pd.m_2;
 import app.graphql.IncrementViewCountResult;
-import ce.k;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes IncrementViewCountResult as a single required viewCount int.
@@ -20,24 +20,24 @@ public final class ViewCountAdapter implements a_2 {
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {
-        k.e(reader, "reader");
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Without viewCount, num is still null when intValue is taken. A repeated field keeps the
         // last value.
         Integer num = null;
         while (reader.w0(RESPONSE_NAMES) == 0) {
             num = (Integer) c_2.b.p(reader, customScalarAdapters);
         }
-        k.b(num);
+        Intrinsics.checkNotNull(num);
         return new IncrementViewCountResult(num.intValue());
     }
 
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
         IncrementViewCountResult value = (IncrementViewCountResult) obj;
-        k.e(writer, "writer");
-        k.e(customScalarAdapters, "customScalarAdapters");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.K0("viewCount");
         c_2.b.l(writer, customScalarAdapters, Integer.valueOf(value.viewCount));
     }

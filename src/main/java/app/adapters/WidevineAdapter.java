@@ -9,9 +9,9 @@ import Pd.m_2;
 import app.graphql.KeySystem;
 import app.graphql.Widevine;
 import app.tasks.DispatchWrapper;
-import ce.k;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes KeySystem. Its only field, widevine, is a Widevine object read through
@@ -23,8 +23,8 @@ public final class WidevineAdapter implements a_2 {
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {
-        k.e(reader, "reader");
-        k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // No presence check: a response without widevine yields a KeySystem holding null. Writing
         // uses the same wrapper as reading.
         Widevine widevine = null;
@@ -37,9 +37,9 @@ public final class WidevineAdapter implements a_2 {
     @Override
     public final void l(e_2 writer, g_2 customScalarAdapters, Object obj) {
         KeySystem value = (KeySystem) obj;
-        k.e(writer, "writer");
-        k.e(customScalarAdapters, "customScalarAdapters");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.K0("widevine");
         c_2.a(new DispatchWrapper(UrlAdapter.INSTANCE, false, 7)).l(writer, customScalarAdapters, value.widevine);
     }

@@ -7,7 +7,7 @@ import app.transition.AnimatedVisibilityScope;
 import app.marks.ContentSwitchLambda;
 import app.ui.TabContentLambda;
 import kotlin.jvm.functions.Function3;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for an AnimatedVisibility scope that renders the tab content for the stored index

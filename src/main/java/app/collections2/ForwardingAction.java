@@ -2,6 +2,7 @@ package app.collections2;
 
 import app.bible.model.Playlist;
 import app.route.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingAction implements app.core.UnaryFunction {
     public final int variant;
@@ -38,14 +39,14 @@ public final class ForwardingAction implements app.core.UnaryFunction {
         HomeViewModel homeViewModel = this.viewModel;
         switch (variant) {
             case 0:
-                ce.k.e(route, "t");
+                Intrinsics.checkNotNullParameter(route, "t");
                 // The selection key is the playlist name plus index, so two playlists with the
                 // same name and index produce equal keys.
                 homeViewModel.setSelected(new Od.k(playlist.name, Integer.valueOf(index)));
                 onRoute.c(route);
                 return Od.A_2.a;
             default:
-                ce.k.e(route, "t");
+                Intrinsics.checkNotNullParameter(route, "t");
                 homeViewModel.setSelected(new Od.k(playlist.name, Integer.valueOf(index)));
                 onRoute.c(route);
                 return Od.A_2.a;

@@ -5,7 +5,7 @@ import app.ui5.SectionHeader;
 import app.ui5.HomeScreens;
 import app.ui5.ProgramSynopsis;
 import kotlin.jvm.functions.Function2;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D0.ComposerImpl;
 import Od.Unit;
 
@@ -37,7 +37,7 @@ public final class InfoRowContent implements Function2 {
             case 0:
                 String image = this.value;
 
-                Intrinsics.e(image, "$image");
+                Intrinsics.checkNotNullParameter(image, "$image");
                 // Every branch passes flags | 1, forcing the lowest bit on; the second invoke
                 // argument is ignored.
                 HomeScreens.showImage(image, composer, D0.d_2.e0(this.flags | 1));
@@ -45,22 +45,22 @@ public final class InfoRowContent implements Function2 {
             case 1:
                 String duration = this.value;
 
-                Intrinsics.e(duration, "$duration");
+                Intrinsics.checkNotNullParameter(duration, "$duration");
                 InfoRow.show(duration, composer, D0.d_2.e0(this.flags | 1));
                 return Unit.a;
             case 2:
                 String fsk = this.value;
-                Intrinsics.e(fsk, "$fsk");
+                Intrinsics.checkNotNullParameter(fsk, "$fsk");
                 SectionHeader.show(fsk, composer, D0.d_2.e0(this.flags | 1));
                 return Unit.a;
             case 3:
                 String fsk2 = this.value;
-                Intrinsics.e(fsk2, "$fsk");
+                Intrinsics.checkNotNullParameter(fsk2, "$fsk");
                 SectionHeader.show(fsk2, composer, D0.d_2.e0(this.flags | 1));
                 return Unit.a;
             case 4:
                 String fsk3 = this.value;
-                Intrinsics.e(fsk3, "$fsk");
+                Intrinsics.checkNotNullParameter(fsk3, "$fsk");
                 SectionHeader.show(fsk3, composer, D0.d_2.e0(this.flags | 1));
                 return Unit.a;
             default:

@@ -3,7 +3,7 @@ package app.collections2;
 import app.bible.model.VideoItem;
 import app.ui5.HomeScreens;
 import kotlin.jvm.functions.Function4;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D0.Applier;
 import D0.ComposerImpl;
 import m1.MeasurePolicy;
@@ -23,8 +23,8 @@ public final class ItemTextContent implements Function4 {
         VideoItem videoItem = (VideoItem) obj2;
         ComposerImpl composer = (ComposerImpl) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.e(scope, "$this$AnimatedContent");
-        Intrinsics.e(videoItem, "item");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(videoItem, "item");
         // The URL is built with 1000f; a null result becomes an empty string so showImage never
         // receives null.
         String buildImageUrl = videoItem.buildImageUrl(1000.0f);
@@ -57,7 +57,7 @@ public final class ItemTextContent implements Function4 {
         o1.h nodeSetter = o1.j_2.j;
         // The key hash is written only when composer.O is set or the stored value differs from
         // compoundKeyHash.
-        if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
             a0.a_2.u(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
         }
         D0.d_2.a0(composer, o1.j_2.d, modifier2D);

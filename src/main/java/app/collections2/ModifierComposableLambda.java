@@ -7,7 +7,7 @@ import app.series.SeriesScreenKt;
 import app.ui4.KeyboardComposablesKt;
 import app.ui5.HomeScreens;
 import kotlin.jvm.functions.Function2;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable callback that renders around the stored modifier: kind 0 shows the backdrop, 1 the

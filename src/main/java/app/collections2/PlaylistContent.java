@@ -14,7 +14,7 @@ import app.core.UnaryFunction;
 
 import Od.Unit;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item body for a lazy list of a playlist's entries. Kind 0 draws a Series card, any

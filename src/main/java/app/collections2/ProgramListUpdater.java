@@ -11,7 +11,7 @@ import app.livestreams.LiveStreamsScreenState;
 import app.livestreams.ProgramViewModel;
 import app.ui5.ColorListHelper;
 import kotlin.jvm.functions.Function1;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Od.Unit;
 
 /**
@@ -90,7 +90,7 @@ public final class ProgramListUpdater implements Function1 {
             arrayList3.add(playlist);
         }
         me.b_2 commentListC = ColorListHelper.toImmutableList(arrayList3);
-        Intrinsics.e(commentListC, "<set-?>");
+        Intrinsics.checkNotNullParameter(commentListC, "<set-?>");
         // A new list object is stored each time instead of changing the old one.
         homeViewModel.playlist.setValue(commentListC);
         return Unit.a;
@@ -123,7 +123,7 @@ public final class ProgramListUpdater implements Function1 {
             arrayList3.add(playlist);
         }
         me.b_2 commentListC = ColorListHelper.toImmutableList(arrayList3);
-        Intrinsics.e(commentListC, "<set-?>");
+        Intrinsics.checkNotNullParameter(commentListC, "<set-?>");
         homeViewModel.playlist.setValue(commentListC);
         return Unit.a;
     }
@@ -135,30 +135,30 @@ public final class ProgramListUpdater implements Function1 {
      */
     private Unit fetchProgramData(ArrayList arrayList) {
         ProgramViewModel programViewModel = (ProgramViewModel) owner;
-        Intrinsics.e(programViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(programViewModel, "this$0");
         ArrayList backupList = this.results;
-        Intrinsics.e(backupList, "$result");
+        Intrinsics.checkNotNullParameter(backupList, "$result");
         ArrayList arrayList2 = arrayList;
-        Intrinsics.e(arrayList2, "crnResult");
+        Intrinsics.checkNotNullParameter(arrayList2, "crnResult");
         String sb = "fetchProgram crnResult " + arrayList2.size() + " channel " + this.channelId + " - " + ((Number) programViewModel.ids.get(0)).intValue();
         System.out.println((Object) sb);
         Iterator resultIterator = arrayList2.iterator();
-        Intrinsics.d(resultIterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(resultIterator, "iterator(...)");
         // Nested loop: 3 fetched items against 10 entries make 30 comparisons. When several batch
         // items match one entry, the last one stays.
         while (resultIterator.hasNext()) {
             Object next = resultIterator.next();
-            Intrinsics.d(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             VideoItem videoItem = (VideoItem) next;
             Iterator programIterator = backupList.iterator();
-            Intrinsics.d(programIterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(programIterator, "iterator(...)");
             while (programIterator.hasNext()) {
                 Object next2 = programIterator.next();
-                Intrinsics.d(next2, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                 ProgramData programData = (ProgramData) next2;
                 String str = programData.crn;
                 String str2 = videoItem.crn;
-                if (Intrinsics.a(str, str2)) {
+                if (Intrinsics.areEqual(str, str2)) {
                     programData.videoItem = videoItem;
                 }
             }
@@ -176,7 +176,7 @@ public final class ProgramListUpdater implements Function1 {
                 D0.l0_2 mutableState2 = programViewModel.uiState;
                 LiveStreamsScreenState uiState = programViewModel.getUiState();
                 String str3 = ((ProgramData) Pd.l_2.A(backupList)).title;
-                Intrinsics.d(str3, "title");
+                Intrinsics.checkNotNullExpressionValue(str3, "title");
                 // Only the title's argument position and the last integer change from branch to
                 // branch; keep each pair aligned when adding a slot.
                 mutableState2.setValue(LiveStreamsScreenState.copy(uiState, false, str3, null, null, null, null, null, false, false, false, false, false, false, 0, 16381));
@@ -185,35 +185,35 @@ public final class ProgramListUpdater implements Function1 {
                 D0.l0_2 mutableState22 = programViewModel.uiState;
                 LiveStreamsScreenState uiState2 = programViewModel.getUiState();
                 String str4 = ((ProgramData) Pd.l_2.A(backupList)).title;
-                Intrinsics.d(str4, "title");
+                Intrinsics.checkNotNullExpressionValue(str4, "title");
                 mutableState22.setValue(LiveStreamsScreenState.copy(uiState2, false, null, str4, null, null, null, null, false, false, false, false, false, false, 0, 16379));
             } else if (i3 == ((Number) programViewModel.ids.get(2)).intValue()) {
                 printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(2)).intValue() + " " + ((ProgramData) Pd.l_2.A(backupList)).title));
                 D0.l0_2 mutableState23 = programViewModel.uiState;
                 LiveStreamsScreenState uiState3 = programViewModel.getUiState();
                 String str5 = ((ProgramData) Pd.l_2.A(backupList)).title;
-                Intrinsics.d(str5, "title");
+                Intrinsics.checkNotNullExpressionValue(str5, "title");
                 mutableState23.setValue(LiveStreamsScreenState.copy(uiState3, false, null, null, str5, null, null, null, false, false, false, false, false, false, 0, 16375));
             } else if (i3 == ((Number) programViewModel.ids.get(3)).intValue()) {
                 printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(3)).intValue() + " " + ((ProgramData) Pd.l_2.A(backupList)).title));
                 D0.l0_2 mutableState24 = programViewModel.uiState;
                 LiveStreamsScreenState uiState4 = programViewModel.getUiState();
                 String str7 = ((ProgramData) Pd.l_2.A(backupList)).title;
-                Intrinsics.d(str7, "title");
+                Intrinsics.checkNotNullExpressionValue(str7, "title");
                 mutableState24.setValue(LiveStreamsScreenState.copy(uiState4, false, null, null, null, str7, null, null, false, false, false, false, false, false, 0, 16367));
             } else if (i3 == ((Number) programViewModel.ids.get(4)).intValue()) {
                 printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(4)).intValue() + " " + ((ProgramData) Pd.l_2.A(backupList)).title));
                 D0.l0_2 mutableState25 = programViewModel.uiState;
                 LiveStreamsScreenState uiState5 = programViewModel.getUiState();
                 String str8 = ((ProgramData) Pd.l_2.A(backupList)).title;
-                Intrinsics.d(str8, "title");
+                Intrinsics.checkNotNullExpressionValue(str8, "title");
                 mutableState25.setValue(LiveStreamsScreenState.copy(uiState5, false, null, null, null, null, str8, null, false, false, false, false, false, false, 0, 16351));
             } else if (i3 == ((Number) programViewModel.ids.get(5)).intValue()) {
                 printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(5)).intValue() + " " + ((ProgramData) Pd.l_2.A(backupList)).title));
                 D0.l0_2 mutableState26 = programViewModel.uiState;
                 LiveStreamsScreenState uiState6 = programViewModel.getUiState();
                 String str9 = ((ProgramData) Pd.l_2.A(backupList)).title;
-                Intrinsics.d(str9, "title");
+                Intrinsics.checkNotNullExpressionValue(str9, "title");
                 mutableState26.setValue(LiveStreamsScreenState.copy(uiState6, false, null, null, null, null, null, str9, false, false, false, false, false, false, 0, 16319));
             }
         }

@@ -5,7 +5,7 @@ import app.ui5.HomeScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D0.ComposerImpl;
 import Od.Unit;
 
@@ -51,20 +51,20 @@ public final class ScreenContentWrapper implements Function2 {
     }
 
     private Unit composeMainContent(ComposerImpl composer, int i) {
-        Intrinsics.e(this.viewModel, "$viewModel");
-        Intrinsics.e(this.userViewModel, "$userViewModel");
-        Intrinsics.e(this.onNavTo, "$onNavTo");
-        Intrinsics.e(this.onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(this.userViewModel, "$userViewModel");
+        Intrinsics.checkNotNullParameter(this.onNavTo, "$onNavTo");
+        Intrinsics.checkNotNullParameter(this.onBack, "$onBack");
         // flags | 1 sets the lowest bit before D0.d_2.e0; the incoming i is never used.
         HomeScreens.showMainContent(D0.d_2.e0(this.flags | 1), composer, this.viewModel, this.userViewModel, (be.a_2) this.onBack, (be.c_2) this.onNavTo);
         return Unit.a;
     }
 
     private Unit composeOverlayContent(ComposerImpl composer, int i) {
-        Intrinsics.e(this.userViewModel, "$userViewModel");
-        Intrinsics.e(this.viewModel, "$viewModel");
-        Intrinsics.e(this.onNavTo, "$onNavTo");
-        Intrinsics.e(this.onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(this.userViewModel, "$userViewModel");
+        Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(this.onNavTo, "$onNavTo");
+        Intrinsics.checkNotNullParameter(this.onBack, "$onBack");
         // Both kinds pass viewModel before userViewModel to HomeScreens, even though the two
         // constructors take them in opposite orders.
         HomeScreens.showOverlayScreen(D0.d_2.e0(this.flags | 1), composer, this.viewModel, this.userViewModel, (be.a_2) this.onBack, (be.c_2) this.onNavTo);

@@ -7,6 +7,7 @@ import app.ui5.HomeScreens;
 import app.series.SeriesScreenKt;
 import app.theme.AppColors;
 import app.theme.AppColorsLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a fixed skeleton layout inside an AnimatedVisibility scope. Variant 0 uses
@@ -40,7 +41,7 @@ public final class SkeletonContent implements be.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                ce.k.e(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 P0.o_2 modifier = P0.o_2.b;
                 P0.r_2 fullWidth = layout.SizeKt.c(modifier, 1.0F);
                 long backgroundColor = ((AppColors) composer.l(AppColorsLocal.local)).getBackground();
@@ -75,7 +76,7 @@ public final class SkeletonContent implements be.f_2 {
                 o1.h setLocals = o1.j_2.f;
                 D0.d_2.a0(composer, setLocals, boxLocals);
                 o1.h setKeyHash = o1.j_2.j;
-                if (composer.O || !ce.k.a(composer.O(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
                     a0.a_2.u(boxKey, composer, boxKey, setKeyHash);
                 }
                 o1.h setModifier = o1.j_2.d;
@@ -99,7 +100,7 @@ public final class SkeletonContent implements be.f_2 {
                 }
                 D0.d_2.a0(composer, setPolicy, columnPolicy);
                 D0.d_2.a0(composer, setLocals, columnLocals);
-                if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                     a0.a_2.u(columnKey, composer, columnKey, setKeyHash);
                 }
                 D0.d_2.a0(composer, setModifier, columnModifier);
@@ -121,7 +122,7 @@ public final class SkeletonContent implements be.f_2 {
                 }
                 D0.d_2.a0(composer, setPolicy, headerPolicy);
                 D0.d_2.a0(composer, setLocals, headerLocals);
-                if (composer.O || !ce.k.a(composer.O(), headerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), headerKey)) {
                     a0.a_2.u(headerKey, composer, headerKey, setKeyHash);
                 }
                 D0.d_2.a0(composer, setModifier, headerModifier);
@@ -163,7 +164,7 @@ public final class SkeletonContent implements be.f_2 {
                 }
                 D0.d_2.a0(composer, setPolicy, firstRowPolicy);
                 D0.d_2.a0(composer, setLocals, firstRowLocals);
-                if (composer.O || !ce.k.a(composer.O(), firstRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), firstRowKey)) {
                     a0.a_2.u(firstRowKey, composer, firstRowKey, setKeyHash);
                 }
                 D0.d_2.a0(composer, setModifier, firstRowModifier);
@@ -204,7 +205,7 @@ public final class SkeletonContent implements be.f_2 {
                 D0.d_2.a0(composer, o1.j_2.g, secondRowPolicy);
                 D0.d_2.a0(composer, o1.j_2.f, secondRowLocals);
                 o1.h secondSetKeyHash = o1.j_2.j;
-                if (composer.O || !ce.k.a(composer.O(), secondRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), secondRowKey)) {
                     a0.a_2.u(secondRowKey, composer, secondRowKey, secondSetKeyHash);
                 }
                 D0.d_2.a0(composer, o1.j_2.d, secondRowModifier);
@@ -225,7 +226,7 @@ public final class SkeletonContent implements be.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 D0.ComposerImpl composer = (D0.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                ce.k.e(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 P0.o_2 modifier = P0.o_2.b;
                 P0.r_2 fullWidth = layout.SizeKt.c(modifier, 1.0F);
                 long backgroundColor = ((AppColors) composer.l(AppColorsLocal.local)).getBackground();
@@ -253,7 +254,7 @@ public final class SkeletonContent implements be.f_2 {
                 o1.h setLocals = o1.j_2.f;
                 D0.d_2.a0(composer, setLocals, boxLocals);
                 o1.h setKeyHash = o1.j_2.j;
-                if (composer.O || !ce.k.a(composer.O(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
                     a0.a_2.u(boxKey, composer, boxKey, setKeyHash);
                 }
                 o1.h setModifier = o1.j_2.d;
@@ -277,7 +278,7 @@ public final class SkeletonContent implements be.f_2 {
                 }
                 D0.d_2.a0(composer, setPolicy, columnPolicy);
                 D0.d_2.a0(composer, setLocals, columnLocals);
-                if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                     a0.a_2.u(columnKey, composer, columnKey, setKeyHash);
                 }
                 D0.d_2.a0(composer, setModifier, columnModifier);
@@ -306,7 +307,7 @@ public final class SkeletonContent implements be.f_2 {
                 }
                 D0.d_2.a0(composer, setPolicy, firstRowPolicy);
                 D0.d_2.a0(composer, setLocals, firstRowLocals);
-                if (composer.O || !ce.k.a(composer.O(), firstRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), firstRowKey)) {
                     a0.a_2.u(firstRowKey, composer, firstRowKey, setKeyHash);
                 }
                 D0.d_2.a0(composer, setModifier, firstRowModifier);
@@ -337,7 +338,7 @@ public final class SkeletonContent implements be.f_2 {
                 D0.d_2.a0(composer, o1.j_2.g, secondRowPolicy);
                 D0.d_2.a0(composer, o1.j_2.f, secondRowLocals);
                 o1.h secondSetKeyHash = o1.j_2.j;
-                if (composer.O || !ce.k.a(composer.O(), secondRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), secondRowKey)) {
                     a0.a_2.u(secondRowKey, composer, secondRowKey, secondSetKeyHash);
                 }
                 D0.d_2.a0(composer, o1.j_2.d, secondRowModifier);

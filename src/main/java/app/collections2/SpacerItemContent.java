@@ -1,7 +1,7 @@
 package app.collections2;
 
 import kotlin.jvm.functions.Function3;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D0.ComposerImpl;
 import Od.Unit;
 
@@ -29,7 +29,7 @@ public final class SpacerItemContent implements Function3 {
     }
 
     private Unit mapLine1(U4.x_2 itemScope, ComposerImpl composer, int i) {
-        Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When bit 16 of i is set, bit 1 is clear and composer.E() holds, only composer.T() runs
         // and no spacer is emitted.
         if ((i & 17) == 16 && composer.E()) {
@@ -41,7 +41,7 @@ public final class SpacerItemContent implements Function3 {
     }
 
     private Unit mapLine2(U4.x_2 itemScope, ComposerImpl composer, int i) {
-        Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.E()) {
             composer.T();
         } else {

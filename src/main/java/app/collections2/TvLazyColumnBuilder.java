@@ -8,7 +8,7 @@ import app.marks.ScreenContentLambda;
 import app.profile2.ProfileViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L0.ComposableLambdaImpl;
 import Od.Unit;
 import Od.k;
@@ -64,19 +64,19 @@ public class TvLazyColumnBuilder implements be.c_2 {
     @Override
     public final Object invoke(Object obj) {
         w_2 listScope = (w_2) obj;
-        Intrinsics.e(this.collection, "$collection");
-        Intrinsics.e(this.velbeLio, "$velbeLio");
-        Intrinsics.e(this.lastChance, "$lastChance");
-        Intrinsics.e(this.series, "$series");
-        Intrinsics.e(this.genres, "$genres");
-        Intrinsics.e(this.viewModel, "$viewModel");
-        Intrinsics.e(this.onNavTo, "$onNavTo");
-        Intrinsics.e(this.onBack, "$onBack");
-        Intrinsics.e(this.slideShowFocusRequester, "$slideShowFocusRequester");
-        Intrinsics.e(this.columnState, "$columnState");
-        Intrinsics.e(this.focusRequesters, "$focusRequesters");
-        Intrinsics.e(this.coroutineScope, "$coroutineScope");
-        Intrinsics.e(listScope, "$this$TvLazyColumn");
+        Intrinsics.checkNotNullParameter(this.collection, "$collection");
+        Intrinsics.checkNotNullParameter(this.velbeLio, "$velbeLio");
+        Intrinsics.checkNotNullParameter(this.lastChance, "$lastChance");
+        Intrinsics.checkNotNullParameter(this.series, "$series");
+        Intrinsics.checkNotNullParameter(this.genres, "$genres");
+        Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(this.onNavTo, "$onNavTo");
+        Intrinsics.checkNotNullParameter(this.onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(this.slideShowFocusRequester, "$slideShowFocusRequester");
+        Intrinsics.checkNotNullParameter(this.columnState, "$columnState");
+        Intrinsics.checkNotNullParameter(this.focusRequesters, "$focusRequesters");
+        Intrinsics.checkNotNullParameter(this.coroutineScope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1460934791, true,
                 new ScreenContentLambda(this.userViewModel, this.viewModel, this.onNavTo,
                         this.onBack, this.slideShowFocusRequester, 1));

@@ -14,6 +14,7 @@ import app.ui5.k3_2;
 import app.ui5.w3_2;
 
 import z0.p2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body. It builds the label style from the captured flags, reuses or rebuilds the
@@ -60,8 +61,8 @@ public final class AnimatedLabelContent implements be.g_2 {
         me.b_2 bgColors = (me.b_2) obj2;
         D0.r_2 composer = (D0.r_2) obj3;
         int changed = ((Number) obj4).intValue();
-        ce.k.e(animatedContentScope, "$this$AnimatedContent");
-        ce.k.e(bgColors, "bgColors");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(bgColors, "bgColors");
         composer.a0(2147196701);
         int textResource = this.$textResource;
         // -1 means there is no resource, so titleTextValue is shown instead.

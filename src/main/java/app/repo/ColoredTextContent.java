@@ -4,6 +4,7 @@ import D0.a1_2;
 import D0.p0_2;
 import app.theme.CardDefaults;
 import app.theme.RecordDimens;
+import kotlin.jvm.internal.Intrinsics;
 import z0.p2_2;
 
 /**
@@ -35,7 +36,7 @@ public final class ColoredTextContent implements be.e_2 {
             P0.r_2 d = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             Object value = this.$colorState.getValue();
             // the entry equal to the state's current value gets the selected color
-            long j = ce.k.a(this.$text, value) ? this.$selectedColor : this.$defaultColor;
+            long j = Intrinsics.areEqual(this.$text, value) ? this.$selectedColor : this.$defaultColor;
             P0.r_2 background = androidx.compose.foundation.a_2.b(d, j, W0.q_2.a);
             m1.K_2 a = h0.q_2.e(P0.b_2.X, false);
             int currentCompositeKeyHash = composer.P;
@@ -56,7 +57,7 @@ public final class ColoredTextContent implements be.e_2 {
                 o1.h setCompositeKeyHash = o1.j_2.j;
                 // Written when O is true, or when the stored value differs from
                 // currentCompositeKeyHash.
-                if (composer.O || !ce.k.a(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
                     a0.a_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 D0.d_2.a0(composer, o1.j_2.d, materializeModifier);

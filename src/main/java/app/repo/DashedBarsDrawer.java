@@ -5,6 +5,7 @@ import D0.Z0_2;
 import android.graphics.DashPathEffect;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * drawBehind callback that paints one background bar per bgColors entry and, with showGrid, a
@@ -30,12 +31,12 @@ public final class DashedBarsDrawer implements be.c_2 {
     public final Object c(Object obj) {
         Y0.e_2 drawScope = (Y0.e_2) obj;
         Z0_2 layoutDelegate = this.$layout$delegate;
-        ce.k.e(layoutDelegate, "$layout$delegate");
+        Intrinsics.checkNotNullParameter(layoutDelegate, "$layout$delegate");
         me.b_2 bgColors = this.$bgColors;
-        ce.k.e(bgColors, "$bgColors");
+        Intrinsics.checkNotNullParameter(bgColors, "$bgColors");
         Z0_2 textColorDelegate = this.$textColor$delegate;
-        ce.k.e(textColorDelegate, "$textColor$delegate");
-        ce.k.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(textColorDelegate, "$textColor$delegate");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Nothing is drawn when the grid is off and barColors is empty, even if bgColors has
         // entries.
         if (this.$showGrid || !this.$barColors.isEmpty()) {

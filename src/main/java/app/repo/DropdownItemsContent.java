@@ -3,6 +3,7 @@ package app.repo;
 import app.profile.UiActionLambda;
 import h0.i0_2;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownItemsContent implements be.f_2 {
     public final me.b_2 $items;
@@ -28,7 +29,7 @@ public final class DropdownItemsContent implements be.f_2 {
         h0.y_2 columnScope = (h0.y_2) obj;
         D0.r_2 composer = (D0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ce.k.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Mask 17 keeps bits 0 and 4. The T() branch needs exactly bit 4 set and E() true.
         if ((intValue & 17) == 16 && composer.E()) {
             composer.T();

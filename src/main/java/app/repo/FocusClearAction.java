@@ -1,5 +1,7 @@
 package app.repo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusClearAction implements be.a_2 {
     public final U0.i_2 $focusManager;
     public final be.a_2 $onDone;
@@ -21,12 +23,12 @@ public final class FocusClearAction implements be.a_2 {
         // throws.
         switch (i) {
             case 0:
-                ce.k.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
                 nullaryFunction.d();
                 break;
             default:
-                ce.k.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
                 nullaryFunction.d();
                 break;

@@ -4,6 +4,7 @@ import D0.h0_2;
 import D0.p0_2;
 import app.address.ui.DialogStateSetter;
 import app.common.NoOpAction;
+import kotlin.jvm.internal.Intrinsics;
 
 // Zoomable image box with an overlaid icon button; the variant picks the lambdas and icon.
 public final class ImageGridContent implements be.e_2 {
@@ -115,7 +116,7 @@ public final class ImageGridContent implements be.e_2 {
                         o1.h nodeSetter3 = o1.j_2.j;
                         // The hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash is not written again.
-                        if (composer.O || !ce.k.a(composer.O(), currentCompoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), currentCompoundKeyHash)) {
                             a0.a_2.u(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeSetter3);
                         }
                         o1.h nodeSetter4 = o1.j_2.d;
@@ -180,7 +181,7 @@ public final class ImageGridContent implements be.e_2 {
                         }
                         D0.d_2.a0(composer, nodeSetter, measurePolicy2);
                         D0.d_2.a0(composer, nodeSetter2, compositionLocalMap2);
-                        if (composer.O || !ce.k.a(composer.O(), currentCompoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), currentCompoundKeyHash2)) {
                             a0.a_2.u(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, nodeSetter3);
                         }
                         D0.d_2.a0(composer, nodeSetter4, modifier3);
@@ -251,7 +252,7 @@ public final class ImageGridContent implements be.e_2 {
                         o1.h nodeSetter2 = o1.j_2.f;
                         D0.d_2.a0(composer, nodeSetter2, compositionLocalMap);
                         o1.h nodeSetter3 = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), currentCompoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), currentCompoundKeyHash)) {
                             a0.a_2.u(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeSetter3);
                         }
                         o1.h nodeSetter4 = o1.j_2.d;
@@ -308,7 +309,7 @@ public final class ImageGridContent implements be.e_2 {
                         }
                         D0.d_2.a0(composer, nodeSetter, measurePolicy2);
                         D0.d_2.a0(composer, nodeSetter2, compositionLocalMap2);
-                        if (composer.O || !ce.k.a(composer.O(), currentCompoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), currentCompoundKeyHash2)) {
                             a0.a_2.u(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, nodeSetter3);
                         }
                         D0.d_2.a0(composer, nodeSetter4, modifier3);

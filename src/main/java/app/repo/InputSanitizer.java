@@ -2,6 +2,7 @@ package app.repo;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputSanitizer implements be.c_2 {
     public final boolean $digitsOnly;
@@ -21,30 +22,30 @@ public final class InputSanitizer implements be.c_2 {
     @Override
     public final Object c(Object obj) {
         String str = (String) obj;
-        ce.k.e(this.$inputState, "$localInput");
-        ce.k.e(str, "it");
+        Intrinsics.checkNotNullParameter(this.$inputState, "$localInput");
+        Intrinsics.checkNotNullParameter(str, "it");
         // the stored text is filtered by the input mode; the callback gets the raw text
         if (this.$uppercase) {
             // The modes are exclusive and checked in order: uppercase beats digitsOnly, which
             // beats lettersOnly. Case mapping follows the device's default locale.
             Locale locale = Locale.getDefault();
-            ce.k.d(locale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String upperCase = str.toUpperCase(locale);
-            ce.k.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             this.$inputState.setValue(upperCase);
         } else if (this.$digitsOnly) {
             Pattern compile = Pattern.compile("[^0-9]");
-            ce.k.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String replaceAll = compile.matcher(str).replaceAll("");
-            ce.k.d(replaceAll, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
             this.$inputState.setValue(replaceAll);
         } else if (this.$lettersOnly) {
             // Only ASCII letters and the space survive, so "é1 b" becomes " b". Digits mode turns
             // "a1b-2" into "12".
             Pattern compile2 = Pattern.compile("[^a-zA-Z ]");
-            ce.k.d(compile2, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
             String replaceAll2 = compile2.matcher(str).replaceAll("");
-            ce.k.d(replaceAll2, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
             this.$inputState.setValue(replaceAll2);
         } else {
             this.$inputState.setValue(str);

@@ -6,6 +6,7 @@ import app.theme.RecordDimens;
 import app.ui4.ColorTextComposables;
 import app.ui5.k3_2;
 import app.ui5.v3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderDecorator implements be.f_2 {
     public final long $placeholderColor;
@@ -23,7 +24,7 @@ public final class PlaceholderDecorator implements be.f_2 {
         be.e_2 binaryFunction = (be.e_2) obj;
         D0.r_2 composer = (D0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ce.k.e(binaryFunction, "innerTextField");
+        Intrinsics.checkNotNullParameter(binaryFunction, "innerTextField");
         // Mask 6 holds innerTextField's bits. When they are unset, 4 is stored if
         // composer.i(binaryFunction) is true, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -52,7 +53,7 @@ public final class PlaceholderDecorator implements be.f_2 {
                 D0.d_2.a0(composer, o1.j_2.g, a);
                 D0.d_2.a0(composer, o1.j_2.f, compositionContext);
                 o1.h setCompositeKeyHash = o1.j_2.j;
-                if (composer.O || !ce.k.a(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
                     a0.a_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 D0.d_2.a0(composer, o1.j_2.d, materializeModifier);

@@ -1,6 +1,7 @@
 package app.repo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Coroutine body that publishes the loaded pages and clears the loading flag.
 public final class ResetPagesState extends Ud.i_2 implements be.e_2 {
@@ -32,7 +33,7 @@ public final class ResetPagesState extends Ud.i_2 implements be.e_2 {
         Od.a_2.d(result);
         ScanViewModel scanViewModel = this.this$0;
         List list = this.$pages;
-        ce.k.e(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         // The list is stored before the flag is cleared, so loading never reads false while the
         // old list is still in place.
         scanViewModel.pages.setValue(list);

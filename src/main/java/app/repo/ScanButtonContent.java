@@ -1,6 +1,7 @@
 package app.repo;
 
 import app.ui4.ScanButtonComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda that recomposes the scan button.
 public final class ScanButtonContent implements be.e_2 {
@@ -19,7 +20,7 @@ public final class ScanButtonContent implements be.e_2 {
         D0.r_2 composer = (D0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         be.c_2 onScan = this.$onScan;
-        ce.k.e(onScan, "$onScan");
+        Intrinsics.checkNotNullParameter(onScan, "$onScan");
         // The re-entry always passes $$changed with its lowest bit set, through D0.d_2.e0.
         int changed = D0.d_2.e0(this.$$changed | 1);
         ScanButtonComposables.ScanButton(this.$initialSize, onScan, composer, changed);

@@ -1,6 +1,7 @@
 package app.repo;
 
 import app.ui4.SearchComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectFieldWrapper implements be.e_2 {
     public final int $changed;
@@ -58,11 +59,11 @@ public final class SelectFieldWrapper implements be.e_2 {
         D0.r_2 composer = (D0.r_2) obj;
         ((Integer) obj2).intValue();
         D0.d0_2 mutableState = this.$selectedItem;
-        ce.k.e(mutableState, "$selectedItem");
+        Intrinsics.checkNotNullParameter(mutableState, "$selectedItem");
         be.c_2 unaryFunction = this.$onValueChange;
-        ce.k.e(unaryFunction, "$onValueChange");
+        Intrinsics.checkNotNullParameter(unaryFunction, "$onValueChange");
         D0.d0_2 mutableState2 = this.$this_with;
-        ce.k.e(mutableState2, "$errorMessage");
+        Intrinsics.checkNotNullParameter(mutableState2, "$errorMessage");
         // The colors go in the order label, text, icon; all are longs, so a swap still compiles.
         // Only $changed gets bit 0 forced on. $changed1_1 is passed raw as the last argument.
         SearchComponents.LabeledTextField(this.$modifier, this.$enabled, this.$items, mutableState, this.$labelColor, this.$textColor, this.$iconColor, unaryFunction, this.$menuIndex, this.$hint, this.$dropdownWidth, this.$dropdownOffset, this.$dropdownMaxHeight, this.$itemHeight, mutableState2, this.$isError, composer, D0.d_2.e0(this.$changed | 1), D0.d_2.e0(this.$changed1), this.$changed1_1);

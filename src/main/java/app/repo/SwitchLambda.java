@@ -1,6 +1,7 @@
 package app.repo;
 
 import app.ui4.ToggleComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every Switch argument, including the content lambda, so that p can repeat the call with
@@ -36,10 +37,10 @@ public final class SwitchLambda implements be.e_2 {
         D0.r_2 composer = (D0.r_2) obj;
         ((Integer) obj2).intValue();
         be.a_2 onCheckedChange = this.$onCheckedChange;
-        // Only onCheckedChange and content go through ce.k.e with their names before the call.
-        ce.k.e(onCheckedChange, "$onCheckedChange");
+        // Only onCheckedChange and content go through Intrinsics.checkNotNullParameter with their names before the call.
+        Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         be.e_2 content = this.$content;
-        ce.k.e(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // The low bit is set on the changed flags before e0, and the default flags pass unchanged.
         int changed = D0.d_2.e0(this.$changedFlags | 1);
         ToggleComposables.Switch(this.$modifier, this.$checked, onCheckedChange, this.$thumbColor, this.$trackColor, this.$borderColor, this.$thumbSize, content, composer, changed, this.$defaultFlags);

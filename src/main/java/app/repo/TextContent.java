@@ -7,6 +7,7 @@ import app.theme.AppShapes;
 import app.theme.AppTheme;
 import app.ui4.ColorTextComposables;
 import app.ui5.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 import z0.N1_2;
 
 /**
@@ -21,7 +22,7 @@ public final class TextContent implements be.f_2 {
         N1_2 actionHandle2 = (N1_2) actionHandle;
         D0.r_2 composer2 = (D0.r_2) composer;
         int intValue = ((Number) num).intValue();
-        ce.k.e(actionHandle2, "it");
+        Intrinsics.checkNotNullParameter(actionHandle2, "it");
         // Bits 1 and 2 of the flags (mask 6) describe actionHandle. When both are zero, 4 is set
         // if composer2.g(actionHandle2) is true, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -62,7 +63,7 @@ public final class TextContent implements be.f_2 {
             D0.d_2.a0(composer2, o1.j_2.f, compositionContext);
             o1.h setCompositeKeyHash = o1.j_2.j;
             // the composite key hash is only written when inserting or when it changed
-            if (composer2.O || !ce.k.a(composer2.O(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(currentCompositeKeyHash))) {
                 a0.a_2.u(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer2, o1.j_2.d, materializeModifier);

@@ -1,6 +1,7 @@
 package app.repo;
 
 import app.ui4.SearchComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes SearchComponents.StyledTextField with the arguments captured at construction. Every
@@ -84,7 +85,7 @@ public final class TextFieldWrapper implements be.e_2 {
         D0.r_2 composer = (D0.r_2) obj;
         ((Integer) obj2).intValue();
         D0.d0_2 mutableState = this.$this_with;
-        ce.k.e(mutableState, "$localInput");
+        Intrinsics.checkNotNullParameter(mutableState, "$localInput");
         // Arguments are positional, and many share a type (long colors, int counts, boolean
         // flags), so a swapped pair still compiles. $changed has its lowest bit forced on before
         // D0.d_2.e0. $changed1 and $changed1_1 go through e0 without it, and $default is passed

@@ -2,7 +2,7 @@ package app.route;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route holding a non-null channel id. The id is written as one string and read back by CREATOR

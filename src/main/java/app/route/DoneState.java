@@ -2,7 +2,7 @@ package app.route;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton route. writeToParcel stores a marker 1, and CREATOR variant 9 reads past it and

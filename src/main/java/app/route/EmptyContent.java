@@ -1,5 +1,7 @@
 package app.route;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws nothing: both outcomes of the skip test return Od.A_2.a without emitting content.
  */
@@ -11,7 +13,7 @@ public final class EmptyContent implements be.f_2 {
         P0.r_2 modifier = (P0.r_2) modifierArg;
         D0.r_2 composer = (D0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ce.k.e(modifier, "it");
+        Intrinsics.checkNotNullParameter(modifier, "it");
         if ((intValue & 0x11) == 16 && composer.E()) {
             composer.T();
         }

@@ -2,7 +2,7 @@ package app.route;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton route. Its only parcel content is a marker 1, which CREATOR variant 4 skips before

@@ -2,7 +2,7 @@ package app.route;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route carrying a non-null string id. CREATOR variant 0 rebuilds it from the single string

@@ -1,6 +1,6 @@
 package app.route;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui5.BufferUtilsKt;
 import app.ui5.ProgressionUtilsKt;
 import Od.Unit;

@@ -46,6 +46,7 @@ import app.coroutines.P_2;
 import app.coroutines.i0_2;
 
 import tasks.HostTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation host for the TV activity: maps each Route to a child screen, saves child state, and
@@ -100,7 +101,7 @@ public final class NavHostScreen extends p6.f_2 {
 
     @Override
     public final void c(P0.r_2 modifier, D0.r_2 composer, int changed) {
-        ce.k.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.c0(624991969);
         // Worked example: changed 0 with composer.g(this) true gives dirty 32, and false gives 16.
         // If bits 0x30 are already set in changed, dirty is just changed.
@@ -154,7 +155,7 @@ public final class NavHostScreen extends p6.f_2 {
             o1.h setKeyHash = o1.j_2.j;
             // The key hash is written only when composer.O is true or the stored value differs
             // from keyHash.
-            if (composer.O || !ce.k.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, materialized);
@@ -301,7 +302,7 @@ public final class NavHostScreen extends p6.f_2 {
 
     @Override
     public final void i(androidx.lifecycle.o_2 state) {
-        ce.k.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         super.i(state);
         C.a_2 navigator = this.navigator;
         // The lifecycle state reaches the navigator only after the base class has handled it.
@@ -318,7 +319,7 @@ public final class NavHostScreen extends p6.f_2 {
         // The cast fails for a navTarget that is not a Route, and a Route subtype not listed below
         // throws B5.e_2.
         Route target = (Route) navTarget;
-        ce.k.e(target, "navTarget");
+        Intrinsics.checkNotNullParameter(target, "navTarget");
         NavScreen screen;
         if (target instanceof IdRoute) {
             ScreenContentHelper helper = new ScreenContentHelper(target, this, 3);

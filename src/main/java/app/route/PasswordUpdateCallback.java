@@ -2,7 +2,7 @@ package app.route;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Creator shared by every route type. The variant matches the number each class passes for its

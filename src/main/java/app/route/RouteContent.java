@@ -4,7 +4,7 @@ import com.bumble.appyx.core.composable.ChildRenderer;
 import com.bumble.appyx.core.composable.ChildrenTransitionScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.Lambda;
 import ce.Reflection;
 import kotlin.jvm.internal.ClassReference;

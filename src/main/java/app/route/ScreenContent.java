@@ -19,6 +19,7 @@ import app.profile2.ProfileViewModel;
 import app.livestreams.ProgramViewModel;
 import app.search.SearchViewModel;
 import app.devview.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for four screens chosen by kind: 0 search, 1 API status, 2 favorites, and any
@@ -34,7 +35,7 @@ public final class ScreenContent implements be.f_2 {
     }
 
     /**
-     * Every branch checks the modifier with ce.k.e but never passes it on to a screen, and returns
+     * Every branch checks the modifier with Intrinsics.checkNotNullParameter but never passes it on to a screen, and returns
      * Od.A_2.a whether or not it draws.
      */
     @Override
@@ -46,7 +47,7 @@ public final class ScreenContent implements be.f_2 {
                 {
                     D0.r_2 composer = (D0.r_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    ce.k.e(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     // When changed masked with 0x11 equals 16 and composer.E() holds, only
                     // composer.T() runs: no view model is fetched and no callbacks are built.
                     if ((intValue & 0x11) == 16 && composer.E()) {
@@ -98,7 +99,7 @@ public final class ScreenContent implements be.f_2 {
                 {
                     D0.r_2 composer = (D0.r_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    ce.k.e(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     // Same skip test as kind 0.
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.T();
@@ -130,7 +131,7 @@ public final class ScreenContent implements be.f_2 {
                 {
                     D0.r_2 composer = (D0.r_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    ce.k.e(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.T();
                     } else {
@@ -172,7 +173,7 @@ public final class ScreenContent implements be.f_2 {
                 {
                     D0.r_2 composer = (D0.r_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    ce.k.e(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.T();
                     } else {

@@ -21,6 +21,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivit
 import velbelio.VelbeLioPlayerViewModel;
 
 import widgets.ScrollHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the TV screens that show one route's data, chosen by kind as
@@ -55,7 +56,7 @@ public final class ScreenContentHelper implements be.f_2 {
     @Override
     public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
         P0.r_2 modifier = (P0.r_2) modifierArg;
-        ce.k.e(modifier, "it");
+        Intrinsics.checkNotNullParameter(modifier, "it");
         D0.Composer composer = runtime.ComposerBridge.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.E()) {
