@@ -1,35 +1,8 @@
-// Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the obfuscated name the decompiled code uses; hands each call on to the real one.
+// Stand-in: sanitizeStackTrace of Kotlin's kotlin.jvm.internal.Intrinsics, which the real class keeps package-private, under the obfuscated name the decompiled code uses.
 package ce;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class k {
-    protected k() {
-    }
-
-    /** areEqual. */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull. */
-    public static void b(Object object) {
-        Intrinsics.checkNotNull(object);
-    }
-
-    /** checkNotNull with a message. */
-    public static void c(Object object, String message) {
-        Intrinsics.checkNotNull(object, message);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter. */
-    public static void e(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+public final class k {
+    private k() {
     }
 
     /** sanitizeStackTrace: drops the frames above the caller of classNameToDrop. */
@@ -43,15 +16,5 @@ public class k {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
         return throwable;
-    }
-
-    /** stringPlus. */
-    public static String j(String self, Object other) {
-        return Intrinsics.stringPlus(self, other);
-    }
-
-    /** throwUninitializedPropertyAccessException. */
-    public static void k(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

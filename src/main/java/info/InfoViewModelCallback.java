@@ -1,6 +1,7 @@
 package info;
 
 import app.bible.model.AddressValidation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged callback of the info form over its view model; kind selects the body:
@@ -37,7 +38,7 @@ public class InfoViewModelCallback implements be.c_2 {
                 viewModel.state.setValue(InfoUiState.copy(current, false, false, null, null, null, 30));
                 break;
             default:
-                ce.k.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 viewModel.state.setValue(InfoUiState.copy(current, false, false, "", null, null, 27));
                 break;
         }

@@ -6,9 +6,9 @@ import app.route.NavHostScreen;
 
 import app.sync2.NavScreen;
 
-import ce.k;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNodeListener implements NodeCallback
 {
@@ -22,7 +22,7 @@ public final class ActivityNodeListener implements NodeCallback
     @Override
     public final void onNode(NavScreen screen) {
         NavHostScreen node = (NavHostScreen) screen;
-        k.e(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         TVActivity activity = this.activity;
         activity.getClass();
         activity.navigator = node;

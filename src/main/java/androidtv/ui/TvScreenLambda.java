@@ -69,6 +69,7 @@ import x1.z_2;
 
 import z0.g0_2;
 import z0.p2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas of the TV screens; {@code mode} selects which one runs.
@@ -145,7 +146,7 @@ public final class TvScreenLambda implements be.e_2 {
             o1.h setKeyHash = o1.j_2.j;
             // The key step runs on the O path, or when the stored value differs from compositeKey.
             // An equal stored key is left untouched.
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -167,7 +168,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, innerColumnPolicy);
             D0.d_2.a0(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !ce.k.a(composer.O(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), innerKey)) {
                 a0.a_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, innerModifier);
@@ -227,7 +228,7 @@ public final class TvScreenLambda implements be.e_2 {
             // Locale.ROOT keeps the upper-casing independent of the device language. A Turkish
             // locale, for example, would otherwise map "i" to a dotted capital.
             String buttonLabel = k3_2.c(2131951644, composer).toUpperCase(Locale.ROOT);
-            ce.k.d(buttonLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(buttonLabel, "toUpperCase(...)");
             composer.a0(-764160546);
             // The confirm handler is rebuilt only when g(onConfirm) is true or the slot is still
             // empty, so the button keeps one NoArgCallback per callback.
@@ -283,7 +284,7 @@ public final class TvScreenLambda implements be.e_2 {
             o1.h setLocalMap = o1.j_2.f;
             D0.d_2.a0(composer, setLocalMap, localMap);
             o1.h setKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -308,7 +309,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
             D0.d_2.a0(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !ce.k.a(composer.O(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);
@@ -392,7 +393,7 @@ public final class TvScreenLambda implements be.e_2 {
             D0.d_2.a0(composer, o1.j_2.g, boxPolicy);
             D0.d_2.a0(composer, o1.j_2.f, localMap);
             o1.h setKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, materialized);
@@ -480,7 +481,7 @@ public final class TvScreenLambda implements be.e_2 {
             o1.h setLocalMap = o1.j_2.f;
             D0.d_2.a0(composer, setLocalMap, localMap);
             o1.h setKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -510,7 +511,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
             D0.d_2.a0(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !ce.k.a(composer.O(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);
@@ -599,7 +600,7 @@ public final class TvScreenLambda implements be.e_2 {
             o1.h setLocalMap = o1.j_2.f;
             D0.d_2.a0(composer, setLocalMap, localMap);
             o1.h setKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -629,7 +630,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, secondRowPolicy);
             D0.d_2.a0(composer, setLocalMap, secondLocalMap);
-            if (composer.O || !ce.k.a(composer.O(), secondKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), secondKey)) {
                 a0.a_2.u(secondKey, composer, secondKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, secondMaterialized);
@@ -679,7 +680,7 @@ public final class TvScreenLambda implements be.e_2 {
             c1.e_2 icon = (c1.e_2) primary;
             // The icon returned by ub.c_2.a() gets 2 of outer padding and 12 of inner padding. Any
             // other icon gets 8 outside and none inside.
-            P0.r_2 clipped = w3_2.a(androidx.compose.foundation.layout.a_2.l(sized, !ce.k.a(icon, referenceIcon) ? 8 : compactPadding), n0.f_2.a);
+            P0.r_2 clipped = w3_2.a(androidx.compose.foundation.layout.a_2.l(sized, !Intrinsics.areEqual(icon, referenceIcon) ? 8 : compactPadding), n0.f_2.a);
             P_2 viewModel = (P_2) secondary;
             long backgroundColor;
             // Background and icon colors swap with G. When G is true, h() is drawn on m(); when it
@@ -695,7 +696,7 @@ public final class TvScreenLambda implements be.e_2 {
             composer.q(false);
             h0.q_2.a(androidx.compose.foundation.a_2.b(clipped, backgroundColor, q_2.a), composer, 0);
             P0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.m(modifier,
-                    t4.b(composer).o), ce.k.a(icon, ub.c_2.a()) ? (float) 12 : 0);
+                    t4.b(composer).o), Intrinsics.areEqual(icon, ub.c_2.a()) ? (float) 12 : 0);
             long iconColor;
             if (viewModel.r().G) {
                 composer.a0(1352872332);
@@ -761,7 +762,7 @@ public final class TvScreenLambda implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -782,7 +783,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, columnPolicy);
                         D0.d_2.a0(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                             a0.a_2.u(columnKey, composer, columnKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, columnModifier);
@@ -795,7 +796,7 @@ public final class TvScreenLambda implements be.e_2 {
                         // appyxIntegrationPoint must be assigned before this branch composes.
                         // While it is null, the branch throws instead of rendering the host.
                         if (integrationPoint == null) {
-                            ce.k.k("appyxIntegrationPoint");
+                            Intrinsics.throwUninitializedPropertyAccessException("appyxIntegrationPoint");
                             throw null;
                         }
                         composer.a0(1966970705);
@@ -872,7 +873,7 @@ public final class TvScreenLambda implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -908,7 +909,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, imageBoxPolicy);
                         D0.d_2.a0(composer, setLocalMap, imageBoxLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), imageBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), imageBoxKey)) {
                             a0.a_2.u(imageBoxKey, composer, imageBoxKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, imageBoxMaterialized);
@@ -949,7 +950,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, badgeRowPolicy);
                         D0.d_2.a0(composer, setLocalMap, badgeLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), badgeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), badgeKey)) {
                             a0.a_2.u(badgeKey, composer, badgeKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, badgeMaterialized);
@@ -1009,7 +1010,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, nameBoxPolicy);
                         D0.d_2.a0(composer, setLocalMap, nameBoxLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), nameBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), nameBoxKey)) {
                             a0.a_2.u(nameBoxKey, composer, nameBoxKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, nameBoxMaterialized);
@@ -1116,7 +1117,7 @@ public final class TvScreenLambda implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -1138,7 +1139,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, headerPolicy);
                         D0.d_2.a0(composer, setLocalMap, headerLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), headerKey)) {
                             a0.a_2.u(headerKey, composer, headerKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, headerMaterialized);
@@ -1182,7 +1183,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, closeBoxPolicy);
                         D0.d_2.a0(composer, setLocalMap, closeLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), closeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), closeKey)) {
                             a0.a_2.u(closeKey, composer, closeKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, closeMaterialized);
@@ -1256,7 +1257,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, footerPolicy);
                         D0.d_2.a0(composer, setLocalMap, footerLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), footerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), footerKey)) {
                             a0.a_2.u(footerKey, composer, footerKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, footerMaterialized);
@@ -1310,7 +1311,7 @@ public final class TvScreenLambda implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -1339,7 +1340,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
                         D0.d_2.a0(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
                             a0.a_2.u(boxKey, composer, boxKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, boxMaterialized);

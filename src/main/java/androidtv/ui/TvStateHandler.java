@@ -53,7 +53,7 @@ import app.sync3.DateFormatter;
 
 import app.web.PageEvent;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.s_2;
 
@@ -149,7 +149,7 @@ public final class TvStateHandler implements se.i_2 {
                     Iterator slideIterator = routesToBeSlide.iterator();
                     while (slideIterator.hasNext()) {
                         NavEntry slideEntry = (NavEntry) slideIterator.next();
-                        k.e(slideEntry, "element");
+                        Intrinsics.checkNotNullParameter(slideEntry, "element");
                         NavKey slideKey = slideEntry.key;
                         // Entries with a null key are skipped.
                         if (slideKey != null) {
@@ -161,7 +161,7 @@ public final class TvStateHandler implements se.i_2 {
                     Iterator cachedIterator = cachedSlidesRoutes.iterator();
                     while (cachedIterator.hasNext()) {
                         NavEntry cachedEntry = (NavEntry) cachedIterator.next();
-                        k.e(cachedEntry, "element");
+                        Intrinsics.checkNotNullParameter(cachedEntry, "element");
                         NavKey cachedKey = cachedEntry.key;
                         if (cachedKey != null) {
                             hashSet5.add(cachedKey);
@@ -176,7 +176,7 @@ public final class TvStateHandler implements se.i_2 {
                     Iterator entryIterator = allEntries.iterator();
                     while (entryIterator.hasNext()) {
                         NavEntry entryElement = (NavEntry) entryIterator.next();
-                        k.e(entryElement, "element");
+                        Intrinsics.checkNotNullParameter(entryElement, "element");
                         NavKey entryKey = entryElement.key;
                         if (entryKey != null) {
                             hashSet6.add(entryKey);
@@ -200,7 +200,7 @@ public final class TvStateHandler implements se.i_2 {
                     Set<Map.Entry> entrySet = currentMap.entrySet();
                     HashSet hashSet7 = new HashSet(entrySet.size(), 1.0f);
                     for (Map.Entry node : entrySet) {
-                        k.e(node, "entry");
+                        Intrinsics.checkNotNullParameter(node, "entry");
                         NavKey navKey = (NavKey) node.getKey();
                         NavKey dynamicKey = null;
                         // Collects keys whose state is DynamicScreenState; the next loop collects
@@ -218,7 +218,7 @@ public final class TvStateHandler implements se.i_2 {
                     Iterator visibilityIterator = visibilityMap.iterator();
                     while (visibilityIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) visibilityIterator.next();
-                        k.e(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         NavKey staticKey = (NavKey) entry.getKey();
                         if (!(entry.getValue() instanceof StaticScreenState)) {
                             staticKey = null;
@@ -320,7 +320,7 @@ public final class TvStateHandler implements se.i_2 {
                     NavKey route2 = (NavKey) activeIterator.next();
                     // Active screens move up to the host's state, at most RESUMED
                     androidx.lifecycle.o_2 activeState = androidx.lifecycle.o_2.RESUMED;
-                    k.e(subQueue1, "a");
+                    Intrinsics.checkNotNullParameter(subQueue1, "a");
                     if (((Comparable) subQueue1).compareTo((Object) activeState) <= 0) {
                         activeState = subQueue1;
                     }
@@ -340,7 +340,7 @@ public final class TvStateHandler implements se.i_2 {
                     // previous map.
                     if (dispatcher.mode == 1) {
                         exitState = androidx.lifecycle.o_2.CREATED;
-                        k.e(subQueue1, "a");
+                        Intrinsics.checkNotNullParameter(subQueue1, "a");
                         if (((Comparable) subQueue1).compareTo((Object) exitState) <= 0) {
                             exitState = subQueue1;
                         }
@@ -424,11 +424,11 @@ public final class TvStateHandler implements se.i_2 {
                 Iterator pathIterator = paths2.iterator();
                 while (pathIterator.hasNext()) {
                     NavEntry oldPathEntry = (NavEntry) pathIterator.next();
-                    k.e(oldPathEntry, "<this>");
+                    Intrinsics.checkNotNullParameter(oldPathEntry, "<this>");
                     NavKey routeToPath = null;
-                    // Keeps the keys of entries where k.a(fromState, toState) is false; null keys
+                    // Keeps the keys of entries where Intrinsics.areEqual(fromState, toState) is false; null keys
                     // are dropped, and the list is submitted even when empty.
-                    if (!k.a(oldPathEntry.fromState, oldPathEntry.toState)) {
+                    if (!Intrinsics.areEqual(oldPathEntry.fromState, oldPathEntry.toState)) {
                         routeToPath = oldPathEntry.key;
                     }
                     if (routeToPath != null) {

@@ -25,7 +25,7 @@ import layout.SizeKt;
 import p1.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
@@ -146,7 +146,7 @@ public final class ChangePasswordFragment extends LoadingFragment {
             o1.h keyHashSetter = j_2.j;
             // The key hash is written only when composer.O is set or the stored value differs from
             // boxKeyHash.
-            if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxKeyHash))) {
                 ListHasher.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             D0.d_2.a0(composer, j_2.d, materializedBoxModifier);
@@ -167,7 +167,7 @@ public final class ChangePasswordFragment extends LoadingFragment {
             }
             D0.d_2.a0(composer, j_2.g, columnMeasurePolicy);
             D0.d_2.a0(composer, j_2.f, columnLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKeyHash))) {
                 ListHasher.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             D0.d_2.a0(composer, j_2.d, materializedColumnModifier);
@@ -226,7 +226,7 @@ public final class ChangePasswordFragment extends LoadingFragment {
             SearchComponents.StyledTextField(confirmFieldModifier, false, 0L, confirmKeyboardOptions, null, confirmTransformation, confirmPassword, 0L, onConfirmChange, false, false, false, confirmLabel, null, 0L, confirmLabel, 1, 0L, false, confirmIcon, 0, null, 0L, onConfirmToggle, confirmPasswordError, null, 0, false, false, false, composer, 102239280, 1572864, 27648, 1047948948);
             P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(SizeKt.e(modifierCompanion, 1.0f), ThemeTokens.dimens(composer).padding, ThemeTokens.dimens(composer).padding, ThemeTokens.dimens(composer).padding, bottomPadding, 8);
             String buttonText = context.getString(R.string.em_btn_update_password);
-            Intrinsics.d(buttonText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
             // The button is dimmed while either password field is empty.
             z_2 buttonColors = A_2.a(W0.v_2.b(((CharSequence) confirmPassword.getValue()).length() == 0 || ((CharSequence) newPassword.getValue()).length() == 0 ? 0.7f : 1.0f, ThemeTokens.colors(composer).primary()), ThemeTokens.colors(composer).onPrimary(), composer);
             composer.a0(-670188480);
@@ -258,7 +258,7 @@ public final class ChangePasswordFragment extends LoadingFragment {
 
     @Override
     public final View J(LayoutInflater layoutInflater, ViewGroup container) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false, so the view is returned unattached. Its ComposeView gets kind 1,
         // which puts Content inside AppTheme.Theme.
         View view = layoutInflater.inflate(R.layout.fragment_change_password, container, false);
@@ -272,7 +272,7 @@ public final class ChangePasswordFragment extends LoadingFragment {
         // r() must return a MainActivity, or the cast throws ClassCastException. The title is set
         // every time Q runs.
         MainActivity mainActivity = (MainActivity) r();
-        Intrinsics.b(mainActivity);
+        Intrinsics.checkNotNull(mainActivity);
         mainActivity.setActionBarTitle(x(R.string.nav_change_password));
     }
 }

@@ -1,15 +1,16 @@
 package app.api;
 
 import app.dispatch.ComposerCacheKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessageResult extends VideoListResult {
     public final String error;
 
     /**
-     * error goes through ce.k.e before it is stored. hashCode needs it non-null.
+     * error goes through Intrinsics.checkNotNullParameter before it is stored. hashCode needs it non-null.
      */
     public ErrorMessageResult(String str) {
-        ce.k.e(str, "error");
+        Intrinsics.checkNotNullParameter(str, "error");
         this.error = str;
     }
 
@@ -21,7 +22,7 @@ public final class ErrorMessageResult extends VideoListResult {
             return false;
         }
         ErrorMessageResult errorMessageResult = (ErrorMessageResult) obj;
-        if (!ce.k.a(this.error, errorMessageResult.error)) {
+        if (!Intrinsics.areEqual(this.error, errorMessageResult.error)) {
             return false;
         }
         return true;

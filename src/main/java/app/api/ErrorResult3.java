@@ -1,6 +1,7 @@
 package app.api;
 
 import app.dispatch.ComposerCacheKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult3 extends ResultBase {
     public final String error;
@@ -21,7 +22,7 @@ public final class ErrorResult3 extends ResultBase {
             return false;
         }
         ErrorResult3 errorResult3 = (ErrorResult3) obj;
-        if (!ce.k.a(this.error, errorResult3.error)) {
+        if (!Intrinsics.areEqual(this.error, errorResult3.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.dispatch.ComposerCacheKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Ae.h
 public final class GeoApiResult {
@@ -28,7 +29,7 @@ public final class GeoApiResult {
             return false;
         }
         GeoApiResult geoApiResult = (GeoApiResult) obj;
-        if (!ce.k.a(this.country, geoApiResult.country)) {
+        if (!Intrinsics.areEqual(this.country, geoApiResult.country)) {
             return false;
         }
         return true;

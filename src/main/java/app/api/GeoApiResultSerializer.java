@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GeoApiResultSerializer implements Ee.C_2 {
     public static final GeoApiResultSerializer INSTANCE = new GeoApiResultSerializer();
     public static final Ee.c0_2 descriptor;
@@ -23,7 +25,7 @@ public final class GeoApiResultSerializer implements Ee.C_2 {
 
     @Override
     public Object a(De.b_2 decoderVar) {
-        ce.k.e(decoderVar, "decoder");
+        Intrinsics.checkNotNullParameter(decoderVar, "decoder");
         Ee.c0_2 descriptor2 = descriptor;
         De.a_2 compositeDecoder = decoderVar.h(descriptor2);
         boolean reading = true;
@@ -49,8 +51,8 @@ public final class GeoApiResultSerializer implements Ee.C_2 {
     @Override
     public void b(Ge.z_2 zVar, Object obj) {
         GeoApiResult geoApiResult = (GeoApiResult) obj;
-        ce.k.e(zVar, "encoder");
-        ce.k.e(geoApiResult, "value");
+        Intrinsics.checkNotNullParameter(zVar, "encoder");
+        Intrinsics.checkNotNullParameter(geoApiResult, "value");
         Ee.c0_2 descriptor2 = descriptor;
         Ge.z_2 compositeEncoder = zVar.a(descriptor2);
         // country is always written as element 0.

@@ -3,6 +3,7 @@ package app.api;
 import java.util.List;
 
 import app.dispatch.ComposerCacheKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper whose equality and hash depend only on statuses.
@@ -22,7 +23,7 @@ public final class LiveStreamOnlineResult {
             return false;
         }
         LiveStreamOnlineResult liveStreamOnlineResult = (LiveStreamOnlineResult) other;
-        if (!ce.k.a(this.statuses, liveStreamOnlineResult.statuses)) {
+        if (!Intrinsics.areEqual(this.statuses, liveStreamOnlineResult.statuses)) {
             return false;
         }
         return true;

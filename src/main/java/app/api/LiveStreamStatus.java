@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Ae.h
 public final class LiveStreamStatus {
     public static final LiveStreamStatusCompanion Companion = new LiveStreamStatusCompanion();
@@ -27,10 +29,10 @@ public final class LiveStreamStatus {
             return false;
         }
         LiveStreamStatus liveStreamStatus = (LiveStreamStatus) other;
-        if (!ce.k.a(this.streamId, liveStreamStatus.streamId)) {
+        if (!Intrinsics.areEqual(this.streamId, liveStreamStatus.streamId)) {
             return false;
         }
-        if (!ce.k.a(this.online, liveStreamStatus.online)) {
+        if (!Intrinsics.areEqual(this.online, liveStreamStatus.online)) {
             return false;
         }
         return true;

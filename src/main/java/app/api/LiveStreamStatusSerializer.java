@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes LiveStreamStatus as two fields in a fixed order: streamId at index 0, then
  * online at index 1.
@@ -22,7 +24,7 @@ public final class LiveStreamStatusSerializer implements Ee.C_2 {
 
     @Override
     public final Object a(De.b_2 decoder) {
-        ce.k.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Ee.c0_2 desc = descriptor;
         De.a_2 input = decoder.h(desc);
         String streamId = null;
@@ -56,8 +58,8 @@ public final class LiveStreamStatusSerializer implements Ee.C_2 {
     @Override
     public final void b(Ge.z_2 encoder, Object value) {
         LiveStreamStatus status = (LiveStreamStatus) value;
-        ce.k.e(encoder, "encoder");
-        ce.k.e(status, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(status, "value");
         Ee.c0_2 desc = descriptor;
         Ge.z_2 output = encoder.a(desc);
         // Fields are written in descriptor order, matching the order that a() expects.

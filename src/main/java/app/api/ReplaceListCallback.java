@@ -12,6 +12,7 @@ import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges a fetched bookmark list into UserStore; resultTask is resolved with null in both branches
@@ -37,7 +38,7 @@ public final class ReplaceListCallback implements ResultCallback2 {
             final UserStore userStore = UserStore.instance;
             final ArrayList bookmarks = userStore.bookmarks;
             bookmarks.clear();
-            ce.Intrinsics.checkNotNull(list);
+            Intrinsics.checkNotNull(list);
             bookmarks.addAll(list);
             userStore.saveBookmarks();
             userStore.notifyListeners();
@@ -50,11 +51,11 @@ public final class ReplaceListCallback implements ResultCallback2 {
 
             final ArrayList bookmarks = store.bookmarks;
             final Iterator iterator = bookmarks.iterator();
-            ce.Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 
             while (iterator.hasNext()) {
                 final Object next = iterator.next();
-                ce.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 final Bookmark bookmark = (Bookmark) next;
 
                 final UserApiClient client = UserApiClient.INSTANCE;
@@ -76,7 +77,7 @@ public final class ReplaceListCallback implements ResultCallback2 {
             }
 
 
-            ce.Intrinsics.checkNotNull(list);
+            Intrinsics.checkNotNull(list);
             // Must follow the loop: appending earlier would break the iterator and upload the
             // fetched items again.
             bookmarks.addAll(list);

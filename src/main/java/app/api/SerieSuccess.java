@@ -1,6 +1,7 @@
 package app.api;
 
 import app.bible.model.Series;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerieSuccess extends ApiResult {
     public final Series serie;
@@ -17,7 +18,7 @@ public final class SerieSuccess extends ApiResult {
             return false;
         }
         SerieSuccess serieSuccess = (SerieSuccess) obj;
-        if (!ce.k.a(this.serie, serieSuccess.serie)) {
+        if (!Intrinsics.areEqual(this.serie, serieSuccess.serie)) {
             return false;
         }
         return true;

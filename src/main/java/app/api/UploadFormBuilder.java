@@ -6,6 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ui5.K4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a multipart form with two parts, metadata first and the file second. Kind 0 sends a JPEG
@@ -33,12 +34,12 @@ public final class UploadFormBuilder implements be.c_2 {
         JSONObject item = this.jsonObject;
         switch (i) {
             case 0:
-                ce.k.e(item, "$jsonObject");
-                ce.k.e(this.inputStream, "$inputStream");
-                ce.k.e((qd.a_2) obj, "$this$formData");
+                Intrinsics.checkNotNullParameter(item, "$jsonObject");
+                Intrinsics.checkNotNullParameter(this.inputStream, "$inputStream");
+                Intrinsics.checkNotNullParameter((qd.a_2) obj, "$this$formData");
                 qd.a_2 form = (qd.a_2) obj;
                 String str = item.toString();
-                ce.k.d(str, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 ud.n_2 headers = ud.o_2.a;
                 ud.p_2 pBuilder = new ud.p_2();
                 List t = ud.t_2.a;
@@ -62,12 +63,12 @@ public final class UploadFormBuilder implements be.c_2 {
                 break;
             // Every kind other than 0 lands here, so an unknown kind is sent as audio.
             default:
-                ce.k.e(item, "$jsonObject");
-                ce.k.e(this.inputStream, "$inputSteam");
-                ce.k.e((qd.a_2) obj, "$this$formData");
+                Intrinsics.checkNotNullParameter(item, "$jsonObject");
+                Intrinsics.checkNotNullParameter(this.inputStream, "$inputSteam");
+                Intrinsics.checkNotNullParameter((qd.a_2) obj, "$this$formData");
                 qd.a_2 form2 = (qd.a_2) obj;
                 String str2 = item.toString();
-                ce.k.d(str2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
                 ud.n_2 headers2 = ud.o_2.a;
                 ud.p_2 pBuilder3 = new ud.p_2();
                 List t3 = ud.t_2.a;

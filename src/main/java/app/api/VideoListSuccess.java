@@ -2,6 +2,7 @@ package app.api;
 
 import app.dispatch.ComposerCacheKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoListSuccess extends VideoListResult {
     public final List videoList;
@@ -11,7 +12,7 @@ public final class VideoListSuccess extends VideoListResult {
      * later changes the hash.
      */
     public VideoListSuccess(List list) {
-        ce.k.e(list, "videoList");
+        Intrinsics.checkNotNullParameter(list, "videoList");
         this.videoList = list;
     }
 
@@ -23,7 +24,7 @@ public final class VideoListSuccess extends VideoListResult {
             return false;
         }
         VideoListSuccess videoListSuccess = (VideoListSuccess) obj;
-        if (!ce.k.a(this.videoList, videoListSuccess.videoList)) {
+        if (!Intrinsics.areEqual(this.videoList, videoListSuccess.videoList)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.bible.model.Watchword;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying a loaded watchword; equality and hash depend only on that watchword.
@@ -11,7 +12,7 @@ public final class WatchwordSuccess extends WatchwordResult {
     public WatchwordSuccess(Watchword watchword) {
         super();
         // Rejects null so hashCode never meets a null watchword.
-        ce.Intrinsics.checkNotNullParameter(watchword, "watchword");
+        Intrinsics.checkNotNullParameter(watchword, "watchword");
         this.watchword = watchword;
     }
 
@@ -24,7 +25,7 @@ public final class WatchwordSuccess extends WatchwordResult {
             return false;
         }
         WatchwordSuccess watchwordSuccess = (WatchwordSuccess) obj;
-        if (!ce.Intrinsics.areEqual(this.watchword, watchwordSuccess.watchword)) {
+        if (!Intrinsics.areEqual(this.watchword, watchwordSuccess.watchword)) {
             return false;
         }
 

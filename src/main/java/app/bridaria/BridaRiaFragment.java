@@ -42,7 +42,7 @@ import app.videodetail.StoreOwnerProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.Reflection;
 
 import h0.l_2;
@@ -69,7 +69,7 @@ public final class BridaRiaFragment extends B_2 {
 
     @Override
     public final View J(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         BaseBundle s0 = this.s0;
         String str;
         // A missing bundle or a missing key both give an empty translation, so str is never null.
@@ -88,7 +88,7 @@ public final class BridaRiaFragment extends B_2 {
      * checks below.
      */
     public final void ShowBridaRia(BridaRiaViewModel bridaRiaViewModel, String str, ComposerImpl composer, int i, int i2) {
-        Intrinsics.e(str, "translation");
+        Intrinsics.checkNotNullParameter(str, "translation");
         composer.c0(1321447733);
         BridaRiaViewModel bridaRiaViewModelV;
         int i3;
@@ -190,22 +190,22 @@ public final class BridaRiaFragment extends B_2 {
             D0.d_2.a0(composer, o1.j_2.g, measurePolicy);
             D0.d_2.a0(composer, o1.j_2.f, localMap);
             o1.h nodeSetter = o1.j_2.j;
-            if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(i7))) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i7))) {
                 a0.a_2.u(i7, composer, i7, nodeSetter);
             }
             D0.d_2.a0(composer, o1.j_2.d, materializedModifier);
             String strD = bible.infoTitle;
-            Intrinsics.d(strD, "infoTitle");
+            Intrinsics.checkNotNullExpressionValue(strD, "infoTitle");
             ColorTextComposables.drawLinkText(null, 0, strD, 0L, false, false, null, 0, 0, composer, 0, 507);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, spacing));
             String strC = bible.infoDescription;
-            Intrinsics.d(strC, "infoDescription");
+            Intrinsics.checkNotNullExpressionValue(strC, "infoDescription");
             ColorTextComposables.drawStyledText(null, 0, strC, 0L, null, false, false, null, 0, 0, composer, 0, 1019);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, spacing));
             String strA = bible.infoLinkLabel;
             // Fall back to the link itself when there is no link title
             String linkText = strA.length() == 0 ? bible.infoLink : strA;
-            Intrinsics.d(linkText, "ifEmpty(...)");
+            Intrinsics.checkNotNullExpressionValue(linkText, "ifEmpty(...)");
             composer.a0(-1149572860);
             // Non-short-circuit | runs all three composer.i calls every time. || would skip the
             // later ones once one is true.

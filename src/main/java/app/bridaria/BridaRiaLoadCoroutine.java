@@ -14,8 +14,8 @@ import app.bible.model.Bible;
 
 import kotlin.jvm.functions.Function2;
 
-import ce.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import pe.G_2;
 import pe.O_2;
@@ -56,7 +56,7 @@ public final class BridaRiaLoadCoroutine extends SuspendLambda implements Functi
         Od.a_2.d(obj);
         BridaRiaViewModel bridaRiaViewModel = this.$viewModel;
         String str = this.$translation;
-        Intrinsics.e(str, "translation");
+        Intrinsics.checkNotNullParameter(str, "translation");
         l0_2 mutableState2 = bridaRiaViewModel.state;
         Bible bible = ((BridaRiaState) mutableState2.getValue()).bible;
         // The current bible is kept while loading, so info already shown stays visible, since

@@ -5,8 +5,8 @@ import D0.ComposerImpl;
 import Od.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /* Restarts ShowBridaRia when its recompose scope is invalidated. */
 public final class BridaRiaRecomposeBlock implements Function2 {
@@ -42,9 +42,9 @@ public final class BridaRiaRecomposeBlock implements Function2 {
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     BridaRiaFragment bridaRiaFragment = this.fragment;
-                    Intrinsics.e(bridaRiaFragment, "$tmp1_rcvr");
+                    Intrinsics.checkNotNullParameter(bridaRiaFragment, "$tmp1_rcvr");
                     String translation = this.translation;
-                    Intrinsics.e(translation, "$translation");
+                    Intrinsics.checkNotNullParameter(translation, "$translation");
                     // Bit 0 of the original flags is set before they pass through D0.d_2.e0.
                     // ShowBridaRia tests bit 0 of this argument when choosing whether to keep the
                     // passed view model.
@@ -57,9 +57,9 @@ public final class BridaRiaRecomposeBlock implements Function2 {
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).intValue();
                     BridaRiaFragment bridaRiaFragment = this.fragment;
-                    Intrinsics.e(bridaRiaFragment, "$tmp3_rcvr");
+                    Intrinsics.checkNotNullParameter(bridaRiaFragment, "$tmp3_rcvr");
                     String translation = this.translation;
-                    Intrinsics.e(translation, "$translation");
+                    Intrinsics.checkNotNullParameter(translation, "$translation");
                     int updatedChanged = D0.d_2.e0(this.changed | 1);
                     bridaRiaFragment.ShowBridaRia(this.viewModel, translation, composer, updatedChanged, this.changedExtra);
                     return Unit.a;

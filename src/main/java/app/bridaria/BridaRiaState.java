@@ -1,8 +1,8 @@
 package app.bridaria;
 
-import ce.Intrinsics;
 
 import app.bible.model.Bible;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state held by BridaRiaViewModel. Two states are equal only when both isLoading and bible
@@ -31,7 +31,7 @@ public final class BridaRiaState {
         if (this.isLoading != bridaRiaState.isLoading) {
             return false;
         }
-        if (!Intrinsics.a(this.bible, bridaRiaState.bible)) {
+        if (!Intrinsics.areEqual(this.bible, bridaRiaState.bible)) {
             return false;
         }
         return true;

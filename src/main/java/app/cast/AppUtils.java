@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for verse lists, colors, display metrics, relative dates and fragment
@@ -46,13 +47,13 @@ public abstract class AppUtils
      * Example: verses 1..10 with i=3 and i2=5 give verses 3, 4 and 5.
      */
     public static final ArrayList filterVersesInRange(ArrayList arrayList, int i, int i2) {
-        ce.k.e(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
-        ce.k.d(it, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             Object next = it.next();
-            ce.k.d(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             // Every element must be a Verse, or the cast throws ClassCastException.
             Verse verse = (Verse) next;
             int i3 = verse.verseNumberValue;
@@ -68,7 +69,7 @@ public abstract class AppUtils
      * elements.
      */
     public static final ArrayList filterVersesInRangeIterable(me.b_2 commentList, int i, int i2) {
-        ce.k.e(commentList, "<this>");
+        Intrinsics.checkNotNullParameter(commentList, "<this>");
         ArrayList arrayList = new ArrayList();
         for (Verse verse : (Iterable<Verse>) commentList) {
             int i3 = verse.verseNumberValue;
@@ -84,8 +85,8 @@ public abstract class AppUtils
      * contained. An empty collection returns false without iterating.
      */
     public static final boolean containsVerse(List list, Verse verse) {
-        ce.k.e(list, "<this>");
-        ce.k.e(verse, "verse");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(verse, "verse");
         Iterable iterable = list;
         boolean z = false;
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
@@ -129,11 +130,11 @@ public abstract class AppUtils
      */
     public static final String getFileProviderAuthority(Context context) {
         try {
-            ce.k.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ProviderInfo providerInfo = context.getPackageManager().getProviderInfo(new ComponentName(context, FileProvider.class), 128);
-            ce.k.d(providerInfo, "getProviderInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(providerInfo, "getProviderInfo(...)");
             String str = providerInfo.authority;
-            ce.k.d(str, "authority");
+            Intrinsics.checkNotNullExpressionValue(str, "authority");
             return str;
         } catch (Throwable th) {
             // A checked NameNotFoundException passes through unchanged, with no wrapping.
@@ -162,8 +163,8 @@ public abstract class AppUtils
      * there is none.
      */
     public static final int indexOfVerse(List list, Verse verseNumber) {
-        ce.k.e(list, "<this>");
-        ce.k.e(verseNumber, "verseNumber");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(verseNumber, "verseNumber");
         Iterator it = list.iterator();
         int i = 0;
         while (true) {
@@ -245,7 +246,7 @@ public abstract class AppUtils
             // year is shown.
             String pattern = dateCalendar.get(Calendar.YEAR) == instance.get(Calendar.YEAR) ? "dd.MM." : "dd.MM.yyyy";
             date = DateUtils2.formatDate(dateCalendar, pattern);
-            ce.k.d(date, "getDate(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "getDate(...)");
         }
         return date;
     }

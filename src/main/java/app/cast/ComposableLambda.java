@@ -5,6 +5,7 @@ import D0.p0_2;
 import app.ui4.DividerComposable;
 import app.theme.AppTheme;
 import app.transition.ListHasher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two composable bodies chosen by type. 0 draws a full-width box holding a divider;
@@ -50,7 +51,7 @@ public final class ComposableLambda implements be.e_2 {
                         o1.h nodeSetter = o1.j_2.j;
                         // The key hash is written again when inserting, or when the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !ce.k.a(composer.O(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             ListHasher.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                         }
                         D0.d_2.a0(composer, o1.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsoleHttpLogger implements nd.f_2
 {
     /**
@@ -9,7 +11,7 @@ public final class ConsoleHttpLogger implements nd.f_2
     @Override
     public void p(String s)
     {
-        ce.k.e(s, "message");
+        Intrinsics.checkNotNullParameter(s, "message");
         System.out.println("🤖 HTTP Client:  ".concat(s));
     }
 }

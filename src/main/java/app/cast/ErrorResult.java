@@ -1,5 +1,7 @@
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure state holding the thrown exception. Two results are equal when their exceptions compare
  * equal.
@@ -19,7 +21,7 @@ public final class ErrorResult extends MediaState {
         if (!(obj instanceof ErrorResult)) {
             return false;
         }
-        if (!ce.k.a(this.exception, ((ErrorResult) obj).exception)) {
+        if (!Intrinsics.areEqual(this.exception, ((ErrorResult) obj).exception)) {
             return false;
         }
         return true;

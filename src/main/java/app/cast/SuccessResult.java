@@ -1,6 +1,7 @@
 package app.cast;
 
 import app.dispatch.ComposerCacheKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.FormatHelper;
 
 /**
@@ -14,7 +15,7 @@ public final class SuccessResult extends MediaState {
 
     public SuccessResult(me.b_2 verses, String chapterSlug, String languageTag) {
         super();
-        ce.k.e(verses, "verses");
+        Intrinsics.checkNotNullParameter(verses, "verses");
         this.verses = verses;
         this.chapterSlug = chapterSlug;
         this.languageTag = languageTag;
@@ -29,13 +30,13 @@ public final class SuccessResult extends MediaState {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!ce.k.a(this.verses, successResult.verses)) {
+        if (!Intrinsics.areEqual(this.verses, successResult.verses)) {
             return false;
         }
-        if (!ce.k.a(this.chapterSlug, successResult.chapterSlug)) {
+        if (!Intrinsics.areEqual(this.chapterSlug, successResult.chapterSlug)) {
             return false;
         }
-        if (!ce.k.a(this.languageTag, successResult.languageTag)) {
+        if (!Intrinsics.areEqual(this.languageTag, successResult.languageTag)) {
             return false;
         }
         return true;

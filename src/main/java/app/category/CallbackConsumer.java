@@ -4,11 +4,11 @@ import app.core.UnaryFunction;
 
 import app.callback.ResultCallback2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a UnaryFunction to ResultCallback2. Every variant hands obj to target exactly once.
- * Variants differ only in whether target first goes to Intrinsics.e with the name $tmp0, which
+ * Variants differ only in whether target first goes to Intrinsics.checkNotNullParameter with the name $tmp0, which
  * every variant does except 0, 1, 2, 4, 5, 24 and 25.
  */
 public final class CallbackConsumer implements ResultCallback2 {
@@ -40,7 +40,7 @@ public final class CallbackConsumer implements ResultCallback2 {
                 unaryFunction.invoke(obj);
                 break;
             case 3:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 4:
@@ -50,75 +50,75 @@ public final class CallbackConsumer implements ResultCallback2 {
                 unaryFunction.invoke(obj);
                 break;
             case 6:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 7:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 8:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 9:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 10:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 11:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 12:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 13:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 14:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 15:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 16:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 17:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 18:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 19:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 20:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 21:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 22:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 23:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 24:
@@ -128,19 +128,19 @@ public final class CallbackConsumer implements ResultCallback2 {
                 unaryFunction.invoke(obj);
                 break;
             case 26:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 27:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             case 28:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
             default:
-                Intrinsics.e(unaryFunction, "$tmp0");
+                Intrinsics.checkNotNullParameter(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);
                 break;
         }

@@ -33,7 +33,7 @@ import app.ui5.t4;
 import app.ui5.BorderHelper;
 import app.ui5.StringResources;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts, chosen by variant, which only the constructor sets. The casts
@@ -104,7 +104,7 @@ public final class CategoryContent implements BinaryFunction {
                     o1.h setKeyHash = o1.j_2.j;
                     // keyHash is written only when composer.O is set or O() does not hold keyHash
                     // boxed as an Integer. Otherwise the write is skipped.
-                    if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                         ListHasher.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.d_2.a0(composer, o1.j_2.d, materialized);
@@ -151,7 +151,7 @@ public final class CategoryContent implements BinaryFunction {
                     o1.h setLocalMap = o1.j_2.f;
                     D0.d_2.a0(composer2, setLocalMap, localMap2);
                     o1.h compositeKeyHash = o1.j_2.j;
-                    if (composer2.O || !Intrinsics.a(composer2.O(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(keyHash2))) {
                         ListHasher.u(keyHash2, composer2, keyHash2, compositeKeyHash);
                     }
                     o1.h setModifier = o1.j_2.d;
@@ -185,7 +185,7 @@ public final class CategoryContent implements BinaryFunction {
                     }
                     D0.d_2.a0(composer2, setMeasurePolicy, rowPolicy);
                     D0.d_2.a0(composer2, setLocalMap, rowLocalMap);
-                    if (composer2.O || !Intrinsics.a(composer2.O(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(rowKeyHash))) {
                         ListHasher.u(rowKeyHash, composer2, rowKeyHash, compositeKeyHash);
                     }
                     D0.d_2.a0(composer2, setModifier, rowMaterialized);

@@ -16,7 +16,7 @@ import app.core.UnaryFunction;
 import Pd.EmptyList;
 import Pd.CollectionsKt;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callback. Variant 0 stores a fetched category. Any other variant appends a page of items
@@ -42,7 +42,7 @@ public final class CategoryLoadHandler implements UnaryFunction {
                 System.out.println((Object) str);
                 CategoryViewModel viewModel = this.viewModel;
                 CategoryScreenState currentState = viewModel.getState();
-                Intrinsics.b(category);
+                Intrinsics.checkNotNull(category);
                 // Mask 3 keeps videos and series, replaces category, and clears isLoading.
                 CategoryScreenState categoryScreenStateCopy = CategoryScreenState.copy(currentState, null, null, category, false, 3);
                 viewModel.state.setValue(categoryScreenStateCopy);

@@ -6,7 +6,7 @@ import app.bible.model.MediathekCategory;
 
 import app.transition.ListHasher;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryScreenState {
     public final List videos;
@@ -15,9 +15,9 @@ public final class CategoryScreenState {
     public final boolean isLoading;
 
     public CategoryScreenState(List videos, List series, MediathekCategory category, boolean isLoading) {
-        Intrinsics.e(videos, "videos");
-        Intrinsics.e(series, "series");
-        Intrinsics.e(category, "category");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.videos = videos;
         this.series = series;
         this.category = category;
@@ -40,9 +40,9 @@ public final class CategoryScreenState {
             mediathekCategory = categoryScreenState.category;
         }
         categoryScreenState.getClass();
-        Intrinsics.e(list, "videos");
-        Intrinsics.e(list2, "series");
-        Intrinsics.e(mediathekCategory, "category");
+        Intrinsics.checkNotNullParameter(list, "videos");
+        Intrinsics.checkNotNullParameter(list2, "series");
+        Intrinsics.checkNotNullParameter(mediathekCategory, "category");
         return new CategoryScreenState(list, list2, mediathekCategory, isLoading);
     }
 
@@ -55,7 +55,7 @@ public final class CategoryScreenState {
             return false;
         }
         CategoryScreenState categoryScreenState = (CategoryScreenState) obj;
-        return Intrinsics.a(this.videos, categoryScreenState.videos) && Intrinsics.a(this.series, categoryScreenState.series) && Intrinsics.a(this.category, categoryScreenState.category) && this.isLoading == categoryScreenState.isLoading;
+        return Intrinsics.areEqual(this.videos, categoryScreenState.videos) && Intrinsics.areEqual(this.series, categoryScreenState.series) && Intrinsics.areEqual(this.category, categoryScreenState.category) && this.isLoading == categoryScreenState.isLoading;
     }
 
     @Override

@@ -6,8 +6,8 @@ import app.core.UnaryFunction;
 
 import app.route.CountState;
 import app.route.PlaylistRoute;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /**
  * Wraps a raw value in a route before passing it on. Variant 0 turns a Number into a CountState,
@@ -34,7 +34,7 @@ public final class EventForwarder implements UnaryFunction {
                 return Unit.a;
             default:
                 String str = (String) value;
-                Intrinsics.e(str, "crn");
+                Intrinsics.checkNotNullParameter(str, "crn");
                 PlaylistRoute route = new PlaylistRoute(str);
                 unaryFunction.invoke(route);
                 return Unit.a;

@@ -8,6 +8,7 @@ import V4.Y_2;
 import V4.Z_2;
 import app.bible.model.MediathekCategory;
 import app.ui4.ColorTagComposables;
+import kotlin.jvm.internal.Intrinsics;
 import m1.K_2;
 import x1.H_2;
 
@@ -62,7 +63,7 @@ public final class TitledTextLambda implements be.e_2 {
                         o1.h setCompositeKeyHash = o1.j_2.j;
                         // i4 is re-applied when O is set or when the value from O() differs from
                         // i4.
-                        if ($composer3.O || !ce.k.a($composer3.O(), i4)) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.O(), i4)) {
                             a0.a_2.u(i4, $composer3, i4, setCompositeKeyHash);
                         }
                         D0.d_2.a0($composer3, o1.j_2.d, modifier);
@@ -112,7 +113,7 @@ public final class TitledTextLambda implements be.e_2 {
                         D0.d_2.a0(composer2, o1.j_2.g, boxMeasurePolicy);
                         D0.d_2.a0(composer2, o1.j_2.f, currCompositionLocal2);
                         o1.h setCompositeKeyHash = o1.j_2.j;
-                        if (composer2.O || !ce.k.a(composer2.O(), i6)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.O(), i6)) {
                             a0.a_2.u(i6, composer2, i6, setCompositeKeyHash);
                         }
                         D0.d_2.a0(composer2, o1.j_2.d, modifier2);

@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.W_2;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class CreateCommentFragment extends B_2 {
 
     @Override
     public final View J(LayoutInflater inflater, ViewGroup container) {
-        k.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.biblethek_full_compose_screen, container, false);
         Bundle args = this.s0;
         ArrayList<String> stringArrayList;
@@ -61,7 +61,7 @@ public final class CreateCommentFragment extends B_2 {
         createCommentViewModel.getClass();
         // verses must be set before LoadChapterCoroutine starts, because the coroutine receives
         // this view model.
-        k.e(verses, "verses");
+        Intrinsics.checkNotNullParameter(verses, "verses");
         createCommentViewModel.verses = verses;
         kotlinx.coroutines.CoroutineScope scope = W_2.k(createCommentViewModel);
         we.c_2 dispatcher = O_2.c;

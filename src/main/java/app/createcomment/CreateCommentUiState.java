@@ -1,6 +1,6 @@
 package app.createcomment;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bible.model.CommentCompanion;
 import app.bible.model.Comment;
@@ -23,7 +23,7 @@ public final class CreateCommentUiState {
 
     public CreateCommentUiState(boolean loading, boolean showError, boolean saveDone, me.b_2 selectedVerses, Comment comment) {
         // selectedVerses must not be null; comment may be null.
-        k.e(selectedVerses, "selectedVerses");
+        Intrinsics.checkNotNullParameter(selectedVerses, "selectedVerses");
         this.loading = loading;
         this.showError = showError;
         this.saveDone = saveDone;
@@ -40,7 +40,7 @@ public final class CreateCommentUiState {
         me.b_2 newSelectedVerses = (mask & 8) != 0 ? state.selectedVerses : selectedVerses;
         Comment newComment = (mask & 0x10) != 0 ? state.comment : comment;
         state.getClass();
-        k.e(newSelectedVerses, "selectedVerses");
+        Intrinsics.checkNotNullParameter(newSelectedVerses, "selectedVerses");
         return new CreateCommentUiState(newLoading, showError, newSaveDone, newSelectedVerses, newComment);
     }
 
@@ -53,7 +53,7 @@ public final class CreateCommentUiState {
             return false;
         }
         CreateCommentUiState createCommentUiState = (CreateCommentUiState) obj;
-        if (this.loading != createCommentUiState.loading || this.showError != createCommentUiState.showError || this.saveDone != createCommentUiState.saveDone || !k.a(this.selectedVerses, createCommentUiState.selectedVerses) || !k.a(this.comment, createCommentUiState.comment)) {
+        if (this.loading != createCommentUiState.loading || this.showError != createCommentUiState.showError || this.saveDone != createCommentUiState.saveDone || !Intrinsics.areEqual(this.selectedVerses, createCommentUiState.selectedVerses) || !Intrinsics.areEqual(this.comment, createCommentUiState.comment)) {
             return false;
         }
         return true;

@@ -31,6 +31,7 @@ import o1.j_2;
 import o1.k;
 
 import x1.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row with the title and subtitle on the left and a column on the right holding a label line
@@ -95,7 +96,7 @@ public final class DevViewCard implements be.e_2 {
             o1.h setKeyHash = j_2.j;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged hash costs no write.
-            if (composer.O || !ce.k.a(composer.O(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a0.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o1.h setModifier = j_2.d;
@@ -128,7 +129,7 @@ public final class DevViewCard implements be.e_2 {
             }
             D0.d_2.a0(composer, setPolicy, columnPolicy);
             D0.d_2.a0(composer, setLocals, columnLocals);
-            if (composer.O || !ce.k.a(composer.O(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 a0.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, columnModifier);
@@ -148,7 +149,7 @@ public final class DevViewCard implements be.e_2 {
             }
             D0.d_2.a0(composer, setPolicy, labelRowPolicy);
             D0.d_2.a0(composer, setLocals, labelRowLocals);
-            if (composer.O || !ce.k.a(composer.O(), labelRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), labelRowKeyHash)) {
                 a0.a_2.u(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, labelRowModifier);

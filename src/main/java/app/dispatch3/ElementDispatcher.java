@@ -89,6 +89,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import q.Y0_2;
 
 import app.sync3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of many unrelated behaviours, chosen by variant and the runtime type of delegate. Each
@@ -1483,7 +1484,7 @@ public final class ElementDispatcher implements a_2, s_2, Q6.j_2, p.i_2, n_2, a0
 
     public ElementDispatcher(WorkDatabase workDatabase) {
         this.variant = 29;
-        ce.k.e(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.delegate = workDatabase;
     }
 

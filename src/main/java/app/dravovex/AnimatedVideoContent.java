@@ -6,6 +6,7 @@ import app.bible.model.VideoItem;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.ui4.ColorTextComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an animated switch keyed by video item. A null item shows only a centered resource
@@ -37,7 +38,7 @@ public final class AnimatedVideoContent implements be.g_2 {
         VideoItem videoItem = (VideoItem) itemArg;
         D0.r_2 composer = (D0.r_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        ce.k.e(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         P0.o_2 modifier = P0.o_2.b;
         if (videoItem != null) {
             composer.a0(307157260);
@@ -66,7 +67,7 @@ public final class AnimatedVideoContent implements be.g_2 {
             D0.d_2.a0(composer, o1.j_2.g, columnPolicy);
             D0.d_2.a0(composer, o1.j_2.f, locals);
             o1.h setKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, columnModifier);

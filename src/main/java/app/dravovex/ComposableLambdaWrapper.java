@@ -2,6 +2,7 @@ package app.dravovex;
 
 import app.compose.screens2.ScreenComposables;
 import app.ui4.ContentContainerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three call sites, selected by kind. content is a VideoPlayerFragment for 0, a
@@ -39,14 +40,14 @@ public final class ComposableLambdaWrapper implements be.e_2 {
         switch (this.kind) {
             case 0:
                 VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) this.content;
-                ce.k.e(videoPlayerFragment, "$tmp2_rcvr");
+                Intrinsics.checkNotNullParameter(videoPlayerFragment, "$tmp2_rcvr");
                 // Kind 0 sets the low bit on changed1, while kinds 1 and 2 set it on changed and
                 // pass changed1 through unchanged.
                 videoPlayerFragment.renderPlayerScreen(changed, D0.d_2.e0(this.changed1 | 1), composer, flag);
                 break;
             case 1:
                 be.e_2 content = (be.e_2) this.content;
-                ce.k.e(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 ContentContainerKt.ContentContainer(flag, content, composer, D0.d_2.e0(changed | 1), this.changed1);
                 break;
             default:

@@ -1,6 +1,7 @@
 package app.dravovex;
 
 import app.bible.model.VideoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that calls renderVideoDetail again with the exact values captured at the first
@@ -43,9 +44,9 @@ public final class DravoVexAdapter implements be.e_2 {
         D0.r_2 composer = (D0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         VideoPlayerFragment videoPlayerFragment = this.receiver;
-        ce.k.e(videoPlayerFragment, "$tmp9_rcvr");
+        Intrinsics.checkNotNullParameter(videoPlayerFragment, "$tmp9_rcvr");
         VideoItem videoItem = this.videoItem;
-        ce.k.e(videoItem, "$videoItem");
+        Intrinsics.checkNotNullParameter(videoItem, "$videoItem");
         // Argument order must match renderVideoDetail: changed comes right after videoItem, and
         // title after index.
         videoPlayerFragment.renderVideoDetail(videoItem, this.changed, this.muted, this.autoPlay, this.index, this.title, composer, D0.d_2.e0(this.changed1 | 1), this.defaultFlags);

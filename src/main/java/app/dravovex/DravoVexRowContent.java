@@ -1,5 +1,7 @@
 package app.dravovex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda that re-invokes renderPlayerContent with the captured flags and values.
  */
@@ -28,7 +30,7 @@ public final class DravoVexRowContent implements be.e_2 {
         D0.r_2 composer = (D0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         VideoPlayerFragment videoPlayerFragment = this.receiver;
-        ce.k.e(videoPlayerFragment, "$tmp0_rcvr");
+        Intrinsics.checkNotNullParameter(videoPlayerFragment, "$tmp0_rcvr");
         // The incoming flags are ignored; changed1 gets its low bit set and is passed as the last
         // argument.
         videoPlayerFragment.renderPlayerContent(this.isLive, this.isFocused, this.changed, composer, D0.d_2.e0(this.changed1 | 1));

@@ -1,6 +1,7 @@
 package app.dravovex;
 
 import app.bible.model.VideoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that re-invokes renderVideoDetail with the captured video, flags and values.
@@ -33,7 +34,7 @@ public final class PlayerContentRecomposer implements be.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         VideoPlayerFragment videoPlayerFragment = this.receiver;
-        ce.k.e(videoPlayerFragment, "$tmp0_rcvr");
+        Intrinsics.checkNotNullParameter(videoPlayerFragment, "$tmp0_rcvr");
         // The incoming flags are ignored; the captured changed flags get their low bit set.
         videoPlayerFragment.renderVideoDetail(this.videoItem, this.videoId, this.autoStart, this.hdSDVisible, this.lessonVideoData, this.action, composer, D0.d_2.e0(this.changed | 1), this.defaults);
         return Od.A_2.a;

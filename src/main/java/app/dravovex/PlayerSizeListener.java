@@ -1,6 +1,7 @@
 package app.dravovex;
 
 import D0.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerSizeListener implements be.c_2 {
     public final int kind;
@@ -23,10 +24,10 @@ public final class PlayerSizeListener implements be.c_2 {
                 m1.t_2 coordinates = (m1.t_2) arg;
                 K1.b_2 density = this.density;
                 // Each check throws with the given name if a captured value is null.
-                ce.k.e(density, "$density");
+                Intrinsics.checkNotNullParameter(density, "$density");
                 d0_2 playerSize = this.playerSize;
-                ce.k.e(playerSize, "$playerHeight$delegate");
-                ce.k.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(playerSize, "$playerHeight$delegate");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // The low 32 bits of the packed size are the height in pixels; they are converted
                 // to density-independent units before storing.
                 float height = density.E((int) (coordinates.l() & 0xffffffffL));
@@ -35,9 +36,9 @@ public final class PlayerSizeListener implements be.c_2 {
             default:
                 K1.j_2 size = (K1.j_2) arg;
                 K1.b_2 density2 = this.density;
-                ce.k.e(density2, "$density");
+                Intrinsics.checkNotNullParameter(density2, "$density");
                 d0_2 playerSize2 = this.playerSize;
-                ce.k.e(playerSize2, "$playerWidth");
+                Intrinsics.checkNotNullParameter(playerSize2, "$playerWidth");
                 // The high 32 bits are the width. 40% is truncated to whole pixels before
                 // conversion: 1080 gives 432, and 1081 also gives 432.
                 float width = density2.E((int) (((int) (size.a >> 32)) * 0.4d));

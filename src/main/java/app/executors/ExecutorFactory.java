@@ -2,10 +2,10 @@ package app.executors;
 
 import E7.e_2;
 
-import ce.k;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 import pe.b0_2;
 
 import qa.b_2;
@@ -37,23 +37,23 @@ public final class ExecutorFactory implements c_2 {
         switch (this.kind) {
             case 0: {
                 Executor executor = (Executor) container.g(new q_2(qa.a_2.class, Executor.class));
-                k.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new b0_2(executor);
             }
             case 1: {
                 Executor executor = (Executor) container.g(new q_2(qa.c_2.class, Executor.class));
-                k.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new b0_2(executor);
             }
             case 2: {
                 Executor executor = (Executor) container.g(new q_2(b_2.class, Executor.class));
-                k.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new b0_2(executor);
             }
             // Reached by kind 3 and by every other value not listed above.
             default: {
                 Executor executor = (Executor) container.g(new q_2(d_2.class, Executor.class));
-                k.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return new b0_2(executor);
             }
         }

@@ -17,7 +17,7 @@ import P0.Alignment;
 import P0.ModifierCompanion;
 import P0.Modifier2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.BoxMeasurePolicy;
 import h0.MeasurePolicy;

@@ -19,7 +19,7 @@ import Pd.EmptyList;
 import app.core.QuaternaryFunction;
 import app.core.QuinaryFunction;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation2.NavigationEntry;
 import app.navigation2.NavigationModel;

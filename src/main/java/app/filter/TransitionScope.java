@@ -3,8 +3,8 @@ package app.filter;
 import P0.Modifier2;
 
 import androidx.compose.animation.core.Transition;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 public final class TransitionScope {
 

@@ -17,6 +17,7 @@ import java.util.Set;
 import records.s_2;
 
 import app.measurement.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LRU cache used in two modes: mode 0 holds {@link CacheEntry} values sized by byte count and hands
@@ -62,11 +63,11 @@ public final class CacheAdapter extends r0_2 {
                             // snapshot; the key is then read from the copy.
                             synchronized ((Ra.f_2) cache.g) {
                                 Set entries = ((m_2) cache.f).a.entrySet();
-                                ce.k.d(entries, "map.entries");
+                                Intrinsics.checkNotNullExpressionValue(entries, "map.entries");
                                 int size = entries.size();
                                 map = new LinkedHashMap<>(size);
                                 Set snapshot = ((m_2) cache.f).a.entrySet();
-                                ce.k.d(snapshot, "map.entries");
+                                Intrinsics.checkNotNullExpressionValue(snapshot, "map.entries");
                                 for (Map.Entry item : (Set<Map.Entry>) snapshot) {
                                     map.put(item.getKey(), item.getValue());
                                 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Memory cache key.
@@ -34,7 +35,7 @@ import java.util.Map;
             that = ((CacheKey) other);
         else
             return false;
-        return ce.k.a(key, that.key) && ce.k.a(extras, that.extras);
+        return Intrinsics.areEqual(key, that.key) && Intrinsics.areEqual(extras, that.extras);
     }
 
     /**

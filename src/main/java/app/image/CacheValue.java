@@ -3,6 +3,7 @@ package app.image;
 import android.graphics.Bitmap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache value, which contains cached image.
@@ -35,7 +36,7 @@ public final class CacheValue {
         CacheValue that;
         if (!instanceofResult) return false;
         else that = ((CacheValue) other);
-        return ce.k.a(bitmap, that.bitmap) && ce.k.a(extras, that.extras);
+        return Intrinsics.areEqual(bitmap, that.bitmap) && Intrinsics.areEqual(extras, that.extras);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.image;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings are fixed at construction; every field is final.
@@ -21,7 +22,7 @@ public final class MemoryCacheConfig {
         double fraction = 0.2;
         try {
             Object service = a2.h.f(context, ActivityManager.class);
-            ce.k.b(service);
+            Intrinsics.checkNotNull(service);
             if (((ActivityManager) service).isLowRamDevice()) {
                 fraction = 0.15;
             }

@@ -73,6 +73,7 @@ import app.ui4.a4_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several small callbacks, factories and adapters. {@link #type} selects
@@ -136,16 +137,16 @@ public final class TypedDelegate implements BitmapCache, Y6.a_2, J.c_2, M_2, q_2
             case 21:
                 {
                     TimeUnit unit = TimeUnit.MINUTES;
-                    ce.k.e(unit, "timeUnit");
+                    Intrinsics.checkNotNullParameter(unit, "timeUnit");
                     Le.c_2 taskRunner = Le.c_2.i;
-                    ce.k.e(taskRunner, "taskRunner");
+                    Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
                     // Stores 5 in b and five minutes in a as nanoseconds: 5 × 60 × 1,000,000,000 =
                     // 300,000,000,000.
                     m_2 pool = new m_2();
                     pool.b = 5;
                     pool.a = unit.toNanos(5L);
                     pool.c = taskRunner.f();
-                    String name = ce.k.j(" ConnectionPool", Je.b_2.g);
+                    String name = Intrinsics.stringPlus(" ConnectionPool", Je.b_2.g);
                     pool.d = new Ke.f_2(pool, name, 2);
                     pool.e = new ConcurrentLinkedQueue<>();
                     delegate = pool;
@@ -209,9 +210,9 @@ public final class TypedDelegate implements BitmapCache, Y6.a_2, J.c_2, M_2, q_2
      * calls.
      */
     public void writeList(M5.e_2 writer, I5.g_2 customScalarAdapters, List value) {
-        ce.k.e(writer, "writer");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
-        ce.k.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.j();
         for (Object element : value) {
             ((I5.a_2) delegate).l(writer, customScalarAdapters, element);
@@ -502,8 +503,8 @@ public final class TypedDelegate implements BitmapCache, Y6.a_2, J.c_2, M_2, q_2
      */
     @Override
     public ArrayList p(M5.d_2 reader, I5.g_2 customScalarAdapters) {
-        ce.k.e(reader, "reader");
-        ce.k.e(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         reader.j();
         ArrayList list = new ArrayList<>();
         while (reader.hasNext()) {

@@ -3,6 +3,7 @@ package app.json;
 import Fe.q_2;
 
 import app.ui4.V3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonContentNegotiation {
     static {
@@ -12,11 +13,11 @@ public abstract class JsonContentNegotiation {
 
     public static void register(md.b_2 config, q_2 json) {
         ud.f_2 contentType = ud.c_2.a;
-        ce.k.e(config, "<this>");
-        ce.k.e(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(config, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         zd.j_2 serializer = new zd.j_2(json);
         ud.g_2 matcher;
-        if (ce.k.a(contentType, contentType)) {
+        if (Intrinsics.areEqual(contentType, contentType)) {
             matcher = md.j_2.X;
         } else {
             matcher = new md.PatternMatcher(contentType);

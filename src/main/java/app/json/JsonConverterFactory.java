@@ -1,8 +1,10 @@
 package app.json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonConverterFactory {
     public zd.k createConverter(Ae.g_2 format) {
-        ce.k.e(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         // Returns null for any format other than Fe.b_2, and callers must handle that.
         if (!(format instanceof Fe.b_2)) {
             return null;

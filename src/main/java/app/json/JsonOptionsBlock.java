@@ -3,6 +3,7 @@ package app.json;
 import Od.A_2;
 
 import ce.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonOptionsBlock extends l_2 implements be.c_2 {
     /**
@@ -14,7 +15,7 @@ public final class JsonOptionsBlock extends l_2 implements be.c_2 {
     public final Object c(Object obj) {
         // Sets four builder flags true and two false. Other builder fields are left as they are.
         Fe.g_2 builder = (Fe.g_2)obj;
-        ce.k.e(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.a = true;
         builder.d = true;
         builder.k = true;

@@ -9,6 +9,7 @@ import C3.J_2;
 import D0.v0;
 
 import k0.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy layout item provider: resolves keys through [itemKeys], falling back to [keyProvider].
@@ -89,7 +90,7 @@ public final class LazyItemsProvider implements I_2 {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof LazyItemsProvider) && ce.k.a(this.keyProvider, ((LazyItemsProvider) other).keyProvider);
+        return this == other || (other instanceof LazyItemsProvider) && Intrinsics.areEqual(this.keyProvider, ((LazyItemsProvider) other).keyProvider);
     }
 
     @Override

@@ -36,7 +36,7 @@ import android.util.Log;
 
 import b0.SharedArrays;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.C3_2;
 import com.google.android.gms.internal.measurement.E3_2;

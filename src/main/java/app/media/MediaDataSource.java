@@ -11,7 +11,7 @@ import Y6.ListFactory;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaMetadataRetriever;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.O3_2;
 import com.google.android.gms.internal.measurement.Q3_2;

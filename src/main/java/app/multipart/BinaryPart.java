@@ -1,6 +1,6 @@
 package app.multipart;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BinaryPart {
     public final byte[] data;
@@ -11,7 +11,7 @@ public final class BinaryPart {
      * provider is checked. size is a boxed Long and may be null.
      */
     public BinaryPart(byte[] data, be.a_2 provider, Long l) {
-        k.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.data = data;
         this.size = l;
         this.value = provider;

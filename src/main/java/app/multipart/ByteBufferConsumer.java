@@ -2,10 +2,10 @@ package app.multipart;
 
 import Od.A_2;
 
-import ce.k;
 import ce.l_2;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteBufferConsumer extends l_2 implements be.c_2 {
 
@@ -16,7 +16,7 @@ public final class ByteBufferConsumer extends l_2 implements be.c_2 {
     @Override
     public final Object c(Object byteBuffer) {
         // Input that is not a ByteBuffer throws ClassCastException. The result is always A_2.a.
-        k.e((ByteBuffer) byteBuffer, "it");
+        Intrinsics.checkNotNullParameter((ByteBuffer) byteBuffer, "it");
         return A_2.a;
     }
 }

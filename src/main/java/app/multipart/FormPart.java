@@ -1,7 +1,7 @@
 package app.multipart;
 
-import ce.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import ud.o_2;
 import ud.q_2;
 
@@ -13,7 +13,7 @@ public final class FormPart {
     public FormPart(String str, Object obj, q_2 headers) {
         // Only value is checked here. hashCode also dereferences key and headers, so those must be
         // non-null too.
-        k.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         this.key = str;
         this.value = obj;
         this.headers = headers;
@@ -28,7 +28,7 @@ public final class FormPart {
             return false;
         }
         FormPart formPart = (FormPart) obj;
-        if (!k.a(this.key, formPart.key) || !k.a(this.value, formPart.value) || !k.a(this.headers, formPart.headers)) {
+        if (!Intrinsics.areEqual(this.key, formPart.key) || !Intrinsics.areEqual(this.value, formPart.value) || !Intrinsics.areEqual(this.headers, formPart.headers)) {
             return false;
         }
         return true;

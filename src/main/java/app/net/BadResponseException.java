@@ -1,6 +1,6 @@
 package app.net;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BadResponseException extends IllegalStateException {
     public static final int DEFAULT_CODE = 0;
@@ -20,7 +20,7 @@ public class BadResponseException extends IllegalStateException {
         // The message quotes the cached text, for example: Bad response: <response>. Text: "oops";
         // the arguments are checked only after it is built.
         super("Bad response: " + response + ". Text: \"" + cachedResponseText + "\"");
-        k.e(response, "response");
-        k.e(cachedResponseText, "cachedResponseText");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(cachedResponseText, "cachedResponseText");
     }
 }

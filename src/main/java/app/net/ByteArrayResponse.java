@@ -1,10 +1,10 @@
 package app.net;
 
-import ce.k;
 
 import app.net.c_2;
 
 import app.ui4.d5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Call whose response body is held in memory as a byte array. */
 public final class ByteArrayResponse extends c_2 {
@@ -22,9 +22,9 @@ public final class ByteArrayResponse extends c_2 {
         byte[] responseBody
     ) {
         super(client);
-        k.e(client, "client");
-        k.e(response, "response");
-        k.e(responseBody, "responseBody");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(responseBody, "responseBody");
         this.responseBody = responseBody;
         this.Y = new ResponseDelegate(this, origin);
         this.Z = new ReadOnlyResponse(this, responseBody, response);

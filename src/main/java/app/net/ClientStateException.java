@@ -1,10 +1,10 @@
 package app.net;
 
-import ce.k;
 
 import app.net.c_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientStateException extends IllegalStateException {
     public final int kind;
@@ -15,7 +15,7 @@ public final class ClientStateException extends IllegalStateException {
         // Kind 0 keeps its message in payload rather than in the superclass, so getMessage reads
         // payload.
         super();
-        k.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.kind = 0;
         this.payload = "Response already received: " + call;
     }

@@ -2,7 +2,7 @@ package app.net;
 
 import Sd.i_2;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.c_2;
 
@@ -36,9 +36,9 @@ public final class ReadOnlyResponse extends rd.b_2 {
     public ReadOnlyResponse(ByteArrayResponse call, byte[] body, rd.b_2 origin) {
         super();
         this.kind = 0;
-        k.e(call, "call");
-        k.e(body, "body");
-        k.e(origin, "origin");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.call = call;
         l0_2 sendContext = G_2.d();
 
@@ -66,7 +66,7 @@ public final class ReadOnlyResponse extends rd.b_2 {
         super();
         this.kind = 1;
         // Only responseData is checked here; unlike kind 0, call is stored unchecked.
-        k.e(responseData, "responseData");
+        Intrinsics.checkNotNullParameter(responseData, "responseData");
         this.call = call;
         this.statusCode = responseData.f;
         this.headers = responseData.a;

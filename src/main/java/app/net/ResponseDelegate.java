@@ -2,10 +2,10 @@ package app.net;
 
 import Sd.i_2;
 
-import ce.k;
 
 import app.net.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ud.I_2;
 import ud.o_2;
 import ud.v_2;
@@ -22,7 +22,7 @@ public final class ResponseDelegate implements pd.b_2 {
     public ResponseDelegate(ByteArrayResponse call, pd.b_2 origin) {
         this.kind = 0;
         // Only kind 0 checks the call here; the kind 1 constructor stores it unchecked.
-        k.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.call = call;
         this.origin = origin;
     }

@@ -73,6 +73,7 @@ import java.util.Iterator;
 import java.util.Timer;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen. It shows the watchword with its audio player, featured, channel and message lists,
@@ -554,7 +555,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             String message = "StaticAudioPlayer: setting url to ".concat(url);
             PrintStream out = System.out;
             out.println((Object) message);
-            if (!ce.k.a(AudioPlayer.url, url))
+            if (!Intrinsics.areEqual(AudioPlayer.url, url))
             {
                 out.println((Object) "StaticAudioPlayer: url changed, stopping");
                 AudioPlayer.prepared = false;

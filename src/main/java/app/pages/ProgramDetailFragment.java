@@ -31,6 +31,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.picturetools.PictureView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a program found by numeric "id" or by "sendungsId". updateViews renders currentItem when
@@ -275,7 +276,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                             if (videoItem != null && !videoItem.crn.isEmpty()) {
                                 MainActivity mainActivity = (MainActivity) r();
                                 String videoCrn = next.videoItem.crn;
-                                ce.k.e(videoCrn, "crn");
+                                Intrinsics.checkNotNullParameter(videoCrn, "crn");
                                 Bundle bundle = new Bundle();
                                 bundle.putString("crn", videoCrn);
                                 VideoDetailScreen detailFragment = new VideoDetailScreen();
@@ -298,7 +299,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                     } else {
                         WatchwordRepository watchwordRepository = WatchwordRepository.INSTANCE;
                         String crn = this.currentItem.videoItem.crn;
-                        ce.k.e(crn, "crn");
+                        Intrinsics.checkNotNullParameter(crn, "crn");
                         bf.b_2 watchwordInfo = new bf.b_2();
                         pe.G_2.y(pe.c0_2.X, pe.O_2.c, 0, new BooleanResultFetch(crn, watchwordInfo, null), 2);
                         watchwordInfo.b(new FetchCallback(this, MODE_DEFAULT));

@@ -9,7 +9,7 @@ import app.bible.model.Verse;
 
 import kotlin.jvm.functions.Function2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Od.ResultKt;
 import Od.Unit;

@@ -3,9 +3,9 @@ package app.pages;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import ce.Intrinsics;
 
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchTextWatcher implements TextWatcher {
     public final BibleSearchFragment owner;

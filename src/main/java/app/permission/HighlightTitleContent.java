@@ -15,7 +15,7 @@ import V4.Y_2;
 import V4.Z_2;
 import V4.s_2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.q_2;
 import h0.t_2;
@@ -58,7 +58,7 @@ public final class HighlightTitleContent implements be.h {
                 float f2 = ((K1.e_2) obj3).X;
                 r_2 composer = (r_2) obj4;
                 int intValue = obj5.intValue();
-                Intrinsics.e(HighLightWrapper, "$this$HighLightWrapper");
+                Intrinsics.checkNotNullParameter(HighLightWrapper, "$this$HighLightWrapper");
                 // f is tested only when bits 0x30 of the incoming flags are clear. 32 is recorded
                 // if composer.d(f) is true and 16 otherwise, and bits the caller set pass through
                 // unchanged.
@@ -107,12 +107,12 @@ public final class HighlightTitleContent implements be.h {
                         o1.h setCompositeKeyHash = o1.j_2.j;
                         // The hash write is skipped only when composer.O is false and composer.O()
                         // already equals the captured hash.
-                        if (composer.O || !Intrinsics.a(composer.O(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         d_2.a0(composer, o1.j_2.d, modifier2);
                         name = velbeLioItem.name;
-                        Intrinsics.d(name, "name");
+                        Intrinsics.checkNotNullExpressionValue(name, "name");
                         TextStyle textStyle = ((Y_2) composer.l(Z_2.a)).j;
                         X_2.b(name, androidx.compose.foundation.layout.a_2.l(SizeKt.e(modifierCompanion, 1.0f), 8), ((V4.q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         // q(true) closes this branch after e0(). Add or remove the two together.
@@ -129,7 +129,7 @@ public final class HighlightTitleContent implements be.h {
                 float f4 = ((K1.e_2) obj3).X;
                 r_2 composer2 = (r_2) obj4;
                 int intValue2 = obj5.intValue();
-                Intrinsics.e(HighLightWrapper2, "$this$HighLightWrapper");
+                Intrinsics.checkNotNullParameter(HighLightWrapper2, "$this$HighLightWrapper");
                 // This variant has no float bits in its test: it skips only when bits 0x401 equal
                 // exactly 1024 (0x400 set, 0x1 clear) and composer2.E() is true.
                 if ((intValue2 & 0x401) != 1024 || !composer2.E()) {
@@ -153,7 +153,7 @@ public final class HighlightTitleContent implements be.h {
                         d_2.a0(composer2, o1.j_2.g, measurePolicy);
                         d_2.a0(composer2, o1.j_2.f, composeScope2);
                         o1.h setCompositeKeyHash2 = o1.j_2.j;
-                        if (composer2.O || !Intrinsics.a(composer2.O(), i)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.O(), i)) {
                             a0.a_2.u(i, composer2, i, setCompositeKeyHash2);
                         }
                         d_2.a0(composer2, o1.j_2.d, modifier3);
@@ -175,7 +175,7 @@ public final class HighlightTitleContent implements be.h {
                 float f6 = ((K1.e_2) obj3).X;
                 r_2 composer3 = (r_2) obj4;
                 int intValue3 = obj5.intValue();
-                Intrinsics.e(HighLightWrapper3, "$this$HighLightWrapper");
+                Intrinsics.checkNotNullParameter(HighLightWrapper3, "$this$HighLightWrapper");
                 int dirty3 = (intValue3 & 0x30) == 0 ? (composer3.d(f5) ? 32 : 16) | intValue3 : intValue3;
                 if ((intValue3 & 0x180) == 0) {
                     dirty3 |= composer3.d(f6) ? 256 : 128;
@@ -190,7 +190,7 @@ public final class HighlightTitleContent implements be.h {
                     if (imageUrl == null) {
                         imageUrl = series.thumbnailBig;
                     }
-                    Intrinsics.b(imageUrl);
+                    Intrinsics.checkNotNull(imageUrl);
                     ColorTagComposables.ImageTileWithScale(imageUrl, f5, f6, null, 0.0f, m1.k.f, false, null, composer3, (dirty3 & 0x380) | 0x30000 | (dirty3 & 0x70), 216);
                     o_2 modifierCompanion3 = o_2.b;
                     P0.r_2 modifier4 = SizeKt.c(modifierCompanion3, 1.0f);
@@ -215,12 +215,12 @@ public final class HighlightTitleContent implements be.h {
                     d_2.a0(composer3, o1.j_2.g, maybeCache2);
                     d_2.a0(composer3, o1.j_2.f, composeScope3);
                     o1.h setCompositeKeyHash3 = o1.j_2.j;
-                    if (composer3.O || !Intrinsics.a(composer3.O(), compositeKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.O(), compositeKeyHash2)) {
                         a0.a_2.u(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash3);
                     }
                     d_2.a0(composer3, o1.j_2.d, modifier5);
                     name = series.name;
-                    Intrinsics.d(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
                     TextStyle textStyle3 = ((Y_2) composer3.l(Z_2.a)).j;
                     X_2.b(name, androidx.compose.foundation.layout.a_2.l(SizeKt.e(modifierCompanion3, 1.0f), 8), ((V4.q_2) composer3.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 48, 0, 65528);
                     composer3.q(true);

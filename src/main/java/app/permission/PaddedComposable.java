@@ -19,7 +19,7 @@ import app.ui5.BorderHelper;
 import app.theme.AppShapes;
 import app.theme.AppTheme;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
@@ -73,7 +73,7 @@ public final class PaddedComposable implements be.e_2 {
                 d_2.a0(composer, o1.j_2.g, maybeCache);
                 d_2.a0(composer, o1.j_2.f, composeScope);
                 o1.h setCompositeKeyHash = o1.j_2.j;
-                if (composer.O || !Intrinsics.a(composer.O(), i)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), i)) {
                     a0.a_2.u(i, composer, i, setCompositeKeyHash);
                 }
                 d_2.a0(composer, o1.j_2.d, modifier);

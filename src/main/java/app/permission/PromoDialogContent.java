@@ -53,6 +53,7 @@ import z0.g0_2;
 
 import app.videodetail.LoginDialogAction;
 import app.address.ui.DialogStateSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of several dialog or banner bodies chosen by screenIndex. Values 0 to 4 each have
@@ -145,7 +146,7 @@ public final class PromoDialogContent implements be.e_2 {
                     // The key goes through setCompositeKey only when O is set or the stored value
                     // differs from compositeKey. Repeated passes with an unchanged key skip the
                     // call.
-                    if (composer.O || !ce.k.a(composer.O(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                         a0.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     D0.d_2.a0(composer, o1.j_2.d, rowModifier);
@@ -194,7 +195,7 @@ public final class PromoDialogContent implements be.e_2 {
                     D0.d_2.a0(composer3, o1.j_2.g, columnPolicy);
                     D0.d_2.a0(composer3, o1.j_2.f, localMap2);
                     o1.h setCompositeKey2 = o1.j_2.j;
-                    if (composer3.O || !ce.k.a(composer3.O(), Integer.valueOf(compositeKey2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(compositeKey2))) {
                         a0.a_2.u(compositeKey2, composer3, compositeKey2, setCompositeKey2);
                     }
                     D0.d_2.a0(composer3, o1.j_2.d, columnModifier);
@@ -214,7 +215,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     D0.d_2.a0(composer3, o1.j_2.g, rowPolicy2);
                     D0.d_2.a0(composer3, o1.j_2.f, localMap3);
-                    if (composer3.O || !ce.k.a(composer3.O(), Integer.valueOf(compositeKey3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(compositeKey3))) {
                         a0.a_2.u(compositeKey3, composer3, compositeKey3, setCompositeKey2);
                     }
                     D0.d_2.a0(composer3, o1.j_2.d, rowModifier2);
@@ -287,7 +288,7 @@ public final class PromoDialogContent implements be.e_2 {
                     D0.d_2.a0(composer4, o1.j_2.g, columnPolicy2);
                     D0.d_2.a0(composer4, o1.j_2.f, localMap4);
                     o1.h setCompositeKey3 = o1.j_2.j;
-                    if (composer4.O || !ce.k.a(composer4.O(), Integer.valueOf(compositeKey4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.O(), Integer.valueOf(compositeKey4))) {
                         a0.a_2.u(compositeKey4, composer4, compositeKey4, setCompositeKey3);
                     }
                     D0.d_2.a0(composer4, o1.j_2.d, columnModifier2);
@@ -307,7 +308,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     D0.d_2.a0(composer4, o1.j_2.g, rowPolicy3);
                     D0.d_2.a0(composer4, o1.j_2.f, localMap5);
-                    if (composer4.O || !ce.k.a(composer4.O(), Integer.valueOf(compositeKey5))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.O(), Integer.valueOf(compositeKey5))) {
                         a0.a_2.u(compositeKey5, composer4, compositeKey5, setCompositeKey3);
                     }
                     D0.d_2.a0(composer4, o1.j_2.d, rowModifier3);
@@ -345,7 +346,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     D0.d_2.a0(composer4, o1.j_2.g, boxPolicy);
                     D0.d_2.a0(composer4, o1.j_2.f, localMap6);
-                    if (composer4.O || !ce.k.a(composer4.O(), Integer.valueOf(compositeKey6))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.O(), Integer.valueOf(compositeKey6))) {
                         a0.a_2.u(compositeKey6, composer4, compositeKey6, setCompositeKey3);
                     }
                     D0.d_2.a0(composer4, o1.j_2.d, boxModifier);
@@ -403,7 +404,7 @@ public final class PromoDialogContent implements be.e_2 {
                     D0.d_2.a0(composer5, o1.j_2.g, columnPolicy3);
                     D0.d_2.a0(composer5, o1.j_2.f, localMap7);
                     o1.h setCompositeKey4 = o1.j_2.j;
-                    if (composer5.O || !ce.k.a(composer5.O(), Integer.valueOf(compositeKey7))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.O(), Integer.valueOf(compositeKey7))) {
                         a0.a_2.u(compositeKey7, composer5, compositeKey7, setCompositeKey4);
                     }
                     D0.d_2.a0(composer5, o1.j_2.d, columnModifier3);
@@ -428,7 +429,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     D0.d_2.a0(composer5, o1.j_2.g, rowPolicy4);
                     D0.d_2.a0(composer5, o1.j_2.f, localMap8);
-                    if (composer5.O || !ce.k.a(composer5.O(), Integer.valueOf(compositeKey8))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.O(), Integer.valueOf(compositeKey8))) {
                         a0.a_2.u(compositeKey8, composer5, compositeKey8, setCompositeKey4);
                     }
                     D0.d_2.a0(composer5, o1.j_2.d, rowModifier4);
@@ -494,7 +495,7 @@ public final class PromoDialogContent implements be.e_2 {
                     D0.d_2.a0(composer6, o1.j_2.g, columnPolicy4);
                     D0.d_2.a0(composer6, o1.j_2.f, localMap9);
                     o1.h setCompositeKey5 = o1.j_2.j;
-                    if (composer6.O || !ce.k.a(composer6.O(), Integer.valueOf(compositeKey9))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.O(), Integer.valueOf(compositeKey9))) {
                         a0.a_2.u(compositeKey9, composer6, compositeKey9, setCompositeKey5);
                     }
                     D0.d_2.a0(composer6, o1.j_2.d, columnModifier4);
@@ -519,7 +520,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     D0.d_2.a0(composer6, o1.j_2.g, rowPolicy5);
                     D0.d_2.a0(composer6, o1.j_2.f, localMap10);
-                    if (composer6.O || !ce.k.a(composer6.O(), Integer.valueOf(compositeKey10))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.O(), Integer.valueOf(compositeKey10))) {
                         a0.a_2.u(compositeKey10, composer6, compositeKey10, setCompositeKey5);
                     }
                     D0.d_2.a0(composer6, o1.j_2.d, rowModifier5);

@@ -7,7 +7,7 @@ import Od.Unit;
 
 import W0.U_2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.h0_2;
 
@@ -80,11 +80,11 @@ public final class ScreenContentWrapper implements be.e_2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 Map focusRequesters = (Map) this.focusRequesters;
-                Intrinsics.e(focusRequesters, "$focusRequesters");
+                Intrinsics.checkNotNullParameter(focusRequesters, "$focusRequesters");
                 me.b_2 listItems = (me.b_2) this.listItems;
-                Intrinsics.e(listItems, "$listItems");
+                Intrinsics.checkNotNullParameter(listItems, "$listItems");
                 be.g_2 content = (be.g_2) this.extraState;
-                Intrinsics.e(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 // changedFlags goes through d_2.e0 with bit 1 set, and defaultFlags is passed
                 // unchanged.
                 ContentRowKt.ContentRow(this.modifier, focusRequesters, this.name, listItems, this.enabled, (be.e_2) this.bodyContent, this.onClick, (be.e_2) this.trailingContent, content, composer, d_2.e0(this.changedFlags | 1), this.defaultFlags);
@@ -93,7 +93,7 @@ public final class ScreenContentWrapper implements be.e_2 {
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 be.a_2 onClick = this.onClick;
-                Intrinsics.e(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Same flag handling as variant 0: changedFlags with bit 1 set through d_2.e0,
                 // defaultFlags as stored.
                 int iE0 = d_2.e0(this.changedFlags | 1);

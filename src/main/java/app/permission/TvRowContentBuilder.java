@@ -11,7 +11,7 @@ import app.collections2.ItemIndexMapper;
 
 import U4.w_2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -39,10 +39,10 @@ public final class TvRowContentBuilder implements be.c_2 {
     @Override
     public final Object c(Object obj) {
         w_2 TvLazyRow = (w_2) obj;
-        Intrinsics.e(this.listItems, "$listItems");
-        Intrinsics.e(this.focusRequesters, "$focusRequesters");
-        Intrinsics.e(this.itemContent, "$content");
-        Intrinsics.e(TvLazyRow, "$this$TvLazyRow");
+        Intrinsics.checkNotNullParameter(this.listItems, "$listItems");
+        Intrinsics.checkNotNullParameter(this.focusRequesters, "$focusRequesters");
+        Intrinsics.checkNotNullParameter(this.itemContent, "$content");
+        Intrinsics.checkNotNullParameter(TvLazyRow, "$this$TvLazyRow");
         int size = this.listItems.size();
         be.e_2 function = this.itemKey;
         // When itemKey is null, null is passed in place of a key mapper.

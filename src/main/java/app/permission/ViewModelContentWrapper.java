@@ -8,8 +8,8 @@ import Od.Unit;
 import app.collections2.HomeViewModel;
 
 import app.ui5.SlideShowScreen;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 public final class ViewModelContentWrapper implements be.e_2 {
     public final int variant;
@@ -33,13 +33,13 @@ public final class ViewModelContentWrapper implements be.e_2 {
         // Both branches make the identical call, so variant does not change what is drawn.
         switch (this.variant) {
             case 0:
-                Intrinsics.e(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 // changedFlags is passed through d_2.e0 with bit 1 forced on, and defaultFlags
                 // goes through as stored.
                 SlideShowScreen.SlideShowContent(this.viewModel, this.content, composer, d_2.e0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.a;
             default:
-                Intrinsics.e(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 SlideShowScreen.SlideShowContent(this.viewModel, this.content, composer, d_2.e0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.a;
         }

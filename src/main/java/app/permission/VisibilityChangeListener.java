@@ -3,8 +3,8 @@ package app.permission;
 import Od.Unit;
 
 import U0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 public final class VisibilityChangeListener implements be.c_2 {
     public final be.e_2 action;
@@ -18,7 +18,7 @@ public final class VisibilityChangeListener implements be.c_2 {
     @Override
     public final Object c(Object obj) {
         t_2 visibilityState = (t_2) obj;
-        Intrinsics.e(visibilityState, "it");
+        Intrinsics.checkNotNullParameter(visibilityState, "it");
         // Sends (index, true) only when a() is true. A false result sends nothing, so this never
         // reports false.
         if (visibilityState.a()) {

@@ -13,7 +13,7 @@ import app.bible.model.Bookmark;
 import app.bible.model.UserStore;
 import app.bible.model.VideoItem;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import pe.G_2;
 
@@ -46,8 +46,8 @@ public final class VideoItemAction implements be.a_2 {
     public Object d() {
         switch (kind) {
             case 0: {
-                k.e(viewModel, "$viewModel");
-                k.e(videoItem, "$videoItem");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(videoItem, "$videoItem");
                 int videoStringId = videoItem.videoId;
                 // Removing launches the index load before the unlike; adding stores the like
                 // before launching the count load.
@@ -64,8 +64,8 @@ public final class VideoItemAction implements be.a_2 {
             }
 
             default:
-                k.e(viewModel, "$viewModel");
-                k.e(videoItem, "$videoItem");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(videoItem, "$videoItem");
                 // With remove false, the bookmark is added.
                 boolean isBookmarked = !this.remove;
                 UserStore store = UserStore.instance;

@@ -77,6 +77,7 @@ import app.theme.AppColors;
 import theme.AppThemeKt;
 import theme.Dimens;
 import app.theme.RecordDimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for one voice note bound to a single AudioNoteViewModel. J reads the arguments and sets
@@ -91,7 +92,7 @@ public final class VoiceDetailFragment extends B_2 {
 
     @Override
     public final View J(LayoutInflater inflater, ViewGroup container) {
-        ce.k.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(2131558766, container, false);
         Bundle sm = this.s0;
         // With no arguments or a missing key, verses becomes an empty list, fileName1 becomes ""
@@ -153,7 +154,7 @@ public final class VoiceDetailFragment extends B_2 {
     }
 
     public final void drawWaveform(String outputPath, AudioNoteViewModel viewModel, r_2 composer, int $changed) {
-        ce.k.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Every a0 call in this method is closed by a q(false) before the next sibling call,
         // including in the colour branch. Keep them paired when adding branches.
         composer.c0(-1341572015);
@@ -253,7 +254,7 @@ public final class VoiceDetailFragment extends B_2 {
             o1.h setLocalMap = o1.j_2.f;
             D0.d_2.a0(composer, setLocalMap, localMap);
             o1.h setKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -277,7 +278,7 @@ public final class VoiceDetailFragment extends B_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, columnMeasurePolicy);
             D0.d_2.a0(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !ce.k.a(composer.O(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 a0.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, columnMaterialized);
@@ -489,7 +490,7 @@ public final class VoiceDetailFragment extends B_2 {
     }
 
     public final void renderRecordRow(AudioNoteViewModel viewModel, String outputPath, String duration, r_2 composer, int $changed) {
-        ce.k.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.c0(326867328);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -588,7 +589,7 @@ public final class VoiceDetailFragment extends B_2 {
             o1.h setDensity = o1.j_2.f;
             D0.d_2.a0(composer, setDensity, currentCompositionLocalMap);
             o1.h setCompositeKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), $changed_1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), $changed_1)) {
                 a0.a_2.u($changed_1, composer, $changed_1, setCompositeKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -611,7 +612,7 @@ public final class VoiceDetailFragment extends B_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, rowMeasurePolicyA);
             D0.d_2.a0(composer, setDensity, currentCompositionLocalMap);
-            if (composer.O || !ce.k.a(composer.O(), $changed_1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), $changed_1)) {
                 a0.a_2.u($changed_1, composer, $changed_1, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, setModifier, currentModifier$iv$iv);

@@ -46,6 +46,7 @@ import app.marks.NoArgCallback;
 import actions.ContextAction;
 
 import app.video2.VideoMenuAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Composable content of the profile screen; caseIndex selects which of the
@@ -164,7 +165,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         D0.d_2.a0(composer, o1.j_2.g, columnPolicy);
                         D0.d_2.a0(composer, o1.j_2.f, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         D0.d_2.a0(composer, o1.j_2.d, materialized);
@@ -276,7 +277,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -330,7 +331,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
                         D0.d_2.a0(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                             a0.a_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, boxMaterialized);
@@ -389,7 +390,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -417,7 +418,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, innerColumnPolicy);
                         D0.d_2.a0(composer, setLocalMap, innerLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                             a0.a_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, innerMaterialized);

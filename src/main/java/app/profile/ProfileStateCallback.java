@@ -3,6 +3,7 @@ package app.profile;
 import Od.A_2;
 
 import app.bible.model.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each caseIndex is a separate callback. Every branch reads the current state, applies copy with
@@ -24,11 +25,11 @@ public final class ProfileStateCallback implements be.c_2 {
                 {
                     Boolean subscribed = (Boolean) value;
                     AccountViewModel accountViewModel = this.viewModel;
-                    ce.k.e(accountViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
                     String message = "getProgramSubState: " + subscribed;
                     System.out.println((Object) message);
                     ProfileUiState current = accountViewModel.getState();
-                    ce.k.b(subscribed);
+                    Intrinsics.checkNotNull(subscribed);
                     // Mask 222 replaces only loading and programSubscribed; error and the
                     // subscription dialog flag stay as they were.
                     ProfileUiState updated = ProfileUiState.copy(current, false, null, null, null, subscribed, false, false, 222);
@@ -39,7 +40,7 @@ public final class ProfileStateCallback implements be.c_2 {
                 {
                     Throwable error = (Exception) value;
                     AccountViewModel accountViewModel = this.viewModel;
-                    ce.k.e(accountViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
                     ProfileUiState current = accountViewModel.getState();
                     String message = error.getMessage();
                     // Mask 252 replaces loading and error. A null exception message becomes an
@@ -52,11 +53,11 @@ public final class ProfileStateCallback implements be.c_2 {
                 {
                     Boolean subscribed = (Boolean) value;
                     AccountViewModel accountViewModel = this.viewModel;
-                    ce.k.e(accountViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
                     String message = "user has PH subscription: " + subscribed;
                     System.out.println((Object) message);
                     ProfileUiState current = accountViewModel.getState();
-                    ce.k.b(subscribed);
+                    Intrinsics.checkNotNull(subscribed);
                     // Mask 158 also sets showProgramSubDialog to true, alongside loading and
                     // programSubscribed.
                     ProfileUiState updated = ProfileUiState.copy(current, false, null, null, null, subscribed, true, false, 158);
@@ -67,8 +68,8 @@ public final class ProfileStateCallback implements be.c_2 {
                 {
                     Throwable error = (Exception) value;
                     AccountViewModel accountViewModel = this.viewModel;
-                    ce.k.e(accountViewModel, "this$0");
-                    ce.k.e(error, "f");
+                    Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(error, "f");
                     ProfileUiState current = accountViewModel.getState();
                     String message = error.getMessage();
                     ProfileUiState updated = ProfileUiState.copy(current, false, message == null ? "no message" : message, null, null, false, false,
@@ -80,7 +81,7 @@ public final class ProfileStateCallback implements be.c_2 {
                 {
                     Exception error = (Exception) value;
                     AccountViewModel accountViewModel = this.viewModel;
-                    ce.k.e(accountViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
                     // Mask 254 changes only loading. The exception is not read, and error keeps
                     // its previous value.
                     ProfileUiState updated = ProfileUiState.copy(accountViewModel.getState(), false, null, null, null, false, false, false, 254);
@@ -91,8 +92,8 @@ public final class ProfileStateCallback implements be.c_2 {
                 {
                     Throwable error = (Exception) value;
                     AccountViewModel accountViewModel = this.viewModel;
-                    ce.k.e(accountViewModel, "this$0");
-                    ce.k.e(error, "f");
+                    Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(error, "f");
                     String logLine = "getProgramSubState failed: " + error;
                     System.out.println((Object) logLine);
                     ProfileUiState current = accountViewModel.getState();
@@ -108,7 +109,7 @@ public final class ProfileStateCallback implements be.c_2 {
                 {
                     User user = (User) value;
                     AccountViewModel accountViewModel = this.viewModel;
-                    ce.k.e(accountViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
                     // user may be null; the log then prints null without calling getImageUrl.
                     String message = new StringBuilder("user img url: ").append(user != null ? user.getImageUrl(1) : null).toString();
                     System.out.println((Object) message);
@@ -121,8 +122,8 @@ public final class ProfileStateCallback implements be.c_2 {
                 {
                     Throwable error = (Exception) value;
                     AccountViewModel accountViewModel = this.viewModel;
-                    ce.k.e(accountViewModel, "this$0");
-                    ce.k.e(error, "f");
+                    Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(error, "f");
                     ProfileUiState current = accountViewModel.getState();
                     String message = error.getMessage();
                     ProfileUiState updated = ProfileUiState.copy(current, false, message == null ? "no message" : message, null, null, false, false,

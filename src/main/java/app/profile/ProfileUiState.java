@@ -2,6 +2,7 @@ package app.profile;
 
 import app.bible.model.User;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.o0_2;
 
 /**
@@ -18,7 +19,7 @@ public final class ProfileUiState {
     public final boolean showImagePicker;
 
     public ProfileUiState(boolean loading, String error, User user, boolean showAddressDialog, String localImgUrl, boolean programSubscribed, boolean showProgramSubDialog, boolean showImagePicker) {
-        ce.k.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.loading = loading;
         this.error = error;
         this.user = user;
@@ -50,7 +51,7 @@ public final class ProfileUiState {
         boolean newShowProgramSubDialog = (mask & 0x40) != 0 ? source.showProgramSubDialog : showProgramSubDialog;
         boolean newShowImagePicker = (mask & 0x80) != 0 ? source.showImagePicker : showImagePicker;
         source.getClass();
-        ce.k.e(newError, "error");
+        Intrinsics.checkNotNullParameter(newError, "error");
         return new ProfileUiState(newLoading, newError, newUser, newShowAddressDialog, newLocalImgUrl, newProgramSubscribed, newShowProgramSubDialog, newShowImagePicker);
     }
 
@@ -67,16 +68,16 @@ public final class ProfileUiState {
         if (this.loading != otherLoading) {
             return false;
         }
-        if (!ce.k.a(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
-        if (!ce.k.a(this.user, state.user)) {
+        if (!Intrinsics.areEqual(this.user, state.user)) {
             return false;
         }
         if (this.showAddressDialog != state.showAddressDialog) {
             return false;
         }
-        if (!ce.k.a(this.localImgUrl, state.localImgUrl)) {
+        if (!Intrinsics.areEqual(this.localImgUrl, state.localImgUrl)) {
             return false;
         }
         if (this.programSubscribed != state.programSubscribed) {

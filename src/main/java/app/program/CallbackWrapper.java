@@ -1,8 +1,8 @@
 package app.program;
 
 import Od.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /**
  * Stands for one of several captured no-argument callbacks, and kind picks the case. Every case

@@ -20,7 +20,7 @@ import W0.v_2;
 import app.theme.AppShapes;
 import app.theme.AppTheme;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.w_2;
 
 import h0.l_2;

@@ -1,7 +1,7 @@
 package app.program;
 
-import ce.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.b_2;
 
 /**

@@ -2,6 +2,7 @@ package app.semantics;
 
 import K2.m_2;
 import K2.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element carrying a [SemanticsConfigMap].
@@ -42,7 +43,7 @@ public final class SemanticsModifier implements m_2 {
         if (this == o) return true;
         if (!(o instanceof SemanticsModifier that)) return false;
         // Equality and hashCode both depend only on configuration, which keeps them consistent.
-        if (!ce.k.a(configuration, that.configuration)) return false;
+        if (!Intrinsics.areEqual(configuration, that.configuration)) return false;
         return true;
     }
 

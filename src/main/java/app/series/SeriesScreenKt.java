@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ce.IntRef;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
@@ -114,7 +114,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Series image inside a box, covered by a vertical gradient that fades into the background color.
     public static final void shimmerTitle(final String title, final Modifier modifier, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.c0(394391043);
         // Each parameter gets a 3-bit slot in the flags: 4 when composer.g reports a change, 2
         // when it does not, and the caller's bits are kept when it already set that slot.
@@ -156,7 +156,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             h setKeyHash = j_2.j;
             // The key hash is written only on creation or when the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 ListHasher.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.a0(composer, j_2.d, materialized);
@@ -187,8 +187,8 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Column with a clickable icon, two texts and either the item list, an empty-state text or a loading indicator.
     public static final void seriesContent(final BiblethekViewModel viewModel, final String seriesTitle, final MainActivity activity, final CoroutineScope coroutineScope, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         composer.c0(-1128768503);
         if ((i & 6) == 0) {
             dirty = (composer.g(viewModel) ? 4 : 2) | i;
@@ -246,7 +246,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             h setLocalMap = j_2.f;
             d_2.a0(composer, setLocalMap, localMap);
             h setKeyHash = j_2.j;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 ListHasher.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h setModifier = j_2.d;
@@ -317,7 +317,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                     }
                     d_2.a0(composer, setMeasurePolicy, emptyPolicy);
                     d_2.a0(composer, setLocalMap, emptyLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.O(), emptyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), emptyKeyHash)) {
                         ListHasher.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                     }
                     d_2.a0(composer, setModifier, emptyMaterialized);
@@ -347,9 +347,9 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Screen content for a loaded series: back handling, restoring the selected item, pagination and the scaffolded list.
     public static final void seasonVideoList(final SeriesViewModel viewModel, final Series series, final Function1 onNavTo, final Function0 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(onNavTo, "onNavTo");
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavTo, "onNavTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.c0(1670598880);
         if ((i & 6) == 0) {
             dirty = (composer.g(viewModel) ? 4 : 2) | i;
@@ -373,7 +373,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             VideoItem videoItem = viewModel.getSeriesState().firstVideoItem;
             String name = series.title;
             List<Integer> list = series.seasons;
-            Intrinsics.d(list, "seasons");
+            Intrinsics.checkNotNullExpressionValue(list, "seasons");
             list.isEmpty();
             String str = series.text;
             // Subtitle order: series subtitle, then the current video's subtitle, then "". A null
@@ -567,7 +567,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Full-width clipped box drawn as a placeholder with a shimmer highlight.
     public static final void loadingBox(final Modifier modifier, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.c0(-1933323466);
         if ((i & 6) == 0) {
             dirty = (composer.g(modifier) ? 4 : 2) | i;
@@ -599,9 +599,9 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Loads the videos of the current season and shows either the series content or a loading indicator.
     public static final void seriesBody(final SeriesViewModel viewModel, final Function1 onNavTo, final Function0 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(onNavTo, "onNavTo");
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavTo, "onNavTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.c0(1481016512);
         if ((i & 6) == 0) {
             dirty = (composer.g(viewModel) ? 4 : 2) | i;
@@ -662,7 +662,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                 d_2.a0(composer, j_2.g, measurePolicy);
                 d_2.a0(composer, j_2.f, localMap);
                 h setKeyHash = j_2.j;
-                if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     ListHasher.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 d_2.a0(composer, j_2.d, materialized);
@@ -695,9 +695,9 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Starts loading the series for the given id and shows its content with the loading skeleton on top.
     public static final void seriesScreen(final SeriesViewModel viewModel, final int seriesId, final Function1 onNavTo, final Function0 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(onNavTo, "onNavTo");
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavTo, "onNavTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.c0(207732015);
         if ((i & 6) == 0) {
             dirty = (composer.g(viewModel) ? 4 : 2) | i;
@@ -753,7 +753,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             d_2.a0(composer, j_2.g, measurePolicy);
             d_2.a0(composer, j_2.f, localMap);
             h setKeyHash = j_2.j;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 ListHasher.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.a0(composer, j_2.d, materialized);
@@ -783,9 +783,9 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     //endregion
 
     public static void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesPlaylistByIdQuery value) {
-        Intrinsics.e(writer, "writer");
-        Intrinsics.e(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The field order must stay id, take, skip, now: each writeField writes a value and then
         // the next name, so the names and values only line up in this order.
         writer.K0("id");

@@ -3,7 +3,7 @@ package app.series2;
 import app.core.NullaryFunction;
 import kotlin.jvm.functions.Function0;
 import Od.Unit;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used fixes the order. (viewModel, onBack) resets before calling onBack; (onBack,
@@ -26,18 +26,18 @@ public final class BackRefreshAction implements NullaryFunction {
             // Mode 0 runs onBack, then reset.
             case 0:
                 Function0 onBack = this.onBack;
-                Intrinsics.e(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 Object obj = this.viewModel;
-                Intrinsics.e(obj, "$viewModel");
+                Intrinsics.checkNotNullParameter(obj, "$viewModel");
                 onBack.invoke();
                 ((SeriesViewModel) obj).reset();
                 return Unit.a;
             // Any mode other than 0 resets the view model before invoking onBack.
             default:
                 Object obj2 = this.viewModel;
-                Intrinsics.e(obj2, "$viewModel");
+                Intrinsics.checkNotNullParameter(obj2, "$viewModel");
                 Function0 onBack2 = this.onBack;
-                Intrinsics.e(onBack2, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack2, "$onBack");
                 ((SeriesViewModel) obj2).reset();
                 onBack2.invoke();
                 return Unit.a;

@@ -6,7 +6,7 @@ import app.ui4.KeyboardComposablesKt;
 import app.coroutine.Modifier2;
 import D0.ComposerKt;
 import Od.Unit;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the composable. 0 calls SeriesScreenKt.shimmerTitle and any other value calls
@@ -33,18 +33,18 @@ public final class ImageContent implements BinaryFunction {
         switch (i) {
             case 0:
                 String image = this.image;
-                Intrinsics.e(image, "$image");
+                Intrinsics.checkNotNullParameter(image, "$image");
                 Modifier2 modifier = this.modifier;
-                Intrinsics.e(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 // Bit 0 is forced into changedFlags before the call, whatever the stored flags
                 // were.
                 SeriesScreenKt.shimmerTitle(image, modifier, composer, ComposerKt.e0(this.changedFlags | 1));
                 return Unit.a;
             default:
                 String image2 = this.image;
-                Intrinsics.e(image2, "$image");
+                Intrinsics.checkNotNullParameter(image2, "$image");
                 Modifier2 modifier2 = this.modifier;
-                Intrinsics.e(modifier2, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier2, "$modifier");
                 KeyboardComposablesKt.Caption(image2, (ui.Modifier) modifier2, composer, ComposerKt.e0(this.changedFlags | 1));
                 return Unit.a;
         }

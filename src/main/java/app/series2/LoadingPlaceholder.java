@@ -7,7 +7,7 @@ import app.coroutine.ModifierCompanion;
 import app.lazy.TvLazyItemScope;
 import h0.BoxMeasurePolicy;
 import Od.Unit;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so the single INSTANCE is shared by every column that uses it.
@@ -20,7 +20,7 @@ public final class LoadingPlaceholder implements TernaryFunction {
         TvLazyItemScope item = (TvLazyItemScope) obj;
         D0.Composer composer = (D0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The else branch runs unless flag bit 0 is clear, bit 16 is set and composer.E() is true.
         if ((intValue & 17) == 16 && composer.E()) {
             composer.T();

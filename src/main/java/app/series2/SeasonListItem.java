@@ -20,7 +20,7 @@ import o1.ComposeCallback;
 import o1.ComposeNode;
 import o1.LayoutNodeCompanion;
 import o1.NodeSetter;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.IntRef;
 import java.util.List;
 import Od.Unit;
@@ -55,7 +55,7 @@ public final class SeasonListItem implements TernaryFunction {
         int i2 = this.kind;
         switch (i2) {
             case 0:
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.T();
                 } else if (this.seasonType != SeasonType.ONE) {
@@ -81,7 +81,7 @@ public final class SeasonListItem implements TernaryFunction {
                     ComposerKt.a0(composer, ComposeNode.g, b);
                     ComposerKt.a0(composer, ComposeNode.f, n);
                     NodeSetter nodeSetter = ComposeNode.j;
-                    if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i3))) {
                         ListHasher.u(i3, composer, i3, nodeSetter);
                     }
                     ComposerKt.a0(composer, ComposeNode.d, d);
@@ -110,7 +110,7 @@ public final class SeasonListItem implements TernaryFunction {
                 }
                 break;
             default:
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.T();
                 } else {

@@ -5,7 +5,7 @@ import app.bible.model.Series;
 import app.bible.model.VideoItem;
 import app.bible.reader.BiblethekViewModel;
 import V0.c_2;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Od.Unit;
 
 /**
@@ -28,8 +28,8 @@ public final class SeriesKeyOrSwipe implements BinaryFunction {
                 int intValue = ((Number) obj).intValue();
                 VideoItem item = (VideoItem) obj2;
                 Series series = (Series) this.value;
-                Intrinsics.e(series, "$series");
-                Intrinsics.e(item, "item");
+                Intrinsics.checkNotNullParameter(series, "$series");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // For example, apiId 7, crn "x" and index 3 give "seriesscreen7_x3".
                 return "seriesscreen" + series.apiId + "_" + item.crn + intValue;
             default:

@@ -16,7 +16,7 @@ import Od.Unit;
 import app.bible.model.ColorTag;
 import app.bible.model.VideoItem;
 import app.bible.reader.BiblethekViewModel;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import java.util.List;
 import m1.MeasurePolicy;
@@ -137,7 +137,7 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                 composer2.a0(1913316507);
                 // A tag whose id matches "edit" is drawn as an edit button; every other tag
                 // becomes a ColorTagPicker.
-                if (Intrinsics.a(colorTag.id, "edit")) {
+                if (Intrinsics.areEqual(colorTag.id, "edit")) {
                     composer2.a0(1913339601);
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
                     Modifier2 p = PaddingKt.p(SizeKt.m(modifierCompanion, 52), 0.0f, 0.0f, 0.0f, 2, 7);
@@ -178,7 +178,7 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                     NodeSetter nodeSetter2 = ComposeNode.f;
                     ComposerKt.a0(composer2, nodeSetter2, n);
                     NodeSetter nodeSetter3 = ComposeNode.j;
-                    if (composer2.O || !Intrinsics.a(composer2.O(), Integer.valueOf(i8))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(i8))) {
                         ListHasher.u(i8, composer2, i8, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = ComposeNode.d;
@@ -212,7 +212,7 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                     }
                     ComposerKt.a0(composer2, nodeSetter, e3);
                     ComposerKt.a0(composer2, nodeSetter2, n2);
-                    if (composer2.O || !Intrinsics.a(composer2.O(), Integer.valueOf(i9))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(i9))) {
                         ListHasher.u(i9, composer2, i9, nodeSetter3);
                     }
                     ComposerKt.a0(composer2, nodeSetter4, d2);

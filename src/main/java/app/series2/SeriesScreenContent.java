@@ -8,7 +8,7 @@ import app.lazy.TvLazyColumnScope;
 import app.bible.model.Series;
 import i0.ListState;
 import L0.ComposableLambda;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.IntRef;
 import java.util.List;
 import Od.Unit;
@@ -56,18 +56,18 @@ public final class SeriesScreenContent implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         TvLazyColumnScope TvLazyColumn = (TvLazyColumnScope) obj;
-        Intrinsics.e(this.category, "$category");
-        Intrinsics.e(this.seasonType, "$seasonType");
-        Intrinsics.e(this.yearOfProduction, "$yearOfProduction");
-        Intrinsics.e(this.description, "$description");
-        Intrinsics.e(this.seasons, "$seasons");
-        Intrinsics.e(this.selectedSeason, "$selectedSeason");
-        Intrinsics.e(this.viewModel, "$viewModel");
-        Intrinsics.e(this.screenState, "$state");
-        Intrinsics.e(this.videos, "$videos");
-        Intrinsics.e(this.series, "$series");
-        Intrinsics.e(this.onNavTo, "$onNavTo");
-        Intrinsics.e(TvLazyColumn, "$this$TvLazyColumn");
+        Intrinsics.checkNotNullParameter(this.category, "$category");
+        Intrinsics.checkNotNullParameter(this.seasonType, "$seasonType");
+        Intrinsics.checkNotNullParameter(this.yearOfProduction, "$yearOfProduction");
+        Intrinsics.checkNotNullParameter(this.description, "$description");
+        Intrinsics.checkNotNullParameter(this.seasons, "$seasons");
+        Intrinsics.checkNotNullParameter(this.selectedSeason, "$selectedSeason");
+        Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(this.screenState, "$state");
+        Intrinsics.checkNotNullParameter(this.videos, "$videos");
+        Intrinsics.checkNotNullParameter(this.series, "$series");
+        Intrinsics.checkNotNullParameter(this.onNavTo, "$onNavTo");
+        Intrinsics.checkNotNullParameter(TvLazyColumn, "$this$TvLazyColumn");
         // Seven lambdas go to the column scope in a fixed sequence: placeholder, title, subtitle
         // row, description, season selector, video list, then the season load trigger. Changing
         // the call order changes that sequence.

@@ -3,8 +3,8 @@ package app.settings;
 import Od.Unit;
 
 import app.core.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /**
  * Checkbox callback for one favourite entry. It acts only when called with true, and enabled

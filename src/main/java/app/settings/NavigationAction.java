@@ -22,7 +22,7 @@ import app.pages.DeveloperLoginFragment;
 
 import app.core.NullaryFunction;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation from the notification settings screen. Each case does nothing when the fragment has

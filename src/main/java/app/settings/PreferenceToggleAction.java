@@ -3,8 +3,8 @@ package app.settings;
 import Od.Unit;
 
 import app.core.NullaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /**
  * Kind 0 sets tracking and the default kind sets video-quality-off, each to the opposite of

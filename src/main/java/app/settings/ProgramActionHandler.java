@@ -14,7 +14,7 @@ import app.programdetail.ProgramDetailViewModel;
 
 import app.core.NullaryFunction;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two roles chosen by constructor. The (boolean, SettingsViewModel, String) form sets kind 0 for

@@ -6,8 +6,8 @@ import D0.ComposerKt;
 import Od.Unit;
 
 import app.core.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /**
  * Re-invokes a settings composable on the same owner and view model. Kind 0 redraws

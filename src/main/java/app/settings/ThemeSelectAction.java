@@ -10,7 +10,7 @@ import android.app.Activity;
 
 import app.core.NullaryFunction;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a theme mode, then recreates the activity. Kinds 0 to 2 select DAY_NIGHT, LIGHT and DARK,

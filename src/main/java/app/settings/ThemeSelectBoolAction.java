@@ -10,7 +10,7 @@ import android.app.Activity;
 
 import app.core.UnaryFunction;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same mapping as ThemeSelectAction for callbacks that take a Boolean. The Boolean is ignored, so

@@ -3,8 +3,8 @@ package app.settings;
 import Od.Unit;
 
 import app.core.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /**
  * Switch callback. The incoming Boolean is ignored and the opposite of the captured enabled value

@@ -3,8 +3,8 @@ package app.settings;
 import Od.Unit;
 
 import app.core.NullaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /**
  * Replaces the settings state with an edited copy. The last argument of copy differs per case and

@@ -62,6 +62,7 @@ import app.ui4.o4_2;
 import app.ui4.v0;
 
 import x9.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class serving many callback interfaces; kind selects the behaviour and target holds its state.
 public final class TaskDispatcher implements x9.b_2, i_2,
@@ -373,7 +374,7 @@ public final class TaskDispatcher implements x9.b_2, i_2,
   public boolean apply(Object object) {
     String key = (String) target;
     String cacheKey = (String) object;
-    return ce.k.a(key, cacheKey);
+    return Intrinsics.areEqual(key, cacheKey);
   }
 
 }

@@ -2,8 +2,8 @@ package app.theme;
 
 import W0.U_2;
 
-import ce.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.b_2;
 import n0.e_2;
 import n0.f_2;
@@ -98,20 +98,20 @@ public final class AppShapes {
         // symmetric.
         if (!(obj instanceof AppShapes)) return false;
         AppShapes other = (AppShapes) obj;
-        if (!k.a(tinyShape, other.tinyShape)) return false;
-        if (!k.a(checkBoxShape, other.checkBoxShape)) return false;
-        if (!k.a(buttonShape, other.buttonShape)) return false;
-        if (!k.a(textShape, other.textShape)) return false;
-        if (!k.a(backgroundShape, other.backgroundShape)) return false;
-        if (!k.a(bottomSheetShape, other.bottomSheetShape)) return false;
-        if (!k.a(navShape, other.navShape)) return false;
-        if (!k.a(searchShape, other.searchShape)) return false;
-        if (!k.a(fskShape, other.fskShape)) return false;
-        if (!k.a(seriesProgressShape, other.seriesProgressShape)) return false;
-        if (!k.a(actionBarVerse, other.actionBarVerse)) return false;
-        if (!k.a(actionBarTrans, other.actionBarTrans)) return false;
-        if (!k.a(banner, other.banner)) return false;
-        if (!k.a(snackbarShape, other.snackbarShape)) return false;
+        if (!Intrinsics.areEqual(tinyShape, other.tinyShape)) return false;
+        if (!Intrinsics.areEqual(checkBoxShape, other.checkBoxShape)) return false;
+        if (!Intrinsics.areEqual(buttonShape, other.buttonShape)) return false;
+        if (!Intrinsics.areEqual(textShape, other.textShape)) return false;
+        if (!Intrinsics.areEqual(backgroundShape, other.backgroundShape)) return false;
+        if (!Intrinsics.areEqual(bottomSheetShape, other.bottomSheetShape)) return false;
+        if (!Intrinsics.areEqual(navShape, other.navShape)) return false;
+        if (!Intrinsics.areEqual(searchShape, other.searchShape)) return false;
+        if (!Intrinsics.areEqual(fskShape, other.fskShape)) return false;
+        if (!Intrinsics.areEqual(seriesProgressShape, other.seriesProgressShape)) return false;
+        if (!Intrinsics.areEqual(actionBarVerse, other.actionBarVerse)) return false;
+        if (!Intrinsics.areEqual(actionBarTrans, other.actionBarTrans)) return false;
+        if (!Intrinsics.areEqual(banner, other.banner)) return false;
+        if (!Intrinsics.areEqual(snackbarShape, other.snackbarShape)) return false;
         return true;
     }
 

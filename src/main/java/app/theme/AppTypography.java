@@ -10,6 +10,7 @@ import Pd.k;
 import app.ui4.I5_2;
 import app.ui4.X_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.o0_2;
 
 import x1.H_2;
@@ -190,17 +191,15 @@ public final class AppTypography {
         if (this == obj) return true;
         if (!(obj instanceof AppTypography)) return false;
         AppTypography other = (AppTypography) obj;
-        // Written as ce.k because the import of Pd.k already claims the simple name k in this
-        // file.
-        if (!ce.k.a(fontFamily, other.fontFamily)) return false;
-        if (!ce.k.a(h1, other.h1)) return false;
-        if (!ce.k.a(h2, other.h2)) return false;
-        if (!ce.k.a(h3, other.h3)) return false;
-        if (!ce.k.a(h4, other.h4)) return false;
-        if (!ce.k.a(body1, other.body1)) return false;
-        if (!ce.k.a(body2, other.body2)) return false;
-        if (!ce.k.a(body3, other.body3)) return false;
-        if (!ce.k.a(bilethek, other.bilethek)) return false;
+        if (!Intrinsics.areEqual(fontFamily, other.fontFamily)) return false;
+        if (!Intrinsics.areEqual(h1, other.h1)) return false;
+        if (!Intrinsics.areEqual(h2, other.h2)) return false;
+        if (!Intrinsics.areEqual(h3, other.h3)) return false;
+        if (!Intrinsics.areEqual(h4, other.h4)) return false;
+        if (!Intrinsics.areEqual(body1, other.body1)) return false;
+        if (!Intrinsics.areEqual(body2, other.body2)) return false;
+        if (!Intrinsics.areEqual(body3, other.body3)) return false;
+        if (!Intrinsics.areEqual(bilethek, other.bilethek)) return false;
         return true;
     }
 

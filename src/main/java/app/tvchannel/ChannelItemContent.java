@@ -8,7 +8,7 @@ import app.ui4.StreamPreviewKt;
 
 import Od.Unit;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred call to StreamPreviewKt.ChannelItem with the captured arguments; both variants make the
@@ -37,15 +37,15 @@ public final class ChannelItemContent implements BinaryFunction {
         ((Integer) changed).intValue();
         switch (variant) {
             case 0:
-                Intrinsics.e(this.onChannelClicked, "$onChannelClicked");
-                Intrinsics.e(this.onChannelDescriptionClicked, "$onChannelDescriptionClicked");
+                Intrinsics.checkNotNullParameter(this.onChannelClicked, "$onChannelClicked");
+                Intrinsics.checkNotNullParameter(this.onChannelDescriptionClicked, "$onChannelDescriptionClicked");
                 // The low bit of flags is set before D0.d_2.e0, so flags 4 is passed as 5;
                 // extraFlags passes as is.
                 StreamPreviewKt.ChannelItem(this.channel, this.onChannelClicked, this.onChannelDescriptionClicked, composer, D0.d_2.e0(this.flags | 1), this.extraFlags);
                 return Unit.a;
             default:
-                Intrinsics.e(this.onChannelClicked, "$onChannelClicked");
-                Intrinsics.e(this.onChannelDescriptionClicked, "$onChannelDescriptionClicked");
+                Intrinsics.checkNotNullParameter(this.onChannelClicked, "$onChannelClicked");
+                Intrinsics.checkNotNullParameter(this.onChannelDescriptionClicked, "$onChannelDescriptionClicked");
                 StreamPreviewKt.ChannelItem(this.channel, this.onChannelClicked, this.onChannelDescriptionClicked, composer, D0.d_2.e0(this.flags | 1), this.extraFlags);
                 return Unit.a;
         }

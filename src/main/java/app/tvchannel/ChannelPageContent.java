@@ -14,7 +14,7 @@ import app.ui5.ProgramsKt;
 import kotlin.Function;
 import Od.Unit;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred call to one of three composables; the constructor used fixes variant and how the shared
@@ -83,22 +83,22 @@ public final class ChannelPageContent implements BinaryFunction {
         ((Integer) changed).intValue();
         switch (variant) {
             case 0:
-                Intrinsics.e((String) this.input, "$uri");
-                Intrinsics.e((BinaryFunction) this.secondCallback, "$onChannelClicked");
-                Intrinsics.e((BinaryFunction) this.thirdCallback, "$onChannelDescriptionClicked");
+                Intrinsics.checkNotNullParameter((String) this.input, "$uri");
+                Intrinsics.checkNotNullParameter((BinaryFunction) this.secondCallback, "$onChannelClicked");
+                Intrinsics.checkNotNullParameter((BinaryFunction) this.thirdCallback, "$onChannelDescriptionClicked");
                 StreamPreviewKt.StreamPreview((String) this.input, this.flags0, (Integer) this.firstCallback, (BinaryFunction) this.secondCallback, (BinaryFunction) this.thirdCallback, composer, D0.d_2.e0(this.changedBits1 | 1), this.changedBits2);
                 return Unit.a;
             case 1:
-                Intrinsics.e((CommentList) this.firstCallback, "$program");
-                Intrinsics.e((String) this.input, "$channel");
-                Intrinsics.e((UnaryFunction) this.secondCallback, "$onItemClicked");
+                Intrinsics.checkNotNullParameter((CommentList) this.firstCallback, "$program");
+                Intrinsics.checkNotNullParameter((String) this.input, "$channel");
+                Intrinsics.checkNotNullParameter((UnaryFunction) this.secondCallback, "$onItemClicked");
                 ProgramsKt.ChannelPrograms((CommentList) this.firstCallback, (String) this.input, (UnaryFunction) this.secondCallback, this.flags0, (NullaryFunction) this.thirdCallback, (D0.Composer) composer, D0.d_2.e0(this.changedBits1 | 1), this.changedBits2);
                 return Unit.a;
             default:
                 Object onSearch = this.firstCallback;
-                Intrinsics.e((P0.r_2) this.input, "$modifier");
-                Intrinsics.e((UnaryFunction) onSearch, "$onSearch");
-                Intrinsics.e((D0.d0_2) this.thirdCallback, "$localInput");
+                Intrinsics.checkNotNullParameter((P0.r_2) this.input, "$modifier");
+                Intrinsics.checkNotNullParameter((UnaryFunction) onSearch, "$onSearch");
+                Intrinsics.checkNotNullParameter((D0.d0_2) this.thirdCallback, "$localInput");
                 SearchComponents.SearchBar((P0.r_2) this.input, (UnaryFunction) onSearch, (NullaryFunction) this.secondCallback, (D0.d0_2) this.thirdCallback, this.flags0, composer, D0.d_2.e0(this.changedBits1 | 1), this.changedBits2);
                 return Unit.a;
         }

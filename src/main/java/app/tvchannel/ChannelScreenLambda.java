@@ -55,6 +55,7 @@ import o1.k;
 import ue.n_2;
 
 import z0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda with two bodies, chosen by switchId. Body 0 draws the live channel previews. Body 1
@@ -154,7 +155,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     h set2 = j_2.f;
                     D0.d_2.a0(composer, set2, scope);
                     h set3 = j_2.j;
-                    if (composer.O || !ce.k.a(composer.O(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, set3);
                     }
                     h set4 = j_2.d;
@@ -176,7 +177,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     D0.d_2.a0(composer, set, measurepolicy2);
                     D0.d_2.a0(composer, set2, scope2);
 
-                    if (composer.O || !ce.k.a(composer.O(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                         a0.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, set3);
                     }
                     D0.d_2.a0(composer, set4, materializedModifier2);
@@ -193,18 +194,18 @@ public final class ChannelScreenLambda implements be.e_2 {
                             break;
                         }
                         lorvetiaCandidate = statusIterator.next();
-                    } while (!ce.k.a(((LiveStreamStatus) lorvetiaCandidate).streamId, "lorvetia"));
+                    } while (!Intrinsics.areEqual(((LiveStreamStatus) lorvetiaCandidate).streamId, "lorvetia"));
                     LiveStreamStatus lorvetiaStatus = (LiveStreamStatus) lorvetiaCandidate;
                     Boolean offline = Boolean.FALSE;
                     String imageUrl = "https://streampreview.example/main-240.webp";
                     be.e_2 lambda = (be.e_2) content;
                     be.e_2 lambda2 = (be.e_2) altContent;
-                    // A preview is left out only when a status was found and ce.k.a(online, FALSE)
+                    // A preview is left out only when a status was found and Intrinsics.areEqual(online, FALSE)
                     // holds. A missing status still shows the preview, so an empty status list
                     // shows every fixed channel.
                     if (lorvetiaStatus != null) {
                         Boolean lorvetiaOnline = lorvetiaStatus.online;
-                        if (!ce.k.a(lorvetiaOnline, offline)) {
+                        if (!Intrinsics.areEqual(lorvetiaOnline, offline)) {
                             StreamPreviewKt.StreamPreview(imageUrl, 2131755032, null, lambda, lambda2, composer, 0, 4);
                         }
                     } else {
@@ -233,11 +234,11 @@ public final class ChannelScreenLambda implements be.e_2 {
                                         break;
                                     }
                                     musicCandidate = musicIterator.next();
-                                } while (!ce.k.a(((LiveStreamStatus) musicCandidate).streamId, "music"));
+                                } while (!Intrinsics.areEqual(((LiveStreamStatus) musicCandidate).streamId, "music"));
                                 LiveStreamStatus musicStatus = (LiveStreamStatus) musicCandidate;
                                 if (musicStatus != null) {
                                     Boolean musicOnline = musicStatus.online;
-                                    if (!ce.k.a(musicOnline, offline)) {
+                                    if (!Intrinsics.areEqual(musicOnline, offline)) {
                                         StreamPreviewKt.StreamPreview("https://streampreview.example/music-240.webp", 2131755011, null, lambda, lambda2, composer, 0, 4);
                                     }
                                 } else {
@@ -256,11 +257,11 @@ public final class ChannelScreenLambda implements be.e_2 {
                                         break;
                                     }
                                     impulsCandidate = impulsIterator.next();
-                                } while (!ce.k.a(((LiveStreamStatus) impulsCandidate).streamId, "impuls"));
+                                } while (!Intrinsics.areEqual(((LiveStreamStatus) impulsCandidate).streamId, "impuls"));
                                 LiveStreamStatus impulsStatus = (LiveStreamStatus) impulsCandidate;
                                 if (impulsStatus != null) {
                                     Boolean impulsOnline = impulsStatus.online;
-                                    if (!ce.k.a(impulsOnline, offline)) {
+                                    if (!Intrinsics.areEqual(impulsOnline, offline)) {
                                         StreamPreviewKt.StreamPreview("https://streampreview.example/impuls-240.webp", 2131755021, null, lambda, lambda2, composer, 0, 4);
                                     }
                                 } else {
@@ -279,11 +280,11 @@ public final class ChannelScreenLambda implements be.e_2 {
                                         break;
                                     }
                                     ewtnCandidate = ewtnIterator.next();
-                                } while (!ce.k.a(((LiveStreamStatus) ewtnCandidate).streamId, "ewtn"));
+                                } while (!Intrinsics.areEqual(((LiveStreamStatus) ewtnCandidate).streamId, "ewtn"));
                                 LiveStreamStatus ewtnStatus = (LiveStreamStatus) ewtnCandidate;
                                 if (ewtnStatus != null) {
                                     Boolean ewtnOnline = ewtnStatus.online;
-                                    if (!ce.k.a(ewtnOnline, offline)) {
+                                    if (!Intrinsics.areEqual(ewtnOnline, offline)) {
                                         StreamPreviewKt.StreamPreview("https://streampreview.example/ewtn-240.webp", 2131755012, 2131951959, lambda, lambda2, composer, 0, 0);
                                     }
                                 } else {
@@ -301,11 +302,11 @@ public final class ChannelScreenLambda implements be.e_2 {
                                         break;
                                     }
                                     hopeCandidate = hopeIterator.next();
-                                } while (!ce.k.a(((LiveStreamStatus) hopeCandidate).streamId, "hope"));
+                                } while (!Intrinsics.areEqual(((LiveStreamStatus) hopeCandidate).streamId, "hope"));
                                 LiveStreamStatus hopeStatus = (LiveStreamStatus) hopeCandidate;
                                 if (hopeStatus != null) {
                                     Boolean hopeOnline = hopeStatus.online;
-                                    if (!ce.k.a(hopeOnline, offline)) {
+                                    if (!Intrinsics.areEqual(hopeOnline, offline)) {
                                         StreamPreviewKt.StreamPreview("https://streampreview.example/hope-240.webp", 2131755015, 2131952074, lambda, lambda2, composer, 0, 0);
                                     }
                                 } else {
@@ -323,11 +324,11 @@ public final class ChannelScreenLambda implements be.e_2 {
                                         break;
                                     }
                                     ktvCandidate = ktvIterator.next();
-                                } while (!ce.k.a(((LiveStreamStatus) ktvCandidate).streamId, "ktv"));
+                                } while (!Intrinsics.areEqual(((LiveStreamStatus) ktvCandidate).streamId, "ktv"));
                                 LiveStreamStatus ktvStatus = (LiveStreamStatus) ktvCandidate;
                                 if (ktvStatus != null) {
                                     Boolean ktvOnline = ktvStatus.online;
-                                    if (!ce.k.a(ktvOnline, offline)) {
+                                    if (!Intrinsics.areEqual(ktvOnline, offline)) {
                                         StreamPreviewKt.StreamPreview("https://streampreview.example/ktv-240.webp", 2131755028, 2131952104, lambda, lambda2, composer, 0, 0);
                                     }
                                 } else {
@@ -389,7 +390,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     h set6 = j_2.f;
                     D0.d_2.a0(composer2, set6, scope3);
                     h set7 = j_2.j;
-                    if (composer2.O || !ce.k.a(composer2.O(), compositeKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), compositeKeyHash3)) {
                         a0.a_2.u(compositeKeyHash3, composer2, compositeKeyHash3, set7);
                     }
                     h set8 = j_2.d;
@@ -412,7 +413,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     }
                     D0.d_2.a0(composer2, set5, measurepolicy4);
                     D0.d_2.a0(composer2, set6, scope4);
-                    if (composer2.O || !ce.k.a(composer2.O(), compositeKeyHash4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), compositeKeyHash4)) {
                         a0.a_2.u(compositeKeyHash4, composer2, compositeKeyHash4, set7);
                     }
                     D0.d_2.a0(composer2, set8, materializedModifier4);
@@ -436,7 +437,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     }
                     D0.d_2.a0(composer2, set5, measurepolicy6);
                     D0.d_2.a0(composer2, set6, scope6);
-                    if (composer2.O || !ce.k.a(composer2.O(), compositeKeyHash6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), compositeKeyHash6)) {
                         a0.a_2.u(compositeKeyHash6, composer2, compositeKeyHash6, set7);
                     }
                     D0.d_2.a0(composer2, set8, materializedModifier6);
@@ -468,7 +469,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     }
                     D0.d_2.a0(composer2, set5, measurepolicy7);
                     D0.d_2.a0(composer2, set6, scope7);
-                    if (composer2.O || !ce.k.a(composer2.O(), compositeKeyHash7)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), compositeKeyHash7)) {
                         a0.a_2.u(compositeKeyHash7, composer2, compositeKeyHash7, set7);
                     }
                     D0.d_2.a0(composer2, set8, materializedModifier7);
@@ -488,7 +489,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     }
                     D0.d_2.a0(composer2, set5, measurepolicy8);
                     D0.d_2.a0(composer2, set6, scope8);
-                    if (composer2.O || !ce.k.a(composer2.O(), compositeKeyHash8)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), compositeKeyHash8)) {
                         a0.a_2.u(compositeKeyHash8, composer2, compositeKeyHash8, set7);
                     }
                     D0.d_2.a0(composer2, set8, materializedModifier8);
@@ -583,14 +584,14 @@ public final class ChannelScreenLambda implements be.e_2 {
                     }
                     D0.d_2.a0(composer2, set5, measurepolicy9);
                     D0.d_2.a0(composer2, set6, scope9);
-                    if (composer2.O || !ce.k.a(composer2.O(), compositeKeyHash9)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), compositeKeyHash9)) {
                         a0.a_2.u(compositeKeyHash9, composer2, compositeKeyHash9, set7);
                     }
                     D0.d_2.a0(composer2, set8, materializedModifier9);
                     // Locale.ROOT keeps the upper-casing independent of the device language, so
                     // the label is cased the same way on every device.
                     String changeLabel = k3_2.c(2131951644, composer2).toUpperCase(Locale.ROOT);
-                    ce.k.d(changeLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(changeLabel, "toUpperCase(...)");
                     composer2.a0(1444967168);
                     be.a_2 changeAction = (be.a_2) callback;
                     // A new NoArgCallback is made only when composer2.g reports a changed action
@@ -623,14 +624,14 @@ public final class ChannelScreenLambda implements be.e_2 {
                     }
                     D0.d_2.a0(composer2, set5, measurepolicy10);
                     D0.d_2.a0(composer2, set6, scope10);
-                    if (composer2.O || !ce.k.a(composer2.O(), compositeKeyHash10)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), compositeKeyHash10)) {
                         a0.a_2.u(compositeKeyHash10, composer2, compositeKeyHash10, set7);
                     }
                     D0.d_2.a0(composer2, set8, materializedModifier10);
                     i0_2 proposalButtonShape = z0.A_2.a;
                     z_2 buttonColors = z0.A_2.a(t4.a(composer2).d(), t4.a(composer2).m(), composer2);
                     String confirmLabel = k3_2.c(2131952486, composer2).toUpperCase(Locale.ROOT);
-                    ce.k.d(confirmLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(confirmLabel, "toUpperCase(...)");
                     composer2.a0(994710751);
                     // The confirm action comes from stateSource, where the address constructor put
                     // its last argument. The change action above comes from callbacks.

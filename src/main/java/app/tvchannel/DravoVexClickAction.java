@@ -7,7 +7,7 @@ import app.core.NullaryFunction;
 
 import Od.Unit;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that reports the channel id as text to onChannelClicked with the "dravoVex"
@@ -30,7 +30,7 @@ public final class DravoVexClickAction implements NullaryFunction {
         String id = "";
         switch (variant) {
             case 0:
-                Intrinsics.e(this.onChannelClicked, "$onChannelClicked");
+                Intrinsics.checkNotNullParameter(this.onChannelClicked, "$onChannelClicked");
                 DravoVex dravoVex = this.channel;
                 if (dravoVex != null) {
                     // Integer.valueOf never returns null, so with a channel present the id is
@@ -43,7 +43,7 @@ public final class DravoVexClickAction implements NullaryFunction {
                 this.onChannelClicked.invoke(id, "dravoVex");
                 return Unit.a;
             default:
-                Intrinsics.e(this.onChannelClicked, "$onChannelDescriptionClicked");
+                Intrinsics.checkNotNullParameter(this.onChannelClicked, "$onChannelDescriptionClicked");
                 DravoVex dravoVex2 = this.channel;
                 if (dravoVex2 != null) {
                     Object boxedId2 = Integer.valueOf(dravoVex2.channelId);

@@ -5,7 +5,7 @@ import app.core.NullaryFunction;
 
 import Od.Unit;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that reports uri to onChannelClicked with the "stream" tag; both variants behave
@@ -26,15 +26,15 @@ public final class StreamClickAction implements NullaryFunction {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                Intrinsics.e(this.onChannelClicked, "$onChannelClicked");
-                Intrinsics.e(this.uri, "$uri");
+                Intrinsics.checkNotNullParameter(this.onChannelClicked, "$onChannelClicked");
+                Intrinsics.checkNotNullParameter(this.uri, "$uri");
                 // Unlike DravoVexClickAction, the first argument is the uri itself, not a
                 // channel id.
                 this.onChannelClicked.invoke(this.uri, "stream");
                 return Unit.a;
             default:
-                Intrinsics.e(this.onChannelClicked, "$onChannelDescriptionClicked");
-                Intrinsics.e(this.uri, "$uri");
+                Intrinsics.checkNotNullParameter(this.onChannelClicked, "$onChannelDescriptionClicked");
+                Intrinsics.checkNotNullParameter(this.uri, "$uri");
                 this.onChannelClicked.invoke(this.uri, "stream");
                 return Unit.a;
         }

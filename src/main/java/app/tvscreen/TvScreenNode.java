@@ -40,7 +40,7 @@ import app.ui5.ProgramScreenKt;
 import h0.l_2;
 import h0.v_2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ce.Reflection;
 
 import o1.i_2;
@@ -73,8 +73,8 @@ public final class TvScreenNode extends NavScreen {
     public TvScreenNode(navigation.child.BuildContext buildContext, TVActivity host, ProfileViewModel userViewModel, ItemHandler onBack) {
         super(buildContext, NavType.DEFAULT, Pd.t_2.X);
         this.variant = 1;
-        Intrinsics.e(host, "tvActivity");
-        Intrinsics.e(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(host, "tvActivity");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
         this.host = host;
         this.userViewModel = userViewModel;
         this.onBack = onBack;
@@ -87,7 +87,7 @@ public final class TvScreenNode extends NavScreen {
     public TvScreenNode(navigation.child.BuildContext buildContext, TVActivity tvActivity, ItemHandler onBack, ResetAction host) {
         super(buildContext, NavType.DEFAULT, Pd.t_2.X);
         this.variant = 2;
-        Intrinsics.e(tvActivity, "tvActivity");
+        Intrinsics.checkNotNullParameter(tvActivity, "tvActivity");
         this.userViewModel = tvActivity;
         this.onBack = onBack;
         this.host = host;
@@ -99,7 +99,7 @@ public final class TvScreenNode extends NavScreen {
     public TvScreenNode(navigation.child.BuildContext buildContext, ResetAction host, ItemHandler onBack, ProfileViewModel userViewModel) {
         super(buildContext, NavType.DEFAULT, Pd.t_2.X);
         this.variant = 0;
-        Intrinsics.e(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
         this.host = host;
         this.onBack = onBack;
         this.userViewModel = userViewModel;
@@ -110,7 +110,7 @@ public final class TvScreenNode extends NavScreen {
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.e(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     composer.c0(-987802039);
                     int dirty;
                     // Bits 0x30 describe this node's slot; when the caller left them zero they are
@@ -150,7 +150,7 @@ public final class TvScreenNode extends NavScreen {
                 }
             case 1:
                 {
-                    Intrinsics.e(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     composer.c0(-1836257601);
                     int dirty;
                     // Two slots are tracked here: bits 0x6 for the modifier (4 changed, 2
@@ -201,7 +201,7 @@ public final class TvScreenNode extends NavScreen {
                         o1.h keyHashSetter = j_2.j;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !Intrinsics.a(composer.O(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         D0.d_2.a0(composer, j_2.d, materializedModifier);
@@ -228,7 +228,7 @@ public final class TvScreenNode extends NavScreen {
                 }
             default:
                 {
-                    Intrinsics.e(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     composer.c0(-347702074);
                     int dirty;
                     if ((changedBits & 0x30) == 0) {

@@ -4,7 +4,7 @@ import app.core.NullaryFunction;
 
 import Od.Unit;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-key handler: while the web view holds focus it calls focusRequester.b() instead of onBack;
@@ -30,9 +30,9 @@ public final class WebViewFocusAction implements NullaryFunction {
         switch (variant) {
             case 0:
                 D0.Z0_2 isWebViewFocused = this.isWebViewFocused;
-                Intrinsics.e(isWebViewFocused, "$isWebViewFocused");
+                Intrinsics.checkNotNullParameter(isWebViewFocused, "$isWebViewFocused");
                 U0.q_2 focusRequester = this.focusRequester;
-                Intrinsics.e(focusRequester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 if (((Boolean) isWebViewFocused.getValue()).booleanValue()) {
                     focusRequester.b();
                 } else {
@@ -42,11 +42,11 @@ public final class WebViewFocusAction implements NullaryFunction {
             case 1:
         }
         D0.Z0_2 isWebViewFocused2 = this.isWebViewFocused;
-        Intrinsics.e(isWebViewFocused2, "$isWebViewFocused");
+        Intrinsics.checkNotNullParameter(isWebViewFocused2, "$isWebViewFocused");
         U0.q_2 focusRequester2 = this.focusRequester;
-        Intrinsics.e(focusRequester2, "$focusRequester");
+        Intrinsics.checkNotNullParameter(focusRequester2, "$focusRequester");
         NullaryFunction onBack = this.onBack;
-        Intrinsics.e(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         if (((Boolean) isWebViewFocused2.getValue()).booleanValue()) {
             focusRequester2.b();
         } else {

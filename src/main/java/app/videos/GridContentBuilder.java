@@ -6,7 +6,7 @@ import app.marks.IndexedAccessLambda;
 
 import Od.A_2;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.h;
 
@@ -39,10 +39,10 @@ public final class GridContentBuilder implements be.c_2 {
             case 0:
                 $this$LazyVerticalGrid2 = (h) $this$LazyVerticalGrid;
                 List list = this.programItems;
-                k.e(list, "$programItems");
+                Intrinsics.checkNotNullParameter(list, "$programItems");
                 be.c_2 navTo = this.onNavTo;
-                k.e(navTo, "$onNavTo");
-                k.e($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(navTo, "$onNavTo");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 // The item count is taken once from the list size. The key lambda and the content
                 // lambda index into that same list, so all three must refer to one list.
                 int size = list.size();
@@ -54,10 +54,10 @@ public final class GridContentBuilder implements be.c_2 {
             default:
                 $this$LazyVerticalGrid2 = (h) $this$LazyVerticalGrid;
                 List list2 = this.programItems;
-                k.e(list2, "$videoItems");
+                Intrinsics.checkNotNullParameter(list2, "$videoItems");
                 be.c_2 navTo2 = this.onNavTo;
-                k.e(navTo2, "$onNavTo");
-                k.e($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(navTo2, "$onNavTo");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 int size2 = list2.size();
                 // The video branch passes 4 and 3 where the program branch passes 3 and 2. The
                 // remaining arguments match.

@@ -2,8 +2,8 @@ package app.videos;
 
 import Od.A_2;
 
-import ce.k;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.AppTheme2;
 import ui.VideoComposables;
 
@@ -38,18 +38,18 @@ public final class GridContentComposable implements be.e_2 {
         switch (this.index) {
             case 0:
                 me.b_2 list = this.items;
-                k.e(list, "$programItems");
+                Intrinsics.checkNotNullParameter(list, "$programItems");
                 be.c_2 onNavTo = this.onNavTo;
-                k.e(onNavTo, "$onNavTo");
+                Intrinsics.checkNotNullParameter(onNavTo, "$onNavTo");
                 // The low bit is always set on the forwarded flags, so a changedFlags of 0 becomes
                 // 1 and 4 becomes 5.
                 AppTheme2.ProgramGrid(list, onNavTo, $this$rememberableNodeOf, D0.d_2.e0(this.changedFlags | 1));
                 return A_2.a;
             default:
                 me.b_2 items = this.items;
-                k.e(items, "$videoItems");
+                Intrinsics.checkNotNullParameter(items, "$videoItems");
                 be.c_2 onNavTo2 = this.onNavTo;
-                k.e(onNavTo2, "$onNavTo");
+                Intrinsics.checkNotNullParameter(onNavTo2, "$onNavTo");
                 VideoComposables.VideoGrid(items, onNavTo2, $this$rememberableNodeOf, D0.d_2.e0(this.changedFlags | 1));
                 return A_2.a;
         }

@@ -2,7 +2,7 @@ package app.videos;
 
 import Od.A_2;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui5.BorderHelper;
 import components.StringResources;
@@ -46,7 +46,7 @@ public final class TabChip implements be.e_2 {
                 composer1.a0(-1132811341);
                 // A selected chip is filled with c() from the theme colors. An unselected chip
                 // uses W0.v_2.i while stateFlow is false and W0.v_2.e with 0.4F while it is true.
-                long color = k.a(selectedTab, ContentTab.programTab)
+                long color = Intrinsics.areEqual(selectedTab, ContentTab.programTab)
                         ? ((V4.q_2) composer1.l(V4.s_2.a)).c()
                         : !((Boolean) stateFlow.getValue()).booleanValue() ? W0.v_2.i : W0.v_2.b(0.4F, W0.v_2.e);
                 composer1.q(false);
@@ -80,7 +80,7 @@ public final class TabChip implements be.e_2 {
                 o1.h keyHashSetter = o1.j_2.j;
                 // The key hash is written when O is set, or when the stored value no longer equals
                 // currentCompositeKeyHash.
-                if (composer1.O || !k.a(composer1.O(), currentCompositeKeyHash)) {
+                if (composer1.O || !Intrinsics.areEqual(composer1.O(), currentCompositeKeyHash)) {
                     a0.a_2.u(currentCompositeKeyHash, composer1, currentCompositeKeyHash, keyHashSetter);
                 }
                 D0.d_2.a0(composer1, o1.j_2.d, contentTabAudienceToName);
@@ -88,7 +88,7 @@ public final class TabChip implements be.e_2 {
                 long textColor;
                 // Each branch opens its own a0 key and both close at the shared q(false). Keep the
                 // keys distinct. The selected label takes a() while its fill takes c().
-                if (k.a(selectedTab, ContentTab.programTab)) {
+                if (Intrinsics.areEqual(selectedTab, ContentTab.programTab)) {
                     composer1.a0(1419943333);
                     textColor = ((V4.q_2) composer1.l(V4.s_2.a)).a();
                 } else {
@@ -113,7 +113,7 @@ public final class TabChip implements be.e_2 {
                         contentTabAudienceToName4,
                         ((V4.B_2) composer2.l(V4.C_2.a)).c);
                 composer2.a0(-1132784427);
-                long color2 = k.a(selectedTab, ContentTab.videoTab)
+                long color2 = Intrinsics.areEqual(selectedTab, ContentTab.videoTab)
                         ? ((V4.q_2) composer2.l(V4.s_2.a)).c()
                         : !((Boolean) stateFlow.getValue()).booleanValue() ? W0.v_2.i : W0.v_2.b(0.4F, W0.v_2.e);
                 composer2.q(false);
@@ -146,7 +146,7 @@ public final class TabChip implements be.e_2 {
                 D0.d_2.a0(composer2, o1.j_2.g, measurePolicy2);
                 D0.d_2.a0(composer2, o1.j_2.f, localScope2);
                 o1.h keyHashSetter2 = o1.j_2.j;
-                if (composer2.O || !k.a(composer2.O(), currentCompositeKeyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.O(), currentCompositeKeyHash2)) {
                     a0.a_2.u(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, keyHashSetter2);
                 }
                 D0.d_2.a0(composer2, o1.j_2.d, contentTabAudienceToName4);
@@ -154,7 +154,7 @@ public final class TabChip implements be.e_2 {
                 long textColor2;
                 // Same color rule as the program chip: a() when videoTab is selected, c()
                 // otherwise.
-                if (k.a(selectedTab, ContentTab.videoTab)) {
+                if (Intrinsics.areEqual(selectedTab, ContentTab.videoTab)) {
                     composer2.a0(1419970405);
                     textColor2 = ((V4.q_2) composer2.l(V4.s_2.a)).a();
                 } else {

@@ -2,7 +2,7 @@ package app.videos;
 
 import app.core.h;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.StringResources;
 
@@ -39,7 +39,7 @@ public final class VideoInfoContent implements h {
                 float height = ((K1.e_2) itemHeight).X;
                 D0.r_2 composer = (D0.r_2) $composer;
                 int changed = $changed.intValue();
-                k.e(scope, "$this$HighLightWrapper");
+                Intrinsics.checkNotNullParameter(scope, "$this$HighLightWrapper");
                 int finalChanged;
                 // Record whether width and height changed since the last composition
                 if ((changed & 0x30) == 0) {
@@ -87,7 +87,7 @@ public final class VideoInfoContent implements h {
                     D0.d_2.a0(composer, o1.j_2.g, measurePolicy);
                     D0.d_2.a0(composer, o1.j_2.f, LocalScope);
                     o1.h keyHashSetter = o1.j_2.j;
-                    if (composer.O || !k.a(composer.O(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash)) {
                         a0.a_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     D0.d_2.a0(composer, o1.j_2.d, contentDescription);
@@ -114,7 +114,7 @@ public final class VideoInfoContent implements h {
                 float dp2 = ((K1.e_2) itemHeight).X;
                 D0.r_2 composer2 = (D0.r_2) $composer;
                 int changed2 = $changed.intValue();
-                k.e(scope2, "$this$HighLightWrapper");
+                Intrinsics.checkNotNullParameter(scope2, "$this$HighLightWrapper");
                 int finalChanged2;
                 // Record whether width and height changed since the last composition
                 if ((changed2 & 0x30) == 0) {
@@ -177,7 +177,7 @@ public final class VideoInfoContent implements h {
                     o1.h keyHashSetter2 = o1.j_2.j;
                     // The key hash is written when O is set, or when the stored value differs from
                     // currentCompositeKeyHash2.
-                    if (composer2.O || !k.a(composer2.O(), currentCompositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), currentCompositeKeyHash2)) {
                         a0.a_2.u(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, keyHashSetter2);
                     }
                     o1.h modifierSetter = o1.j_2.d;
@@ -204,7 +204,7 @@ public final class VideoInfoContent implements h {
                     }
                     D0.d_2.a0(composer2, measurePolicySetter, columnPolicy);
                     D0.d_2.a0(composer2, localScopeSetter, LocalScope32);
-                    if (composer2.O || !k.a(composer2.O(), currentCompositeKeyHash32)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), currentCompositeKeyHash32)) {
                         a0.a_2.u(currentCompositeKeyHash32, composer2, currentCompositeKeyHash32, keyHashSetter2);
                     }
                     D0.d_2.a0(composer2, modifierSetter, fillMaxWidth42);

@@ -2,7 +2,7 @@ package app.videos;
 
 import Od.A_2;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.CompactVideoComposables;
 
@@ -39,7 +39,7 @@ public final class VideoItemContent implements be.e_2 {
                 D0.r_2 $this$rememberableNodeOf = (D0.r_2) composer;
                 ((Integer) changed).intValue();
                 VideoItem videoItem = this.videoItem;
-                k.e(videoItem, "$videoItem");
+                Intrinsics.checkNotNullParameter(videoItem, "$videoItem");
                 // Only changedFlags gets the low bit set (0 becomes 1). defaultFlags passes
                 // through unchanged.
                 VideoComposables.VideoItemView(videoItem, enabled, onNavTo, $this$rememberableNodeOf, D0.d_2.e0(changedFlags | 1), defaultFlags);
@@ -48,7 +48,7 @@ public final class VideoItemContent implements be.e_2 {
                 D0.r_2 $this$rememberableNodeOf2 = (D0.r_2) composer;
                 ((Integer) changed).intValue();
                 VideoItem item = this.videoItem;
-                k.e(item, "$videoItem");
+                Intrinsics.checkNotNullParameter(item, "$videoItem");
                 // The compact view forwards the flags the same way as the full view.
                 CompactVideoComposables.CompactVideoItem(item, enabled, onNavTo, $this$rememberableNodeOf2, D0.d_2.e0(changedFlags | 1), defaultFlags);
                 return A_2.a;

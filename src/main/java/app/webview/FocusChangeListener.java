@@ -3,8 +3,8 @@ package app.webview;
 import D0.d0_2;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.k;
 
 /**
  * Copies each focus change of the view into isWebViewFocused as a Boolean. kind 0 and any other
@@ -24,13 +24,13 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         switch (kind) {
             case 0: {
                 d0_2 isWebViewFocused = this.isWebViewFocused;
-                k.e(isWebViewFocused, "$isWebViewFocused");
+                Intrinsics.checkNotNullParameter(isWebViewFocused, "$isWebViewFocused");
                 isWebViewFocused.setValue(Boolean.valueOf(z));
                 return;
             }
             default: {
                 d0_2 isWebViewFocused2 = this.isWebViewFocused;
-                k.e(isWebViewFocused2, "$isWebViewFocused");
+                Intrinsics.checkNotNullParameter(isWebViewFocused2, "$isWebViewFocused");
                 isWebViewFocused2.setValue(Boolean.valueOf(z));
                 return;
             }

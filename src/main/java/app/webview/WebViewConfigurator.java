@@ -7,8 +7,8 @@ import Od.A_2;
 import android.webkit.WebView;
 
 import app.core.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.k;
 
 /**
  * kind 0 applies the settings on every call with zoom disabled. Any other kind applies them once
@@ -33,8 +33,8 @@ public final class WebViewConfigurator implements c_2 {
         switch (i) {
             case 0: {
                 d0_2 isWebViewFocused = this.isWebViewFocused;
-                k.e(isWebViewFocused, "$isWebViewFocused");
-                k.e(webView, "it");
+                Intrinsics.checkNotNullParameter(isWebViewFocused, "$isWebViewFocused");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 webView.setOnFocusChangeListener(new FocusChangeListener(isWebViewFocused, 0));
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setSupportMultipleWindows(false);
@@ -50,8 +50,8 @@ public final class WebViewConfigurator implements c_2 {
             }
             default: {
                 d0_2 isWebViewFocused2 = this.isWebViewFocused;
-                k.e(isWebViewFocused2, "$isWebViewFocused");
-                k.e(webView, "it");
+                Intrinsics.checkNotNullParameter(isWebViewFocused2, "$isWebViewFocused");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 webView.setOnFocusChangeListener(new FocusChangeListener(isWebViewFocused2, 1));
                 // Configure only once, on the first call.
                 if (!webView.getSettings().getJavaScriptEnabled()) {

@@ -22,7 +22,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 import ce.w_2;
 
 import app.api.RequestRegistry;
@@ -40,7 +40,7 @@ import app.tvscreen.WebViewFocusAction;
 public final class WebViewFragment extends LoadingFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        k.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(2131558766, container, false);
 
         w_2 url = new w_2();
@@ -71,7 +71,7 @@ public final class WebViewFragment extends LoadingFragment {
     }
 
     public final void WebViewContent(String url, be.a_2 onBack, r_2 composer, int changed) {
-        k.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.c0(505003946);
         int dirty;
         // dirty holds two bits per parameter: url in mask 6, onBack in mask 48. A pair the caller

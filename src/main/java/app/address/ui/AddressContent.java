@@ -32,7 +32,7 @@ import app.ui5.StringResources;
 import z0.A_2;
 import z0.z_2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an address proposal in order: a title, a centered text, then the proposed street, the

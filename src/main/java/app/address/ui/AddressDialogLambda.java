@@ -30,6 +30,7 @@ import app.ui5.k3_2;
 import app.ui5.t4;
 
 import s5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 draws the dialog content, kind 1 hosts the dialog while dialogVisible is true
 public final class AddressDialogLambda implements be.e_2 {
@@ -100,7 +101,7 @@ public final class AddressDialogLambda implements be.e_2 {
                     o1.h nodeSetter3 = o1.j_2.j;
                     // The key hash is written only when composer.O is set or the stored slot holds
                     // a different value.
-                    if (composer.O || !ce.k.a(composer.O(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKeyHash))) {
                         a0.a_2.u(columnKeyHash, composer, columnKeyHash, nodeSetter3);
                     }
                     o1.h nodeSetter4 = o1.j_2.d;
@@ -123,7 +124,7 @@ public final class AddressDialogLambda implements be.e_2 {
                     }
                     D0.d_2.a0(composer, nodeSetter, rowPolicy);
                     D0.d_2.a0(composer, nodeSetter2, rowLocals);
-                    if (composer.O || !ce.k.a(composer.O(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKeyHash))) {
                         a0.a_2.u(rowKeyHash, composer, rowKeyHash, nodeSetter3);
                     }
                     D0.d_2.a0(composer, nodeSetter4, rowModifier);

@@ -8,7 +8,7 @@ import app.ui5.AddressComposablesKt;
 
 import app.bible.model.AddressValidation;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the AddressForm call with the stored arguments.

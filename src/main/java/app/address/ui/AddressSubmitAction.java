@@ -14,6 +14,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class AddressSubmitAction implements be.a_2 {
@@ -56,37 +57,37 @@ public final class AddressSubmitAction implements be.a_2 {
     @Override
     public final Object d() {
         MainActivity mainActivity = this.activity;
-        ce.k.e(mainActivity, "$activity");
+        Intrinsics.checkNotNullParameter(mainActivity, "$activity");
         Z0_2 mutableState = this.firstName;
-        ce.k.e(mutableState, "$firstName");
+        Intrinsics.checkNotNullParameter(mutableState, "$firstName");
         d0_2 mutableState2 = this.firstNameErrorMsg;
-        ce.k.e(mutableState2, "$firstNameErrorMsg");
+        Intrinsics.checkNotNullParameter(mutableState2, "$firstNameErrorMsg");
         Context context = this.ctx;
-        ce.k.e(context, "$ctx");
+        Intrinsics.checkNotNullParameter(context, "$ctx");
         Z0_2 mutableState3 = this.lastName;
-        ce.k.e(mutableState3, "$lastName");
+        Intrinsics.checkNotNullParameter(mutableState3, "$lastName");
         d0_2 mutableState4 = this.lastNameErrorMsg;
-        ce.k.e(mutableState4, "$lastNameErrorMsg");
+        Intrinsics.checkNotNullParameter(mutableState4, "$lastNameErrorMsg");
         Z0_2 mutableState5 = this.poBox;
-        ce.k.e(mutableState5, "$poBox");
+        Intrinsics.checkNotNullParameter(mutableState5, "$poBox");
         Z0_2 mutableState6 = this.streetHouseNumber;
-        ce.k.e(mutableState6, "$streetHouseNumber");
+        Intrinsics.checkNotNullParameter(mutableState6, "$streetHouseNumber");
         d0_2 mutableState7 = this.streetHouseErrorMsg;
-        ce.k.e(mutableState7, "$streetHouseErrorMsg");
+        Intrinsics.checkNotNullParameter(mutableState7, "$streetHouseErrorMsg");
         Z0_2 mutableState8 = this.postCode;
-        ce.k.e(mutableState8, "$postCode");
+        Intrinsics.checkNotNullParameter(mutableState8, "$postCode");
         d0_2 mutableState9 = this.postCodeErrorMsg;
-        ce.k.e(mutableState9, "$postCodeErrorMsg");
+        Intrinsics.checkNotNullParameter(mutableState9, "$postCodeErrorMsg");
         Z0_2 mutableState10 = this.city;
-        ce.k.e(mutableState10, "$city");
+        Intrinsics.checkNotNullParameter(mutableState10, "$city");
         d0_2 mutableState11 = this.cityErrorMsg;
-        ce.k.e(mutableState11, "$cityErrorMsg");
+        Intrinsics.checkNotNullParameter(mutableState11, "$cityErrorMsg");
         Z0_2 mutableState12 = this.country;
-        ce.k.e(mutableState12, "$country");
+        Intrinsics.checkNotNullParameter(mutableState12, "$country");
         info.InfoViewModel infoViewModel = this.viewModel;
-        ce.k.e(infoViewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(infoViewModel, "$viewModel");
         d0_2 mutableState13 = this.countryErrorMsg;
-        ce.k.e(mutableState13, "$countryErrorMsg");
+        Intrinsics.checkNotNullParameter(mutableState13, "$countryErrorMsg");
         // The keyboard is hidden before any check, so it closes even when validation fails.
         mainActivity.hideKeyboard();
         if (((CharSequence) mutableState.getValue()).length() == 0) {
@@ -104,8 +105,8 @@ public final class AddressSubmitAction implements be.a_2 {
                 // matches() must fit the whole text, so .*\d.* accepts any text with at least one
                 // digit. For example, "Main St 5" passes and "Main St" does not.
                 Pattern pattern = Pattern.compile(".*\\d.*");
-                ce.k.d(pattern, "compile(...)");
-                ce.k.e(value, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(value, "input");
                 if (!pattern.matcher(value).matches()) {
                     mutableState7.setValue(context.getString(2131952385));
                 }
@@ -128,17 +129,17 @@ public final class AddressSubmitAction implements be.a_2 {
         if (((CharSequence) mutableState.getValue()).length() > 0 && ((CharSequence) mutableState3.getValue()).length() > 0 && ((CharSequence) mutableState6.getValue()).length() > 0) {
             String streetValue = (String) mutableState6.getValue();
             Pattern pattern2 = Pattern.compile(".*\\d.*");
-            ce.k.d(pattern2, "compile(...)");
-            ce.k.e(streetValue, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
+            Intrinsics.checkNotNullParameter(streetValue, "input");
             if (pattern2.matcher(streetValue).matches() && ((CharSequence) mutableState8.getValue()).length() > 0 && ((CharSequence) mutableState10.getValue()).length() > 0 && ((CharSequence) mutableState12.getValue()).length() > 0 && info.InfoViewModel.numericCountryCode(context, (String) mutableState12.getValue()).length() > 0) {
                 String str = (String) mutableState6.getValue();
                 String str2 = (String) mutableState8.getValue();
                 String str3 = (String) mutableState10.getValue();
                 String str4 = (String) mutableState12.getValue();
-                ce.k.e(str,  "street");
-                ce.k.e(str2, "zipCode");
-                ce.k.e(str3, "city");
-                ce.k.e(str4, "country");
+                Intrinsics.checkNotNullParameter(str,  "street");
+                Intrinsics.checkNotNullParameter(str2, "zipCode");
+                Intrinsics.checkNotNullParameter(str3, "city");
+                Intrinsics.checkNotNullParameter(str4, "country");
                 l0_2 uiState = infoViewModel.state;
                 // Mask 30 is binary 11110, and the clear bit 0 matches the leading true. This
                 // state is written before the request is sent.
@@ -181,8 +182,8 @@ public final class AddressSubmitAction implements be.a_2 {
             String str5 = (String) mutableState8.getValue();
             String str6 = (String) mutableState10.getValue();
             String countryCode = info.InfoViewModel.numericCountryCode(context, (String) mutableState12.getValue());
-            ce.k.e(str5, "zipCode");
-            ce.k.e(str6, "city");
+            Intrinsics.checkNotNullParameter(str5, "zipCode");
+            Intrinsics.checkNotNullParameter(str6, "city");
             // Mask 14 is binary 01110, and bits 0 and 4 are clear, matching the leading false and
             // addressValidation. The proposal holds only post code, city and numeric code, not the
             // street.

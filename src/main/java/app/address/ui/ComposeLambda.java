@@ -18,7 +18,7 @@ import app.theme.RecordDimens;
 
 import app.profile2.ProfileViewModel;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments for one of three composable calls and makes that call when invoked. variant

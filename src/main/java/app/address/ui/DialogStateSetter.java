@@ -3,8 +3,8 @@ package app.address.ui;
 import D0.d0_2;
 
 import Od.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.Intrinsics;
 
 /**
  * Many no-argument callbacks over a single Boolean state share this class, and variant picks the

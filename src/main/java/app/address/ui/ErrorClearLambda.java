@@ -3,6 +3,7 @@ package app.address.ui;
 import D0.d0_2;
 
 import Od.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // On input change, clears the field's error message and the error text in the view model state
 public final class ErrorClearLambda implements be.c_2 {
@@ -29,11 +30,11 @@ public final class ErrorClearLambda implements be.c_2 {
         switch (this.kind) {
             case 0:
                 d0_2 mutableState = this.errorMessage;
-                ce.k.e(mutableState, "$firstNameErrorMsg");
+                Intrinsics.checkNotNullParameter(mutableState, "$firstNameErrorMsg");
                 info.InfoViewModel infoViewModel = this.viewModel;
-                ce.k.e(infoViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(infoViewModel, "$viewModel");
                 String str = (String) obj;
-                ce.k.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue("");
                 // Mask 27 is binary 11011, and its one clear bit, bit 2, sits at the position of
                 // the "" argument. Every field writes the same "" into the view model state, so
@@ -42,61 +43,61 @@ public final class ErrorClearLambda implements be.c_2 {
                 return A_2.a;
             case 1:
                 d0_2 mutableState2 = this.errorMessage;
-                ce.k.e(mutableState2, "$lastNameErrorMsg");
+                Intrinsics.checkNotNullParameter(mutableState2, "$lastNameErrorMsg");
                 info.InfoViewModel infoViewModel2 = this.viewModel;
-                ce.k.e(infoViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(infoViewModel2, "$viewModel");
                 String str2 = (String) obj;
-                ce.k.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState2.setValue("");
                 infoViewModel2.state.setValue(info.InfoUiState.copy(infoViewModel2.currentState(), false, false, "", null, null, 27));
                 return A_2.a;
             case 2:
                 d0_2 mutableState3 = this.errorMessage;
-                ce.k.e(mutableState3, "$streetHouseErrorMsg");
+                Intrinsics.checkNotNullParameter(mutableState3, "$streetHouseErrorMsg");
                 info.InfoViewModel infoViewModel3 = this.viewModel;
-                ce.k.e(infoViewModel3, "$viewModel");
+                Intrinsics.checkNotNullParameter(infoViewModel3, "$viewModel");
                 String str3 = (String) obj;
-                ce.k.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState3.setValue("");
                 infoViewModel3.state.setValue(info.InfoUiState.copy(infoViewModel3.currentState(), false, false, "", null, null, 27));
                 return A_2.a;
             case 3:
                 d0_2 mutableState4 = this.errorMessage;
-                ce.k.e(mutableState4, "$countryErrorMsg");
+                Intrinsics.checkNotNullParameter(mutableState4, "$countryErrorMsg");
                 info.InfoViewModel infoViewModel4 = this.viewModel;
-                ce.k.e(infoViewModel4, "$viewModel");
+                Intrinsics.checkNotNullParameter(infoViewModel4, "$viewModel");
                 String str4 = (String) obj;
-                ce.k.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState4.setValue("");
                 infoViewModel4.state.setValue(info.InfoUiState.copy(infoViewModel4.currentState(), false, false, "", null, null, 27));
                 return A_2.a;
             case 4:
                 d0_2 mutableState5 = this.errorMessage;
-                ce.k.e(mutableState5, "$addressExtraErrorMsg");
+                Intrinsics.checkNotNullParameter(mutableState5, "$addressExtraErrorMsg");
                 info.InfoViewModel infoViewModel5 = this.viewModel;
-                ce.k.e(infoViewModel5, "$viewModel");
+                Intrinsics.checkNotNullParameter(infoViewModel5, "$viewModel");
                 String str5 = (String) obj;
-                ce.k.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState5.setValue("");
                 infoViewModel5.state.setValue(info.InfoUiState.copy(infoViewModel5.currentState(), false, false, "", null, null, 27));
                 return A_2.a;
             case 5:
                 d0_2 mutableState6 = this.errorMessage;
-                ce.k.e(mutableState6, "$postCodeErrorMsg");
+                Intrinsics.checkNotNullParameter(mutableState6, "$postCodeErrorMsg");
                 info.InfoViewModel infoViewModel6 = this.viewModel;
-                ce.k.e(infoViewModel6, "$viewModel");
+                Intrinsics.checkNotNullParameter(infoViewModel6, "$viewModel");
                 String str6 = (String) obj;
-                ce.k.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableState6.setValue("");
                 infoViewModel6.state.setValue(info.InfoUiState.copy(infoViewModel6.currentState(), false, false, "", null, null, 27));
                 return A_2.a;
             default:
                 d0_2 mutableState7 = this.errorMessage;
-                ce.k.e(mutableState7, "$cityErrorMsg");
+                Intrinsics.checkNotNullParameter(mutableState7, "$cityErrorMsg");
                 info.InfoViewModel infoViewModel7 = this.viewModel;
-                ce.k.e(infoViewModel7, "$viewModel");
+                Intrinsics.checkNotNullParameter(infoViewModel7, "$viewModel");
                 String str7 = (String) obj;
-                ce.k.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState7.setValue("");
                 infoViewModel7.state.setValue(info.InfoUiState.copy(infoViewModel7.currentState(), false, false, "", null, null, 27));
                 return A_2.a;

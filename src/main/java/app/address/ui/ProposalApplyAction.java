@@ -11,6 +11,7 @@ import pe.G_2;
 
 import app.bible.model.AddressValidation;
 import app.bible.model.Proposal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the proposal into the form fields, dismisses it, and then hands an AppliedProposalJob to
@@ -42,21 +43,21 @@ public final class ProposalApplyAction implements be.a_2 {
     @Override
     public final Object d() {
         d0_2 mutableState = this.streetHouseNumber;
-        ce.k.e(mutableState, "$streetHouseNumber");
+        Intrinsics.checkNotNullParameter(mutableState, "$streetHouseNumber");
         d0_2 mutableState2 = this.city;
-        ce.k.e(mutableState2, "$city");
+        Intrinsics.checkNotNullParameter(mutableState2, "$city");
         d0_2 mutableState3 = this.postCode;
-        ce.k.e(mutableState3, "$postCode");
+        Intrinsics.checkNotNullParameter(mutableState3, "$postCode");
         d0_2 mutableState4 = this.country;
-        ce.k.e(mutableState4, "$country");
+        Intrinsics.checkNotNullParameter(mutableState4, "$country");
         info.InfoViewModel infoViewModel = this.viewModel;
-        ce.k.e(infoViewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(infoViewModel, "$viewModel");
         Context context = this.ctx;
-        ce.k.e(context, "$ctx");
+        Intrinsics.checkNotNullParameter(context, "$ctx");
         E_2 coroutineScope = this.coroutineScope;
-        ce.k.e(coroutineScope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         d0_2 mutableState5 = this.appliedProposal;
-        ce.k.e(mutableState5, "$appliedProposal$delegate");
+        Intrinsics.checkNotNullParameter(mutableState5, "$appliedProposal$delegate");
         AddressValidation addressValidation = this.addressValidation;
         mutableState.setValue(ke.g_2.j0(addressValidation.proposal.street).toString());
         Proposal proposal = addressValidation.proposal;
@@ -72,16 +73,16 @@ public final class ProposalApplyAction implements be.a_2 {
         if (hashCode == 47788) {
             if (countryCode.equals("040")) {
                 string = context.getString(2131951853);
-                ce.k.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
         } else if (hashCode == 49809) {
             if (countryCode.equals("276")) {
                 string = context.getString(2131951855);
-                ce.k.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
         } else if (hashCode == 54552 && countryCode.equals("756")) {
             string = context.getString(2131951854);
-            ce.k.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         // Any code other than the three listed leaves country set to "".
         mutableState4.setValue(string);

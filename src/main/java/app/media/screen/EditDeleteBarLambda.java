@@ -28,7 +28,7 @@ import app.bible.model.BiblethekMark;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public final class EditDeleteBarLambda implements Function3 {
         androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         D0.r_2 composer = (D0.r_2) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         P0.o_2 modifierCompanion = P0.o_2.b;
         P0.r_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(y3_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), 2), 2, t4.c(composer).e, false, 28), t4.a(composer).a(), W0.q_2.a), 4, 0.0f, 12, 0.0f, 10);
         h0.x_2 measurePolicy = h0.v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);
@@ -84,7 +84,7 @@ public final class EditDeleteBarLambda implements Function3 {
         D0.d_2.a0(composer, o1.j_2.f, currentCompositionLocalScope);
         o1.h setCompositeKeyHash = o1.j_2.j;
         // The key hash is written only when composer.O is true or the stored value differs.
-        if (composer.O || !Intrinsics.a(composer.O(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         D0.d_2.a0(composer, o1.j_2.d, composedModifier);
@@ -121,7 +121,7 @@ public final class EditDeleteBarLambda implements Function3 {
             }
             D0.d_2.a0(composer, o1.j_2.g, measurePolicy2);
             D0.d_2.a0(composer, o1.j_2.f, currentCompositionLocalScope2);
-            if (composer.O || !Intrinsics.a(composer.O(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                 a0.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, composedModifier2);
@@ -198,7 +198,7 @@ public final class EditDeleteBarLambda implements Function3 {
         }
         D0.d_2.a0(composer, o1.j_2.g, measurePolicy3);
         D0.d_2.a0(composer, o1.j_2.f, currentCompositionLocalScope3);
-        if (composer.O || !Intrinsics.a(composer.O(), compositeKeyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
             a0.a_2.u(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
         D0.d_2.a0(composer, o1.j_2.d, composedModifier3);

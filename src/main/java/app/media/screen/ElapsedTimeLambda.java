@@ -17,7 +17,7 @@ import app.theme.TypographyKt;
 
 import kotlin.jvm.functions.Function4;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the elapsed-time text inside AnimatedContent. Kind 0 and every other kind differ only in
@@ -52,7 +52,7 @@ public final class ElapsedTimeLambda implements Function4 {
                 int elapsedTimeSeconds = ((Number) secondsArg).intValue();
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 P0.o_2 modifierCompanion = P0.o_2.b;
                 P0.r_2 modifier;
                 String text;
@@ -66,7 +66,7 @@ public final class ElapsedTimeLambda implements Function4 {
                     // Every composer.a0 in this method is matched by one composer.q(false). The
                     // branch-level call stays open until after p2_2.b.
                     String formattedText = DateUtils.formatElapsedTime((long) elapsedTimeSeconds);
-                    Intrinsics.b(formattedText);
+                    Intrinsics.checkNotNull(formattedText);
                     composer.a0(-1102756961);
                     Object typographyValue = composer.l(TypographyKt.LocalAppTypography);
                     composer.q(false);
@@ -109,7 +109,7 @@ public final class ElapsedTimeLambda implements Function4 {
                 int elapsedTimeSeconds = ((Number) secondsArg).intValue();
                 D0.r_2 composer = (D0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 P0.o_2 modifierCompanion = P0.o_2.b;
                 P0.r_2 modifier;
                 String text;
@@ -118,7 +118,7 @@ public final class ElapsedTimeLambda implements Function4 {
                 if (elapsedTimeSeconds > 0) {
                     composer.a0(-1650235813);
                     String formattedText = DateUtils.formatElapsedTime((long) elapsedTimeSeconds);
-                    Intrinsics.b(formattedText);
+                    Intrinsics.checkNotNull(formattedText);
                     composer.a0(-1102756961);
                     Object typographyValue = composer.l(TypographyKt.LocalAppTypography);
                     composer.q(false);

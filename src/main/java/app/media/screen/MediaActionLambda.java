@@ -30,7 +30,7 @@ import ke.StringsKt;
 
 import Od.Unit;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.PrintStream;
 
@@ -70,15 +70,15 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
         switch (this.kind) {
             case 0: {
                 PlaybackState2 mediaState = (PlaybackState2) state;
-                Intrinsics.e(mediaState, "$mediaState");
+                Intrinsics.checkNotNullParameter(mediaState, "$mediaState");
                 SearchViewModel viewModel = (SearchViewModel) this.viewModel;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 String record = (String) this.extra;
-                Intrinsics.e(record, "$record");
+                Intrinsics.checkNotNullParameter(record, "$record");
                 Context context = this.context;
-                Intrinsics.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String durationText = (String) this.duration;
-                Intrinsics.e(durationText, "$duration");
+                Intrinsics.checkNotNullParameter(durationText, "$duration");
                 // Branches on the mediaState captured at construction, not on the view model's
                 // current state. Ordinal 0 stops playback and ordinal 1 starts it. Any other
                 // ordinal throws NoWhenBranchMatchedException.
@@ -128,15 +128,15 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
             }
             case 1: {
                 Z0_2 codeFirst$delegate = (d0_2) state;
-                Intrinsics.e(codeFirst$delegate, "$codeFirst");
+                Intrinsics.checkNotNullParameter(codeFirst$delegate, "$codeFirst");
                 Z0_2 codeLast$delegate = (d0_2) viewModel;
-                Intrinsics.e(codeLast$delegate, "$codeLast");
+                Intrinsics.checkNotNullParameter(codeLast$delegate, "$codeLast");
                 VerifyQRViewModel viewModel2 = (VerifyQRViewModel) extra;
-                Intrinsics.e(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Context ctx = (Context) context;
-                Intrinsics.e(ctx, "$ctx");
+                Intrinsics.checkNotNullParameter(ctx, "$ctx");
                 d0_2 wrongCodeErrorMsg$delegate = (d0_2) duration;
-                Intrinsics.e(wrongCodeErrorMsg$delegate, "$wrongCodeErrorMsg");
+                Intrinsics.checkNotNullParameter(wrongCodeErrorMsg$delegate, "$wrongCodeErrorMsg");
                 try {
                     String codeFirst = (String) StringsKt.s((String) codeFirst$delegate.getValue()," ","");
                     String codeLast = (String) StringsKt.s((String) codeLast$delegate.getValue()," ","");
@@ -154,15 +154,15 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
 
             default: {
                 Context context = (Context) this.context;
-                Intrinsics.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 e.h photoPicker = (e.h) this.state;
-                Intrinsics.e(photoPicker, "$photoPicker");
+                Intrinsics.checkNotNullParameter(photoPicker, "$photoPicker");
                 Uri photoURI = (Uri) this.viewModel;
-                Intrinsics.e(photoURI, "$photoURI");
+                Intrinsics.checkNotNullParameter(photoURI, "$photoURI");
                 e.h cameraRequestLauncher = (e.h) this.extra;
-                Intrinsics.e(cameraRequestLauncher, "$cameraRequestLauncher");
+                Intrinsics.checkNotNullParameter(cameraRequestLauncher, "$cameraRequestLauncher");
                 BiblethekViewModel viewModel = (BiblethekViewModel) this.duration;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // A result of 0 launches photoPicker with photoURI. Any other result asks
                 // cameraRequestLauncher for the camera permission instead.
                 if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {

@@ -9,7 +9,7 @@ import app.bible.model.BiblethekMark;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import records.RecordScreens;
 
@@ -45,15 +45,15 @@ public final class PlayerContentLambda implements Function2 {
         D0.r_2 composer = (D0.r_2) composerArg;
         ((Integer) changedArg).intValue();
         BiblethekMark biblethekMark = this.mark;
-        Intrinsics.e(biblethekMark, "$mark");
+        Intrinsics.checkNotNullParameter(biblethekMark, "$mark");
         SearchViewModel playlistViewModel = this.viewModel;
-        Intrinsics.e(playlistViewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(playlistViewModel, "$viewModel");
         Function0 editClick = this.onEditClick;
-        Intrinsics.e(editClick, "$onEditClick");
+        Intrinsics.checkNotNullParameter(editClick, "$onEditClick");
         Function0 click = this.onClick;
-        Intrinsics.e(click, "$onClick");
+        Intrinsics.checkNotNullParameter(click, "$onClick");
         Function2 contentFunction = this.content;
-        Intrinsics.e(contentFunction, "$content");
+        Intrinsics.checkNotNullParameter(contentFunction, "$content");
         // Bit 0 is always set before the flags go to D0.d_2.e0. For example, a stored changedFlags
         // of 6 becomes 7, and 7 stays 7.
         int changed = this.changedFlags | 1;

@@ -8,7 +8,7 @@ import K1.b_2;
 
 import m1.t_2;
 
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,10 +34,10 @@ public final class WidthUpdateLambda implements app.core.UnaryFunction, app.core
         switch (kind) {
             case 0: {
                 b_2 d = density;
-                Intrinsics.e(d, "$d");
+                Intrinsics.checkNotNullParameter(d, "$d");
                 h0_2 w = widthState;
-                Intrinsics.e(w, "$w$delegate");
-                Intrinsics.e(intSize, "it");
+                Intrinsics.checkNotNullParameter(w, "$w$delegate");
+                Intrinsics.checkNotNullParameter(intSize, "it");
                 // The upper 32 bits of intSize.l() are passed to d.E and the result is halved. For
                 // example, an upper half of 400 stores d.E(400) / 2.
                 w.h(d.E((int) (intSize.l() >> 32)) / 2f);
@@ -45,19 +45,19 @@ public final class WidthUpdateLambda implements app.core.UnaryFunction, app.core
             }
             case 1: {
                 b_2 d = density;
-                Intrinsics.e(d, "$d");
+                Intrinsics.checkNotNullParameter(d, "$d");
                 h0_2 w = widthState;
-                Intrinsics.e(w, "$w$delegate");
-                Intrinsics.e(intSize, "it");
+                Intrinsics.checkNotNullParameter(w, "$w$delegate");
+                Intrinsics.checkNotNullParameter(intSize, "it");
                 w.h(d.E((int) (intSize.l() >> 32)) / 2f);
                 return Unit.a;
             }
             default: {
                 b_2 d = density;
-                Intrinsics.e(d, "$d");
+                Intrinsics.checkNotNullParameter(d, "$d");
                 h0_2 w = widthState;
-                Intrinsics.e(w, "$w$delegate");
-                Intrinsics.e(intSize, "it");
+                Intrinsics.checkNotNullParameter(w, "$w$delegate");
+                Intrinsics.checkNotNullParameter(intSize, "it");
                 // Same conversion without halving.
                 w.h(d.E((int) (intSize.l() >> 32)));
                 return Unit.a;

@@ -4,6 +4,7 @@ import Pd.l_2;
 
 import java.util.List;
 import java.util.ServiceLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads every Ad.e_2 implementation once, when the class is initialised. The list is empty if none
@@ -15,7 +16,7 @@ public abstract class ServiceRegistry {
 
     static {
         ServiceLoader serviceLoaderLoad = ServiceLoader.load(Ad.e_2.class, Ad.e_2.class.getClassLoader());
-        ce.k.d(serviceLoaderLoad, "load(it, it.classLoader)");
+        Intrinsics.checkNotNullExpressionValue(serviceLoaderLoad, "load(it, it.classLoader)");
         services = l_2.X(serviceLoaderLoad);
     }
 }

@@ -9,7 +9,7 @@ import Od.A_2;
 import app.core.a_2;
 import app.core.c_2;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 sends a CrnRoute built from programData.crn to onNavTo. Any other kind passes
@@ -41,19 +41,19 @@ public final class NavigateAction implements a_2 {
         switch (kind) {
             case 0: {
                 c_2 onNavTo = this.onNavTo;
-                k.e(onNavTo, "$onNavTo");
+                Intrinsics.checkNotNullParameter(onNavTo, "$onNavTo");
                 ProgramData programData = this.programData;
-                k.e(programData, "$programData");
+                Intrinsics.checkNotNullParameter(programData, "$programData");
                 String crn = programData.crn;
-                k.d(crn, "crn");
+                Intrinsics.checkNotNullExpressionValue(crn, "crn");
                 onNavTo.c(new CrnRoute(crn));
                 return A_2.a;
             }
             default: {
                 c_2 onClick = this.onNavTo;
-                k.e(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 ProgramData program = this.programData;
-                k.e(program, "$program");
+                Intrinsics.checkNotNullParameter(program, "$program");
                 onClick.c(Integer.valueOf(program.apiId));
                 return A_2.a;
             }

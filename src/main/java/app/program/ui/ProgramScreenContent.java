@@ -11,7 +11,7 @@ import app.core.a_2;
 import app.core.c_2;
 import app.core.e_2;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui5.ProgramDetailBody;
 
@@ -45,13 +45,13 @@ public final class ProgramScreenContent implements e_2 {
         r_2 composer = (r_2) p0;
         ((Integer) p1).intValue();
         ProgramData programData = this.programData;
-        k.e(programData, "$programData");
+        Intrinsics.checkNotNullParameter(programData, "$programData");
         ProgramDetailViewModel viewModel = this.viewModel;
-        k.e(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         a_2 onBack = this.onBack;
-        k.e(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         c_2 onNavTo = this.onNavTo;
-        k.e(onNavTo, "$onNavTo");
+        Intrinsics.checkNotNullParameter(onNavTo, "$onNavTo");
         // The lowest bit of changed is always set before d_2.e0 derives the flags passed as
         // Content's last argument.
         int updateChangedFlags = d_2.e0(this.changed | 1);
