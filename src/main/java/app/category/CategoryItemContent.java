@@ -19,7 +19,7 @@ import app.core.UnaryFunction;
 
 import coil.util.ForwardingLambda;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for indexed lists, where variant picks the row. 0 is a Series, 1 a VideoItem

@@ -2,14 +2,14 @@ package app.collections2;
 
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
-import ce.l_2;
+import kotlin.jvm.internal.Lambda;
 import Od.Unit;
 
 /**
  * One Function0 class for several activity-bound values; kind selects the branch, and several
  * kinds share one branch.
  */
-public final class ActivityProvider extends l_2 implements Function0 {
+public final class ActivityProvider extends Lambda implements Function0 {
 
     public final int kind;
     public final ComponentActivity activity;

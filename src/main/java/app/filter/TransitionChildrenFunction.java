@@ -6,7 +6,7 @@ import Od.Unit;
 
 import app.core.QuaternaryFunction;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransitionChildrenFunction extends Lambda implements QuaternaryFunction {
     public static final TransitionChildrenFunction instance = new TransitionChildrenFunction(4);

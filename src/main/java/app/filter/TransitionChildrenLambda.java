@@ -7,7 +7,7 @@ import Od.Unit;
 import app.core.QuaternaryFunction;
 import app.core.QuinaryFunction;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.transition2.TransitionDescriptor;
 

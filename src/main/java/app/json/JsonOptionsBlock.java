@@ -2,10 +2,10 @@ package app.json;
 
 import Od.A_2;
 
-import ce.l_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class JsonOptionsBlock extends l_2 implements be.c_2 {
+public final class JsonOptionsBlock extends Lambda implements be.c_2 {
     /**
      * Shared instance, passed to V3_2.a when JsonContentNegotiation is loaded.
      */

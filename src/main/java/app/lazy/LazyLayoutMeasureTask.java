@@ -14,7 +14,7 @@ import app.ui5.K3_2;
  * Lambda that calls one of four list composables again with the captured arguments,
  * chosen by [mode].
  */
-public final class LazyLayoutMeasureTask extends ce.l_2 implements be.e_2 {
+public final class LazyLayoutMeasureTask extends kotlin.jvm.internal.Lambda implements be.e_2 {
     /**
      * Mode picks both callee and casts. Modes 0 and 1 call K3_2 with an F_2 state and S4.a_2
      * slotTable; 2 and above call Q4 with an i0.t_2 state and e0.n_2 slotTable. A state of the

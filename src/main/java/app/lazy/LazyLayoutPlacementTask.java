@@ -14,7 +14,7 @@ import app.ui5.L3_2;
  * Lambda that calls one of two list composables again with the captured arguments,
  * chosen by [mode].
  */
-public final class LazyLayoutPlacementTask extends ce.l_2 implements be.e_2 {
+public final class LazyLayoutPlacementTask extends kotlin.jvm.internal.Lambda implements be.e_2 {
     /**
      * Mode is fixed by which constructor ran: 0 for an F_2 state, 1 for an i0.t_2 state.
      */

@@ -7,7 +7,7 @@ import D0.Z0_2;
 import k0.I_2;
 
 /** Lambda that derives a value from the current value of [source], chosen by [kind]. */
-public final class LazyStateHolder extends ce.l_2 implements be.a_2 {
+public final class LazyStateHolder extends kotlin.jvm.internal.Lambda implements be.a_2 {
     public final int kind;
     public final Z0_2 source;
 

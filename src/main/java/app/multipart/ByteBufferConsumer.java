@@ -2,12 +2,12 @@ package app.multipart;
 
 import Od.A_2;
 
-import ce.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.nio.ByteBuffer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ByteBufferConsumer extends l_2 implements be.c_2 {
+public final class ByteBufferConsumer extends Lambda implements be.c_2 {
 
     public ByteBufferConsumer(int arity) {
         super(arity);

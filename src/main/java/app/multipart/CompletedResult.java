@@ -2,9 +2,9 @@ package app.multipart;
 
 import Od.A_2;
 
-import ce.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompletedResult extends l_2 implements be.a_2 {
+public final class CompletedResult extends Lambda implements be.a_2 {
     public static final CompletedResult UNIT_INSTANCE = new CompletedResult(0,0);
     public static final CompletedResult OTHER_INSTANCE_ONE = new CompletedResult(0,1);
     public static final CompletedResult OTHER_INSTANCE_TWO = new CompletedResult(0,2);

@@ -5,7 +5,7 @@ import com.bumble.appyx.core.composable.ChildrenTransitionScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ce.Reflection;
 import kotlin.jvm.internal.ClassReference;
 import D0.r_2;

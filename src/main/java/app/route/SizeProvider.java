@@ -1,7 +1,7 @@
 package app.route;
 
 import kotlin.jvm.functions.Function0;
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 import D0.d0_2;
 import K1.j_2;
 import app.transition2.TransitionBounds;

@@ -1,6 +1,6 @@
 package app.series2;
 
-import ce.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.bible.ShowDialogAction;
 import app.callbacks.SelectVideoCallback;
 import app.core.QuaternaryFunction;
