@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ce.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import h0.l_2;
 import h0.v_2;
@@ -59,7 +59,7 @@ public final class BridaRiaFragment extends B_2 {
         StoreAccessorLambda ownerAccessor = new StoreAccessorLambda(7, this);
         // LazyThreadSafetyMode.NONE means the owner must be first read from a single thread.
         Lazy owner = Od.a_2.c(LazyThreadSafetyMode.NONE, new StoreInitializer(ownerAccessor, 7));
-        kotlin.jvm.internal.ClassReference viewModelClass = Reflection.a(BridaRiaViewModel.class);
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(BridaRiaViewModel.class);
         // Store and extras producers share the one owner lazy, so both resolve to the same owner.
         StoreOwnerProvider storeProducer = new StoreOwnerProvider(owner, 2);
         StoreOwnerProvider extrasProducer = new StoreOwnerProvider(owner, 3);

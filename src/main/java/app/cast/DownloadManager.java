@@ -21,6 +21,7 @@ import app.callback.ClickListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class DownloadManager {
     public static final DownloadManager INSTANCE = new DownloadManager();
@@ -125,7 +126,7 @@ public final class DownloadManager {
             ArrayList progresses = userStore.progresses;
             // Saved progress is written back only when an entry was actually removed.
             if (Pd.l_2.u(progresses, progress)) {
-                ce.z_2.a(progresses);
+                TypeIntrinsics.asMutableCollection(progresses);
                 progresses.remove(progress);
                 userStore.saveProgresses();
             }
@@ -190,7 +191,7 @@ public final class DownloadManager {
                     PlaybackProgress progress = video.playbackProgress;
                     ArrayList progresses = userStore.progresses;
                     if (Pd.l_2.u(progresses, progress)) {
-                        ce.z_2.a(progresses);
+                        TypeIntrinsics.asMutableCollection(progresses);
                         progresses.remove(progress);
                         userStore.saveProgresses();
                     }

@@ -47,6 +47,7 @@ import app.coroutines.i0_2;
 
 import tasks.HostTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Navigation host for the TV activity: maps each Route to a child screen, saves child state, and
@@ -91,7 +92,7 @@ public final class NavHostScreen extends p6.f_2 {
         this.activity = activity;
         // Shared view model scoped to the activity: store, factory and extras come from it.
         ProviderSupplier factoryProducer = new ProviderSupplier(activity, 27);
-        kotlin.jvm.internal.ClassReference modelClass = ce.x_2.a(ProfileViewModel.class);
+        kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
         ProviderSupplier storeProducer = new ProviderSupplier(activity, 28);
         ProviderSupplier extrasProducer = new ProviderSupplier(activity, 29);
         // There is one ViewModelLazy per host, and it caches the model after the first getValue,

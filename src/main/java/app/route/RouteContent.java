@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ce.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ClassReference;
 import D0.r_2;
 import L0.c_2;

@@ -20,6 +20,7 @@ import app.livestreams.ProgramViewModel;
 import app.search.SearchViewModel;
 import app.devview.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable body for four screens chosen by kind: 0 search, 1 API status, 2 favorites, and any
@@ -60,7 +61,7 @@ public final class ScreenContent implements be.f_2 {
                         // comes back only through the store from the second supplier, because
                         // ViewModelProvider returns an existing entry for the class from that
                         // store. The suppliers go in as store, factory and extras, in that order.
-                        SearchViewModel viewModel = (SearchViewModel) new ViewModelLazy(ce.x_2.a(SearchViewModel.class),
+                        SearchViewModel viewModel = (SearchViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class),
                                 new ProviderSupplier(activity, 10), factoryProducer,
                                 new ProviderSupplier(activity, 11)).getValue();
                         // Search, favorites and the default screen all receive the host's single
@@ -109,7 +110,7 @@ public final class ScreenContent implements be.f_2 {
                         ProviderSupplier factoryProducer = new ProviderSupplier(activity, 15);
                         // Suppliers 15 to 17 serve SettingsViewModel, and the screen drawn from it
                         // is ApiStatusScreen.
-                        SettingsViewModel viewModel = (SettingsViewModel) new ViewModelLazy(ce.x_2.a(SettingsViewModel.class),
+                        SettingsViewModel viewModel = (SettingsViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                                 new ProviderSupplier(activity, 16), factoryProducer,
                                 new ProviderSupplier(activity, 17)).getValue();
                         // Only one value is remembered here, since ApiStatusScreen takes no shared
@@ -140,7 +141,7 @@ public final class ScreenContent implements be.f_2 {
                         ProviderSupplier factoryProducer = new ProviderSupplier(activity, 18);
                         // Suppliers 18 to 20 serve FavoritesViewModel; the callback and action
                         // follow the same reuse rule as kind 0.
-                        FavoritesViewModel viewModel = (FavoritesViewModel) new ViewModelLazy(ce.x_2.a(FavoritesViewModel.class),
+                        FavoritesViewModel viewModel = (FavoritesViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class),
                                 new ProviderSupplier(activity, 19), factoryProducer,
                                 new ProviderSupplier(activity, 20)).getValue();
                         ProfileViewModel sharedModel = host.getSharedModel();
@@ -182,7 +183,7 @@ public final class ScreenContent implements be.f_2 {
                         ProviderSupplier factoryProducer = new ProviderSupplier(activity, 24);
                         // ProgramViewModel, from suppliers 24 to 26, feeds
                         // SettingsScreen.SettingsScreenContent.
-                        ProgramViewModel viewModel = (ProgramViewModel) new ViewModelLazy(ce.x_2.a(ProgramViewModel.class),
+                        ProgramViewModel viewModel = (ProgramViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProgramViewModel.class),
                                 new ProviderSupplier(activity, 25), factoryProducer,
                                 new ProviderSupplier(activity, 26)).getValue();
                         ProfileViewModel sharedModel = host.getSharedModel();

@@ -22,6 +22,7 @@ import velbelio.VelbeLioPlayerViewModel;
 
 import widgets.ScrollHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable body of the TV screens that show one route's data, chosen by kind as
@@ -49,7 +50,7 @@ public final class ScreenContentHelper implements be.f_2 {
     /** A view model of the TV activity's store, as ScreenContent fetches its own. */
     private Object model(Class<?> modelClass) {
         TVActivity activity = host.activity;
-        return new ViewModelLazy(ce.x_2.a(modelClass), new ProviderSupplier(activity, 1),
+        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(modelClass), new ProviderSupplier(activity, 1),
                 new ProviderSupplier(activity, 0), new ProviderSupplier(activity, 2)).getValue();
     }
 

@@ -41,7 +41,7 @@ import h0.l_2;
 import h0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ce.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import o1.i_2;
 import o1.j_2;
@@ -172,7 +172,7 @@ public final class TvScreenNode extends NavScreen {
                         ActivityProvider factoryProducer = new ActivityProvider(activity, 0);
                         // The lazy and its providers all take the host activity; its value is read
                         // only after the layout node is set up below.
-                        ViewModelLazy homeViewModelLazy = new ViewModelLazy(Reflection.a(HomeViewModel.class), new ActivityProvider(activity, 1), factoryProducer, new ActivityProvider(activity, 2));
+                        ViewModelLazy homeViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityProvider(activity, 1), factoryProducer, new ActivityProvider(activity, 2));
                         System.out.println("MediathekNode.View()");
                         P0.r_2 filledModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         h0.x_2 measurePolicy = v_2.a(l_2.c, P0.b_2.y0, composer, 0);
@@ -243,9 +243,9 @@ public final class TvScreenNode extends NavScreen {
                         // profile models are resolved from it, not from constructor arguments.
                         TVActivity activity = (TVActivity) this.userViewModel;
                         ActivityProvider programFactoryProducer = new ActivityProvider(activity, 3);
-                        ViewModelLazy programViewModelLazy = new ViewModelLazy(Reflection.a(ProgramViewModel.class), new ActivityProvider(activity, 4), programFactoryProducer, new ActivityProvider(activity, 5));
+                        ViewModelLazy programViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProgramViewModel.class), new ActivityProvider(activity, 4), programFactoryProducer, new ActivityProvider(activity, 5));
                         ActivityProvider userFactoryProducer = new ActivityProvider(activity, 6);
-                        ViewModelLazy userViewModelLazy = new ViewModelLazy(Reflection.a(ProfileViewModel.class), new ActivityProvider(activity, 7), userFactoryProducer, new ActivityProvider(activity, 8));
+                        ViewModelLazy userViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ActivityProvider(activity, 7), userFactoryProducer, new ActivityProvider(activity, 8));
                         ProgramViewModel programViewModel = (ProgramViewModel) programViewModelLazy.getValue();
                         ProfileViewModel profileViewModel = (ProfileViewModel) userViewModelLazy.getValue();
                         composer.a0(1472236244);

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import app.cast.AppUtils;
 import app.cast.DateUtils2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * All 19 fields are optional in serialized form. Only comment and verse can be reassigned after
@@ -42,7 +43,7 @@ public final class BiblethekMark {
         Companion = new BiblethekMarkCompanion();
 
         // Builds the verse serializer from the me.b_2 class; it is stored at index 17 below.
-        kotlin.jvm.internal.ClassReference verseClass = ce.x_2.a(me.b_2.class);
+        kotlin.reflect.KClass verseClass = Reflection.getOrCreateKotlinClass(me.b_2.class);
 
         Annotation[] annotation = new Annotation[0];
         Ae.f_2 classSerializer = new Ae.f_2(verseClass);

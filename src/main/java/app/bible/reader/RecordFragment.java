@@ -64,6 +64,7 @@ import app.ui5.x4_2;
 import app.ui5.y4_2;
 import app.ui5.z4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class RecordFragment extends TaggedFragment {
 
@@ -73,7 +74,7 @@ public final class RecordFragment extends TaggedFragment {
         // ViewModelLazy takes the class followed by the store, factory and extras producers. The
         // view model is obtained on the first getValue call, not here, so constructing the
         // fragment does not need a store yet.
-        kotlin.jvm.internal.ClassReference viewModelKClass = ce.x_2.a(BiblethekViewModel.class);
+        kotlin.reflect.KClass viewModelKClass = Reflection.getOrCreateKotlinClass(BiblethekViewModel.class);
         recordViewModel = new ViewModelLazy(viewModelKClass, new StoreAccessorLambda(8, this), new StoreAccessorLambda(10, this), new StoreAccessorLambda(9, this));
     }
 
