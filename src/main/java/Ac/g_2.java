@@ -1,5 +1,7 @@
 package Ac;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The view factory of TvScreenLambda's embedded Android view (mode 3), kind 4: it captures an ObjectRef and an
  * app.bible.model.D0_2. Nothing constructs mode 3 and nothing shows which view it made, so it holds the captured
@@ -7,10 +9,10 @@ package Ac;
  */
 public final class g_2 implements be.c_2 {
     public final int kind;
-    public final ce.w_2 viewRef;
+    public final Ref.ObjectRef viewRef;
     public final app.bible.model.D0_2 source;
 
-    public g_2(int kind, ce.w_2 viewRef, app.bible.model.D0_2 source) {
+    public g_2(int kind, Ref.ObjectRef viewRef, app.bible.model.D0_2 source) {
         this.kind = kind;
         this.viewRef = viewRef;
         this.source = source;

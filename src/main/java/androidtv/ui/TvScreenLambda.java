@@ -70,6 +70,7 @@ import x1.z_2;
 import z0.g0_2;
 import z0.p2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable lambdas of the TV screens; {@code mode} selects which one runs.
@@ -1071,7 +1072,7 @@ public final class TvScreenLambda implements be.e_2 {
                         P0.o_2 base = P0.o_2.b;
                         // The view factory is built on every pass, while the update callback is
                         // taken from the slot.
-                        Ac.g_2 viewFactory = new Ac.g_2(4, (ce.w_2) first, (D0_2) second);
+                        Ac.g_2 viewFactory = new Ac.g_2(4, (Ref.ObjectRef) first, (D0_2) second);
                         composer.a0(-747480829);
                         Object remembered = composer.O();
                         if (remembered == empty) {

@@ -106,7 +106,7 @@ public final class ScreenContent implements Function3 {
                 D0.r_2 composer2 = (D0.r_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                z0.a_2.a((Function0) this.first, null, null, L0.d_2.d(1131448399, new ProfileScreenContent((String) this.second, (Context) this.third, (be.a_2) this.first, (ce.u_2) this.fourth, (ce.u_2) this.fifth, (ce.w_2) this.sixth, (ce.u_2) this.seventh), composer2), composer2, 3072, 6);
+                z0.a_2.a((Function0) this.first, null, null, L0.d_2.d(1131448399, new ProfileScreenContent((String) this.second, (Context) this.third, (be.a_2) this.first, (Ref.ObjectRef) this.fourth, (Ref.ObjectRef) this.fifth, (Ref.ObjectRef) this.sixth, (Ref.ObjectRef) this.seventh), composer2), composer2, 3072, 6);
                 return Unit.INSTANCE;
         }
     }

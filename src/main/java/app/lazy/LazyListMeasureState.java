@@ -11,6 +11,7 @@ import java.util.Collection;
 import m1.b0_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Beyond-bounds layout for a lazy list: widens the range of items kept past the visible
@@ -141,20 +142,20 @@ public final class LazyListMeasureState implements n1.f_2, m1.f_2 {
             } else {
                 start = Math.max(0, ((i0_2) position.state.c.b).g() - position.index);
             }
-            ce.w_2 ref = new ce.w_2();
+            Ref.ObjectRef ref = new Ref.ObjectRef();
             T4.d_2 measureResult = this.measureResult;
             T4.c_2 initial = new T4.c_2(start, start);
             F0.e_2 intervals = measureResult.a;
             // The first interval is registered before the loop, so it is kept even if the block
             // returns at once.
             intervals.b(initial);
-            ref.X = initial;
+            ref.element = initial;
             Object result;
             // The loop ends when the block returns non-null or when canMeasureMore reports that no
             // items remain.
-            for (result = null; result == null && this.canMeasureMore((T4.c_2) ref.X, n);
+            for (result = null; result == null && this.canMeasureMore((T4.c_2) ref.element, n);
                     result = scope.c(new PrefetchCheck(this, ref, n, 0))) {
-                T4.c_2 current = (T4.c_2) ref.X;
+                T4.c_2 current = (T4.c_2) ref.element;
                 int first = current.a;
                 boolean forward = this.isBeyondBoundsForward(n);
                 int last = current.b;
@@ -167,8 +168,8 @@ public final class LazyListMeasureState implements n1.f_2, m1.f_2 {
                 // The widened interval is added before the old one is removed, so the range is
                 // never missing in between.
                 intervals.b(widened);
-                intervals.o((T4.c_2) ref.X);
-                ref.X = widened;
+                intervals.o((T4.c_2) ref.element);
+                ref.element = widened;
                 o1.D_2 nodeCoordinator = position.state.l;
                 if (nodeCoordinator != null) {
                     nodeCoordinator.k();
@@ -176,7 +177,7 @@ public final class LazyListMeasureState implements n1.f_2, m1.f_2 {
             }
             // The last interval is removed on every exit from the loop, and then the coordinator
             // is notified.
-            intervals.o((T4.c_2) ref.X);
+            intervals.o((T4.c_2) ref.element);
             o1.D_2 nodeCoordinator = position.state.l;
             if (nodeCoordinator != null) {
                 nodeCoordinator.k();

@@ -1103,10 +1103,10 @@ class ContentSection(
                 if (((changed as Number).toInt() and 3) == 2 && composer.E()) {
                     composer.T()
                 } else {
-                    // extraArg is the ObjectRef box (ce.w_2) whose element is read each time this block runs,
+                    // extraArg is the ObjectRef box whose element is read each time this block runs,
                     // so the current element at that moment is used. A null or non-String element
                     // fails the cast.
-                    val url = (extraArg as ce.w_2).X as String
+                    val url = (extraArg as Ref.ObjectRef<*>).element as String
                     val handler = LinkHandler(1)
                     (itemArg as WebViewFragment).WebViewContent(url, handler, composer, 48)
                 }

@@ -15,10 +15,11 @@ import kotlin.jvm.functions.Function1;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import java.util.TimerTask;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Timer task whose field types depend on mode. Mode 0 takes a BibleSearchFragment and an Editable,
- * mode 1 a View and a LoadingFragment, mode 2 ce.s_2 and a Function1, and any other mode an Intent
+ * mode 1 a View and a LoadingFragment, mode 2 Ref.BooleanRef and a Function1, and any other mode an Intent
  * and a MainActivity.
  */
 public final class DelayedTask extends TimerTask
@@ -79,7 +80,7 @@ public final class DelayedTask extends TimerTask
     private void run2() {
         // The task cancels itself once playback stops and X is false. X is cleared after each
         // tick, so setting it keeps the task alive for one more run.
-        if (!AudioPlayer.player.isPlaying() && !((ce.s_2) info_).X) {
+        if (!AudioPlayer.player.isPlaying() && !((Ref.BooleanRef) info_).element) {
             cancel();
         } else {
             String url = AudioPlayer.url;
@@ -88,7 +89,7 @@ public final class DelayedTask extends TimerTask
             // on.
             Integer position = ++AudioPlayer.playbackPosition;
             ((Function1) item).invoke(position);
-            ((ce.s_2) info_).X = false;
+            ((Ref.BooleanRef) info_).element = false;
         }
     }
 

@@ -74,6 +74,7 @@ import java.util.Timer;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Home screen. It shows the watchword with its audio player, featured, channel and message lists,
@@ -378,8 +379,8 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         if (previous != null)
             previous.cancel();
 
-        ce.s_2 running = new ce.s_2();
-        running.X = true;
+        Ref.BooleanRef running = new Ref.BooleanRef();
+        running.element = true;
         Timer timer = new Timer("progress", false);
         timer.scheduleAtFixedRate(new DelayedTask(2, running, handler), 0L, 1000L);
         AudioPlayer.progressTimer = timer;

@@ -13,8 +13,7 @@ import W0.q_2;
 import android.content.Context;
 import android.net.Uri;
 
-import ce.u_2;
-import ce.w_2;
+import kotlin.jvm.internal.Ref;
 
 import h0.i0_2;
 import h0.v_2;
@@ -86,7 +85,7 @@ public final class ProfileScreenContent implements be.e_2 {
      * Case 2, the info card. Note the slot shuffle: secondLabel goes into uriArg and subtitle into
      * stateArg, and the default branch reads them back from those same fields.
      */
-    public ProfileScreenContent(String title, Context context, be.a_2 onAction, u_2 firstLabel, u_2 secondLabel, w_2 subtitle, u_2 secondTarget) {
+    public ProfileScreenContent(String title, Context context, be.a_2 onAction, Ref.ObjectRef firstLabel, Ref.ObjectRef secondLabel, Ref.ObjectRef subtitle, Ref.ObjectRef secondTarget) {
         this.caseIndex = 2;
         this.primaryArg = title;
         this.context = context;
@@ -422,9 +421,9 @@ public final class ProfileScreenContent implements be.e_2 {
                             a0.a_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, innerMaterialized);
-                        // stateArg is the w_2 subtitle, and its X field is cast to String for the
+                        // stateArg is the Ref.ObjectRef subtitle, and its element field is cast to String for the
                         // body text.
-                        ColorTextComposables.bodyText(null, 0, (String) ((w_2) stateArg).X, 0L, false, false, 0, 0, 0L, composer, 0, 507);
+                        ColorTextComposables.bodyText(null, 0, (String) ((Ref.ObjectRef) stateArg).element, 0L, false, false, 0, 0, 0L, composer, 0, 507);
                         // Closes only the inner column; the outer one stays open for the links.
                         composer.q(true);
                         h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, spacing));
@@ -444,14 +443,14 @@ public final class ProfileScreenContent implements be.e_2 {
                         be.a_2 firstClick = (be.a_2) firstClickRemembered;
                         composer.q(false);
                         // tertiaryArg carries firstLabel, and its X is the link text's string resource.
-                        ColorTextComposables.headlineText(androidx.compose.foundation.a_2.e(firstLinkModifier, false, null, firstClick, 7), (Integer) ((u_2) tertiaryArg).X, null,
+                        ColorTextComposables.headlineText(androidx.compose.foundation.a_2.e(firstLinkModifier, false, null, firstClick, 7), (Integer) ((Ref.ObjectRef) tertiaryArg).element, null,
                                 app.ui5.AppTheme.colors(composer).accent(), null, false, false, null, 0, 0, composer, 0, 1012);
                         h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, spacing));
                         // The second link's ContextAction is built inline with secondTarget,
                         // context, onAction and 10. It is not remembered, so a new instance is
                         // created on every pass.
                         ColorTextComposables.headlineText(androidx.compose.foundation.a_2.e(BorderHelper.withShape(modifier, app.ui5.AppTheme.shapes(composer).cardShape), false, null,
-                                new ContextAction((u_2) callbackArg, context, onAction, 10), 7), (Integer) ((u_2) uriArg).X, null, app.ui5.AppTheme.colors(composer).accent(), null,
+                                new ContextAction((Ref.ObjectRef) callbackArg, context, onAction, 10), 7), (Integer) ((Ref.ObjectRef) uriArg).element, null, app.ui5.AppTheme.colors(composer).accent(), null,
                                 false, false, null, 0, 0, composer, 0, 1012);
                         // Closes the outer column opened at the top of this branch.
                         composer.q(true);

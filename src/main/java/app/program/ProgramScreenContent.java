@@ -21,7 +21,7 @@ import app.theme.AppShapes;
 import app.theme.AppTheme;
 
 import kotlin.jvm.internal.Intrinsics;
-import ce.w_2;
+import kotlin.jvm.internal.Ref;
 
 import h0.l_2;
 import h0.m0_2;
@@ -51,11 +51,11 @@ public final class ProgramScreenContent implements be.e_2 {
     public final Z0_2 cornerRadius;
     public final boolean hideSubtitle;
     public final ProgramData program;
-    public final w_2 thumbnail;
+    public final Ref.ObjectRef thumbnail;
     public final String title;
     public final Z0_2 tintColor;
 
-    public ProgramScreenContent(Z0_2 cornerRadiusState, Z0_2 tintColorState, String str, boolean z, w_2 ref, ProgramData programData) {
+    public ProgramScreenContent(Z0_2 cornerRadiusState, Z0_2 tintColorState, String str, boolean z, Ref.ObjectRef ref, ProgramData programData) {
         this.cornerRadius = cornerRadiusState;
         this.tintColor = tintColorState;
         this.title = str;
@@ -195,10 +195,10 @@ public final class ProgramScreenContent implements be.e_2 {
                             composer.q(true);
                             composer.q(true);
                             composer.a0(669717612);
-                            // The subtitle is drawn only when hideSubtitle is false. thumbnail.X
+                            // The subtitle is drawn only when hideSubtitle is false. thumbnail.element
                             // is cast to String, so any other type throws ClassCastException.
                             if (!this.hideSubtitle) {
-                                X_2.b((String) this.thumbnail.X, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), v_2.b(0.6f, ((V4.q_2) composer.l(s_2.a)).g()), W0.q_2.a), 16, 8), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Y_2) composer.l(Z_2.a)).k_2, composer, 384, 3120, 55288);
+                                X_2.b((String) this.thumbnail.element, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), v_2.b(0.6f, ((V4.q_2) composer.l(s_2.a)).g()), W0.q_2.a), 16, 8), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Y_2) composer.l(Z_2.a)).k_2, composer, 384, 3120, 55288);
                             }
                             n_2.j(composer, false, true, true);
                         } else {

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ce.IntRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
@@ -416,11 +416,11 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             composer.q(false);
             LazyListState listState = i0.v_2.a(composer);
             SeasonType seasonType = (SeasonType) viewModel.seasonCategory.getValue();
-            IntRef intRef = new IntRef();
-            intRef.X = viewModel.seasonState.getIntValue();
+            Ref.IntRef intRef = new Ref.IntRef();
+            intRef.element = viewModel.seasonState.getIntValue();
             composer.a0(604941924);
             // num is recomputed when the season state or the season type changes.
-            boolean zE = composer.e(intRef.X) | composer.g(seasonType);
+            boolean zE = composer.e(intRef.element) | composer.g(seasonType);
             Object objO3 = composer.O();
             if (zE || objO3 == empty) {
                 // SeasonType.ONE always gives 0. Otherwise a season state of 0 takes a value from
@@ -428,14 +428,14 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                 if (seasonType == SeasonType.ONE) {
                     objO3 = 0;
                 } else {
-                    int i3 = intRef.X;
+                    int i3 = intRef.element;
                     objO3 = i3 == 0 ? (Integer) CollectionsKt.A(videos) : Integer.valueOf(i3);
                 }
                 composer.k0(objO3);
             }
             Integer num = (Integer) objO3;
             composer.q(false);
-            int i4 = intRef.X;
+            int i4 = intRef.element;
             // Non-positive season state falls back to viewModel.seasonNumber: state 0 with
             // seasonNumber 2 gives 2.
             if (i4 <= 0) {

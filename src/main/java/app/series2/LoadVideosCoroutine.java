@@ -6,7 +6,7 @@ import Od.ResultKt;
 import Od.Unit;
 import Sd.Continuation;
 import Ud.ContinuationImpl;
-import ce.IntRef;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,10 +16,10 @@ public final class LoadVideosCoroutine extends ContinuationImpl implements Binar
     public final SeasonType seasonType;
     public final SeriesViewModel viewModel;
     public final Series series;
-    public final IntRef selectedSeason;
+    public final Ref.IntRef selectedSeason;
     public final int seasonNumber;
 
-    public LoadVideosCoroutine(SeasonType seasonType, SeriesViewModel seriesViewModel, Series series, IntRef selectedSeason, int i, Continuation continuation) {
+    public LoadVideosCoroutine(SeasonType seasonType, SeriesViewModel seriesViewModel, Series series, Ref.IntRef selectedSeason, int i, Continuation continuation) {
         super(2, continuation);
         this.seasonType = seasonType;
         this.viewModel = seriesViewModel;
@@ -46,15 +46,15 @@ public final class LoadVideosCoroutine extends ContinuationImpl implements Binar
     public final Object invokeSuspend(Object obj) {
         ResultKt.d(obj);
         SeasonType seasonType = this.seasonType;
-        IntRef selected = this.selectedSeason;
+        Ref.IntRef selected = this.selectedSeason;
         SeriesViewModel seriesViewModel = this.viewModel;
         Series series = this.series;
-        // Ordinals 1 (MANY) and 2 (ONE_NOT_ONE) load by selectedSeason.X, read when the body runs.
+        // Ordinals 1 (MANY) and 2 (ONE_NOT_ONE) load by selectedSeason.element, read when the body runs.
         // Ordinal 0 (ONE) loads the series using the seasonNumber captured at construction.
         switch (seasonType.ordinal()) {
             case 1:
             case 2:
-                seriesViewModel.loadVideos(series.apiId, selected.X);
+                seriesViewModel.loadVideos(series.apiId, selected.element);
                 break;
             default:
                 int i = this.seasonNumber;

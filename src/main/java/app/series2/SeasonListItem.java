@@ -21,7 +21,7 @@ import o1.ComposeNode;
 import o1.LayoutNodeCompanion;
 import o1.NodeSetter;
 import kotlin.jvm.internal.Intrinsics;
-import ce.IntRef;
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import Od.Unit;
 
@@ -36,9 +36,9 @@ public final class SeasonListItem implements TernaryFunction {
     public final SeasonType seasonType;
     public final SeriesViewModel viewModel;
     public final Object seasonsOrSeries;
-    public final IntRef selectedSeason;
+    public final Ref.IntRef selectedSeason;
 
-    public SeasonListItem(int i, SeasonType seasonType, SeriesViewModel seriesViewModel, Series series, IntRef selectedSeason) {
+    public SeasonListItem(int i, SeasonType seasonType, SeriesViewModel seriesViewModel, Series series, Ref.IntRef selectedSeason) {
         this.kind = 1;
         this.seasonNumber = i;
         this.seasonType = seasonType;
@@ -95,7 +95,7 @@ public final class SeasonListItem implements TernaryFunction {
                             z = true;
                         }
                         androidtv.ui.ConstantSupplier constantSupplier = new androidtv.ui.ConstantSupplier(1);
-                        IntRef selected = this.selectedSeason;
+                        Ref.IntRef selected = this.selectedSeason;
                         SeriesViewModel seriesViewModel = this.viewModel;
                         // Each entry's action gets the shared selectedSeason reference, that
                         // entry's number and the view model.
@@ -119,8 +119,8 @@ public final class SeasonListItem implements TernaryFunction {
                     SeasonType seasonType = this.seasonType;
                     SeriesViewModel seriesViewModel2 = this.viewModel;
                     Series series = (Series) this.seasonsOrSeries;
-                    IntRef selected2 = this.selectedSeason;
-                    // The coroutine holds the IntRef itself, so it reads selectedSeason when it
+                    Ref.IntRef selected2 = this.selectedSeason;
+                    // The coroutine holds the Ref.IntRef itself, so it reads selectedSeason when it
                     // runs, not when it is built.
                     ComposerKt.f(composer, new LoadVideosCoroutine(seasonType, seriesViewModel2, series, selected2, i4, null), valueOf);
                 }
@@ -129,7 +129,7 @@ public final class SeasonListItem implements TernaryFunction {
         return Unit.a;
     }
 
-    public SeasonListItem(SeasonType seasonType, List list, int i, IntRef selectedSeason, SeriesViewModel seriesViewModel) {
+    public SeasonListItem(SeasonType seasonType, List list, int i, Ref.IntRef selectedSeason, SeriesViewModel seriesViewModel) {
         this.kind = 0;
         this.seasonType = seasonType;
         this.seasonsOrSeries = list;

@@ -9,7 +9,7 @@ import app.bible.model.Series;
 import i0.ListState;
 import L0.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import ce.IntRef;
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import Od.Unit;
 
@@ -26,7 +26,7 @@ public final class SeriesScreenContent implements UnaryFunction {
     public final String description;
     public final List seasons;
     public final int seasonCount;
-    public final IntRef selectedSeason;
+    public final Ref.IntRef selectedSeason;
     public final SeriesViewModel viewModel;
     public final ListState screenState;
     public final List videos;
@@ -34,7 +34,7 @@ public final class SeriesScreenContent implements UnaryFunction {
     public final UnaryFunction onNavTo;
     public final int selectedIndex;
 
-    public SeriesScreenContent(String str, String str2, String str3, Integer num, SeasonType seasonType, List list, String str4, List list2, int i, IntRef selectedSeason, SeriesViewModel seriesViewModel, ListState listState, List list3, Series series, UnaryFunction unaryFunction, int i2) {
+    public SeriesScreenContent(String str, String str2, String str3, Integer num, SeasonType seasonType, List list, String str4, List list2, int i, Ref.IntRef selectedSeason, SeriesViewModel seriesViewModel, ListState listState, List list3, Series series, UnaryFunction unaryFunction, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.category = str3;

@@ -10,6 +10,7 @@ import app.cast.DateUtils2;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public abstract class ProgramListItemKt {
   /**
@@ -88,8 +89,8 @@ public abstract class ProgramListItemKt {
       Calendar calendar = Calendar.getInstance();
       // Field 12 is Calendar.MINUTE; seconds and milliseconds stay as they are.
       calendar.set(12, 0);
-      ce.w_2 availabilityLabel = new ce.w_2();
-      availabilityLabel.X = "";
+      Ref.ObjectRef availabilityLabel = new Ref.ObjectRef();
+      availabilityLabel.element = "";
       Calendar programStart = program.programStart;
       composer.a0(-1523011532);
       if (programStart != null) {
@@ -133,7 +134,7 @@ public abstract class ProgramListItemKt {
         } else {
           label = StringResourcesKt.stringResource(2131952477, composer);
         }
-        availabilityLabel.X = label;
+        availabilityLabel.element = label;
         composer.q(false);
       }
       composer.q(false);

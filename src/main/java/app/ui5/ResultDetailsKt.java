@@ -16,6 +16,7 @@ import app.theme.CardDefaults;
 import app.theme.RecordDimens;
 import app.ui.settings.SettingsFormContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public abstract class ResultDetailsKt {
     public static final void ResultDetailsContent(SearchResult view, be.a_2 onClick, D0.r_2 composer, int changed) {
@@ -43,16 +44,16 @@ public abstract class ResultDetailsKt {
             D0.d0_2 height = (D0.d0_2) heightSlot;
             composer.q(false);
             // All five fields start empty, so the card gets "" when view or a member is null.
-            ce.w_2 typeLabel = new ce.w_2();
-            typeLabel.X = "";
-            ce.w_2 imageUrl = new ce.w_2();
-            imageUrl.X = "";
-            ce.w_2 title = new ce.w_2();
-            title.X = "";
-            ce.w_2 subtitle = new ce.w_2();
-            subtitle.X = "";
-            ce.w_2 detail = new ce.w_2();
-            detail.X = "";
+            Ref.ObjectRef typeLabel = new Ref.ObjectRef();
+            typeLabel.element = "";
+            Ref.ObjectRef imageUrl = new Ref.ObjectRef();
+            imageUrl.element = "";
+            Ref.ObjectRef title = new Ref.ObjectRef();
+            title.element = "";
+            Ref.ObjectRef subtitle = new Ref.ObjectRef();
+            subtitle.element = "";
+            Ref.ObjectRef detail = new Ref.ObjectRef();
+            detail.element = "";
             // True only for a null view, and passed on to the content.
             boolean z = view == null;
             VideoItem videoItem = view != null ? view.videoItem : null;
@@ -60,57 +61,57 @@ public abstract class ResultDetailsKt {
             // Video, program and series are applied in turn, each overwriting the last. When
             // several are set, the series wins, then the program.
             if (videoItem != null) {
-                typeLabel.X = StringResources.stringResource(2131952246, composer);
+                typeLabel.element = StringResources.stringResource(2131952246, composer);
                 composer.a0(-1506541695);
                 RecordDimens dimens = (RecordDimens) composer.l(CardDefaults.defaultStyle);
                 composer.q(false);
                 // Image width comes from the CardDefaults.defaultStyle dimens, read again in each
                 // branch.
                 String buildImageUrl = videoItem.buildImageUrl(dimens.imageWidth);
-                imageUrl.X = buildImageUrl == null ? "" : buildImageUrl;
+                imageUrl.element = buildImageUrl == null ? "" : buildImageUrl;
                 String str = videoItem.title;
-                title.X = str == null ? "" : str;
+                title.element = str == null ? "" : str;
                 String str2 = videoItem.subtitle;
-                subtitle.X = str2 == null ? "" : str2;
-                detail.X = videoItem.formatDuration();
+                subtitle.element = str2 == null ? "" : str2;
+                detail.element = videoItem.formatDuration();
             }
             composer.q(false);
             ProgramData programData = view != null ? view.programData : null;
             composer.a0(531698898);
             if (programData != null) {
-                typeLabel.X = StringResources.stringResource(2131952473, composer);
+                typeLabel.element = StringResources.stringResource(2131952473, composer);
                 composer.a0(-1506541695);
                 RecordDimens dimens = (RecordDimens) composer.l(CardDefaults.defaultStyle);
                 composer.q(false);
                 String imageUrl1 = programData.getImageUrl(dimens.imageWidth);
-                imageUrl.X = imageUrl1 == null ? "" : imageUrl1;
+                imageUrl.element = imageUrl1 == null ? "" : imageUrl1;
                 String str3 = programData.title;
-                title.X = str3 == null ? "" : str3;
+                title.element = str3 == null ? "" : str3;
                 String str4 = programData.subtitle;
-                subtitle.X = str4 == null ? "" : str4;
+                subtitle.element = str4 == null ? "" : str4;
                 String str5 = programData.genre;
-                detail.X = str5 == null ? "" : str5;
+                detail.element = str5 == null ? "" : str5;
             }
             composer.q(false);
             Series series = view != null ? view.page : null;
             composer.a0(531709075);
             if (series != null) {
-                typeLabel.X = StringResources.stringResource(2131951738, composer);
+                typeLabel.element = StringResources.stringResource(2131951738, composer);
                 composer.a0(-1506541695);
                 RecordDimens dimens = (RecordDimens) composer.l(CardDefaults.defaultStyle);
                 composer.q(false);
                 String imageUrl2 = series.getImageUrl(dimens.imageWidth);
-                imageUrl.X = imageUrl2 == null ? "" : imageUrl2;
+                imageUrl.element = imageUrl2 == null ? "" : imageUrl2;
                 String str6 = series.name;
                 // An empty name falls back to the id: name "" with apiId 42 shows "42".
                 if (str6.length() == 0) {
                     str6 = String.valueOf(series.apiId);
                 }
-                title.X = str6 == null ? "" : str6;
+                title.element = str6 == null ? "" : str6;
                 String str7 = series.text;
-                subtitle.X = str7 == null ? "" : str7;
+                subtitle.element = str7 == null ? "" : str7;
                 // A series has no detail line, so any earlier value is cleared.
-                detail.X = "";
+                detail.element = "";
             }
             composer.q(false);
             P0.o_2 modifier = P0.o_2.b;

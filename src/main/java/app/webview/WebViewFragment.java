@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.internal.Intrinsics;
-import ce.w_2;
+import kotlin.jvm.internal.Ref;
 
 import app.api.RequestRegistry;
 
@@ -43,22 +43,22 @@ public final class WebViewFragment extends LoadingFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View root = inflater.inflate(2131558766, container, false);
 
-        w_2 url = new w_2();
+        Ref.ObjectRef url = new Ref.ObjectRef();
         BaseBundle arguments = this.s0;
         String string;
         // A missing arguments bundle or a missing "url" key gives an empty URL rather than null.
         if (arguments == null || (string = arguments.getString("url")) == null) {
             string = "";
         }
-        url.X = string;
+        url.element = string;
         BaseBundle arguments1 = this.s0;
         // With a "uuid" argument the URL gains a verification query. For example, "page" with uuid
         // "u1" becomes "page?verification=u1". The stored verification code is cleared only on
         // this path.
         if ((arguments1 != null ? arguments1.getString("uuid") : null) != null) {
-            StringBuilder builder = new StringBuilder().append((String) url.X).append("?verification=");
+            StringBuilder builder = new StringBuilder().append((String) url.element).append("?verification=");
             BaseBundle arguments2 = this.s0;
-            url.X = builder.append(arguments2 != null ? arguments2.getString("uuid") : null).toString();
+            url.element = builder.append(arguments2 != null ? arguments2.getString("uuid") : null).toString();
             UserStore.instance.getClass();
             UserStore.clearOptigemCode();
         }

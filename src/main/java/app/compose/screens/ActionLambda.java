@@ -30,7 +30,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import ce.w_2;
+import kotlin.jvm.internal.Ref;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
@@ -96,7 +96,7 @@ public final class ActionLambda implements be.c_2 {
                 DisposableEffectScope scope = (DisposableEffectScope) o;
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
-                w_2 player = (w_2) this.second;
+                Ref.ObjectRef player = (Ref.ObjectRef) this.second;
                 Intrinsics.checkNotNullParameter(player, "$player");
                 VideoDetailScreen screen = (VideoDetailScreen) this.third;
                 Intrinsics.checkNotNullParameter(screen, "this$0");

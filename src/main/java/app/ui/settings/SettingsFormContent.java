@@ -23,7 +23,7 @@ import app.theme.AppColors;
 
 import app.core.e_2;
 
-import ce.w_2;
+import kotlin.jvm.internal.Ref;
 
 import h0.g_2;
 import h0.l_2;
@@ -64,15 +64,15 @@ public final class SettingsFormContent implements e_2 {
     public final be.a_2 onClick;
     public final d0_2 paddingValues;
     public final boolean enabled;
-    public final w_2 titleState;
-    public final w_2 subtitleState;
-    public final w_2 labelState;
-    public final w_2 hintState;
-    public final w_2 errorState;
+    public final Ref.ObjectRef titleState;
+    public final Ref.ObjectRef subtitleState;
+    public final Ref.ObjectRef labelState;
+    public final Ref.ObjectRef hintState;
+    public final Ref.ObjectRef errorState;
 
     public SettingsFormContent(be.a_2 onClick, d0_2 paddingValues, boolean enabled,
-                               w_2 titleState, w_2 subtitleState, w_2 labelState, w_2 hintState,
-                               w_2 errorState) {
+                               Ref.ObjectRef titleState, Ref.ObjectRef subtitleState, Ref.ObjectRef labelState, Ref.ObjectRef hintState,
+                               Ref.ObjectRef errorState) {
         this.onClick = onClick;
         this.paddingValues = paddingValues;
         this.enabled = enabled;
@@ -185,14 +185,14 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setModifier, boxModifier);
             P0.r_2 imageModifier = d_2.c(companion, 1.0F);
-            // titleState.X and subtitleState.X must hold Strings or null, since any other type
-            // fails the cast. subtitleState.X is also shown as the first text further down.
-            String imageModel = (String) this.titleState.X;
+            // titleState.element and subtitleState.element must hold Strings or null, since any other type
+            // fails the cast. subtitleState.element is also shown as the first text further down.
+            String imageModel = (String) this.titleState.element;
             // The loading and error images use the same resource id, so both states look alike.
             s5.p_2 loadingImage = s5.r_2.k(2131755009, composer, 0);
             s5.p_2 errorImage = s5.r_2.k(2131755009, composer, 0);
-            w_2 subtitle = this.subtitleState;
-            s5.r_2.d(imageModel, (String) subtitle.X, imageModifier, loadingImage, errorImage, null, null, null, null, null, null, 0.0F, null, 0, composer, 384, 0,
+            Ref.ObjectRef subtitle = this.subtitleState;
+            s5.r_2.d(imageModel, (String) subtitle.element, imageModifier, loadingImage, errorImage, null, null, null, null, null, null, 0.0F, null, 0, composer, 384, 0,
                     16352);
             // This closes the image box before the text box opens. That keeps the text box a
             // sibling of the image inside the row and not a child of the box.
@@ -244,9 +244,9 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setModifier, innerColumnModifier);
             ColorTextComposables.multiLineText(g6_2.c(d_2.e(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, AppTheme.dimens(composer).paddingSmall, 0.0F, 0.0F, 13), 1.0F),
-                    showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) subtitle.X, ColorResources.color(2131099736, composer), null,
+                    showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) subtitle.element, ColorResources.color(2131099736, composer), null,
                     false, false, null, 3, 0, composer, 100663296, 754);
-            ColorTextComposables.singleLineText(g6_2.c(d_2.e(companion, 1.0F), showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) this.labelState.X,
+            ColorTextComposables.singleLineText(g6_2.c(d_2.e(companion, 1.0F), showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) this.labelState.element,
                     ColorResources.color(2131099736, composer), false, false, 1, 0, 0L, composer, 1572864, 434);
             // This closes the inner column, which places the footer row below it as the next child
             // of the outer column.
@@ -275,10 +275,10 @@ public final class SettingsFormContent implements e_2 {
             D0.d_2.a0(composer, setModifier, footerContentModifier);
             // The hint and error texts use a different color id from the two upper texts. Only the
             // error text gets end padding of paddingMedium.
-            ColorTextComposables.singleLineText(g6_2.c(companion, showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) this.hintState.X,
+            ColorTextComposables.singleLineText(g6_2.c(companion, showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) this.hintState.element,
                     ColorResources.color(2131099739, composer), false, false, 1, 6, 0L, composer, 1572864, 306);
             ColorTextComposables.singleLineText(androidx.compose.foundation.layout.a_2.p(g6_2.c(companion, showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52),
-                    0.0F, 0.0F, AppTheme.dimens(composer).paddingMedium, 0.0F, 11), 0, (String) this.errorState.X, ColorResources.color(2131099739, composer), false, false, 1, 6, 0L,
+                    0.0F, 0.0F, AppTheme.dimens(composer).paddingMedium, 0.0F, 11), 0, (String) this.errorState.element, ColorResources.color(2131099739, composer), false, false, 1, 6, 0L,
                     composer, 1572864, 306);
             // Three nodes are still open here, innermost first: the footer row, the outer column
             // and the outer row.
