@@ -299,7 +299,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
                         )
                         UserStore.instance.isShowBibelThekFromDeepLink = true
 
-                        val bibelthekID = 2131361924
+                        val bibelthekID = R.id.nav_watchword
 
                         val menuItemComplete = findMenuItemById(
                             bibelthekID
@@ -468,7 +468,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
             WarmUpUtils.log("open livestream", channelId, true)
 
-            navigationView?.setCheckedItem(2131362209)
+            navigationView?.setCheckedItem(R.id.nav_show_playlist)
             val fragmentBundle = Bundle().apply {
                 putBoolean("startPlaybackAfterLoading", true)
                 putInt("showPageWithChannel", channelId)
@@ -559,13 +559,13 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         } else if (deepLink != null && deepLink.isNotEmpty()) {
             WarmUpUtils.log("handleIntent", "deeplink")
 
-            selectMenuItem(findMenuItemById(2131361925))
+            selectMenuItem(findMenuItemById(R.id.nav_bottom_home))
 
             parseDeepLink(deepLink)
         } else if (intent.hasExtra("type_message")) {
             // from notifications
             WarmUpUtils.log("handleIntent", "type_message")
-            selectMenuItem(findMenuItemById(2131361925))
+            selectMenuItem(findMenuItemById(R.id.nav_bottom_home))
             popBackstackToRoot()
 
         } else if (intent.hasExtra("open")) { // from download notifications
@@ -625,8 +625,8 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
                 PlayerController.instance.stop()
                 AlertDialog.Builder(this)
-                    .setTitle(2131951679).setMessage(2131951672).setCancelable(true).setNegativeButton(2131952374
-                    ) { dialog, _ -> dialog.dismiss() }.setPositiveButton(2131952755, DialogSelectListener(this, alarmId)).show()
+                    .setTitle(R.string.alarm_title).setMessage(R.string.alarm_dialog_message).setCancelable(true).setNegativeButton(R.string.no
+                    ) { dialog, _ -> dialog.dismiss() }.setPositiveButton(R.string.alarm_open_stream, DialogSelectListener(this, alarmId)).show()
             }
         } else if (intent.hasExtra("share_watch_word")) {
             // if the verse of the day is shared
@@ -636,7 +636,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             UserStore.instance.isShowBibelThekFromDeepLink = true
 
             setWatchword(Watchword(verse, translation, verseText, 0, emptyList()))
-            selectMenuItem(findMenuItemById(2131361924))
+            selectMenuItem(findMenuItemById(R.id.nav_watchword))
         } else if (intent.hasExtra("audio_watch_word")) {
             // if audio Bible is shared
             val verse = intent.extras?.getString("audio_watch_word", "") ?: ""
@@ -669,7 +669,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             userNeedsVerification
         )
         updateAccountState(false)
-        val homeButton = findMenuItemById(2131361925)
+        val homeButton = findMenuItemById(R.id.nav_bottom_home)
         uncheckDrawerItems()
         if (findActiveRootFragment() != null) {
             popBackstackToRoot()
@@ -677,7 +677,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             selectMenuItem(homeButton)
         }
         if (loginSuccess) {
-            showInfoMessage(getString(2131952289))
+            showInfoMessage(getString(R.string.login_success))
         }
         if (mbtvLogin) {
             UserApiClient.instance.fetchUser("getUserAfterLoginWithVerification", false).done { _ ->
@@ -700,9 +700,9 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         if (userStore.getmUnassignedFavoritesIDsInt().size != 0) { // notify user to assign its previously stored favorites to his account
             androidx.appcompat.app.AlertDialog
                 .Builder(this)
-                .setTitle(2131951726).setMessage(2131951725)
-                .setPositiveButton(2131952086) { _, _ -> UserApiClient.instance.updateFavorites(true) }
-                .setNegativeButton(2131952374) { dialog, _ -> dialog.dismiss() }
+                .setTitle(R.string.favorites_assign_title).setMessage(R.string.favorites_assign_message)
+                .setPositiveButton(R.string.favorites_assign_yes) { _, _ -> UserApiClient.instance.updateFavorites(true) }
+                .setNegativeButton(R.string.no) { dialog, _ -> dialog.dismiss() }
                 .setOnCancelListener(DialogCancelListener()).create().show()
         } else {
             UserApiClient.instance.updateFavorites(true)
@@ -771,40 +771,40 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
         var screen: Fragment? = null
         when (menuItem) {
-            2131361924 -> {
+            R.id.nav_watchword -> {
                 selectMenuItem(
-                    findMenuItemById(2131361924)
+                    findMenuItemById(R.id.nav_watchword)
                 )
                 return
             }
-            2131361927 -> {
+            R.id.nav_bottom_extra -> {
                 selectMenuItem(
-                    findMenuItemById(2131361927)
+                    findMenuItemById(R.id.nav_bottom_extra)
                 )
                 return
             }
-            2131362477, 2131362199 -> screen = MBTVFragment().apply { arguments = Bundle() }
-            2131362200 -> {
+            R.id.alarm, R.id.nav_drawer_alarm_screen -> screen = MBTVFragment().apply { arguments = Bundle() }
+            R.id.nav_drawer_bible -> {
                 selectMenuItem(
-                    findMenuItemById(2131361924)
+                    findMenuItemById(R.id.nav_watchword)
                 )
                 return
             }
-            2131362201 -> screen =
+            R.id.nav_drawer_info_tabs -> screen =
                 TabsFragment2().apply { arguments = Bundle() }
-            2131362203 -> screen =
+            R.id.nav_drawer_downloads -> screen =
                 DownloadsFragment().apply { arguments = Bundle() }
-            2131362204 -> screen =
+            R.id.nav_drawer_feed -> screen =
                 FeedTabsFragment().apply { arguments = Bundle() }
-            2131362205 -> {
+            R.id.nav_drawer_home -> {
                 selectMenuItem(
                     findMenuItemById(
-                        2131361925
+                        R.id.nav_bottom_home
                     )
                 )
                 return
             }
-            2131362206 -> {
+            R.id.more -> {
                 val fragmentBundle = Bundle()
                 val infoFragment = InfoFragment()
                 fragmentBundle.putInt("pageNumber", pageNumber)
@@ -812,22 +812,22 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
                 showFragment(infoFragment)
                 return
             }
-            2131362208 -> screen =
+            R.id.nav_drawer_alarm -> screen =
                 AlarmFragment().apply { arguments = Bundle() }
-            2131362209 -> {
+            R.id.nav_show_playlist -> {
                 val startPlayback = pageNumber != -1
                 val fragmentBundle = Bundle()
                 fragmentBundle.putBoolean("startPlaybackAfterLoading", startPlayback)
                 fragmentBundle.putInt("showPageWithChannel", pageNumber)
                 screen = RefreshableTabsFragment().apply { arguments = fragmentBundle }
             }
-            2131362210 -> {
+            R.id.nav_drawer_startpage -> {
                 selectMenuItem(
-                    findMenuItemById(2131361926)
+                    findMenuItemById(R.id.nav_bottom_startpage)
                 )
                 return
             }
-            2131362212 -> {
+            R.id.nav_drawer_account -> {
                 if (UserStore.instance.userId != -1) {
                     UserApiClient.instance.fetchUser("NOT_CANCELLABLE", false).done { _ ->
                         updateAccountState(false)
@@ -839,18 +839,18 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
                 loginDialogState.value = true
                 return
             }
-            2131362213 -> {
+            R.id.nav_drawer_programme -> {
                 val fragmentBundle = Bundle()
                 fragmentBundle.putInt("index", pageNumber)
                 screen = faqlFragment().apply { arguments = fragmentBundle }
             }
-            2131362214 -> {
+            R.id.nav_drawer_extra -> {
                 selectMenuItem(
-                    findMenuItemById(2131361927)
+                    findMenuItemById(R.id.nav_bottom_extra)
                 )
                 return
             }
-            2131362215 -> {
+            R.id.nav_drawer_settings -> {
                 screen =
                     SettingsFragment().apply { arguments = Bundle() }
             }
@@ -870,12 +870,12 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         }
 
         WarmUpUtils.log("Switch to tab", navigationId)
-        if ((navigationId == 2131362205
-                    || navigationId == 2131362209 || navigationId == 2131362210 || navigationId == 2131362208
-                    || navigationId == 2131362213 || navigationId == 2131362200
-                    ) || (navigationId == 2131362201 || navigationId == 2131362203 || navigationId == 2131362199
-                    ) || ((navigationId == 2131362212 || navigationId == 2131362206
-                    ) || navigationId == 2131362204) || navigationId == 2131362215 || navigationId == 2131362214
+        if ((navigationId == R.id.nav_drawer_home
+                    || navigationId == R.id.nav_show_playlist || navigationId == R.id.nav_drawer_startpage || navigationId == R.id.nav_drawer_alarm
+                    || navigationId == R.id.nav_drawer_programme || navigationId == R.id.nav_drawer_bible
+                    ) || (navigationId == R.id.nav_drawer_info_tabs || navigationId == R.id.nav_drawer_downloads || navigationId == R.id.nav_drawer_alarm_screen
+                    ) || ((navigationId == R.id.nav_drawer_account || navigationId == R.id.more
+                    ) || navigationId == R.id.nav_drawer_feed) || navigationId == R.id.nav_drawer_settings || navigationId == R.id.nav_drawer_extra
         ) {
             navigateToMenuItem(navigationId, 0)
         } else {
@@ -916,7 +916,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
     // Selects the bottom tab of the live-stream channels (PagerFragment).
     fun openLivestreamsTab() {
-        selectMenuItem(findMenuItemById(2131361926))
+        selectMenuItem(findMenuItemById(R.id.nav_bottom_startpage))
     }
 
     fun setWatchword(watchword: Watchword) {
@@ -968,7 +968,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             .setTitle(title)
             .setMessage(message)
             .setCancelable(true)
-            .setPositiveButton(2131952407) { dialog, _ -> dialog.dismiss() }
+            .setPositiveButton(R.string.ok_label) { dialog, _ -> dialog.dismiss() }
             .show()
     }
 
@@ -1121,14 +1121,14 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
                 rootArguments.putString("tag", tag)
                 rootFragment = TaggedFragment().apply { arguments = rootArguments }
                 mainActivityFragmentManager.beginTransaction()
-                    .add(2131362711, rootFragment, tag)
+                    .add(R.id.fragment_container, rootFragment, tag)
                     .commit()
             }
 
             mainActivityFragmentManager.beginTransaction()
                 .setCustomAnimations(
-                    2130772002,
-                    2130772003,
+                    R.anim.fragment_fade_in,
+                    R.anim.fragment_fade_out,
                     0,
                     0
                 )
@@ -1159,13 +1159,13 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
         if (topFragment !is HomeFragment && topFragment != null) {
             if (topFragment is PagerFragment) {
-                setActionBarTitle(title = getString(2131952246))
+                setActionBarTitle(title = getString(R.string.title_startpage))
             } else if (topFragment is RecordFragment) {
-                setActionBarTitle(title = getString(2131951707))
+                setActionBarTitle(title = getString(R.string.bible))
             } else if (topFragment is SearchFragment) {
                 setActionBarTitle(
                     title = getString(
-                        2131952557
+                        R.string.search
                     )
                 )
             }
@@ -1269,7 +1269,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         pictureView!!.setImageDrawable(null)
 
         if (UserStore.instance.userId == -1) {
-            pictureView!!.loadResource(2131231377)
+            pictureView!!.loadResource(R.drawable.pictureview_pattern)
         } else {
             UserApiClient.instance.fetchUser("NOT_CANCELLABLE", refresh).done { user ->
                 headerTitleView?.text = (user as app.bible.model.User?)?.firstname
@@ -1310,11 +1310,11 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
                     val bibleThekComment =
                         getTopFragment() as BibelthekCreateImageCommentScreen
                     if (!ComposeScreens.isImageCommentEmpty) { // show alert if image comment is not empty
-                        AlertDialog.Builder(bibleThekComment.t()).setTitle(2131952552)
-                            .setMessage(2131952553).setPositiveButton(
-                                2131952407, DiscardImageCommentListener(bibleThekComment, 2)
+                        AlertDialog.Builder(bibleThekComment.t()).setTitle(R.string.image_comment_dialog_title)
+                            .setMessage(R.string.image_comment_dialog_message).setPositiveButton(
+                                R.string.ok_label, DiscardImageCommentListener(bibleThekComment, 2)
                             )
-                            .setNegativeButton(2131951644, null).show()
+                            .setNegativeButton(R.string.cancel, null).show()
                     } else {
                         if (childFMBSCount > 0 && activeFragmentManager != null) {
                             activeFragmentManager.popBackStack()
@@ -1340,7 +1340,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
                             WarmUpUtils.log("onBackPressed", "go from ", rootFragment, "to Home")
 
-                            selectMenuItem(findMenuItemById(2131361925))
+                            selectMenuItem(findMenuItemById(R.id.nav_bottom_home))
                             popBackstackToRoot()
                         } else {
                             WarmUpUtils.log("onBackPressed", "close app!")
@@ -1400,7 +1400,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         )
 
         val isLandscapeMode =
-            resources.getBoolean(2131034115)
+            resources.getBoolean(R.bool.is_night_mode)
         lifecycleScope.launch {
             AppUtils.applyThemeOrientation(this@MainActivity, isLandscapeMode)
         }
@@ -1424,11 +1424,11 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
         // --- register fragment menu root fragments (pager fragments)
 
-        rootFragmentFactories.put(2131361925, HomeFragment())
-        rootFragmentFactories.put(2131361926, PagerFragment())
-        rootFragmentFactories.put(2131361924, RecordFragment())
-        rootFragmentFactories.put(2131361928, SearchFragment())
-        rootFragmentFactories.put(2131361927, MoreFragment())
+        rootFragmentFactories.put(R.id.nav_bottom_home, HomeFragment())
+        rootFragmentFactories.put(R.id.nav_bottom_startpage, PagerFragment())
+        rootFragmentFactories.put(R.id.nav_watchword, RecordFragment())
+        rootFragmentFactories.put(R.id.nav_bottom_search, SearchFragment())
+        rootFragmentFactories.put(R.id.nav_bottom_extra, MoreFragment())
 
 
         // --- get screen width
@@ -1444,11 +1444,11 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             P8.e_2.d.c(this, P8.f_2.a) == 0
 
         // --- show view ('content_main' included in layout) ---
-        setContentView(2131558429)
+        setContentView(R.layout.activity_main)
 
         // --- DrawerLayout ---
         drawerLayout = findViewById<View>(
-            2131362207
+            R.id.drawer_layout
         ) as DrawerLayout?
 
         if (drawerLayout != null) { // not null for mobile
@@ -1467,11 +1467,11 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             }
         }
 
-        titleView = findViewById(2131362757)
-        subtitleView = findViewById(2131362649)
+        titleView = findViewById(R.id.toolbar_title)
+        subtitleView = findViewById(R.id.toolbar_subtitle)
         // ScreenLambda's main kind: renderComposeContent, the sign-in dialog while loginDialogState is set, the rating prompt
         val mainContent = L0.c_2(0, true, ScreenLambda(this, 17))
-        findViewById<ComposeView>(2131362091)?.setContent {
+        findViewById<ComposeView>(R.id.compose_overlay)?.setContent {
             mainContent.invoke(currentComposer, 0)
         }
 
@@ -1480,7 +1480,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         bottomMenuItems.clear()
 
         bottomNavigationView =
-            findViewById<View>(2131361923) as BottomNavigationView?
+            findViewById<View>(R.id.bottom_navigation) as BottomNavigationView?
 
         if (bottomNavigationView != null) { // found for mobile
             bottomNavigationView!!.setOnItemReselectedListener(this)
@@ -1491,25 +1491,25 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
             bottomMenuItems.add(
                 bottomNavigationView!!.menu.findItem(
-                    2131361925
+                    R.id.nav_bottom_home
                 )
             )
             bottomMenuItems.add(
                 bottomNavigationView!!.menu.findItem(
-                    2131361926
+                    R.id.nav_bottom_startpage
                 )
             )
             bottomMenuItems.add(
                 bottomNavigationView!!.menu.findItem(
-                    2131361924
+                    R.id.nav_watchword
                 )
             )
             bottomMenuItems.add(
                 bottomNavigationView!!.menu.findItem(
-                    2131361928
+                    R.id.nav_bottom_search
                 )
             )
-            bottomMenuItems.add(bottomNavigationView!!.menu.findItem(2131361927))
+            bottomMenuItems.add(bottomNavigationView!!.menu.findItem(R.id.nav_bottom_extra))
         }
 
         // --- NavigationView
@@ -1517,7 +1517,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         drawerMenuItems.clear()
 
         navigationView =
-            findViewById<View>(2131362590) as NavigationView?
+            findViewById<View>(R.id.navigation_view) as NavigationView?
 
         if (navigationView != null) {
             navigationView!!.setNavigationItemSelectedListener(this)
@@ -1525,79 +1525,79 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             // Set up menu items we will use later
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362205
+                    R.id.nav_drawer_home
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362209
+                    R.id.nav_show_playlist
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362210
+                    R.id.nav_drawer_startpage
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362208
+                    R.id.nav_drawer_alarm
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362213
+                    R.id.nav_drawer_programme
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362200
+                    R.id.nav_drawer_bible
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362201
+                    R.id.nav_drawer_info_tabs
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362203
+                    R.id.nav_drawer_downloads
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362199
+                    R.id.nav_drawer_alarm_screen
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362212
+                    R.id.nav_drawer_account
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362206
+                    R.id.more
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362204
+                    R.id.nav_drawer_feed
                 )
             )
 
             drawerMenuItems.add(
                 navigationView!!.menu.findItem(
-                    2131362215
+                    R.id.nav_drawer_settings
                 )
             )
 
@@ -1607,24 +1607,24 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
             accountLayout =
                 headerView.findViewById<View>(
-                    2131362217
+                    R.id.drawer_header_account
                 ) as ConstraintLayout?
             accountLayout?.setOnClickListener { showHomeScreen() }
 
             loginButton =
                 headerView.findViewById<View>(
-                    2131362582
+                    R.id.drawer_login_button
                 ) as CustomFontButton?
             loginButton?.setOnClickListener { loginDialogState.value = true }
 
             pictureView = headerView.findViewById(
-                2131362922
+                R.id.drawer_header_picture
             )
 
             headerImageView =
-                headerView.findViewById(2131362921)
+                headerView.findViewById(R.id.drawer_header_image)
             headerTitleView = headerView.findViewById(
-                2131362923
+                R.id.drawer_header_title
             )
         }
 
@@ -1636,7 +1636,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
         val manageActivity =
             findViewById<View>(
-                2131362896
+                R.id.toolbar
             ) as Toolbar?
 
 
@@ -1649,14 +1649,14 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
         if (ab != null) {
             val customActionView =
-                layoutInflater.inflate(2131558428, null)
+                layoutInflater.inflate(R.layout.action_bar_custom, null)
             ab.customView = customActionView
 
             actionBarTitleView = customActionView.findViewById(
-                2131361861
+                R.id.action_bar_title
             )
             actionBarTitleContainer = customActionView.findViewById(
-                2131362439
+                R.id.action_bar_title_container
             )
 
             ab.setDisplayShowTitleEnabled(false)
@@ -1693,8 +1693,8 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
 
         // --- Message banner ---
 
-        messageBanner = findViewById(2131362893)
-        messageBannerText = findViewById(2131362894)
+        messageBanner = findViewById(R.id.message_banner)
+        messageBannerText = findViewById(R.id.message_banner_text)
 
         // --- Restore fullscreen settings if needed when app was killed and re-opened --
         if (savedInstanceState != null) {
@@ -1707,17 +1707,17 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             if (Build.VERSION.SDK_INT >= 23) {
                 window.statusBarColor = ContextCompat.getColor(
-                    this, 2131099740
+                    this, R.color.status_bar
                 )
                 window.navigationBarColor = ContextCompat.getColor(
-                    this, 2131100544
+                    this, R.color.navigation_bar
                 )
                 window.decorView.systemUiVisibility =
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR // set status text color to black
             }
             if (Build.VERSION.SDK_INT >= 26) {
                 window.navigationBarColor = ContextCompat.getColor(
-                    this, 2131099740
+                    this, R.color.status_bar
                 )
 
                 when (UserStore.getTheme().ordinal
@@ -1813,7 +1813,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
             Math.round(AppUtils.getDisplayMetrics(this).densityDpi / 160.0f * 28.0f)
 
         val landScapeMode =
-            resources.getBoolean(2131034115)
+            resources.getBoolean(R.bool.is_night_mode)
         when (UserStore.getTheme().ordinal) {
             AppTheme.THEME_LIGHT -> {
                 if (landScapeMode) {
@@ -1878,11 +1878,11 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
                 onBackPressed()
                 return true
             }
-            2131361924 -> {
-                navigateToMenuItem(2131361924, 0)
+            R.id.nav_watchword -> {
+                navigateToMenuItem(R.id.nav_watchword, 0)
             }
-            2131362477 -> {
-                navigateToMenuItem(2131362477, 0)
+            R.id.alarm -> {
+                navigateToMenuItem(R.id.alarm, 0)
             }
         }
         return super.onOptionsItemSelected(menuItem)
@@ -2024,14 +2024,14 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
     }
 
     override fun onClick(v: View) {
-        selectMenuItem(findMenuItemById(2131361925))
+        selectMenuItem(findMenuItemById(R.id.nav_bottom_home))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(2131689474, menu)
+        menuInflater.inflate(R.menu.main_options, menu)
 
-        alarmMenuItem = menu.findItem(2131362477)
-        castMenuItem = menu.findItem(2131362478)
+        alarmMenuItem = menu.findItem(R.id.alarm)
+        castMenuItem = menu.findItem(R.id.media_route_menu_item)
 
 
         if (castMenuItem != null) {

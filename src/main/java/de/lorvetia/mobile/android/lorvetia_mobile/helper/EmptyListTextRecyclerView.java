@@ -1,5 +1,6 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.helper;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import recycler.AdapterUpdater;
 import recycler.EmptyStateObserver;
 
@@ -32,19 +33,19 @@ public class EmptyListTextRecyclerView extends RecyclerView {
         super(context, attributeSet);
         fillParent = false;
         // Inflated without a parent. It is added to this view's parent on attach.
-        emptyView = View.inflate(getContext(), 2131558752, null);
+        emptyView = View.inflate(getContext(), R.layout.view_empty_list, null);
         if (attributeSet != null) {
             // Indices of ResourceIds.ATTRS_TRIPLE_BETA: 0 is the fill-parent flag, 1 the empty
             // text, 2 the text color.
             final TypedArray attrs = getContext().getTheme().obtainStyledAttributes(attributeSet, ResourceIds.ATTRS_TRIPLE_BETA, 0, 0);
             final int textResourceId = attrs.getResourceId(1, -1);
             if (textResourceId != -1) {
-                ((CustomFontTextView) emptyView.findViewById(2131362231)).setText(textResourceId);
+                ((CustomFontTextView) emptyView.findViewById(R.id.empty_list_text)).setText(textResourceId);
             }
             fillParent = attrs.getBoolean(0, fillParent);
             int textColorResourceId = attrs.getResourceId(2, -1);
             if (textColorResourceId != -1) {
-                ((CustomFontTextView) emptyView.findViewById(2131362231)).setTextColor(ColorResolver.resolve(getContext(), textColorResourceId));
+                ((CustomFontTextView) emptyView.findViewById(R.id.empty_list_text)).setTextColor(ColorResolver.resolve(getContext(), textColorResourceId));
             }
             attrs.recycle();
         }
@@ -125,6 +126,6 @@ public class EmptyListTextRecyclerView extends RecyclerView {
     }
 
     public void setEmptyListTextResourceId(final int textResourceId) {
-        ((CustomFontTextView) emptyView.findViewById(2131362231)).setText(textResourceId);
+        ((CustomFontTextView) emptyView.findViewById(R.id.empty_list_text)).setText(textResourceId);
     }
 }

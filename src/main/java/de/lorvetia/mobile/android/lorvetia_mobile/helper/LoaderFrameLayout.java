@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.pages.LoaderView;
@@ -35,8 +36,8 @@ public final class LoaderFrameLayout extends FrameLayout implements View.OnTouch
             if (isInEditMode()) {
                 return;
             }
-            loaderView = inflate(getContext(), 2131559123, null);
-            ComposeView  view = loaderView != null ? loaderView.findViewById(2131362091) : null;
+            loaderView = inflate(getContext(), R.layout.view_loader, null);
+            ComposeView  view = loaderView != null ? loaderView.findViewById(R.id.compose_overlay) : null;
             if (view != null) {
                 view.setContent(ComposableSingletons.lambda2);
             }

@@ -62,6 +62,7 @@ import app.media.Presets;
 
 import app.listener.ClickListener;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.Objects;
 
 import java.util.ArrayList;
@@ -160,11 +161,11 @@ public class AlarmService extends Service {
         String message;
         // Hours 0–9 pick the first message, 10–16 the second and 17–23 the third.
         if (hour < 10) {
-            message = service.getString(2131951676);
+            message = service.getString(R.string.alarm_greeting_morning);
         } else if (hour < 17) {
-            message = service.getString(2131951674);
+            message = service.getString(R.string.alarm_greeting_day);
         } else {
-            message = service.getString(2131951675);
+            message = service.getString(R.string.alarm_greeting_evening);
         }
         // Choose the stream and the image for the alarm
         int newValue = -1;
@@ -173,13 +174,13 @@ public class AlarmService extends Service {
         // "true" both match. A missing key gives "" and does not match.
         if (alarmSetup.optString("streamButtonBibel", "").contentEquals("true")) {
             newValue = -13;
-            img_val = 2131755029;
+            img_val = R.mipmap.stream_main_logo;
         } else if (alarmSetup.optString("streamButtonImpuls", "").contentEquals("true")) {
             newValue = -14;
-            img_val = 2131755031;
+            img_val = R.mipmap.stream_impulse_logo;
         } else if (alarmSetup.optString("streamButtonMusik", "").contentEquals("true")) {
             newValue = -15;
-            img_val = 2131755030;
+            img_val = R.mipmap.stream_music_logo;
         }
         if (alarmSetup.optString("alarmVibrate", "").contentEquals("true")) {
             // Start the vibrator
@@ -229,11 +230,11 @@ public class AlarmService extends Service {
                                 .bigPicture(img)
                                 .bigLargeIcon(img))
                         .setAutoCancel(true)
-                        .setSmallIcon(2131231085)
+                        .setSmallIcon(R.drawable.ic_stat_alarm)
                         .setDeleteIntent(stopPendingIntent)
                         .setContentIntent(resultPendingIntent)
                         .addAction(ApiCompat.newActionBuilder(ApiCompat.createAppIcon(service),
-                                service.getString(2131952601), stopPendingIntent).build())
+                                service.getString(R.string.alarm_stop), stopPendingIntent).build())
                         .setVisibility(Notification.VISIBILITY_PUBLIC)
                         .setWhen(System.currentTimeMillis())
                         .setShowWhen(false)
@@ -269,8 +270,8 @@ public class AlarmService extends Service {
                 bigPicture.bigLargeIconSet = true;
                 mBuilder.setStyle(bigPicture);
                 mBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
-                baseNotification.icon = 2131231085;
-                mBuilder.addAction(2131231087, service.getString(2131952601), stopPendingIntent);
+                baseNotification.icon = R.drawable.ic_stat_alarm;
+                mBuilder.addAction(R.drawable.ic_alarm_stop, service.getString(R.string.alarm_stop), stopPendingIntent);
                 baseNotification.deleteIntent = stopPendingIntent;
                 mBuilder.contentIntent = resultPendingIntent;
                 mBuilder.visibility = Notification.VISIBILITY_PUBLIC;
@@ -369,11 +370,11 @@ public class AlarmService extends Service {
 
             NotificationBuilder builder = new NotificationBuilder(this, "5331");
             builder.ongoing = true;
-            builder.contentTitle = NotificationBuilder.limitText(getString(2131951679));
-            builder.notification.icon = 2131231085;
+            builder.contentTitle = NotificationBuilder.limitText(getString(R.string.alarm_title));
+            builder.notification.icon = R.drawable.ic_stat_alarm;
             builder.contentIntent = resultPendingNotificationIntent;
-            builder.color = getResources().getColor(2131099733);
-            builder.contentText = NotificationBuilder.limitText(getString(2131951678, nextAlarmStr));
+            builder.color = getResources().getColor(R.color.notification_accent);
+            builder.contentText = NotificationBuilder.limitText(getString(R.string.alarm_next_at, nextAlarmStr));
             Notification notification = builder.build();
             // new Handler() binds to the calling thread's Looper, so scheduleAlarms must run on a
             // thread that has one.
@@ -497,7 +498,7 @@ public class AlarmService extends Service {
             playerBuilder.built = true;
             PlayerWrapper builtPlayer = new PlayerWrapper(playerBuilder);
             MediaSourceBuilder mediaSourceBuilder = new MediaSourceBuilder(context);
-            mediaSourceBuilder.setSource(new MediaItemSource(MediaSourceBuilder.buildRawResourceUri(2131886080)));
+            mediaSourceBuilder.setSource(new MediaItemSource(MediaSourceBuilder.buildRawResourceUri(R.raw.alarm_sound)));
             DataSourceFactory factory = dataSourceFactory;
             ExtractorSet extractors = new ExtractorSet();
             ProgressiveMediaExtractor.Factory extractorFactory = playerId -> new BundledExtractorsAdapter(extractors);

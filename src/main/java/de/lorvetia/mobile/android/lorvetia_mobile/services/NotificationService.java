@@ -1,5 +1,6 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.services;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import helpers.NotificationChannelHelper;
 
 import notification.AudioAttributesHelper;
@@ -206,7 +207,7 @@ public class NotificationService extends FirebaseMessagingService {
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, channelParam);
-        notificationBuilder.notification.icon = 2131231389;
+        notificationBuilder.notification.icon = R.drawable.ic_stat_videodownload;
         notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
         notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(messageBody);
         // AUTO_CANCEL removes the notification once it is tapped.

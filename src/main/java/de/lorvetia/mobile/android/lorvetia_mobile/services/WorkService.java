@@ -69,7 +69,7 @@ public class WorkService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ServiceStarter.init();
             NotificationChannel notificationChannel;
-            notificationChannel = ServiceStarter.createChannel(getString(2131951910));
+            notificationChannel = ServiceStarter.createChannel(getString(R.string.work_channel_name));
             NotificationChannelHelper.enableLights(notificationChannel);
             NotificationChannelHelper.setLightColor(notificationChannel);
             NotificationManager notificationManager;
@@ -100,7 +100,7 @@ public class WorkService extends Service {
         PendingIntent pendingIntent = PendingIntent.getActivities(applicationContext, notificationId, intentArray, flag, null);
 
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, "downloadChannel");
-        notificationBuilder.notification.icon = 2131231389;
+        notificationBuilder.notification.icon = R.drawable.ic_stat_videodownload;
         notificationBuilder.contentIntent = pendingIntent;
         notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
         notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(subText);

@@ -31,7 +31,7 @@ public class CalendarDayCheckbox extends FrameLayout implements View.OnClickList
 
     public CalendarDayCheckbox(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        View root = inflate(getContext(), 2131558632, this);
+        View root = inflate(getContext(), R.layout.view_calendar_day_checkbox, this);
         CustomFontTextView labelView = root.findViewById(R.id.calendar_day_checkbox_label);
         String labelText = "";
         // Without attributes, or without the label resource, the label stays empty.
@@ -65,11 +65,11 @@ public class CalendarDayCheckbox extends FrameLayout implements View.OnClickList
     public final void setCheckedState(boolean checked, boolean animate) {
         this.checked = checked;
         if (animate) {
-            Animation a = AnimationUtils.loadAnimation(getContext(), 2130771993);
+            Animation a = AnimationUtils.loadAnimation(getContext(), R.anim.checkbox_pulse);
             a.setAnimationListener(new CheckboxAnimationListener(this, checked, initialState));
             startAnimation(a);
         } else {
-            setBackgroundResource(checked ? 2131230876 : 2131230877);
+            setBackgroundResource(checked ? R.drawable.calendar_day_checked : R.drawable.calendar_day_unchecked);
         }
     }
 

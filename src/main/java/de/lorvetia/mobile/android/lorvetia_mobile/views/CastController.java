@@ -34,7 +34,7 @@ public class CastController extends FrameLayout {
         // Below the minimum Play services version, only the fallback layout is inflated and
         // nothing is wired.
         if (PlayServicesAvailability.instance.checkAvailability(getContext(),PlayServicesVersion.minVersion) == ConnectionResult.SUCCESS){
-            inflate(getContext(), 2131558633, this);
+            inflate(getContext(), R.layout.view_cast_controller, this);
             ViewGroup appBar = findViewById(R.id.app_bar_layout);
             ViewGroup toolbar = (ViewGroup)appBar.getChildAt(1);
             for(int i=0; i < toolbar.getChildCount(); i++) {
@@ -57,7 +57,7 @@ public class CastController extends FrameLayout {
                 }
             }
         } else{
-            inflate(getContext(), 2131558751, this);
+            inflate(getContext(), R.layout.view_cast_controller_unavailable, this);
         }
     }
 }

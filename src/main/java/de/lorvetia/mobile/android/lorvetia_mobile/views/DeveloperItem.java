@@ -42,15 +42,15 @@ public class DeveloperItem extends ConstraintLayout implements View.OnClickListe
     public final SwitchCompat switchView;
     public DeveloperItem(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        View root = inflate(getContext(), 2131558748, this);
+        View root = inflate(getContext(), R.layout.view_developer_item, this);
         apiNameView = root.findViewById(R.id.api_name_text_view);
         statusView = root.findViewById(R.id.api_status_text_view);
 
         // checked is still false here, so the status always starts with the unchecked text.
-        statusView.setText(getContext().getString(checked ? 2131951888 : 2131951893));
+        statusView.setText(getContext().getString(checked ? R.string.api_status_online : R.string.api_status_offline));
         versionView = root.findViewById(R.id.api_version_text_view);
         // "-" is the placeholder until a version arrives.
-        versionView.setText(getContext().getString(2131951895, "-"));
+        versionView.setText(getContext().getString(R.string.api_version, "-"));
         switchView = root.findViewById(R.id.api_toggle_switch);
         switchView.setOnClickListener(new ClickAction(DeveloperItem.this, 7));
     }
@@ -79,7 +79,7 @@ public class DeveloperItem extends ConstraintLayout implements View.OnClickListe
     }
 
     private void setVersion(String version) {
-        versionView.setText(getContext().getString(2131951895, version));
+        versionView.setText(getContext().getString(R.string.api_version, version));
     }
 
     public boolean getChecked() {
@@ -93,11 +93,11 @@ public class DeveloperItem extends ConstraintLayout implements View.OnClickListe
         if(active) {
             this.checked = checked;
             switchView.setChecked(checked);
-            statusView.setText(getContext().getString(checked ? 2131951888 : 2131951893));
+            statusView.setText(getContext().getString(checked ? R.string.api_status_online : R.string.api_status_offline));
         } else {
             this.checked = true;
             switchView.setChecked(true);
-            statusView.setText(getContext().getString(2131951888));
+            statusView.setText(getContext().getString(R.string.api_status_online));
         }
         fetchVersion();
     }

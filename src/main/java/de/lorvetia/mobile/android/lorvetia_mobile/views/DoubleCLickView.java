@@ -39,7 +39,7 @@ public class DoubleCLickView extends FrameLayout implements View.OnClickListener
 
     public DoubleCLickView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        View root = inflate(getContext(), 2131558749, this);
+        View root = inflate(getContext(), R.layout.view_double_click, this);
         iconView = root.findViewById(R.id.double_click_icon);
         timeText = root.findViewById(R.id.double_click_time);
         overlayView = root.findViewById(R.id.double_click_content);
@@ -52,11 +52,11 @@ public class DoubleCLickView extends FrameLayout implements View.OnClickListener
                     0, 0);
             try {
                 if(a.getBoolean(0, false)) {
-                    overlayView.setBackgroundResource(2131230851);
-                    iconView.setImageResource(2131231136);
+                    overlayView.setBackgroundResource(R.drawable.double_click_forward_background);
+                    iconView.setImageResource(R.drawable.ic_double_click_forward);
                 } else {
-                    overlayView.setBackgroundResource(2131230852);
-                    iconView.setImageResource(2131231137);
+                    overlayView.setBackgroundResource(R.drawable.double_click_rewind_background);
+                    iconView.setImageResource(R.drawable.ic_double_click_rewind);
                 }
             } finally {
                 a.recycle();
@@ -110,6 +110,6 @@ public class DoubleCLickView extends FrameLayout implements View.OnClickListener
     }
 
     public void setDoubleClickTime(int seconds) {
-        timeText.setText(getContext().getString(2131952031, seconds));
+        timeText.setText(getContext().getString(R.string.double_tap_seconds, seconds));
     }
 }

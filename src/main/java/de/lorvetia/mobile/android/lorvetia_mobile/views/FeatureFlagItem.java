@@ -27,13 +27,13 @@ public class FeatureFlagItem extends ConstraintLayout implements View.OnClickLis
 
     public FeatureFlagItem(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        View root = inflate(getContext(), 2131558748, this);
+        View root = inflate(getContext(), R.layout.view_developer_item, this);
         apiNameView = root.findViewById(R.id.api_name_text_view);
         statusView = root.findViewById(R.id.api_status_text_view);
 
         // checked is false during construction, so the unchecked status text is always shown
         // first.
-        statusView.setText(getContext().getString(checked ? 2131951880 : 2131951879));
+        statusView.setText(getContext().getString(checked ? R.string.feature_flag_on : R.string.feature_flag_off));
         versionView = root.findViewById(R.id.api_version_text_view);
         versionView.setText("");
         switchView = root.findViewById(R.id.api_toggle_switch);
@@ -58,7 +58,7 @@ public class FeatureFlagItem extends ConstraintLayout implements View.OnClickLis
     }
 
     private void setVersion(String version) {
-        versionView.setText(getContext().getString(2131951895, version));
+        versionView.setText(getContext().getString(R.string.api_version, version));
     }
 
     public boolean getChecked() {
@@ -73,15 +73,15 @@ public class FeatureFlagItem extends ConstraintLayout implements View.OnClickLis
             this.checked = checked;
             switchView.setChecked(checked);
             if(!checked){
-                statusText = getContext().getString(2131951879);
+                statusText = getContext().getString(R.string.feature_flag_off);
             } else {
-                statusText = getContext().getString(2131951880);
+                statusText = getContext().getString(R.string.feature_flag_on);
             }
         } else {
             // When inactive, the requested value is ignored and the flag is forced on.
             this.checked = true;
             switchView.setChecked(true);
-            statusText = getContext().getString(2131951880);
+            statusText = getContext().getString(R.string.feature_flag_on);
         }
         // Set once after both branches, so the status always matches the stored state.
         statusView.setText(statusText);

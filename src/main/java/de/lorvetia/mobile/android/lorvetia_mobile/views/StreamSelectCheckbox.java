@@ -31,7 +31,7 @@ public class StreamSelectCheckbox extends FrameLayout implements View.OnClickLis
 
     public StreamSelectCheckbox(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        View root = inflate(getContext(), 2131559796, this);
+        View root = inflate(getContext(), R.layout.view_stream_select_checkbox, this);
         ImageView iconView = root.findViewById(R.id.stream_select_icon);
         if(attrs != null) {
             TypedArray a = getContext().getTheme().obtainStyledAttributes(
@@ -59,11 +59,11 @@ public class StreamSelectCheckbox extends FrameLayout implements View.OnClickLis
     public final void setCheckedState(boolean checked, boolean animate) {
         this.checked = checked;
         if (animate) {
-            Animation a = AnimationUtils.loadAnimation(getContext(), 2130772042);
+            Animation a = AnimationUtils.loadAnimation(getContext(), R.anim.stream_checkbox_pulse);
             a.setAnimationListener(new CheckboxAnimationListener(this, checked, initialState));
             startAnimation(a);
         } else {
-            setBackgroundResource(checked ? 2131231574 : 2131231575);
+            setBackgroundResource(checked ? R.drawable.stream_checkbox_checked : R.drawable.stream_checkbox_unchecked);
         }
     }
 

@@ -547,7 +547,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
     public final void updateInfoText() {
         int i;
         if (isCurrentItemLoaded() && PlayerController.instance.bridge != null) {
-            this.infoText.setText(2131952069);
+            this.infoText.setText(R.string.player_info_loading);
             i = 0;
         } else {
             i = 8;
@@ -761,7 +761,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
                     builder = new AlertDialog
                             .Builder(getContext())
                             .setTitle(R.string.app_name)
-                            .setMessage(2131952730);
+                            .setMessage(R.string.livestream_ended);
                 }
                 builder.setPositiveButton(android.R.string.ok, null).show();
                 return;
