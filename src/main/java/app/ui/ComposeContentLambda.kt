@@ -229,7 +229,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 }
                 val setOuter = ComposeNode.setModifier
                 ComposerOps.applySetter(composer, setOuter, outer4)
-                Labels.title(null, 2131952616, null, ThemeValues.colors(composer).onSurface(), false, false, null, 0, 0, composer, 0, 501)
+                Labels.title(null, R.string.settings_display_title, null, ThemeValues.colors(composer).onSurface(), false, false, null, 0, 0, composer, 0, 501)
                 Gap.space(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16f))
 
                 // Each of the four rows pairs a row click (ThemeSelectAction) with a radio
@@ -336,7 +336,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 val lightAction = lightLambda as UnaryFunction
                 composer.endGroup(false)
                 Selector.radio(isLight, lightAction, null, false, lightColors, null, composer, 0, 44)
-                Labels.label(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 2131952619, null, 0L, null, false, false, null, 0, 0, composer, 6, 1020)
+                Labels.label(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), R.string.theme_light, null, 0L, null, false, false, null, 0, 0, composer, 6, 1020)
                 composer.endGroup(true)
 
                 composer.startGroup(-76368493)
@@ -382,7 +382,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 val darkAction = darkLambda as UnaryFunction
                 composer.endGroup(false)
                 Selector.radio(isDark, darkAction, null, false, darkColors, null, composer, 0, 44)
-                Labels.label(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 2131952617, null, 0L, null, false, false, null, 0, 0, composer, 6, 1020)
+                Labels.label(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), R.string.theme_dark, null, 0L, null, false, false, null, 0, 0, composer, 6, 1020)
                 composer.endGroup(true)
 
                 composer.startGroup(-76333591)
@@ -428,7 +428,7 @@ class ComposeContentLambda(@JvmField val switchIndex: Int, @JvmField val firstCa
                 val systemAction = systemLambda as UnaryFunction
                 composer.endGroup(false)
                 Selector.radio(isSystem, systemAction, null, false, systemColors, null, composer, 0, 44)
-                Labels.label(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 2131952620, null, 0L, null, false, false, null, 0, 0, composer, 6, 1020)
+                Labels.label(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), R.string.theme_system, null, 0L, null, false, false, null, 0, 0, composer, 6, 1020)
                 composer.endGroup(true)
                 // The first endGroup(true) closes the last row. This one closes the outer column
                 // node started before the rows.

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.atv_ads_framework.E0_2;
 import com.google.android.gms.internal.atv_ads_framework.n0_2;
 import com.google.android.tv.ads.controls.SideDrawerFragment;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.ArrayList;
 
 import app.ui5.p4_2;
@@ -43,7 +44,7 @@ public final class DrawerImageTarget implements d_2 {
     public T6.b_2 g() {
         // An empty tag means no request; a value of any other type under this tag id throws
         // instead of being returned.
-        Object objTag = view.getTag(2131362346);
+        Object objTag = view.getTag(R.id.glide_custom_view_target_tag);
         if (objTag != null) {
             if (objTag instanceof T6.b_2) {
                 return (T6.b_2) objTag;
@@ -57,7 +58,7 @@ public final class DrawerImageTarget implements d_2 {
     @Override
     public void c(e_2 request) {
         // Stores the request under the same tag id that g reads back.
-        view.setTag(2131362346, request);
+        view.setTag(R.id.glide_custom_view_target_tag, request);
     }
 
     @Override

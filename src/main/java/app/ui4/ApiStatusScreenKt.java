@@ -3,6 +3,7 @@ package app.ui4;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import app.devview.ApiCheckRowContent;
@@ -61,9 +62,9 @@ public abstract class ApiStatusScreenKt {
          // Each branch has its own group key, so toggling checked never reuses the other string's
          // slot.
          if (checked) {
-            status = ComposerCacheKt.stringInGroup(composer, -897797647, 2131951888, composer, false);
+            status = ComposerCacheKt.stringInGroup(composer, -897797647, R.string.api_status_online, composer, false);
          } else {
-            status = ComposerCacheKt.stringInGroup(composer, -897795698, 2131951893, composer, false);
+            status = ComposerCacheKt.stringInGroup(composer, -897795698, R.string.api_status_offline, composer, false);
          }
 
          // dirty >> 3 & 112 moves onCheck's bits into the callee's second-parameter slot. For
@@ -188,7 +189,7 @@ public abstract class ApiStatusScreenKt {
             }
 
             D0.d_2.a0(composer, o1.j_2.d, materialized);
-            String actionsTitle = n9.k3_2.c(2131951889, composer);
+            String actionsTitle = n9.k3_2.c(R.string.developer_actions_title, composer);
             D0.a1_2 typographyLocal = V4.Z_2.a;
             x1.H_2 actionsTitleStyle = ((V4.Y_2)composer.l(typographyLocal)).j;
             D0.a1_2 colorSchemeLocal = V4.s_2.a;
@@ -240,7 +241,7 @@ public abstract class ApiStatusScreenKt {
             z0.p0_2.f(
                androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, dividerPadding, 1), dividerThickness, ((V4.q_2)composer.l(colorSchemeLocal)).c(), composer, 54, 0
             );
-            String servicesTitle = n9.k3_2.c(2131951884, composer);
+            String servicesTitle = n9.k3_2.c(R.string.developer_services_title, composer);
             x1.H_2 servicesTitleStyle = ((V4.Y_2)composer.l(typographyLocal)).j;
             V4.X_2.b(
                servicesTitle, null, ((V4.q_2)composer.l(colorSchemeLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

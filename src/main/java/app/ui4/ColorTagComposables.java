@@ -3,6 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
@@ -268,11 +269,11 @@ public abstract class ColorTagComposables {
             builder.thirdPolicy = 1;
             builder.secondPolicy = 1;
             ImageRequestSpec request = builder.build();
-            PainterHandle placeholder = PainterResources.load(2131755009, 0, composer);
+            PainterHandle placeholder = PainterResources.load(R.mipmap.image_placeholder, 0, composer);
             // The replace group around the optional load keeps later slots in place when
             // showFallback differs between runs.
             composer.startReplaceGroup(-967082797);
-            PainterHandle fallback = showFallback ? PainterResources.load(2131755009, 0, composer) : null;
+            PainterHandle fallback = showFallback ? PainterResources.load(R.mipmap.image_placeholder, 0, composer) : null;
             composer.end(false);
             // Only Boolean.TRUE selects the gray filter; null or false draws the image unfiltered.
             ImageFilter filter = Intrinsics.areEqual(grayscaleValue, enabled) ? GrayDefaults.grayStyle : null;
@@ -365,8 +366,8 @@ public abstract class ColorTagComposables {
             builder.firstPolicy = 1;
             builder.thirdPolicy = 1;
             ImageRequestSpec request = builder.build();
-            PainterHandle placeholder = PainterResources.load(2131755009, 0, composer);
-            PainterHandle fallback = PainterResources.load(2131755009, 0, composer);
+            PainterHandle placeholder = PainterResources.load(R.mipmap.image_placeholder, 0, composer);
+            PainterHandle fallback = PainterResources.load(R.mipmap.image_placeholder, 0, composer);
             FixedScaleMode scale = ScaleModes.defaultMode;
             ImageFilter filter = Intrinsics.areEqual(grayscaleValue, enabled) ? GrayDefaults.grayStyle : null;
             Modifier2 sized = layout.SizeKt.width(layout.SizeKt.height(ModifierCompanion.INSTANCE, height),

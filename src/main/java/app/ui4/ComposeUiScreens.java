@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.view.View;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import app.bible.model.ColorTag;
@@ -257,7 +258,7 @@ public abstract class ComposeUiScreens {
             try {
                 // The sample verse is rebuilt on every composition. A JSONException is rethrown
                 // unchecked.
-                object = new JSONObject().put("verse_number", "3").put("content", n9.k3_2.c(2131952431, composer));
+                object = new JSONObject().put("verse_number", "3").put("content", n9.k3_2.c(R.string.sample_verse, composer));
             } catch (JSONException e) {
                 throw sneakyThrow(e);
             }

@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import account.AccountScreenLambda;
@@ -87,25 +88,25 @@ public abstract class HomeScreenKt {
             be.a_2 onLinkClick = (be.a_2)linkAction;
             composer.q(false);
             P0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(linkModifier, false, null, onLinkClick, 7);
-            String linkText = context.getString(2131952417);
+            String linkText = context.getString(R.string.password_forgotten);
             ce.k.d(linkText, "getString(...)");
             ColorTextComposables.ColoredText(clickableModifier, 0, linkText, AppTheme.getColors(composer).getHighlightText(), null, false, false, null, 0, 0, composer, 0, 1010);
             z0.p0_2.f(
                androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getSpacing(composer).small, 0.0F, 0.0F, 13),
                1,
-               n9.f3_2.b(2131099847, composer),
+               n9.f3_2.b(R.color.divider, composer),
                composer,
                48,
                0
             );
             P0.r_2 messageModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getSpacing(composer).medium, 0.0F, 0.0F, 13);
-            String message = context.getString(2131952541);
+            String message = context.getString(R.string.register_message);
             ce.k.d(message, "getString(...)");
             ColorTextComposables.ColoredText(messageModifier, 0, message, AppTheme.getColors(composer).getBodyText(), null, false, false, null, 0, 3, composer, 0, 498);
             P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(
                androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, AppTheme.getSpacing(composer).medium, 0.0F, 0.0F, 13
             );
-            String buttonText = context.getString(2131952539);
+            String buttonText = context.getString(R.string.register_button);
             ce.k.d(buttonText, "getString(...)");
             h0.i0_2 defaultPadding = z0.A_2.a;
             z0.z_2 buttonColors = z0.A_2.a(AppTheme.getColors(composer).getButtonBackground(), AppTheme.getColors(composer).getButtonText(), composer);

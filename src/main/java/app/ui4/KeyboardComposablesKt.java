@@ -2,6 +2,7 @@ package app.ui4;
 
 import actions.ViewModelAction;
 import androidx.compose.animation.EnterExitTransitionKt;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import foundation.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -995,7 +996,7 @@ public abstract class KeyboardComposablesKt {
                 composer.end(false);
                 // The dialog is in the composition only while showErrorDialog is true, and its
                 // remembered lambdas are dropped when it leaves.
-                ErrorDialogKt.ErrorDialog(dismiss, 2131952032, confirm, composer, 0, 0);
+                ErrorDialogKt.ErrorDialog(dismiss, R.string.error_verify_password, confirm, composer, 0, 0);
             }
             composer.end(false);
             composer.end(true);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidtv.ui.ConstantSupplier;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import anim.AnimatedVisibilityKt;
@@ -441,7 +442,7 @@ public abstract class NavBarKt {
             // The image request needs the Android Context from the composition.
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(localContext);
-            imageRequestBuilder.data = 2131231391;
+            imageRequestBuilder.data = R.drawable.nav_logo;
             imageRequestBuilder.allowHardware = Boolean.FALSE;
             // The logo is requested at a fixed 400 by 200 pixels, whatever size it is drawn at.
             ImageSize logoSize = new ImageSize(new PixelDimension(400), new PixelDimension(200));

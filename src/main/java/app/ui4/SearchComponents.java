@@ -6,6 +6,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 /**
  * Stateless form and search building blocks. Each UI method takes the composer plus changed and
@@ -95,9 +96,9 @@ public abstract class SearchComponents {
             D0.d0_2 focused = (D0.d0_2) cachedFocused;
             composer.q(false);
             String placeholder = placeholderRes != -1 ? A0.h.y(composer, 678594097, placeholderRes, composer, false)
-                    : A0.h.y(composer, 678595508, 2131952559, composer, false);
+                    : A0.h.y(composer, 678595508, R.string.search_placeholder, composer, false);
             P0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
-                    app.ui5.ColorResources.colorResource(2131100564, composer),
+                    app.ui5.ColorResources.colorResource(R.color.search_bar_background, composer),
                     app.ui5.AppTheme.shapes(composer).searchBarShape);
             composer.a0(678604997);
             Object cachedFocusCallback = composer.O();

@@ -3,6 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import layout.PaddingKt;
 import layout.SizeKt;
 import p1.AndroidCompositionLocals_androidKt;
@@ -135,7 +136,7 @@ public abstract class SearchScreenBase {
             HorizontalAlignment defaultHorizontal = Alignment.defaultHorizontal;
             Modifier2 titleModifier = PaddingKt.padding(new HorizontalAlignElement(defaultHorizontal), 0.0F,
                     AppTheme.dimensions(composer).spacing, 0.0F, 0.0F, 13);
-            String string = context.getString(2131952140);
+            String string = context.getString(R.string.login_required);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ColorTextComposables.drawStyledText(titleModifier, 0, string, 0L, null, true, false, null, 1, 0, composer, 100859904, 730);
             Modifier2 firstFieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
@@ -153,7 +154,7 @@ public abstract class SearchScreenBase {
             UnaryFunction onFirstChange = (UnaryFunction) next;
             composer.end(false);
             SearchComponents.StyledTextField(firstFieldModifier, false, 0L, firstKeyboard, null, null, mutableState, 0L, onFirstChange, false, false, false,
-                    2131951921, null, 0L, 2131951921, 1, 0L, false, 0, 0, null, 0L, null, mutableState2, null, 0, false, false, false,
+                    R.string.label_email, null, 0L, R.string.label_email, 1, 0L, false, 0, 0, null, 0L, null, mutableState2, null, 0, false, false, false,
                     composer, 1575984, 1572864, 24576, 1056861876);
             Modifier2 passwordModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, AppTheme.dimensions(composer).spacing, 0.0F, 0.0F, 13);
@@ -168,7 +169,7 @@ public abstract class SearchScreenBase {
             }
             UnaryFunction onPasswordChange = (UnaryFunction) next2;
             composer.end(false);
-            int visibilityIcon = ((Boolean) mutableState5.getValue()).booleanValue() ? 2131231134 : 2131231133;
+            int visibilityIcon = ((Boolean) mutableState5.getValue()).booleanValue() ? R.drawable.baseline_visibility_off_24 : R.drawable.baseline_visibility_24;
             long iconColor = AppTheme.colors(composer).iconColor();
             composer.startReplaceGroup(-2019986051);
             Object next3 = composer.rememberedValue();
@@ -181,7 +182,7 @@ public abstract class SearchScreenBase {
             NullaryFunction onToggleVisibility = (NullaryFunction) next3;
             composer.end(false);
             SearchComponents.StyledTextField(passwordModifier, false, 0L, passwordKeyboard, null, transformation, mutableState3, 0L, onPasswordChange, false, false, false,
-                    2131952415, null, 0L, 2131952415, 1, 0L, false, visibilityIcon, 0, null, iconColor, onToggleVisibility, mutableState4, null, 0, false, false, false,
+                    R.string.label_password, null, 0L, R.string.label_password, 1, 0L, false, visibilityIcon, 0, null, iconColor, onToggleVisibility, mutableState4, null, 0, false, false, false,
                     composer, 1575984, 1572864, 27648, 1043754644);
             // The replace group keeps the slot table aligned whether or not the error line is
             // shown. The line appears only for a non-empty message.
@@ -193,7 +194,7 @@ public abstract class SearchScreenBase {
             composer.end(false);
             Modifier2 buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, AppTheme.dimensions(composer).spacing, 0.0F, 0.0F, 13);
-            String string2 = context.getString(2131952136);
+            String string2 = context.getString(R.string.login_action);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             ArrowIconHolder buttonPadding = z0.A_2.a;
             long buttonColor = AppTheme.colors(composer).buttonColor();

@@ -10,6 +10,7 @@ import app.tvscreen.InfoPage;
 import app.tvscreen.WebViewFocusAction;
 import app.ui.compose.ScreenContentLambda;
 import app.ui5.ResourcesKt;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.Collection;
 import java.util.List;
 
@@ -120,7 +121,7 @@ public abstract class SettingsScreens {
             composer.q(false);
             // Ordinals 1 to 4 read entries 0 to 3. The array needs at least four items, or those
             // pages throw ArrayIndexOutOfBoundsException.
-            String[] stringArray = ResourcesKt.resources(composer).getStringArray(2130903047);
+            String[] stringArray = ResourcesKt.resources(composer).getStringArray(R.array.tv_info_page_urls);
             P0.o_2 baseModifier = P0.o_2.b;
             P0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
             h0.x_2 columnPolicy = h0.v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);

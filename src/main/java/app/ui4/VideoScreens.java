@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import app.address.ui.DialogStateSetter;
@@ -242,7 +243,7 @@ public abstract class VideoScreens {
 			}
 			be.a_2 backAction = (be.a_2) backSlot;
 			composer.q(false);
-			ComposeUiScreens.ActionButton(2131951691, false, null, backAction, composer, 0, 6);
+			ComposeUiScreens.ActionButton(R.string.back_label, false, null, backAction, composer, 0, 6);
 			composer.a0(-957748548);
 			boolean onNavChanged = (dirty & 7168) == 2048;
 			Object profileSlot = composer.O();
@@ -252,7 +253,7 @@ public abstract class VideoScreens {
 			}
 			be.a_2 profileAction = (be.a_2) profileSlot;
 			composer.q(false);
-			ComposeUiScreens.ActionButton(2131952136, false, null, profileAction, composer, 0, 6);
+			ComposeUiScreens.ActionButton(R.string.login_action, false, null, profileAction, composer, 0, 6);
 			ue.n_2.j(composer, true, true, true);
 		}
 
@@ -364,7 +365,7 @@ public abstract class VideoScreens {
 									startTime = "";
 								}
 								out.println((Object) "isAgeRestricted starttime ".concat(startTime));
-								message = context.getString(2131951664, videoItem.ageRestriction, startTime);
+								message = context.getString(R.string.age_restricted_from, videoItem.ageRestriction, startTime);
 							} else {
 								out.println((Object) "isAgeRestricted starttime its already time");
 								message = null;
@@ -520,7 +521,7 @@ public abstract class VideoScreens {
 						a0.a_2.u(columnKeyHash, composer, columnKeyHash, nodeSetter4);
 					}
 					D0.d_2.a0(composer, nodeSetter8, columnModifier);
-					V4.X_2.b(StringResources.getString(2131952409, composer),
+					V4.X_2.b(StringResources.getString(R.string.video_more_like_this, composer),
 							null,
 							((V4.q_2) composer.l(colorsLocal)).d(),
 							0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -561,7 +562,7 @@ public abstract class VideoScreens {
 					be.a_2 backButtonAction = (be.a_2) backSlot;
 					composer.q(false);
 
-					ComposeUiScreens.ActionButton(2131951691, false, null, backButtonAction, composer, 0, 6);
+					ComposeUiScreens.ActionButton(R.string.back_label, false, null, backButtonAction, composer, 0, 6);
 					composer.a0(-1080652511);
 
 					boolean onNavChanged = (dirty & 7168) == 2048;
@@ -573,7 +574,7 @@ public abstract class VideoScreens {
 					be.a_2 profileAction = (be.a_2) profileSlot;
 					composer.q(false);
 
-					ComposeUiScreens.ActionButton(2131952136, false, null, profileAction, composer, 0, 6);
+					ComposeUiScreens.ActionButton(R.string.login_action, false, null, profileAction, composer, 0, 6);
 					ue.n_2.j(composer, true, true, true);
 				}
 				ue.n_2.j(composer, false, true, false);

@@ -2,6 +2,7 @@ package app.ui5;
 
 import androidtv.ui.ConstantSupplier;
 import androidtv.ui.DispatchAction;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import layout.PaddingKt;
 import layout.SizeKt;
 import app.address.ui.ComposeLambda;
@@ -522,7 +523,7 @@ public abstract class AppointmentScreensKt {
                 NullaryFunction dialogButtonLambda = (NullaryFunction) premiumRequestCallback_only;
                 composer.end(false);
 
-                LoginScreenKt.LoginDialog(passwordVerify, 2131952032, dialogButtonLambda, composer, 0, 0);
+                LoginScreenKt.LoginDialog(passwordVerify, R.string.error_verify_password, dialogButtonLambda, composer, 0, 0);
             }
             composer.end(false);
             composer.end(true);

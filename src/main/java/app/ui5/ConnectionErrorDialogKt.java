@@ -9,6 +9,7 @@ import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
 import app.ui4.ImageComposable;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectionErrorDialogKt {
@@ -64,16 +65,16 @@ public abstract class ConnectionErrorDialogKt {
          }
 
          D0.d_2.a0($composer, o1.j_2.d, materializedModifier);
-         z0.p0_2.f(null, 1, ColorResourcesKt.colorResource(2131099847, $composer), $composer, 48, 1);
+         z0.p0_2.f(null, 1, ColorResourcesKt.colorResource(R.color.divider, $composer), $composer, 48, 1);
          P0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(modifier,
                  AppTheme.dimens($composer).iconSize), 0.0F, AppTheme.dimens($composer).spacingLarge, 0.0F, 0.0F, 13);
-         ImageComposable.Image(PainterResources.painterResource(2131231095, 0, $composer), "badgeFailed", iconModifier, null, null, 0.0F, null, $composer, 48, 120);
+         ImageComposable.Image(PainterResources.painterResource(R.drawable.badge_failed, 0, $composer), "badgeFailed", iconModifier, null, null, 0.0F, null, $composer, 48, 120);
          ColorTextComposables.ColorText(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.dimens($composer).spacingSmall, 0.0F, 0.0F, 13), 0,
-                 StringResources.stringResource(2131952462, $composer), 0L, null, true, false, null, 0, 3, $composer, 196608, 474);
+                 StringResources.stringResource(R.string.connection_error_title, $composer), 0L, null, true, false, null, 0, 3, $composer, 196608, 474);
          P0.r_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          float bottomPadding = AppTheme.dimens($composer).spacingSmall;
          P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(fullWidthModifier, 0.0F, AppTheme.dimens($composer).spacingMedium, 0.0F, bottomPadding, 5);
-         String buttonText = StringResources.stringResource(2131952461, $composer);
+         String buttonText = StringResources.stringResource(R.string.retry, $composer);
          $composer.a0(1232325767);
          // The action is rebuilt whenever the activity instance differs, so it never targets a
          // stale activity.
@@ -103,7 +104,7 @@ public abstract class ConnectionErrorDialogKt {
          $composer.q(false);
          // The close text is made clickable with closeErrorDialog as its click action.
          ColorTextComposables.ColorText(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeErrorDialog, 7), 0,
-                 StringResources.stringResource(2131952470, $composer), AppTheme.colors($composer).accent(), null, true, false, null, 0, 3, $composer, 196608, 466);
+                 StringResources.stringResource(R.string.request_again, $composer), AppTheme.colors($composer).accent(), null, true, false, null, 0, 3, $composer, 196608, 466);
          $composer.q(true);
       }
 

@@ -2,6 +2,7 @@ package app.ui5;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.Map;
 
 import app.navigation.MainNavigationAction;
@@ -51,7 +52,7 @@ public abstract class ContentScreenKt {
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, materializedModifier);
             // Emitted as the column's first child, before the card.
-            z0.p0_2.f(null, 1, ColorResourcesKt.colorResource(2131099847, composer), composer, 48, 1);
+            z0.p0_2.f(null, 1, ColorResourcesKt.colorResource(R.color.divider, composer), composer, 48, 1);
             P0.r_2 cardModifier = androidx.compose.foundation.a_2.b(BorderHelper.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifier,
                     0.0F, AppTheme.getDimens(composer).large, 0.0F, 0.0F, 13), 1.0F), AppTheme.getShapes(composer).cardShape),
                     ((W0.v_2) AppTheme.getColors(composer).backgroundColorState.getValue()).a, W0.q_2.a);
@@ -76,12 +77,12 @@ public abstract class ContentScreenKt {
             }
             D0.d_2.a0(composer, setModifier, materializedCardModifier);
             ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.m(modifier, AppTheme.getDimens(composer).small, AppTheme.getDimens(composer).medium), 0,
-                    StringResources.stringResource(2131952463, composer), AppTheme.getColors(composer).textColor(), null, true, false, null, 0, 3, composer, 196608, 466);
+                    StringResources.stringResource(R.string.content_error_title, composer), AppTheme.getColors(composer).textColor(), null, true, false, null, 0, 3, composer, 196608, 466);
             P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     AppTheme.getDimens(composer).small, 0.0F, AppTheme.getDimens(composer).small, AppTheme.getDimens(composer).medium, 2);
             h0.i0_2 defaultPadding = z0.A_2.a;
             z0.z_2 buttonColors = z0.A_2.a(AppTheme.getColors(composer).containerColor(), AppTheme.getColors(composer).contentColor(), composer);
-            String stringResource2 = StringResources.stringResource(2131952465, composer);
+            String stringResource2 = StringResources.stringResource(R.string.content_error_message, composer);
             composer.a0(-85853983);
             boolean contextChanged = composer.i(context);
             Object onClickSlot = composer.O();

@@ -5,6 +5,7 @@ import app.marks.ComposableLambda;
 import app.settings.SwitchStateLambda;
 import app.ui4.BackButton;
 import app.ui4.ComposeUiScreens;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ce.Intrinsics;
@@ -104,7 +105,7 @@ public abstract class DevOptionsScreen {
             }
             Function0 onItemClick = (Function0) value$iv2;
             $composer.q(false);
-            ComposeUiScreens.SettingsItem(2131951881, false, null, onItemClick, $composer, 48, 4);
+            ComposeUiScreens.SettingsItem(R.string.developer_options, false, null, onItemClick, $composer, 48, 4);
             // Whether this section shows depends on the switch state. Its content receives the
             // switch and password state, along with onMoveTODevScreen.
             E.d_2.b(columnScope, ((Boolean) switchChecked$delegate.getValue()).booleanValue(), null, androidx.compose.animation.b_2.c(),

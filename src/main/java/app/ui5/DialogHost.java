@@ -2,6 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import app.address.ui.AddressDialogLambda;
@@ -71,9 +72,9 @@ public abstract class DialogHost {
         // Reads the three strings and the Context on every run that is not skipped; the lambda
         // captures them, so a text change reaches the dialog.
         if ((dirty & 3) != 2 || !composer.isSkipping()) {
-            String primaryText = StringResourcesKt.stringResource(2131952110, composer);
-            String secondaryText = StringResourcesKt.stringResource(2131952108, composer);
-            String tertiaryText = StringResourcesKt.stringResource(2131952111, composer);
+            String primaryText = StringResourcesKt.stringResource(R.string.link_wiki_info, composer);
+            String secondaryText = StringResourcesKt.stringResource(R.string.link_tts_info, composer);
+            String tertiaryText = StringResourcesKt.stringResource(R.string.tts_dialog_title, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AppTheme.AppThemeContent(null, null, null, null, ComposableLambdaFactory.create(-1783941843, new AddressDialogLambda(openDialog, primaryText, context, secondaryText, tertiaryText), composer), composer, 24576, 15);
         } else {

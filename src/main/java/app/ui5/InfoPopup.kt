@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
+import de.lorvetia.mobile.android.lorvetia_mobile.R
 
 /**
  * The info popup of the info form (FormPopups.InfoPopup), written from its call site: while [visible], the consent
@@ -17,7 +18,7 @@ fun InfoPopup(visible: MutableState<Boolean>) {
     AlertDialog(
         onDismissRequest = { visible.value = false },
         confirmButton = { TextButton(onClick = { visible.value = false }) { Text(stringResource(android.R.string.ok)) } },
-        title = { Text(stringResource(2131952712)) },
-        text = { Text(stringResource(2131952711)) },
+        title = { Text(stringResource(R.string.info_consent_link)) },
+        text = { Text(stringResource(R.string.info_consent_text)) },
     )
 }

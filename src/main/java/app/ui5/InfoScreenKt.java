@@ -2,6 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
@@ -276,7 +277,7 @@ public abstract class InfoScreenKt {
 			D0.d0_2 infoDialogVisibleState = (D0.d0_2) infoDialogValue;
 			$composer.t();
 			// The list is rebuilt from resources on every composition, not remembered.
-			String[] stringArray = context.getResources().getStringArray(2130903043);
+			String[] stringArray = context.getResources().getStringArray(R.array.countries);
 			ce.k.d(stringArray, "getStringArray(...)");
 			me.b_2 countries = n_2.c((Iterable) Pd.k.D(stringArray));
 			Od.A_2 unit = Od.A_2.a;
@@ -384,7 +385,7 @@ public abstract class InfoScreenKt {
 				a0.a_2.u(columnHash, $composer, columnHash, columnSetHash);
 			}
 			D0.d_2.a0($composer, o1.j_2.d(), columnMaterialized);
-			AppText.Label(null, 0, k3_2.c(2131952705, $composer), 0L, null, false, false, null, 0, 0, $composer, 0, 1019);
+			AppText.Label(null, 0, k3_2.c(R.string.info_form_title, $composer), 0L, null, false, false, null, 0, 0, $composer, 0, 1019);
 			P0.r_2 firstNameModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
 					AppTheme.getDimensions($composer).getMedium(), 0.0F, 0.0F, 13);
 			o0.c0_2 defaultKeyboardOptions = o0.c0_2.g;
@@ -413,7 +414,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onFirstNameChange = (be.c_2) firstNameChangeValue;
 			$composer.t();
-			SearchComponents.inputField(firstNameModifier, true, 0L, firstNameOptions, null, null, firstNameState, 0L, onFirstNameChange, false, firstNameMissing, false, 2131952042, null, 0L, 2131952042, 1,
+			SearchComponents.inputField(firstNameModifier, true, 0L, firstNameOptions, null, null, firstNameState, 0L, onFirstNameChange, false, firstNameMissing, false, R.string.label_first_name, null, 0L, R.string.label_first_name, 1,
 					0L, false, 0, 0, null, 0L, null, firstNameErrorState, null, 0, true, false, false, $composer, 1572912, 1572864, 12607488,
 					922643124);
 			P0.r_2 lastNameBase = androidx.compose.foundation.layout.d_2.f(modifier);
@@ -445,7 +446,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onLastNameChange = (be.c_2) lastNameChangeValue;
 			$composer.t();
-			SearchComponents.inputField(lastNameModifier, true, 0L, lastNameOptions, null, null, lastNameState, 0L, onLastNameChange, false, lastNameMissing, false, 2131952113, null, 0L, 2131952113,
+			SearchComponents.inputField(lastNameModifier, true, 0L, lastNameOptions, null, null, lastNameState, 0L, onLastNameChange, false, lastNameMissing, false, R.string.label_last_name, null, 0L, R.string.label_last_name,
 					1, 0L, false, 0, 0, null, 0L, null, lastNameErrorState, null, 0, true, false, false, $composer, 1572912, 1572864,
 					12607488, 922643124);
 			P0.r_2 postalCodeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
@@ -463,7 +464,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onPostalCodeChange = (be.c_2) postalCodeChangeValue;
 			$composer.t();
-			SearchComponents.inputField(postalCodeModifier, false, 0L, postalCodeOptions, null, null, postalCodeState, 0L, onPostalCodeChange, false, cityEmpty, false, 2131952434, null, 0L, 2131952434,
+			SearchComponents.inputField(postalCodeModifier, false, 0L, postalCodeOptions, null, null, postalCodeState, 0L, onPostalCodeChange, false, cityEmpty, false, R.string.label_po_box, null, 0L, R.string.label_po_box,
 					1, 0L, false, 0, 0, null, 0L, null, postalCodeErrorState, null, 0, false, true, false, $composer, 1572912, 1572864,
 					100687872, 788425396);
 			P0.r_2 cityModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
@@ -479,11 +480,11 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onCityChange = (be.c_2) cityChangeValue;
 			$composer.t();
-			SearchComponents.inputField(cityModifier, true, 0L, cityOptions, null, null, cityState, 0L, onCityChange, false, postalCodeEmpty, false, 2131952602, null, 0L, 2131952602,
+			SearchComponents.inputField(cityModifier, true, 0L, cityOptions, null, null, cityState, 0L, onCityChange, false, postalCodeEmpty, false, R.string.label_address, null, 0L, R.string.label_address,
 					1, 0L, false, 0, 0, null, 0L, null, cityErrorState, null, 0, false, false, false, $composer, 1572912, 1572864,
 					24576, 1056860852);
-			String hint = k3_2.c(2131952710, $composer);
-			long hintColor = f3_2.b(2131100560, $composer);
+			String hint = k3_2.c(R.string.label_street_hint, $composer);
+			long hintColor = f3_2.b(R.color.hint_text, $composer);
 			x1.H_2 hintStyle = AppTheme.getTypography($composer).body3;
 			long hintSize = I5_2.d(12);
 			float horizontalPadding = 8;
@@ -513,8 +514,8 @@ public abstract class InfoScreenKt {
 			}
 			be.a_2 onPickerClick = (be.a_2) pickerClickValue;
 			$composer.t();
-			SearchComponents.inputField(birthDateModifier, false, 0L, birthDateOptions, null, null, birthDateState, 0L, onBirthDateChange, false, postalCodeMissing, false, 2131951658, null, 0L,
-					2131951658, 1, 0L, false, 0, 0, pickerIcon, 0L, onPickerClick, birthDateErrorState, null, 0, false, false, false, $composer, 1572912,
+			SearchComponents.inputField(birthDateModifier, false, 0L, birthDateOptions, null, null, birthDateState, 0L, onBirthDateChange, false, postalCodeMissing, false, R.string.label_birth_date, null, 0L,
+					R.string.label_birth_date, 1, 0L, false, 0, 0, pickerIcon, 0L, onPickerClick, birthDateErrorState, null, 0, false, false, false, $composer, 1572912,
 					1572864, 27648, 1046375092);
 			P0.r_2 districtModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
 					AppTheme.getDimensions($composer).getMedium(), 0.0F, 0.0F, 13);
@@ -528,8 +529,8 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onDistrictChange = (be.c_2) districtChangeValue;
 			$composer.t();
-			SearchComponents.inputField(districtModifier, true, 0L, districtOptions, null, null, districtState, 0L, onDistrictChange, false, false, false, 2131952435, null, 0L,
-					2131952435, 1, 0L, false, 0, 0, null, 0L, null, districtErrorState, null, 0, false, true, false, $composer, 1572912,
+			SearchComponents.inputField(districtModifier, true, 0L, districtOptions, null, null, districtState, 0L, onDistrictChange, false, false, false, R.string.label_postal_code, null, 0L,
+					R.string.label_postal_code, 1, 0L, false, 0, 0, null, 0L, null, districtErrorState, null, 0, false, true, false, $composer, 1572912,
 					1572864, 100687872, 788426420);
 			P0.r_2 streetModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
 					AppTheme.getDimensions($composer).getMedium(), 0.0F, 0.0F, 13);
@@ -554,8 +555,8 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onStreetChange = (be.c_2) streetChangeValue;
 			$composer.t();
-			SearchComponents.inputField(streetModifier, true, 0L, streetOptions, streetActions, null, streetState, 0L, onStreetChange, false, false, false, 2131951817, null, 0L,
-					2131951817, 1, 0L, false, 0, 0, null, 0L, null, streetErrorState, null, 0, false, false, true, $composer, 1572912,
+			SearchComponents.inputField(streetModifier, true, 0L, streetOptions, streetActions, null, streetState, 0L, onStreetChange, false, false, false, R.string.label_city, null, 0L,
+					R.string.label_city, 1, 0L, false, 0, 0, null, 0L, null, streetErrorState, null, 0, false, false, true, $composer, 1572912,
 					1572864, 805330944, 519990948);
 			P0.r_2 countryModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F,
 					AppTheme.getDimensions($composer).getMedium(), 0.0F, 0.0F, 13);
@@ -570,7 +571,7 @@ public abstract class InfoScreenKt {
 			}
 			be.c_2 onCountryChange = (be.c_2) countryChangeValue;
 			$composer.t();
-			SearchComponents.dropdownField(countryModifier, true, countries, countryState, 0L, 0L, 0L, onCountryChange, 2131951852, null, 0L, 2131951852, 2131231118, 0, countryErrorState,
+			SearchComponents.dropdownField(countryModifier, true, countries, countryState, 0L, 0L, 0L, onCountryChange, R.string.label_country, null, 0L, R.string.label_country, R.drawable.ic_dropdown, 0, countryErrorState,
 					countryFocused, $composer, 3120, 24576, 9840);
 			C1.o_2 textFamily = AppTheme.getTypography($composer).body1.a.f;
 			C1.y_2 textWeight = AppTheme.getTypography($composer).body2.a.c;
@@ -583,8 +584,8 @@ public abstract class InfoScreenKt {
 			long linkColor = AppTheme.getColors($composer).getAccent();
 			I1.h underline = I1.h.c;
 			x1.z_2 linkStyle = new x1.z_2(linkColor, linkSize, linkWeight, null, null, linkFamily, null, 0L, null, null, null, 0L, underline, null, 61400);
-			String infoText = k3_2.c(2131952711, $composer);
-			String linkText = k3_2.c(2131952712, $composer);
+			String infoText = k3_2.c(R.string.info_consent_text, $composer);
+			String linkText = k3_2.c(R.string.info_consent_link, $composer);
 			x1.c_2 infoBuilder = new x1.c_2();
 			int textIndex = infoBuilder.g(textStyle);
 			// The style is popped in finally, so a failure while appending still closes the pushed
@@ -628,7 +629,7 @@ public abstract class InfoScreenKt {
 			x1.c_2 noteBuilder = new x1.c_2();
 			int beforeIndex = noteBuilder.g(noteStyle);
 			try {
-				String string = context.getString(2131952703);
+				String string = context.getString(R.string.url_privacy_info);
 				ce.k.d(string, "getString(...)");
 				noteBuilder.b(string);
 			} finally {
@@ -644,7 +645,7 @@ public abstract class InfoScreenKt {
 			}
 			int afterIndex = noteBuilder.g(noteStyle);
 			try {
-				String string = context.getString(2131952704);
+				String string = context.getString(R.string.url_terms_info);
 				ce.k.d(string, "getString(...)");
 				noteBuilder.b(string);
 			} finally {
@@ -655,7 +656,7 @@ public abstract class InfoScreenKt {
 			z0.p2_2.c(noteAnnotated, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 0,
 					0, 262140);
 			AppText.Label(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13), 0,
-					k3_2.c(2131952709, $composer), f3_2.b(2131100560, $composer), null, false, false, null, 0, 0, $composer, 0, 1010);
+					k3_2.c(R.string.info_form_hint, $composer), f3_2.b(R.color.hint_text, $composer), null, false, false, null, 0, 0, $composer, 0, 1010);
 			P0.r_2 consentBase = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13);
 			$composer.a0(1381843189);
 			Object consentClickValue = $composer.O();
@@ -698,16 +699,16 @@ public abstract class InfoScreenKt {
 			}
 			be.a_2 onCheckboxClick = (be.a_2) checkboxClickValue;
 			$composer.t();
-			Checkboxes.LabeledCheckbox(null, consentChecked, onCheckboxClick, checkboxColor, null, 2131231117, null, $composer, 384, 81);
+			Checkboxes.LabeledCheckbox(null, consentChecked, onCheckboxClick, checkboxColor, null, R.drawable.ic_checkbox_checked, null, $composer, 384, 81);
 			AppText.Label(androidx.compose.foundation.layout.a_2.p(modifier, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 0.0F, 14), 0,
-					k3_2.c(2131952713, $composer), 0L, null, false, false, null, 0, 0, $composer, 0, 1018);
+					k3_2.c(R.string.info_form_footer, $composer), 0L, null, false, false, null, 0, 0, $composer, 0, 1018);
 			$composer.s();
 			$composer.a0(1381865107);
 			// Shown only for a non-empty error message: a fixed heading followed by the message
 			// itself, both in the error color.
 			if (viewModel.getUiState().errorMessage.length() > 0) {
 				AppText.Label(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13), 0,
-						k3_2.c(2131952662, $composer), AppTheme.getColors($composer).getError(), null, false, false, null, 0, 0, $composer, 0, 1010);
+						k3_2.c(R.string.form_error, $composer), AppTheme.getColors($composer).getError(), null, false, false, null, 0, 0, $composer, 0, 1010);
 				AppText.Label(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, 0.0F, 13), 0, viewModel.getUiState().errorMessage,
 						AppTheme.getColors($composer).getError(), null, false, false, null, 0, 0, $composer, 0, 1010);
 			}
@@ -716,7 +717,7 @@ public abstract class InfoScreenKt {
 					AppTheme.getDimensions($composer).getMedium(), 0.0F, 0.0F, 13);
 			h0.i0_2 buttonPadding = z0.A_2.a;
 			z0.z_2 submitColors = z0.A_2.a(AppTheme.getColors($composer).getAccent(), AppTheme.getColors($composer).getOnAccent(), $composer);
-			String submitText = k3_2.c(2131952570, $composer);
+			String submitText = k3_2.c(R.string.submit, $composer);
 			$composer.a0(1381901487);
 			// Rebuilt when the activity, the context or the viewModel changes, since the action
 			// captures all three along with the field states.
@@ -734,7 +735,7 @@ public abstract class InfoScreenKt {
 			float bottomPadding = AppTheme.getDimensions($composer).getSmall();
 			P0.r_2 secondaryModifier = androidx.compose.foundation.layout.a_2.p(secondaryBase, 0.0F, AppTheme.getDimensions($composer).getSmall(), 0.0F, bottomPadding, 5);
 			z0.z_2 secondaryColors = z0.A_2.a(AppTheme.getColors($composer).getSecondary(), AppTheme.getColors($composer).getOnSecondary(), $composer);
-			String secondaryText = k3_2.c(2131951691, $composer);
+			String secondaryText = k3_2.c(R.string.back_label, $composer);
 			$composer.a0(1382014237);
 			boolean activityChanged = $composer.i(activity);
 			Object secondaryValue = $composer.O();

@@ -2,6 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import layout.SizeKt;
 import p1.AndroidCompositionLocals_androidKt;
 
@@ -112,7 +113,7 @@ public abstract class PictureEditorKt {
                 $composer.a0(53570687);
                 P0.r_2 modifier3 = SizeKt.m(androidx.compose.foundation.layout.a_2.p(boxScope.a(P0.o_2.b, imageAlignment), 0.0f, AppTheme.dimens($composer).verticalPadding, 0.0f, 0.0f, 13), AppTheme.dimens($composer).avatarSize);
                 n0.e_2 shape = n0.f_2.a;
-                P0.r_2 modifier4 = SizeKt.g(BorderContainer.border(BorderHelper.clip(modifier3, shape), 1, ColorResourcesKt.colorResource(2131099847, $composer), shape), AppTheme.dimens($composer).avatarHeight);
+                P0.r_2 modifier4 = SizeKt.g(BorderContainer.border(BorderHelper.clip(modifier3, shape), 1, ColorResourcesKt.colorResource(R.color.divider, $composer), shape), AppTheme.dimens($composer).avatarHeight);
                 C5.g_2 build = new C5.g_2(context);
                 build.c = avatarUrl;
                 s5.r_2.a(build.a(), "Bild", modifier4, null, null, null, m1.k.e, 0.0f, null, 0, $composer, 1572912, 952);
@@ -121,7 +122,7 @@ public abstract class PictureEditorKt {
                 $composer.a0(54457163);
                 P0.r_2 modifier5 = SizeKt.m(androidx.compose.foundation.layout.a_2.p(boxScope.a(P0.o_2.b, imageAlignment), 0.0f, AppTheme.dimens($composer).verticalPadding, 0.0f, 0.0f, 13), AppTheme.dimens($composer).avatarSize);
                 n0.e_2 shape2 = n0.f_2.a;
-                P0.r_2 modifier6 = SizeKt.g(BorderContainer.border(BorderHelper.clip(modifier5, shape2), 1, ColorResourcesKt.colorResource(2131099847, $composer), shape2), AppTheme.dimens($composer).avatarHeight);
+                P0.r_2 modifier6 = SizeKt.g(BorderContainer.border(BorderHelper.clip(modifier5, shape2), 1, ColorResourcesKt.colorResource(R.color.divider, $composer), shape2), AppTheme.dimens($composer).avatarHeight);
                 m1.P_2 contentScale = m1.k.a;
                 s5.r_2.h(photoFile, "avatar", modifier6, AvatarImageContent.ImageSuccessLambda, null, AvatarImageContent.ImagePlaceholderLambda, null, null, null, null, contentScale, 0.0f, null, 0, $composer, 199728, 6, 15312);
                 $composer.q(false);
@@ -200,13 +201,13 @@ public abstract class PictureEditorKt {
             }
             D0.d_2.a0($composer, modifier2, materializedModifier5);
             P0.r_2 modifier11 = androidx.compose.foundation.layout.a_2.p(SizeKt.m(boxScope.a(P0.o_2.b, logoAlignment), 40), 0.0f, 0.0f, 0.0f, AppTheme.dimens($composer).edgePadding, 7);
-            ImageComposable.Image(PainterResources.painterResource(2131231104, 0, $composer), "brandLogo", modifier11, null, null, 0.0f, null, $composer, 48, 120);
+            ImageComposable.Image(PainterResources.painterResource(R.drawable.brand_logo, 0, $composer), "brandLogo", modifier11, null, null, 0.0f, null, $composer, 48, 120);
             P0.r_2 materializedModifier6 = boxScope.a(P0.o_2.b, contentAlignment);
             float f = AppTheme.dimens($composer).verticalPadding;
             P0.r_2 modifier12 = androidx.compose.foundation.layout.a_2.m(materializedModifier6, AppTheme.dimens($composer).horizontalPadding, f);
             User currentUser5 = viewModel.getState().user;
             // With no user the format argument is null.
-            String string3 = context.getString(2131952472, currentUser5 != null ? currentUser5.firstname : null);
+            String string3 = context.getString(R.string.picture_editor_hello, currentUser5 != null ? currentUser5.firstname : null);
             Intrinsics.d(string3, "getString(...)");
             ColorTextComposables.drawLinkText(modifier12, 0, string3, 0L, false, false, null, 1, 0, $composer, 12582912, 378);
             $composer.q(true);

@@ -68,9 +68,9 @@ fun showAlertDialog(
     onFirstLinkClick: (String) -> Unit = {},
     onSecondLinkClick: (String) -> Unit = {}
 ) {
-    val text = stringResource(2131952451)
-    val firstLink = stringResource(2131952651)
-    val secondLink = stringResource(2131952650)
+    val text = stringResource(R.string.profile_links_intro)
+    val firstLink = stringResource(R.string.contact_phone)
+    val secondLink = stringResource(R.string.profile_second_link)
     // The whole text gets the base style, both link parts are underlined in the accent color
     val annotatedText = buildAnnotatedString {
         // Both link strings must occur verbatim in text, and indexOf takes only the first
@@ -146,7 +146,7 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
         ) {
             ColorTextComposables.drawTitleText(
                 modifier = Modifier.padding(vertical = AppTheme.spacing.medium),
-                text = stringResource(2131952449),
+                text = stringResource(R.string.profile_title),
                 maxLines = 1
             )
         }
@@ -157,7 +157,7 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
             if (customerNumber != -1) {
                 SearchComponents.IconTextRow(
                     modifier = Modifier.padding(top = AppTheme.spacing.medium),
-                    titleRes = 2131952048,
+                    titleRes = R.string.profile_label_customer_number,
                     value = customerNumber.toString()
                 )
             }
@@ -165,7 +165,7 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
             if (firstname.length > 0) {
                 SearchComponents.IconTextRow(
                     modifier = Modifier.padding(top = AppTheme.spacing.medium),
-                    titleRes = 2131952042,
+                    titleRes = R.string.label_first_name,
                     value = firstname
                 )
             }
@@ -173,7 +173,7 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
             if (lastname.length > 0) {
                 SearchComponents.IconTextRow(
                     modifier = Modifier.padding(top = AppTheme.spacing.medium),
-                    titleRes = 2131952113,
+                    titleRes = R.string.label_last_name,
                     value = lastname
                 )
             }
@@ -181,7 +181,7 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
             if (email.length > 0) {
                 SearchComponents.IconTextRow(
                     modifier = Modifier.padding(top = AppTheme.spacing.medium),
-                    titleRes = 2131951921,
+                    titleRes = R.string.label_email,
                     value = email
                 )
             }
@@ -189,8 +189,8 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
             if (birthday != null) {
                 SearchComponents.IconTextRow(
                     modifier = Modifier.padding(top = AppTheme.spacing.medium),
-                    titleRes = 2131952652,
-                    value = DateUtils.getDate(birthday, context.getString(2131951859))
+                    titleRes = R.string.profile_label_birthday,
+                    value = DateUtils.getDate(birthday, context.getString(R.string.date_format_day))
                 )
             }
             // The check is on the raw gender string, but the row shows the value returned by
@@ -198,7 +198,7 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
             if (user.gender.length > 0) {
                 SearchComponents.IconTextRow(
                     modifier = Modifier.padding(top = AppTheme.spacing.medium),
-                    titleRes = 2131952052,
+                    titleRes = R.string.profile_label_gender,
                     value = user.getGender()
                 )
             }
@@ -209,7 +209,7 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
             if (streetAndHouse.length > 0 && verifyState == VerifyState.verified) {
                 SearchComponents.IconTextRow(
                     modifier = Modifier.padding(top = AppTheme.spacing.medium),
-                    titleRes = 2131952602,
+                    titleRes = R.string.label_address,
                     value = "$streetAndHouse, ${user.zipCode} ${user.city}, ${user.getCountry(context)}",
                     isClickable = true,
                     onClick = { showAddressDialog.value = true }
@@ -218,7 +218,7 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
             if (user.poBox.length > 0 && verifyState == VerifyState.verified) {
                 SearchComponents.IconTextRow(
                     modifier = Modifier.padding(top = AppTheme.spacing.medium),
-                    titleRes = 2131952434,
+                    titleRes = R.string.label_po_box,
                     value = user.poBox,
                     isClickable = true,
                     onClick = { showAddressDialog.value = true }
@@ -226,13 +226,13 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
             }
             SearchComponents.IconTextRow(
                 modifier = Modifier.padding(top = AppTheme.spacing.medium),
-                titleRes = 2131952367,
+                titleRes = R.string.profile_label_theme,
                 value = stringResource(if (isDarkScheme) R.string.dark_theme_long else R.string.light_theme_long),
                 trailingContent = { ThemeSwitch(user, viewModel, showVerifyDialog, isDarkScheme) }
             )
             SearchComponents.IconTextRow(
                 modifier = Modifier.padding(top = AppTheme.spacing.medium),
-                titleRes = 2131951807,
+                titleRes = R.string.profile_label_account,
                 value = stringResource(R.string.exit_from_account),
                 isClickable = true,
                 onClick = { activity.logout() }
@@ -248,7 +248,7 @@ fun showProfileScreen(user: User, viewModel: AccountViewModel, activity: MainAct
             )
             ColorTextComposables.drawCenteredText(
                 modifier = Modifier.fillMaxWidth().clickable { showLinksDialog.value = true },
-                text = stringResource(2131952450),
+                text = stringResource(R.string.profile_edit),
                 color = AppTheme.colors.accent,
                 maxLines = 3
             )
@@ -318,17 +318,17 @@ fun showDateHint(viewModel: AccountViewModel, isVisible: Boolean) {
             // In the dark scheme the message depends on the current day of the month, with days 1
             // to 5 getting their own text. The light scheme always shows the same message.
             if (dayOfMonth <= 5) {
-                stringResource(2131952371)
+                stringResource(R.string.programme_hint_message_new_issue)
             } else {
-                stringResource(2131952372)
+                stringResource(R.string.programme_hint_message_subscribed)
             }
         } else {
-            stringResource(2131952369)
+            stringResource(R.string.programme_hint_message)
         }
         val title = if (!viewModel.getState().programSubscribed) {
-            stringResource(2131952368)
+            stringResource(R.string.programme_hint_title)
         } else {
-            stringResource(2131952370)
+            stringResource(R.string.programme_hint_title_subscribed)
         }
         // Dismissing the dialog goes through the view model, which owns the visibility flag passed
         // in as isVisible.
@@ -355,27 +355,27 @@ fun showVerifyStatus(
     // constants. Ordinals 0 and 1 share one set of texts and 2 and 3 share another. Any other
     // ordinal reuses the first message and title but gets its own button text.
     val message = when (verifyState.ordinal) {
-        0 -> stringResource(2131952481, name)
-        1 -> stringResource(2131952481, name)
-        2 -> stringResource(2131952483, name)
-        3 -> stringResource(2131952483, name)
-        else -> stringResource(2131952481, name)
+        0 -> stringResource(R.string.greeting_named, name)
+        1 -> stringResource(R.string.greeting_named, name)
+        2 -> stringResource(R.string.greeting_evening_named, name)
+        3 -> stringResource(R.string.greeting_evening_named, name)
+        else -> stringResource(R.string.greeting_named, name)
     }
 
     val title = when (verifyState.ordinal) {
-        0 -> stringResource(2131952480)
-        1 -> stringResource(2131952480)
-        2 -> stringResource(2131952482)
-        3 -> stringResource(2131952482)
-        else -> stringResource(2131952480)
+        0 -> stringResource(R.string.greeting_plain)
+        1 -> stringResource(R.string.greeting_plain)
+        2 -> stringResource(R.string.greeting_evening_plain)
+        3 -> stringResource(R.string.greeting_evening_plain)
+        else -> stringResource(R.string.greeting_plain)
     }
 
     val buttonText = when (verifyState.ordinal) {
-        0 -> stringResource(2131952465)
-        1 -> stringResource(2131952465)
-        2 -> stringResource(2131952684)
-        3 -> stringResource(2131952684)
-        else -> stringResource(2131952407)
+        0 -> stringResource(R.string.content_error_message)
+        1 -> stringResource(R.string.content_error_message)
+        2 -> stringResource(R.string.status_verified)
+        3 -> stringResource(R.string.status_verified)
+        else -> stringResource(R.string.ok_label)
     }
 
     BasicAlertDialog(onDismissRequest = onDismiss) {

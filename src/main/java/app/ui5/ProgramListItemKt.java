@@ -7,6 +7,7 @@ import app.program.ProgramScreenContent;
 import app.program.ui.NavigateAction;
 import app.ui4.AlertDialogKt;
 import app.cast.DateUtils2;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -130,7 +131,7 @@ public abstract class ProgramListItemKt {
             label = builder.append(DateUtils2.formatDate(programStart, "HH:mm")).append(" Uhr").toString();
           }
         } else {
-          label = StringResourcesKt.stringResource(2131952477, composer);
+          label = StringResourcesKt.stringResource(R.string.label_programme, composer);
         }
         availabilityLabel.X = label;
         composer.q(false);

@@ -54,6 +54,7 @@ import app.tvchannel.ChannelPageContent;
 import app.ui.compose.KeyPressLambda;
 import app.ui4.NetworkImage;
 import app.ui4.TintKt;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import foundation.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -117,7 +118,7 @@ public abstract class ProgramsKt {
             composer.startReplaceGroup(2045660598);
             String label;
             if (airing != 0) {
-                label = StringResourcesKt.stringResource(2131951856, composer);
+                label = StringResourcesKt.stringResource(R.string.label_episodes, composer);
             } else {
                 // A program with no start time gets an empty label rather than null.
                 label = programData.programStartTime;

@@ -7,6 +7,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 public abstract class RequestDialogsKt {
    /**
@@ -75,14 +76,14 @@ public abstract class RequestDialogsKt {
 
          o1.h setModifier = o1.j_2.d;
          D0.d_2.a0(composer, setModifier, columnMaterialized);
-         z0.p0_2.f(null, 1, n9.f3_2.b(2131099847, composer), composer, 48, 1);
+         z0.p0_2.f(null, 1, n9.f3_2.b(R.color.divider, composer), composer, 48, 1);
          P0.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(modifier,
                AppTheme.dimens(composer).badgeSize), 0.0F, AppTheme.dimens(composer).badgeSpacing, 0.0F, 0.0F, 13);
-         app.ui4.X_2.b(n9.g3_2.b(2131231096, 0, composer), "badgeStarted", badgeModifier, null, null, 0.0F, null, composer, 48, 120);
+         app.ui4.X_2.b(n9.g3_2.b(R.drawable.badge_started, 0, composer), "badgeStarted", badgeModifier, null, null, 0.0F, null, composer, 48, 120);
          ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.dimens(composer).itemSpacing, 0.0F, 0.0F, 13), 0,
-               n9.k3_2.c(2131952467, composer), 0L, null, true, false, null, 0, 3, composer, 196608, 474);
+               n9.k3_2.c(R.string.request_started_title, composer), 0L, null, true, false, null, 0, 3, composer, 196608, 474);
          ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.dimens(composer).itemSpacing, 0.0F, 0.0F, 13), 0,
-               n9.k3_2.c(2131952468, composer), 0L, null, false, false, null, 0, 3, composer, 0, 506);
+               n9.k3_2.c(R.string.request_started_message, composer), 0L, null, false, false, null, 0, 3, composer, 0, 506);
          P0.r_2 infoRowModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppTheme.dimens(composer).itemSpacing, 0.0F, 0.0F, 13);
          composer.a0(184313378);
          // A new openCodeDialog action is stored only when its slot equals 256 or nothing was
@@ -124,18 +125,18 @@ public abstract class RequestDialogsKt {
          D0.d_2.a0(composer, setModifier, rowMaterialized);
          P0.r_2 infoIconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(modifier,
                AppTheme.dimens(composer).iconSize), 0.0F, 0.0F, AppTheme.dimens(composer).itemSpacing, 0.0F, 11);
-         b1.c_2 infoPainter = n9.g3_2.b(2131231180, 0, composer);
+         b1.c_2 infoPainter = n9.g3_2.b(R.drawable.ic_info, 0, composer);
          long tint = AppTheme.colors(composer).highlight();
          app.ui4.X_2.b(infoPainter, "info", infoIconModifier, null, null, 0.0F,
                new W0.n_2(tint, 5,
                Build.VERSION.SDK_INT >= 29 ? W0.o_2.a.a(tint, 5)
                : new PorterDuffColorFilter(W0.q_2.J(tint), W0.q_2.M(5))), composer, 48, 56);
-         ColorTextComposables.drawStyledText(null, 0, n9.k3_2.c(2131952464, composer), AppTheme.colors(composer).highlight(), null, true, false, null, 0, 3, composer, 196608, 467);
+         ColorTextComposables.drawStyledText(null, 0, n9.k3_2.c(R.string.request_title, composer), AppTheme.colors(composer).highlight(), null, true, false, null, 0, 3, composer, 196608, 467);
          composer.q(true);
          P0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          float bottomPadding = AppTheme.dimens(composer).itemSpacing;
          P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, AppTheme.dimens(composer).screenPadding, 0.0F, bottomPadding, 5);
-         String buttonText = n9.k3_2.c(2131952469, composer);
+         String buttonText = n9.k3_2.c(R.string.request_button, composer);
          composer.a0(184350098);
          // Unlike the dialog callbacks, this action is rebuilt from a fresh composer.i(activity)
          // call, not from the dirty bits.
@@ -162,7 +163,7 @@ public abstract class RequestDialogsKt {
 
          kotlin.jvm.functions.Function0 onRequestClick = (kotlin.jvm.functions.Function0) requestAction;
          composer.q(false);
-         ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(requestModifier, false, null, onRequestClick, 7), 0, n9.k3_2.c(2131952470, composer),
+         ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(requestModifier, false, null, onRequestClick, 7), 0, n9.k3_2.c(R.string.request_again, composer),
                AppTheme.colors(composer).highlight(), null, true, false, null, 0, 3, composer, 196608, 466);
          composer.q(true);
       }

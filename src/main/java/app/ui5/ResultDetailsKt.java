@@ -1,5 +1,6 @@
 package app.ui5;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,7 +60,7 @@ public abstract class ResultDetailsKt {
             // Video, program and series are applied in turn, each overwriting the last. When
             // several are set, the series wins, then the program.
             if (videoItem != null) {
-                typeLabel.X = StringResources.stringResource(2131952246, composer);
+                typeLabel.X = StringResources.stringResource(R.string.title_startpage, composer);
                 composer.a0(-1506541695);
                 RecordDimens dimens = (RecordDimens) composer.l(CardDefaults.defaultStyle);
                 composer.q(false);
@@ -77,7 +78,7 @@ public abstract class ResultDetailsKt {
             ProgramData programData = view != null ? view.programData : null;
             composer.a0(531698898);
             if (programData != null) {
-                typeLabel.X = StringResources.stringResource(2131952473, composer);
+                typeLabel.X = StringResources.stringResource(R.string.title_programme, composer);
                 composer.a0(-1506541695);
                 RecordDimens dimens = (RecordDimens) composer.l(CardDefaults.defaultStyle);
                 composer.q(false);
@@ -94,7 +95,7 @@ public abstract class ResultDetailsKt {
             Series series = view != null ? view.page : null;
             composer.a0(531709075);
             if (series != null) {
-                typeLabel.X = StringResources.stringResource(2131951738, composer);
+                typeLabel.X = StringResources.stringResource(R.string.label_popular, composer);
                 composer.a0(-1506541695);
                 RecordDimens dimens = (RecordDimens) composer.l(CardDefaults.defaultStyle);
                 composer.q(false);

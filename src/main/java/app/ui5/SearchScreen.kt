@@ -36,6 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import c1.ResourceProvider
+import de.lorvetia.mobile.android.lorvetia_mobile.R
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity
 import app.route.Route
 import app.route.ResumeState
@@ -136,7 +137,7 @@ fun SearchScreen(
 
         if (errorMessage.isNotEmpty()) {
             Text(
-                text = stringResource(2131951958) + errorMessage,
+                text = stringResource(R.string.search_error) + errorMessage,
                 color = AppColors.current.text,
                 style = AppTypography.current.caption
             )
@@ -144,7 +145,7 @@ fun SearchScreen(
 
         androidx.compose.foundation.layout.Spacer(modifier = Modifier.height(8.dp))
 
-        Separator(thickness = 1, color = colorResource(2131099847))
+        Separator(thickness = 1, color = colorResource(R.color.divider))
 
         androidx.compose.foundation.layout.Spacer(modifier = Modifier.height(8.dp))
 

@@ -2,6 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
@@ -134,7 +135,7 @@ public abstract class VerificationScreen {
             }
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, columnMaterialized);
-            ColorTextComposables.coloredText(null, 0, StringResources.stringResource(2131952690, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
+            ColorTextComposables.coloredText(null, 0, StringResources.stringResource(R.string.verification_title_code, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
 
             // Row node with the two code fields
             P0.h centerVertically = P0.b_2.w0;
@@ -182,7 +183,7 @@ public abstract class VerificationScreen {
             }
             be.a_2 onClear = (be.a_2) obj;
             composer.q(false);
-            SearchComponents.inputField(firstFieldModifier, false, 0L, null, null, null, codeA, 0L, onValueChange, false, false, true, 2131952671, null, 0L, 2131952680,
+            SearchComponents.inputField(firstFieldModifier, false, 0L, null, null, null, codeA, 0L, onValueChange, false, false, true, R.string.verification_code_label, null, 0L, R.string.verification_code_hint,
                     1, 0L, false, 0, 0, clearIcon, 0L, onClear, codeC, null, 0, false, false, false, composer, 1572864, 1572912, 27648,
                     1046374078);
             long separatorColor = AppTheme.colors(composer).getColorOutline();
@@ -206,8 +207,8 @@ public abstract class VerificationScreen {
             be.a_2 onClear2 = (be.a_2) obj;
             composer.q(false);
             // Unlike the first field, this field receives focusManager.
-            SearchComponents.inputField(secondFieldModifier, false, 0L, null, null, null, codeB, 0L, onValueChange2, false, false, true, 2131952671, null, 0L,
-                    2131952681, 1, 0L, false, 0, 0, clearIcon2, 0L, onClear2, codeC, focusManager, 0, false, false, false, composer, 1572864,
+            SearchComponents.inputField(secondFieldModifier, false, 0L, null, null, null, codeB, 0L, onValueChange2, false, false, true, R.string.verification_code_label, null, 0L,
+                    R.string.verification_code_repeat, 1, 0L, false, 0, 0, clearIcon2, 0L, onClear2, codeC, focusManager, 0, false, false, false, composer, 1572864,
                     1572912, 224256, 1012819646);
             composer.q(true);
 
@@ -216,7 +217,7 @@ public abstract class VerificationScreen {
             // it appears.
             if (viewModel.getUiState().error.length() > 0) {
                 ColorTextComposables.coloredText(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, AppTheme.dimensions(composer).paddingSmall, 0.0F, 0.0F, 13), 0,
-                        StringResources.stringResource(2131952488, composer), AppTheme.colors(composer).getError(), null, false, false, null, 0, 0, composer, 0, 1010);
+                        StringResources.stringResource(R.string.verification_code_invalid, composer), AppTheme.colors(composer).getError(), null, false, false, null, 0, 0, composer, 0, 1010);
             }
             composer.q(false);
 
@@ -226,7 +227,7 @@ public abstract class VerificationScreen {
             // Confirm is enabled only when both codes have exactly 3 characters, so "AB" with
             // "CDE" leaves it disabled.
             boolean codeComplete = ((String) codeA.getValue()).length() == 3 && ((String) codeB.getValue()).length() == 3;
-            String confirmText = StringResources.stringResource(2131952570, composer);
+            String confirmText = StringResources.stringResource(R.string.submit, composer);
             composer.a0(1100169868);
             // The confirm callback also captures context, so a new context rebuilds it as well.
             boolean confirmChanged = viewModelChanged | composer.i(context);
@@ -244,7 +245,7 @@ public abstract class VerificationScreen {
             P0.r_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.p(secondButtonWidth, 0.0F, AppTheme.dimensions(composer).paddingSmall, 0.0F, secondBottomPadding, 5);
             h0.i0_2 buttonPadding = z0.A_2.a;
             z0.z_2 buttonColors = z0.A_2.a(((W0.v_2) AppTheme.colors(composer).colorAccent.getValue()).a, AppTheme.colors(composer).getColorOutline(), composer);
-            String secondText = StringResources.stringResource(2131952695, composer);
+            String secondText = StringResources.stringResource(R.string.verification_resend, composer);
             composer.a0(1100200965);
             obj = composer.O();
             if (viewModelChanged || obj == empty) {

@@ -129,7 +129,7 @@ fun SettingsPanel(viewModel: VerifyQRViewModel) {
             ActionButton(
                 modifier = Modifier.fillMaxWidth().padding(AppTheme.spacing.medium),
                 colors = ButtonDefaults.buttonColors(AppTheme.colors.buttonBackground, AppTheme.colors.buttonText),
-                text = stringResource(2131952689),
+                text = stringResource(R.string.wav_panel_title),
                 onClick = { viewModel.proceed() }
             )
         }

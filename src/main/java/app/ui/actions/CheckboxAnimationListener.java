@@ -3,6 +3,7 @@ package app.ui.actions;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.views.CalendarDayCheckbox;
 import de.lorvetia.mobile.android.lorvetia_mobile.views.StreamSelectCheckbox;
 
@@ -53,7 +54,7 @@ public final class CheckboxAnimationListener implements Animation.AnimationListe
                 boolean checked = this.selected;
 
                 if (checked == state) {
-                    checkbox.setBackgroundResource(checked ? 2131230876 : 2131230877);
+                    checkbox.setBackgroundResource(checked ? R.drawable.calendar_day_checked : R.drawable.calendar_day_unchecked);
                     return;
                 }
                 return;
@@ -64,7 +65,7 @@ public final class CheckboxAnimationListener implements Animation.AnimationListe
                 boolean checkedState = this.selected;
 
                 if (checkedState == selected) {
-                    streamCheckbox.setBackgroundResource(checkedState ? 2131231574 : 2131231575);
+                    streamCheckbox.setBackgroundResource(checkedState ? R.drawable.stream_checkbox_checked : R.drawable.stream_checkbox_unchecked);
                     return;
                 }
                 return;

@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import app.adapters.ErrorCallbacks;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import sorting.IndexComparator;
 
 import android.app.Activity;
@@ -107,8 +108,8 @@ public final class ResultDispatcher implements ResultCallback2 {
             case 3:
                 VelbeLioItem detailItem = (VelbeLioItem) result;
                 VelbeLioFragment detailFragment = (VelbeLioFragment) obj;
-                detailFragment.dateLabel = DateUtils2.formatDateSafe(detailItem.startTime, detailFragment.getString(2131951861));
-                detailFragment.timeLabel = DateUtils2.formatDateSafe(detailItem.stopTime, detailFragment.getString(2131951861));
+                detailFragment.dateLabel = DateUtils2.formatDateSafe(detailItem.startTime, detailFragment.getString(R.string.date_format_time));
+                detailFragment.timeLabel = DateUtils2.formatDateSafe(detailItem.stopTime, detailFragment.getString(R.string.date_format_time));
                 // Items is not cleared first; the tags are added after whatever it already holds.
                 detailFragment.items.addAll(detailItem.tags);
                 detailFragment.velbeLioItem = detailItem;
@@ -304,7 +305,7 @@ public final class ResultDispatcher implements ResultCallback2 {
                 if (feedbackActivity == null) {
                     return;
                 }
-                ((MainActivity) feedbackActivity).showInfoMessage(feedbackFragment.getString(2131952039));
+                ((MainActivity) feedbackActivity).showInfoMessage(feedbackFragment.getString(R.string.feedback_sent));
                 feedbackFragment.nameInput.setText(null);
                 feedbackFragment.emailInput.setText(null);
                 // After sending, the name and email are cleared and the system-info box is ticked

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.marks.PageListFragment;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import state.MutableState;
 import state.ReadOnlyState;
 import state.TextSizeState;
@@ -269,10 +270,10 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
                 MainActivity mainActivity = (MainActivity) first;
                 Intrinsics.checkNotNullParameter(mainActivity, "$activity");
                 AlertDialog dialog = new AlertDialog.Builder(dialogContext).create();
-                dialog.setTitle(dialogContext.getText(2131952144));
-                dialog.setMessage(dialogContext.getText(2131952142));
-                dialog.setButton(-1, dialogContext.getString(2131952141), new ActivityDialogListener(mainActivity, 0));
-                dialog.setButton(-2, dialogContext.getString(2131951644), new DialogDismissListener(1));
+                dialog.setTitle(dialogContext.getText(R.string.permission_needed_title));
+                dialog.setMessage(dialogContext.getText(R.string.permission_needed_message));
+                dialog.setButton(-1, dialogContext.getString(R.string.open_settings), new ActivityDialogListener(mainActivity, 0));
+                dialog.setButton(-2, dialogContext.getString(R.string.cancel), new DialogDismissListener(1));
                 dialog.show();
                 return unit;
             case 7:
@@ -381,14 +382,14 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
                     // trimIndent strips the shared leading whitespace and the blank first and last
                     // lines. The shared text becomes the title, a blank line, the video link, a
                     // blank line and a closing string.
-                    String shareText = TextBlock.trimIndent("\n                   " + sharedVideo.title + "\n                   \n                   " + videoUrl + "\n                   \n                   " + videoDetailScreen.getString(2131952586) + "\n                   ");
+                    String shareText = TextBlock.trimIndent("\n                   " + sharedVideo.title + "\n                   \n                   " + videoUrl + "\n                   \n                   " + videoDetailScreen.getString(R.string.share_video_footer) + "\n                   ");
                     Intent shareIntent = new Intent();
                     shareIntent.setAction("android.intent.action.SEND");
                     shareIntent.putExtra("android.intent.extra.TEXT", shareText);
                     shareIntent.setType("text/plain");
                     // createChooser always shows the app picker, even when a default share target
                     // exists.
-                    videoDetailScreen.startActivity(Intent.createChooser(shareIntent, videoDetailScreen.getString(2131952580)));
+                    videoDetailScreen.startActivity(Intent.createChooser(shareIntent, videoDetailScreen.getString(R.string.share_video_chooser)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

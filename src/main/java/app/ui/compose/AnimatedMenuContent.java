@@ -7,6 +7,7 @@ import Od.A_2;
 
 import U4.F_2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.m0_2;
 import h0.n0_2;
 
@@ -81,7 +82,7 @@ public final class AnimatedMenuContent implements be.f_2 {
             a0.a_2.u(hash$iv$iv$iv, composer, hash$iv$iv$iv, update$iv$iv$iv);
         }
         D0.d_2.a0(composer, o1.j_2.d, modifier$iv$iv$iv);
-        String label1 = k3_2.c(2131952557, composer);
+        String label1 = k3_2.c(R.string.search, composer);
         ResumeState resumeState = ResumeState.instance;
         Route selected = this.selectedTab;
         boolean areEqual = ce.k.a(selected, resumeState);
@@ -117,7 +118,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         NullaryFunction callbackAction1 = (NullaryFunction) nextSlot2;
         composer.q(false);
         NavBarKt.NavItem(label1, false, areEqual, scopeAction1, callbackAction1, composer, 48, 0);
-        String label2 = k3_2.c(2131952134, composer);
+        String label2 = k3_2.c(R.string.menu_livestreams, composer);
         boolean areEqual2 = ce.k.a(selected, ClosedState.instance);
         composer.a0(570327185);
         boolean changed4 = composer.i(scope) | composer.g(coroutineState);
@@ -138,7 +139,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         NullaryFunction callbackAction2 = (NullaryFunction) nextSlot4;
         composer.q(false);
         NavBarKt.NavItem(label2, false, areEqual2, scopeAction2, callbackAction2, composer, 0, 2);
-        String label3 = k3_2.c(2131952246, composer);
+        String label3 = k3_2.c(R.string.title_startpage, composer);
         boolean areEqual3 = ce.k.a(selected, OpenState.instance);
         composer.a0(570340945);
         boolean changed6 = composer.i(scope) | composer.g(coroutineState);
@@ -166,7 +167,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         NullaryFunction callbackAction3 = (NullaryFunction) nextSlot6;
         composer.q(false);
         NavBarKt.NavItem(label3, this.showLabel, areEqual3, scopeAction3, callbackAction3, composer, 0, 0);
-        String label4 = k3_2.c(2131952473, composer);
+        String label4 = k3_2.c(R.string.title_programme, composer);
         boolean areEqual4 = ce.k.a(selected, BackState.instance);
         composer.a0(570354673);
         boolean changed9 = composer.i(scope) | composer.g(coroutineState);
@@ -187,7 +188,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         NullaryFunction callbackAction4 = (NullaryFunction) nextSlot8;
         composer.q(false);
         NavBarKt.NavItem(label4, false, areEqual4, scopeAction4, callbackAction4, composer, 0, 2);
-        String label5 = k3_2.c(2131951729, composer);
+        String label5 = k3_2.c(R.string.title_favorites, composer);
         boolean areEqual5 = ce.k.a(selected, HiddenState.instance);
         composer.a0(570366833);
         boolean changed11 = composer.i(scope) | composer.g(coroutineState);
@@ -208,7 +209,7 @@ public final class AnimatedMenuContent implements be.f_2 {
         NullaryFunction callbackAction5 = (NullaryFunction) nextSlot10;
         composer.q(false);
         NavBarKt.NavItem(label5, false, areEqual5, scopeAction5, callbackAction5, composer, 0, 2);
-        String label6 = k3_2.c(2131952611, composer);
+        String label6 = k3_2.c(R.string.menu_info, composer);
         boolean areEqual6 = ce.k.a(selected, ErrorState.instance);
         composer.a0(570378833);
         boolean changed13 = composer.i(scope) | composer.g(coroutineState);

@@ -21,6 +21,7 @@ import app.search.SearchViewModel;
 
 import ce.k;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.l_2;
 import h0.v_2;
 import h0.x_2;
@@ -98,7 +99,7 @@ public final class AnimatedSearchBarContent implements be.f_2 {
                 P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 48, 0.0f, 0.0f, 4, 6);
                 // The title is emitted before the navigation bar, so it comes first inside the
                 // node.
-                X_2.b(StringResources.stringResource(2131952732, composer), paddedModifier, ((q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 48, 0, 65528);
+                X_2.b(StringResources.stringResource(R.string.label_on_demand, composer), paddedModifier, ((q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 48, 0, 65528);
                 // Both variants pass NavigationBar the same state, label, view model and dismiss
                 // callback.
                 NavigationBarKt.NavigationBar((app.comments.CommentList) this.state, str, searchViewModel, unaryFunction, composer, 0);
@@ -133,7 +134,7 @@ public final class AnimatedSearchBarContent implements be.f_2 {
                 }
                 D0.d_2.a0(composer, j_2.d, modifier2);
                 P0.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 48, 0.0f, 0.0f, 4, 6);
-                X_2.b(StringResources.stringResource(2131952473, composer), paddedModifier2, ((q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 48, 0, 65528);
+                X_2.b(StringResources.stringResource(R.string.title_programme, composer), paddedModifier2, ((q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 48, 0, 65528);
                 NavigationBarKt.NavigationBar((app.comments.CommentList) this.state, str, searchViewModel, unaryFunction, composer, 0);
                 composer.q(true);
                 return A_2.a;

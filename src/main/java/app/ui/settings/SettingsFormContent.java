@@ -25,6 +25,7 @@ import app.core.e_2;
 
 import ce.w_2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.g_2;
 import h0.l_2;
 import h0.m0_2;
@@ -188,8 +189,8 @@ public final class SettingsFormContent implements e_2 {
             // fails the cast. subtitleState.X is also shown as the first text further down.
             String imageModel = (String) this.titleState.X;
             // The loading and error images use the same resource id, so both states look alike.
-            s5.p_2 loadingImage = s5.r_2.k(2131755009, composer, 0);
-            s5.p_2 errorImage = s5.r_2.k(2131755009, composer, 0);
+            s5.p_2 loadingImage = s5.r_2.k(R.mipmap.image_placeholder, composer, 0);
+            s5.p_2 errorImage = s5.r_2.k(R.mipmap.image_placeholder, composer, 0);
             w_2 subtitle = this.subtitleState;
             s5.r_2.d(imageModel, (String) subtitle.X, imageModifier, loadingImage, errorImage, null, null, null, null, null, null, 0.0F, null, 0, composer, 384, 0,
                     16352);
@@ -243,10 +244,10 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setModifier, innerColumnModifier);
             ColorTextComposables.multiLineText(g6_2.c(d_2.e(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, AppTheme.dimens(composer).paddingSmall, 0.0F, 0.0F, 13), 1.0F),
-                    showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) subtitle.X, ColorResources.color(2131099736, composer), null,
+                    showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) subtitle.X, ColorResources.color(R.color.accent, composer), null,
                     false, false, null, 3, 0, composer, 100663296, 754);
             ColorTextComposables.singleLineText(g6_2.c(d_2.e(companion, 1.0F), showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) this.labelState.X,
-                    ColorResources.color(2131099736, composer), false, false, 1, 0, 0L, composer, 1572864, 434);
+                    ColorResources.color(R.color.accent, composer), false, false, 1, 0, 0L, composer, 1572864, 434);
             // This closes the inner column, which places the footer row below it as the next child
             // of the outer column.
             composer.q(true);
@@ -275,9 +276,9 @@ public final class SettingsFormContent implements e_2 {
             // The hint and error texts use a different color id from the two upper texts. Only the
             // error text gets end padding of paddingMedium.
             ColorTextComposables.singleLineText(g6_2.c(companion, showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) this.hintState.X,
-                    ColorResources.color(2131099739, composer), false, false, 1, 6, 0L, composer, 1572864, 306);
+                    ColorResources.color(R.color.error_text, composer), false, false, 1, 6, 0L, composer, 1572864, 306);
             ColorTextComposables.singleLineText(androidx.compose.foundation.layout.a_2.p(g6_2.c(companion, showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52),
-                    0.0F, 0.0F, AppTheme.dimens(composer).paddingMedium, 0.0F, 11), 0, (String) this.errorState.X, ColorResources.color(2131099739, composer), false, false, 1, 6, 0L,
+                    0.0F, 0.0F, AppTheme.dimens(composer).paddingMedium, 0.0F, 11), 0, (String) this.errorState.X, ColorResources.color(R.color.error_text, composer), false, false, 1, 6, 0L,
                     composer, 1572864, 306);
             // Three nodes are still open here, innermost first: the footer row, the outer column
             // and the outer row.

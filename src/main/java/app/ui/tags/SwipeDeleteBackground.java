@@ -21,6 +21,7 @@ import app.theme.RecordDimens;
 
 import ce.k;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.o0_2;
 
 import m1.K_2;
@@ -88,7 +89,7 @@ public final class SwipeDeleteBackground implements be.f_2 {
                 a0.a_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, j_2.d, modifierMaterialize);
-            b1.c_2 drawableResource = n9.g3_2.b(2131231121, 0, composer);
+            b1.c_2 drawableResource = n9.g3_2.b(R.drawable.ic_swipe_delete, 0, composer);
             composer.a0(1134358174);
             AppColors iconColors = (AppColors) composer.l(primaryColors);
             composer.q(false);

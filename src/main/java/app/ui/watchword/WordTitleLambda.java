@@ -8,6 +8,7 @@ import app.core.BinaryFunction;
 
 import app.ui5.k3_2;
 import app.ui5.n4_2;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 /**
  * Renders a title from a string resource in $color. Unlike WatchWordLambda, it builds a new
@@ -28,7 +29,7 @@ public final class WordTitleLambda implements BinaryFunction {
             composer.T();
         } else {
             // Title string resource
-            String title = ((Context) composer.l(K2.h.b)).getString(2131952749);
+            String title = ((Context) composer.l(K2.h.b)).getString(R.string.watchword_title);
             Y2.a_2 typography = ((R2.b_2) composer.l(K2.h.e)).r;
             X2.b_2 fontFamily = new X2.b_2("Roboto_Regular");
             // Uses the same padding and weight 400 as the watchword line.
