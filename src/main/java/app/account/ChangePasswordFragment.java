@@ -179,7 +179,7 @@ public final class ChangePasswordFragment extends LoadingFragment {
             // While visible, the text passes through M_2.X. While hidden, a new y_2 is built on
             // every run.
             N_2 passwordTransformation = ((Boolean) newPasswordVisible.getValue()).booleanValue() ? noTransformation : new y_2();
-            int passwordLabel = 2131952362;
+            int passwordLabel = R.string.label_new_password;
             composer.a0(-670275911);
             Object passwordChangeSlot = composer.O();
             // This callback and the toggle capture only holders that live in slots themselves, so
@@ -200,12 +200,12 @@ public final class ChangePasswordFragment extends LoadingFragment {
             }
             a_2 onPasswordToggle = (a_2) passwordToggleSlot;
             composer.q(false);
-            SearchComponents.StyledTextField(passwordFieldModifier, false, 0L, passwordKeyboardOptions, null, passwordTransformation, newPassword, 0L, onPasswordChange, false, false, false, passwordLabel, null, 0L, 2131952362, 1, 0L, false, passwordIcon, 0, null, 0L, onPasswordToggle, newPasswordError, null, 0, false, false, false, composer, 102239280, 1572864, 27648, 1047948948);
+            SearchComponents.StyledTextField(passwordFieldModifier, false, 0L, passwordKeyboardOptions, null, passwordTransformation, newPassword, 0L, onPasswordChange, false, false, false, passwordLabel, null, 0L, R.string.label_new_password, 1, 0L, false, passwordIcon, 0, null, 0L, onPasswordToggle, newPasswordError, null, 0, false, false, false, composer, 102239280, 1572864, 27648, 1047948948);
             P0.r_2 confirmFieldModifier = androidx.compose.foundation.layout.a_2.p(SizeKt.e(modifierCompanion, 1.0f), ThemeTokens.dimens(composer).padding, ThemeTokens.dimens(composer).padding, ThemeTokens.dimens(composer).padding, bottomPadding, 8);
             c0_2 confirmKeyboardOptions = new c0_2(7, 0, 123);
             // Same visibility handling as the first field, driven by its own holder.
             N_2 confirmTransformation = ((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? noTransformation : new y_2();
-            int confirmLabel = 2131952364;
+            int confirmLabel = R.string.label_confirm_password;
             composer.a0(-670234692);
             Object confirmChangeSlot = composer.O();
             if (confirmChangeSlot == empty) {

@@ -24,7 +24,7 @@ class PasswordUpdateAction(
             return Unit
         }
         if (passwordTwo.value.isEmpty()) {
-            passwordTwoError.value = context.getString(2131952419)
+            passwordTwoError.value = context.getString(R.string.password_too_short)
             return Unit
         }
         // Exact comparison with no trimming, so trailing spaces must match.

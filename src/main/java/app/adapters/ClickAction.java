@@ -15,6 +15,7 @@ import app.cast.CastSessionCallbacks;
 import app.cast.DownloadManager;
 import app.cast.VideoDownloads;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.views.CastController;
 import de.lorvetia.mobile.android.lorvetia_mobile.views.DeveloperItem;
 import de.lorvetia.mobile.android.lorvetia_mobile.views.FeatureFlagItem;
@@ -129,7 +130,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (videoPosition != -1 && videoPosition <= showViewHolder.adapter.items.size() - 1) {
                     VideoItem videoItem = (VideoItem) showViewHolder.adapter.items.get(videoPosition);
                     // The badge changes at once, before the download is queued or started.
-                    showViewHolder.badge.setImageDrawable(DrawableResources.load(showViewHolder.badge.getContext(), 2131231389));
+                    showViewHolder.badge.setImageDrawable(DrawableResources.load(showViewHolder.badge.getContext(), R.drawable.ic_stat_videodownload));
                     // A paused download is queued again directly. Any other download goes through
                     // checkAndStartDownload with the view's context.
                     if (DownloadManager.INSTANCE.isPaused(videoItem.crn)) {
@@ -194,7 +195,7 @@ public final class ClickAction implements View.OnClickListener {
                         String mediaId = String.valueOf(castSession.getMediaInfo().identifier);
                         // An id of "-1" or "" shows an error and navigates nowhere.
                         if (mediaId.equals("-1") || mediaId.isEmpty()) {
-                            ((MainActivity) castController.getContext()).showErrorMessage(castController.getContext().getString(2131952065));
+                            ((MainActivity) castController.getContext()).showErrorMessage(castController.getContext().getString(R.string.cast_connect_failed));
                             return;
                         }
                         BackStackFragmentHelper fragmentStack = mainActivity3.findActiveRootFragment().getChildBackStack();
@@ -258,7 +259,7 @@ public final class ClickAction implements View.OnClickListener {
                                 return;
                             // Unknown content types show an error and navigate nowhere.
                             default:
-                                ((MainActivity) castController.getContext()).showErrorMessage(castController.getContext().getString(2131952066));
+                                ((MainActivity) castController.getContext()).showErrorMessage(castController.getContext().getString(R.string.cast_play_failed));
                                 return;
                         }
                         mainActivity3.showFragment(castFragment);
@@ -277,7 +278,7 @@ public final class ClickAction implements View.OnClickListener {
                     developerItem.setChecked(true);
                     if (developerItem.getContext() != null) {
                         Context itemContext = developerItem.getContext();
-                        Toast.makeText(itemContext, itemContext.getString(2131951887, developerItem.getAPIName()), 0).show();
+                        Toast.makeText(itemContext, itemContext.getString(R.string.developer_api_switched, developerItem.getAPIName()), 0).show();
                     }
                 }
                 break;
@@ -290,7 +291,7 @@ public final class ClickAction implements View.OnClickListener {
                 } else {
                     featureFlagItem.setChecked(true);
                     if (featureFlagItem.getContext() != null) {
-                        Toast.makeText(featureFlagItem.getContext(), featureFlagItem.getContext().getString(2131951885), 0).show();
+                        Toast.makeText(featureFlagItem.getContext(), featureFlagItem.getContext().getString(R.string.developer_restart_hint), 0).show();
                     }
                 }
                 break;

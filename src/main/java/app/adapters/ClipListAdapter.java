@@ -58,9 +58,9 @@ public final class ClipListAdapter extends G4.L_2 {
         // A null or empty thumbnail loads only the resource. Otherwise the path is loaded with the
         // same resource id.
         if (str3 == null || str3.isEmpty()) {
-            pictureViewPicture.loadResource(2131755009);
+            pictureViewPicture.loadResource(R.mipmap.image_placeholder);
         } else {
-            pictureViewPicture.loadPath(2131755009, item.thumbnail);
+            pictureViewPicture.loadPath(R.mipmap.image_placeholder, item.thumbnail);
         }
     }
 

@@ -50,9 +50,9 @@ public final class ContentAdapter extends AdapterUpdater
             // A search result's resolved type 0 or 1 maps to a layout. Any other type yields -1.
             switch (ItemTypeResolver.resolve(((SearchResult) items.get(position)).type)) {
                 case 0:
-                    return 2131559118;
+                    return R.layout.list_item_search_result_playlist;
                 case 1:
-                    return 2131559117;
+                    return R.layout.list_item_search_result_thumbnail;
                 default:
                     return -1;
             }
@@ -99,7 +99,7 @@ public final class ContentAdapter extends AdapterUpdater
                         // Images are requested at half the screen width. A 1080 px screen gives
                         // 540.0.
                         String url = item.buildImageUrl(MainActivity.screenWidth / 2.0f);
-                        viewHolder.playlistPicture.loadPath(2131755009, url);
+                        viewHolder.playlistPicture.loadPath(R.mipmap.image_placeholder, url);
 
 						// Each transition name is genre_transition_label with "xxx" replaced by a
 						// role prefix plus the crn, for example "title" + crn. This gives every
@@ -151,7 +151,7 @@ public final class ContentAdapter extends AdapterUpdater
                     ProgramData single = result.programData;
 
                     String imageUrl = single.getImageUrl(MainActivity.screenWidth / 2.0f);
-                    viewHolder.pictureView.loadPath(2131755009, imageUrl);
+                    viewHolder.pictureView.loadPath(R.mipmap.image_placeholder, imageUrl);
 
                     viewHolder.thumbnailTitle.setText(single.title);
                     viewHolder.durationView.setText(single.genre);

@@ -80,19 +80,19 @@ public final class ContentListAdapter extends AdapterUpdater {
       // share a single layout.
       switch(this.viewType) {
       case 0:
-         layoutId = 2131559109;
+         layoutId = R.layout.list_item_video_card;
          break;
       case 1:
-         layoutId = 2131559112;
+         layoutId = R.layout.list_item_picture;
          break;
       case 2:
-         layoutId = 2131559120;
+         layoutId = R.layout.list_item_show;
          break;
       case 3:
-         layoutId = 2131559108;
+         layoutId = R.layout.list_item_playlist_row;
          break;
       default:
-         layoutId = 2131559119;
+         layoutId = R.layout.list_item_text_label;
       }
 
       return layoutId;
@@ -110,7 +110,7 @@ public final class ContentListAdapter extends AdapterUpdater {
          // The image is requested at half the screen width.
          String imageUrl = item.buildImageUrl(MainActivity.screenWidth / 2.0F);
          PictureView pictureView = contentHolder.pictureView;
-         pictureView.loadPath(2131755009, imageUrl);
+         pictureView.loadPath(R.mipmap.image_placeholder, imageUrl);
          // Embedding the crn makes the transition name unique per item. Shared-element transitions
          // pair views by this name.
          String headerTransition = pictureView.getResources().getString(R.string.transition_xxx).replace("xxx", "headerImg" + item.crn);
@@ -190,7 +190,7 @@ public final class ContentListAdapter extends AdapterUpdater {
          VideoItem item = (VideoItem)this.items.get(position);
          String imageUrl = item.buildImageUrl(MainActivity.screenWidth / 2.0F);
          PictureView thumbnail = showHolder.thumbnail;
-         thumbnail.loadPath(2131755009, imageUrl);
+         thumbnail.loadPath(R.mipmap.image_placeholder, imageUrl);
          String baseUrl = ApiConfig.videohubBaseUrl;
          // Title, subtitle and thumbnail each get their own crn-based transition name.
          String titleTransition = thumbnail.getResources().getString(R.string.transition_xxx).replace("xxx", "title" + item.crn);
@@ -242,10 +242,10 @@ public final class ContentListAdapter extends AdapterUpdater {
             // The badge icon reflects whether the download for this crn is paused.
             if (paused) {
                context = badgeImage.getContext();
-               drawableId = 2131231344;
+               drawableId = R.drawable.ic_baseline_pause_circle_filled_24;
             } else {
                context = badgeImage.getContext();
-               drawableId = 2131231125;
+               drawableId = R.drawable.ic_download_badge;
             }
 
             badgeImage.setImageDrawable(ResourceHelper.getDrawable(context, drawableId));

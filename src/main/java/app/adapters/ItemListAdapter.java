@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cast.DateUtils2;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.picturetools.PictureView;
 import enums.EnumOrdinals;
 import app.bible.model.VelbeLioItem;
@@ -38,9 +39,9 @@ public final class ItemListAdapter extends AdapterUpdater {
     public final int getItemViewType(int i) {
         switch (this.viewType) {
             case 0:
-                return this.useCompactLayout.booleanValue() ? 2131559110 : 2131559111;
+                return this.useCompactLayout.booleanValue() ? R.layout.list_item_broadcast_compact : R.layout.list_item_broadcast;
             default:
-                return this.useCompactLayout.booleanValue() ? 2131559114 : 2131559113;
+                return this.useCompactLayout.booleanValue() ? R.layout.list_item_news_compact : R.layout.list_item_news;
         }
     }
 
@@ -79,22 +80,22 @@ public final class ItemListAdapter extends AdapterUpdater {
                 View view = broadcastViewHolder.itemView;
                 if (state != 0) {
                     if (state == 1) {
-                        String startDate = DateUtils2.formatDateSafe(velbeLioItem.startTime, view.getResources().getString(2131951859));
-                        String startClock = DateUtils2.formatDateSafe(velbeLioItem.startTime, view.getResources().getString(2131951861));
-                        String stopClock = DateUtils2.formatDateSafe(velbeLioItem.stopTime, view.getResources().getString(2131951861));
+                        String startDate = DateUtils2.formatDateSafe(velbeLioItem.startTime, view.getResources().getString(R.string.date_format_day));
+                        String startClock = DateUtils2.formatDateSafe(velbeLioItem.startTime, view.getResources().getString(R.string.date_format_time));
+                        String stopClock = DateUtils2.formatDateSafe(velbeLioItem.stopTime, view.getResources().getString(R.string.date_format_time));
                         // The compact layout splits the date and the time range over two views;
                         // the full layout puts all three values in one string.
                         if (broadcastViewHolder.adapter.useCompactLayout.booleanValue()) {
                             textView.setText(startDate);
-                            broadcastViewHolder.detailView.setText(view.getResources().getString(2131951863, startClock, stopClock));
+                            broadcastViewHolder.detailView.setText(view.getResources().getString(R.string.broadcast_time_range, startClock, stopClock));
                         } else {
-                            textView.setText(view.getResources().getString(2131951862, startDate, startClock, stopClock));
+                            textView.setText(view.getResources().getString(R.string.broadcast_date_time_range, startDate, startClock, stopClock));
                         }
                     } else if (state == 2) {
-                        textView.setText(view.getContext().getString(2131951662));
+                        textView.setText(view.getContext().getString(R.string.label_ended));
                     }
                 } else {
-                    textView.setText(view.getContext().getString(2131952122));
+                    textView.setText(view.getContext().getString(R.string.label_live_now));
                 }
                 String imageUrl = velbeLioItem.thumbnail;
                 boolean empty = imageUrl.isEmpty();
@@ -103,9 +104,9 @@ public final class ItemListAdapter extends AdapterUpdater {
                 // All others show the placeholder.
                 if (!empty && (imageUrl.toLowerCase().contains(".jpg") || imageUrl.toLowerCase().contains(".png"))) {
                     // load a wider rendition than the one in the URL
-                    pictureView.loadPath(2131755009, imageUrl.replace("w=300", "w=500"));
+                    pictureView.loadPath(R.mipmap.image_placeholder, imageUrl.replace("w=300", "w=500"));
                 } else {
-                    pictureView.loadResource(2131755009);
+                    pictureView.loadResource(R.mipmap.image_placeholder);
                 }
                 // Joins genres with ", ", so ["Worship", "Music"] becomes "Worship, Music". An
                 // empty list gives empty text.
@@ -123,16 +124,16 @@ public final class ItemListAdapter extends AdapterUpdater {
                 NewsItem newsItem = (NewsItem) this.items.get(i);
                 String title = newsItem.title;
                 videoItemViewHolder.titleView.setText(title);
-                String formattedDate = DateUtils2.formatDateSafe(newsItem.date, videoItemViewHolder.itemView.getResources().getString(2131951859));
+                String formattedDate = DateUtils2.formatDateSafe(newsItem.date, videoItemViewHolder.itemView.getResources().getString(R.string.date_format_day));
                 videoItemViewHolder.subtitleView.setText(formattedDate);
                 videoItemViewHolder.durationView.setText(newsItem.teaser);
                 String media = newsItem.media;
                 // An empty media string shows the placeholder. media must not be null.
                 if (media.isEmpty()) {
-                    videoItemViewHolder.pictureView.loadResource(2131755009);
+                    videoItemViewHolder.pictureView.loadResource(R.mipmap.image_placeholder);
                     break;
                 } else {
-                    videoItemViewHolder.pictureView.loadPath(2131755009, media);
+                    videoItemViewHolder.pictureView.loadPath(R.mipmap.image_placeholder, media);
                     break;
                 }
         }

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView;
 import de.lorvetia.mobile.android.lorvetia_mobile.picturetools.PictureView;
 
@@ -40,7 +41,7 @@ public final class ProgramListAdapter extends G4.L_2 {
     @Override
     public final int c(int i) {
         // Fixed layout id. It is also the view type, which f inflates.
-        return 2131559120;
+        return R.layout.list_item_show;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class ProgramListAdapter extends G4.L_2 {
         String baseUrl = ApiConfig.videohubBaseUrl;
         PictureView pictureView = viewHolder.pictureView;
         // The image width is half the screen width, so 1080 gives 540.0f.
-        pictureView.loadPath(2131755009, videoItem.buildImageUrl(MainActivity.screenWidth / 2.0f));
+        pictureView.loadPath(R.mipmap.image_placeholder, videoItem.buildImageUrl(MainActivity.screenWidth / 2.0f));
         CustomFontTextView customFontTextView = viewHolder.titleView;
         int i2 = videoItem.episodeNumber;
         // The season prefix needs an episodeNumber other than -1 and a seasonNumber above 0.

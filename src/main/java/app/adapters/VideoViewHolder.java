@@ -95,7 +95,7 @@ public final class VideoViewHolder extends BaseViewHolder implements View.OnClic
                 mainActivity.showFragmentWithTransition(programDetailFragment, 10, this.titleView, this.subtitleView, this.pictureView);
                 return;
             }
-            ((MainActivity) view.getContext()).showErrorMessage(view.getContext().getString(2131952388));
+            ((MainActivity) view.getContext()).showErrorMessage(view.getContext().getString(R.string.video_not_found));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -20,6 +20,7 @@ import app.pages.RefreshableTabsFragment;
 import app.pages.ScheduleFragment;
 import app.pages.VideoDetailFragment;
 import app.promise.ResultCallback2;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import sorting.IndexComparator;
 import app.tasks.DispatchTask;
 import app.tasks.DispatchWrapper;
@@ -136,7 +137,7 @@ public final class ParseCallback implements ResultCallback2 {
                     if (dayOffsetInt > 1) {
                         int dayOffset = dayOffsetInt.intValue();
                         String dayOffset2 = DateUtils2.startOfDayIso(dayOffset);
-                        String formatResult2 = DateUtils2.reformatIsoDate(dayOffset2, velbeLioFragment2.x(2131951859));
+                        String formatResult2 = DateUtils2.reformatIsoDate(dayOffset2, velbeLioFragment2.x(R.string.date_format_day));
                         pageTitles.add(formatResult2);
                     }
                 }

@@ -2,6 +2,7 @@ package app.bible;
 
 import app.actions.StateAction;
 import app.address.ui.DialogStateSetter;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.Unit;
 import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
@@ -107,8 +108,8 @@ public final class MainScreenContent implements BinaryFunction {
                     }
                     NodeSetter setModifier = ComposeNode.setModifier;
                     ComposerKt.set(composer, setModifier, modifier2D0);
-                    ColorTextComposables.titleText(null, 2131952742, null, AppTheme.colors(composer).textColor(), null, false, false, null, 0, 0, composer, 0, 1013);
-                    ColorTextComposables.bodyText(null, 2131952741, null, AppTheme.colors(composer).textColor(), false, false, 0, 0, 0L, composer, 0, 501);
+                    ColorTextComposables.titleText(null, R.string.bible_download_title, null, AppTheme.colors(composer).textColor(), null, false, false, null, 0, 0, composer, 0, 1013);
+                    ColorTextComposables.bodyText(null, R.string.bible_download_message_2, null, AppTheme.colors(composer).textColor(), false, false, 0, 0, 0L, composer, 0, 501);
                     // The group key must stay the same on every pass so the remembered value is
                     // found in the same slot.
                     composer.startReplaceableGroup(-386354339);
@@ -160,7 +161,7 @@ public final class MainScreenContent implements BinaryFunction {
                     UnaryFunction function1 = (UnaryFunction) objRememberedValue2;
                     composer.endGroup(false);
                     CheckboxComposables.checkbox(zBooleanValue, function1, null, false, CheckboxColorDefaults.colors(AppTheme.colors(composer).accentColor(), AppTheme.colors(composer).textColor(), 0L, composer, 60), null, composer, 48, 44);
-                    ColorTextComposables.bodyText(null, 2131952737, null, AppTheme.colors(composer).textColor(), false, false, 0, 0, 0L, composer, 0, 501);
+                    ColorTextComposables.bodyText(null, R.string.bible_download_message, null, AppTheme.colors(composer).textColor(), false, false, 0, 0, 0L, composer, 0, 501);
                     // Closes the checkbox row node. Every startReusableNode needs a matching
                     // endGroup(true), or the groups are left unbalanced.
                     composer.endGroup(true);
@@ -198,7 +199,7 @@ public final class MainScreenContent implements BinaryFunction {
                     }
                     NullaryFunction unaryFunction02 = (NullaryFunction) objRememberedValue3;
                     composer.endGroup(false);
-                    ActionButtonKt.actionButton(unaryFunction02, null, false, null, null, null, null, null, StringResources.string(2131952736, composer), 0L, null, (D0.r_2) composer, 0, 0, 1790);
+                    ActionButtonKt.actionButton(unaryFunction02, null, false, null, null, null, null, null, StringResources.string(R.string.bible_action_download, composer), 0L, null, (D0.r_2) composer, 0, 0, 1790);
                     // Closes the button row and then the outer column, in the reverse order of
                     // opening.
                     composer.endGroup(true);
@@ -240,11 +241,11 @@ public final class MainScreenContent implements BinaryFunction {
                     }
                     NodeSetter setModifier2 = ComposeNode.setModifier;
                     ComposerKt.set(composer, setModifier2, modifier2D3);
-                    ColorTextComposables.titleText(null, 2131952740, null, AppTheme.colors(composer).textColor(), null, false, false, null, 0, 0, composer, 0, 1013);
+                    ColorTextComposables.titleText(null, R.string.bible_update_title, null, AppTheme.colors(composer).textColor(), null, false, false, null, 0, 0, composer, 0, 1013);
                     // Both spacers use this same value.
                     float f2 = 8;
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.l(quaternaryFunction2, f2));
-                    ColorTextComposables.bodyText(null, 2131952739, null, AppTheme.colors(composer).textColor(), false, false, 0, 0, 0L, composer, 0, 501);
+                    ColorTextComposables.bodyText(null, R.string.bible_update_message, null, AppTheme.colors(composer).textColor(), false, false, 0, 0, 0L, composer, 0, 501);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.l(quaternaryFunction2, f2));
                     Modifier2 modifier2E4 = androidx.compose.foundation.layout.d_2.e(quaternaryFunction2, 1.0f);
                     ArrangementMeasurePolicy arrangementMeasurePolicyB3 = ColumnScopeHelper.measurePolicy(Arrangement.horizontal, Alignment.buttonRowAlignment, composer, 6);
@@ -278,7 +279,7 @@ public final class MainScreenContent implements BinaryFunction {
                     }
                     NullaryFunction unaryFunction03 = (NullaryFunction) objRememberedValue4;
                     composer.endGroup(false);
-                    ActionButtonKt.actionButton(unaryFunction03, null, false, null, null, null, null, null, StringResources.string(2131952738, composer), 0L, null, (D0.r_2) composer, 0, 0, 1790);
+                    ActionButtonKt.actionButton(unaryFunction03, null, false, null, null, null, null, null, StringResources.string(R.string.bible_action_update, composer), 0L, null, (D0.r_2) composer, 0, 0, 1790);
                     // Closes the button row and then the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);

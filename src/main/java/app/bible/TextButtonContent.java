@@ -321,7 +321,7 @@ public final class TextButtonContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The icon is chosen by a fixed resource id, and contentDesc gives it an
                 // accessibility label.
-                Painter painter = PainterResources.painterResource(2131755008, 0, composer6);
+                Painter painter = PainterResources.painterResource(R.mipmap.mode_dark_icon, 0, composer6);
                 String contentDesc = StringResources.stringResource(R.string.dark_mode, composer6);
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.companion, 4);
                 // The same size is passed to both modifier calls below.
@@ -339,7 +339,7 @@ public final class TextButtonContent implements TernaryFunction {
                 ((Number) o3).intValue();
 
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                Painter painter2 = PainterResources.painterResource(2131755023, 0, composer7);
+                Painter painter2 = PainterResources.painterResource(R.mipmap.mode_auto_icon, 0, composer7);
                 String contentDesc2 = StringResources.stringResource(R.string.auto_mode, composer7);
                 Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.companion, 4);
                 float size2 = 24;
@@ -357,7 +357,7 @@ public final class TextButtonContent implements TernaryFunction {
                 ((Number) o3).intValue();
 
                 Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
-                Painter painter3 = PainterResources.painterResource(2131755024, 0, composer8);
+                Painter painter3 = PainterResources.painterResource(R.mipmap.mode_light_icon, 0, composer8);
                 String contentDesc3 = StringResources.stringResource(R.string.light_mode, composer8);
                 Modifier2 paddedModifier3 = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.companion, 4);
                 float size3 = 24;

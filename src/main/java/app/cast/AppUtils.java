@@ -19,6 +19,7 @@ import app.theme.ThemeMode;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -324,12 +325,12 @@ public abstract class AppUtils
                 transition2 = TransitionInflater.from(context).inflateTransition(android.R.transition.fade);
                 break;
             case 9:
-                transition = TransitionInflater.from(context).inflateTransition(2132148227);
-                transition2 = TransitionInflater.from(context).inflateTransition(2132148228);
+                transition = TransitionInflater.from(context).inflateTransition(R.transition.fragment_slide_in);
+                transition2 = TransitionInflater.from(context).inflateTransition(R.transition.fragment_slide_out);
                 break;
             case 10:
-                transition = TransitionInflater.from(context).inflateTransition(2132148226);
-                transition2 = TransitionInflater.from(context).inflateTransition(2132148226);
+                transition = TransitionInflater.from(context).inflateTransition(R.transition.fragment_fade);
+                transition2 = TransitionInflater.from(context).inflateTransition(R.transition.fragment_fade);
                 break;
         }
         // Applied only when the switch matched a case. The outgoing fragment gets the same exit
@@ -338,7 +339,7 @@ public abstract class AppUtils
             baseFragment.q().i = transition;
             baseFragment.q().k = transition2;
             // fragment currently shown in the container
-            I2.B_2 currentFragment = fragmentManager.D(2131362711);
+            I2.B_2 currentFragment = fragmentManager.D(R.id.fragment_container);
             if (currentFragment != null) {
                 currentFragment.q().k = transition2;
                 Boolean bool = Boolean.FALSE;
@@ -348,7 +349,7 @@ public abstract class AppUtils
         }
         if (viewArr != null && viewArr.length > 0) {
             // The shared-element transition is set only when views are passed.
-            Transition inflateTransition = TransitionInflater.from(context).inflateTransition(2132148224);
+            Transition inflateTransition = TransitionInflater.from(context).inflateTransition(R.transition.shared_element_move);
             baseFragment.q().m = inflateTransition;
             int length2 = viewArr.length;
             for (int i3 = 0; i3 < length2; i3++) {
@@ -364,7 +365,7 @@ public abstract class AppUtils
                 }
             }
         }
-        transaction.f(2131362711, baseFragment, str, 2);
+        transaction.f(R.id.fragment_container, baseFragment, str, 2);
         if (z) {
             String simpleName = baseFragment.getClass().getSimpleName();
             // Back stack use requires transaction.j. Otherwise IllegalStateException is thrown

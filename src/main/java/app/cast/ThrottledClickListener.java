@@ -6,6 +6,7 @@ import android.view.animation.AnimationUtils;
 
 import anim.ButtonAnimationListener;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontButton;
 
 /**
@@ -21,7 +22,7 @@ public final class ThrottledClickListener implements View.OnClickListener {
         this.button = customFontButton;
         this.listener = onClickListener;
         // If this were -1, no animation would play and loading would stay false.
-        this.animationId = 2130771993;
+        this.animationId = R.anim.checkbox_pulse;
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.os.StrictMode;
 import app.bible.model.ApiConfig;
 import app.bible.model.VideoItem;
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.WorkerDownload;
 import de.lorvetia.mobile.android.lorvetia_mobile.services.WorkService;
 
@@ -100,7 +101,7 @@ public final class VideoDownloads {
         if (statFs.getBlockSizeLong() * availableBlocksLong <= fetchContentLength) {
             DownloadManager downloadManager = DownloadManager.INSTANCE;
             downloadManager.removeDownload(request.crn);
-            startDownloadService(request.title, context.getString(2131952389), request.crn);
+            startDownloadService(request.title, context.getString(R.string.download_canceledspace), request.crn);
             return;
         }
         try {
@@ -172,33 +173,33 @@ public final class VideoDownloads {
             abs = Math.abs(count);
         }
         if (abs < 1000) {
-            string = count + LorveTiaApp.instance.getString(2131952521);
+            string = count + LorveTiaApp.instance.getString(R.string.size_bytes);
             return string;
         }
         if (abs < 999950) {
-            string = LorveTiaApp.instance.getString(2131952524, new Object[] {Double.valueOf(abs / 1000.0d)});
+            string = LorveTiaApp.instance.getString(R.string.size_kilobytes, new Object[] {Double.valueOf(abs / 1000.0d)});
             return string;
         }
         long j = abs / 1000;
         if (j < 999950) {
-            string = LorveTiaApp.instance.getString(2131952525, new Object[] {Double.valueOf(j / 1000.0d)});
+            string = LorveTiaApp.instance.getString(R.string.size_megabytes, new Object[] {Double.valueOf(j / 1000.0d)});
             return string;
         }
         long j2 = j / 1000;
         if (j2 < 999950) {
-            string = LorveTiaApp.instance.getString(2131952523, new Object[] {Double.valueOf(j2 / 1000.0d)});
+            string = LorveTiaApp.instance.getString(R.string.size_gigabytes, new Object[] {Double.valueOf(j2 / 1000.0d)});
             return string;
         }
         long j3 = j2 / 1000;
         if (j3 < 999950) {
-            string = LorveTiaApp.instance.getString(2131952527, new Object[] {Double.valueOf(j3 / 1000.0d)});
+            string = LorveTiaApp.instance.getString(R.string.size_terabytes, new Object[] {Double.valueOf(j3 / 1000.0d)});
             return string;
         }
         long j4 = j3 / 1000;
         if (j4 < 999950) {
-            string = LorveTiaApp.instance.getString(2131952526, new Object[] {Double.valueOf(j4 / 1000.0d)});
+            string = LorveTiaApp.instance.getString(R.string.size_petabytes, new Object[] {Double.valueOf(j4 / 1000.0d)});
         } else {
-            string = LorveTiaApp.instance.getString(2131952522, new Object[]{Double.valueOf(j4 / 1000000.0d)});
+            string = LorveTiaApp.instance.getString(R.string.size_exabytes, new Object[]{Double.valueOf(j4 / 1000000.0d)});
         }
         return string;
     }

@@ -5,6 +5,7 @@ import D0.ComposerImpl;
 import D0.X_2;
 import D0.p0_2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.Function;
 import Od.Unit;
 
@@ -165,7 +166,7 @@ public final class CategoryContent implements BinaryFunction {
                         titleRes = null;
                     }
                     // Any index other than -1 goes to StringResources.c unchanged.
-                    ColorTextComposables.drawStyledText(titleModifier, 0, StringResources.c(titleRes != null ? titleRes.intValue() : 2131952220, composer2), onSurface, null, true, false, null, 0, 0, composer2, 196614, 978);
+                    ColorTextComposables.drawStyledText(titleModifier, 0, StringResources.c(titleRes != null ? titleRes.intValue() : R.string.category_title_default, composer2), onSurface, null, true, false, null, 0, 0, composer2, 196614, 978);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
                     n0_2 rowPolicy = m0_2.b(h0.l_2.b, P0.b_2.v0, composer2, 6);
                     int rowKeyHash = composer2.P;
@@ -206,7 +207,7 @@ public final class CategoryContent implements BinaryFunction {
                     }
                     NullaryFunction firstClick = (NullaryFunction) remembered;
                     composer2.q(false);
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(firstButton, false, null, firstClick, 7), 0, StringResources.c(2131951644, composer2), t4.a(composer2).j(), null, false, false, null, 0, 0, composer2, 0, 1010);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(firstButton, false, null, firstClick, 7), 0, StringResources.c(R.string.cancel, composer2), t4.a(composer2).j(), null, false, false, null, 0, 0, composer2, 0, 1010);
                     Modifier secondButton = BorderHelper.a(androidx.compose.foundation.layout.a_2.p(modifier, t4.b(composer2).d, 0.0F, 0.0F, 0.0F, 14), t4.c(composer2).d);
                     composer2.a0(1519194886);
                     // This cast holds only for instances built by the constructor that sets
@@ -222,7 +223,7 @@ public final class CategoryContent implements BinaryFunction {
                     }
                     NullaryFunction secondClick = (NullaryFunction) remembered2;
                     composer2.q(false);
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(secondButton, false, null, secondClick, 7), 0, StringResources.c(2131952625, composer2), t4.a(composer2).j(), null, false, false, null, 0, 0, composer2, 0, 1010);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(secondButton, false, null, secondClick, 7), 0, StringResources.c(R.string.accept, composer2), t4.a(composer2).j(), null, false, false, null, 0, 0, composer2, 0, 1010);
                     // One q(true) for each e0() opened above: the row first, then the column.
                     composer2.q(true);
                     composer2.q(true);

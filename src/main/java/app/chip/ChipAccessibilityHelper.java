@@ -10,6 +10,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.chip.Chip;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.ArrayList;
 
 import touchhelper.VirtualViewHelper;
@@ -52,7 +53,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
         // whitespace.
         CharSequence text = chip.getText();
         Context context = chip.getContext();
-        int formatRes = 2131952302;
+        int formatRes = R.string.mtrl_chip_close_icon_content_description;
         Object[] formatArgs = new Object[1];
         boolean hasText = !TextUtils.isEmpty(text);
         formatArgs[0] = hasText ? text : "";

@@ -1,5 +1,6 @@
 package app.collections2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class DetailItemContent implements TernaryFunction {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String letztenProduktionenFallback = StringResources.resolve(2131952114, composer);
+                    String letztenProduktionenFallback = StringResources.resolve(R.string.label_latest_productions, composer);
                     CommentList sectionItems = ColorListHelper.asItemList(items);
                     // A null selectedItem is passed on as the empty flag, not treated as an error.
                     boolean isEmpty = (selectedItem == null);
@@ -88,7 +89,7 @@ public final class DetailItemContent implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Same steps as branch 0, with its own title, selector codes and tag 1.
-                    String beliebtFallback = StringResources.resolve(2131951738, composer);
+                    String beliebtFallback = StringResources.resolve(R.string.label_popular, composer);
 
                     CommentList popularList = ColorListHelper.asItemList(items);
                     boolean isSelectionEmpty = selectedItem == null;
@@ -115,7 +116,7 @@ public final class DetailItemContent implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Same steps as branch 0, with tag 2 for the LoadMoreAction.
-                    String meistGesucht = StringResources.resolve(2131951806, composer);
+                    String meistGesucht = StringResources.resolve(R.string.label_most_searched, composer);
                     CommentList bestSearched = ColorListHelper.asItemList(items);
                     boolean isEmpty = selectedItem == null;
                     ItemSelectorLambda onSelect = new ItemSelectorLambda(4);

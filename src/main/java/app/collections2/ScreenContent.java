@@ -2,6 +2,7 @@ package app.collections2;
 
 import android.content.Context;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.io.Serializable;
 import java.util.Map;
 
@@ -57,7 +58,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.T();
                 } else {
-                    String stringResource = StringResources.stringResource(2131952118, composer);
+                    String stringResource = StringResources.stringResource(R.string.label_collections, composer);
                     P0.o_2 companion = P0.o_2.b;
                     composer.a0(-359970639);
                     // The key handler, KeyEventHandler kind 1 which launches Negotiation, is

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.theme.AttributeResolver;
 import app.ui5.ResourceHelper;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 public final class ScreenConfig {
 
@@ -25,10 +26,10 @@ public final class ScreenConfig {
      */
     public ScreenConfig(Context context) {
         // Values resolved from theme attributes of the given context
-        boolean tablet = ResourceHelper.resolveBoolean(context, 2130969089, false);
-        int columns = AttributeResolver.resolveInt(context, 2130969088, 0);
-        int rows = AttributeResolver.resolveInt(context, 2130969087, 0);
-        int gutterValue = AttributeResolver.resolveInt(context, 2130968936, 0);
+        boolean tablet = ResourceHelper.resolveBoolean(context, R.attr.screenIsTablet, false);
+        int columns = AttributeResolver.resolveInt(context, R.attr.screenColumns, 0);
+        int rows = AttributeResolver.resolveInt(context, R.attr.screenRows, 0);
+        int gutterValue = AttributeResolver.resolveInt(context, R.attr.screenGutter, 0);
 
         // Display density scale factor
         float densityValue = context.getResources().getDisplayMetrics().density;

@@ -17,6 +17,7 @@ import app.marks.ContentSwitchLambda;
 import app.theme.AppShapes;
 import app.theme.AppTheme;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.l_2;
 import h0.m0_2;
 import h0.n0_2;
@@ -152,7 +153,7 @@ public final class DevViewCard implements be.e_2 {
                 a0.a_2.u(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, labelRowModifier);
-            String label = k3_2.c(2131952726, composer);
+            String label = k3_2.c(R.string.dev_view_label, composer);
             H_2 labelStyle = V4.AppTheme.typography(composer).k_2;
             X_2.b(label, null, V4.AppTheme.colorScheme(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, spacing));

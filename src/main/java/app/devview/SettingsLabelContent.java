@@ -1,5 +1,6 @@
 package app.devview;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import runtime.Composer;
 
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class SettingsLabelContent implements BinaryFunction {
                 // composer allows skipping, the earlier output is kept instead of emitting the
                 // text again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    String label = StringResources.stringResource(2131951891, composer);
+                    String label = StringResources.stringResource(R.string.developer_label_build, composer);
                     TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.local)).bodyStyle;
                     long color = ((AppColors) composer.consume(AppColorsLocal.local)).textColor();
                     Text.text(label, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.DEFAULT, ((RecordDimens) composer.consume(AppThemeDimens.localDimens)).borderWidth), 0.0f, 4, 8, 0.0f, 9), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -61,7 +62,7 @@ public final class SettingsLabelContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 // Same layout as variant 0; only the string resource differs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    String label = StringResources.stringResource(2131951890, composer);
+                    String label = StringResources.stringResource(R.string.developer_label_version, composer);
                     TextStyle style = ((AppTypography) composer.consume(AppTypographyLocal.local)).bodyStyle;
                     long color = ((AppColors) composer.consume(AppColorsLocal.local)).textColor();
                     Text.text(label, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.DEFAULT, ((RecordDimens) composer.consume(AppThemeDimens.localDimens)).borderWidth), 0.0f, 4, 8, 0.0f, 9), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);

@@ -52,6 +52,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import i1.v_2;
 
 import i3.J_2;
@@ -562,7 +563,7 @@ public final class ElementDispatcher implements a_2, s_2, Q6.j_2, p.i_2, n_2, a0
                 return drawable;
             }
             default: {
-                f0 styledAttributes = f0.p(((AppCompatDelegateImpl) this.delegate).z(), null, new int[]{2130969243});
+                f0 styledAttributes = f0.p(((AppCompatDelegateImpl) this.delegate).z(), null, new int[]{R.attr.viewInflaterClass});
                 Drawable drawable = styledAttributes.m(0);
                 styledAttributes.r();
                 return drawable;

@@ -6,6 +6,7 @@ import app.bible.model.VideoItem;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.ui4.ColorTextComposables;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 /**
  * Content of an animated switch keyed by video item. A null item shows only a centered resource
@@ -88,7 +89,7 @@ public final class AnimatedVideoContent implements be.g_2 {
             composer.q(false);
             long textColor = colors.primaryText();
             P0.r_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16, 1);
-            ColorTextComposables.drawCenteredText(padded, 2131951925, null, textColor, false, false, 0, 0, 0L, composer, 6, 500);
+            ColorTextComposables.drawCenteredText(padded, R.string.no_broadcasts, null, textColor, false, false, 0, 0, 0L, composer, 6, 500);
             composer.q(false);
         }
         return Od.A_2.a;

@@ -19,6 +19,7 @@ import app.ui4.AlertDialogKt;
 import app.ui4.CloseButtonKt;
 import components.GenreComponents;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.h0_2;
 import h0.m0_2;
 import h0.n0_2;
@@ -138,7 +139,7 @@ public final class SheetContentLambda implements Function3 {
                     }
                     o1.h setModifier = o1.j_2.d;
                     D0.d_2.a0(composer, setModifier, materialized);
-                    X_2.b(k3_2.c(2131952137, composer), null, ((V4.q_2) composer.l(V4.s_2.a)).c(), 0L, null, null, null,
+                    X_2.b(k3_2.c(R.string.sheet_qr_title, composer), null, ((V4.q_2) composer.l(V4.s_2.a)).c(), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 0, 0, 65530);
                     // Each a0(...) here is closed by the next q(false). Keep the pairs matched
                     // when moving code between them.
@@ -152,7 +153,7 @@ public final class SheetContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    CloseButtonKt.CloseButton(2131952136, false, null, onClick, composer, 3072, 6);
+                    CloseButtonKt.CloseButton(R.string.login_action, false, null, onClick, composer, 3072, 6);
                     // qrSize sizes both the inner column and the image. The 32 and the outer
                     // padding 16 passed to p are the only other offsets around the image.
                     float qrSize = 200;
@@ -198,7 +199,7 @@ public final class SheetContentLambda implements Function3 {
                         a0.a_2.u(boxHash, composer, boxHash, setHash);
                     }
                     D0.d_2.a0(composer, setModifier, boxMaterialized);
-                    app.ui4.X_2.b(g3_2.b(2131755027, 0, composer), "qr code",
+                    app.ui4.X_2.b(g3_2.b(R.mipmap.qr_code_image, 0, composer), "qr code",
                             androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.p(modifier,
                                     0.0F, 0.0F, padding, 0.0F, 11), qrSize), null, null, 0.0F, null, composer, 432, 120);
                     ue.n_2.j(composer, true, true, true);

@@ -1,5 +1,6 @@
 package app.dravovex;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -163,7 +164,7 @@ public final class VideoInfoComposable implements TernaryFunction {
                             // the int range wrap. The same int picks the plural form and fills the
                             // placeholder.
                             int i8 = (int) this.time;
-                            String string0 = ResourcesKt.resources(composer).getQuantityString(2131820547, i8, Arrays.copyOf(new Object[]{Integer.valueOf(i8)}, 1));
+                            String string0 = ResourcesKt.resources(composer).getQuantityString(R.plurals.minutes_count, i8, Arrays.copyOf(new Object[]{Integer.valueOf(i8)}, 1));
                             composer.startReplaceableGroup(1134358174);
                             AppColors appColors0 = (AppColors) composer.consume(AppTheme.primaryColors);
                             composer.endGroup(false);
@@ -194,13 +195,13 @@ public final class VideoInfoComposable implements TernaryFunction {
                             }
                             ComposerKt.set(composer, nodeSetter4, materializeModifier2);
                             int i5 = (int) this.$count;
-                            String string = ResourcesKt.resources(composer).getQuantityString(2131820546, i5, Arrays.copyOf(new Object[]{Integer.valueOf(i5)}, 1));
+                            String string = ResourcesKt.resources(composer).getQuantityString(R.plurals.hours_count, i5, Arrays.copyOf(new Object[]{Integer.valueOf(i5)}, 1));
                             composer.startReplaceableGroup(1134358174);
                             AppColors appColors3 = (AppColors) composer.consume(AppTheme.primaryColors);
                             composer.endGroup(false);
                             ColorTextComposables.styledText$default(null, 0, string, ColorMath.withAlpha(0.5f, appColors3.getSecondary()), null, false, false, null, 0, 0, composer, 0, 1011);
                             int i6 = (int) this.time;
-                            String string2 = ResourcesKt.resources(composer).getQuantityString(2131820547, i6, Arrays.copyOf(new Object[]{Integer.valueOf(i6)}, 1));
+                            String string2 = ResourcesKt.resources(composer).getQuantityString(R.plurals.minutes_count, i6, Arrays.copyOf(new Object[]{Integer.valueOf(i6)}, 1));
                             composer.startReplaceableGroup(1134358174);
                             AppColors appColors6 = (AppColors) composer.consume(AppTheme.primaryColors);
                             composer.endGroup(false);
@@ -252,7 +253,7 @@ public final class VideoInfoComposable implements TernaryFunction {
                 long j = appColors4.getPrimary();
                 // The heading comes from a string resource, not from the video, and uses the
                 // primary colour at full alpha.
-                ColorTextComposables.styledText$default(null, 2131951856, null, j, null, false, false, null, 0, 0, composer2, 0, 1013);
+                ColorTextComposables.styledText$default(null, R.string.label_episodes, null, j, null, false, false, null, 0, 0, composer2, 0, 1013);
                 SpacerKt.Spacer(composer2, PaddingKt.padding$default(ModifierCompanion.$$INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
                 composer2.startReplaceableGroup(-1708002993);
                 String str5 = videoItem.title;

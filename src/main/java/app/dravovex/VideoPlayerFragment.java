@@ -142,7 +142,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(2131558766, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_compose_view, container, false);
         BaseBundle bundle = this.arguments;
         // Missing arguments give id 0 and autoStart false.
         this.videoId = bundle != null ? bundle.getInt("id") : 0;
@@ -697,7 +697,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
                 AppColors value = (AppColors) composer.consume(AppTheme.primaryColors);
                 composer.end(false);
                 long textColorAlpha = value.textSecondary();
-                ColorTextComposables.bodyText(PaddingModifiersKt.paddingWithDefaults(modifierCompanion, 0.0f, 16, 1), 2131951925, null, textColorAlpha, false, false, 0, 0, 0L, composer, 6, 500);
+                ColorTextComposables.bodyText(PaddingModifiersKt.paddingWithDefaults(modifierCompanion, 0.0f, 16, 1), R.string.no_broadcasts, null, textColorAlpha, false, false, 0, 0, 0L, composer, 6, 500);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1701449986);
@@ -706,7 +706,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
                 composer.end(false);
                 long textColorAlpha2 = value2.textPrimary();
                 Modifier headerModifier = PaddingModifiersKt.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
-                ColorTextComposables.titleText(headerModifier, 2131952046, null, textColorAlpha2, null, false, false, null, 0, 0, composer, 6, 1012);
+                ColorTextComposables.titleText(headerModifier, R.string.player_header, null, textColorAlpha2, null, false, false, null, 0, 0, composer, 6, 1012);
                 Modifier dividerModifier = PaddingModifiersKt.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
                 Dividers.divider(dividerModifier, 0.0f, 0L, composer, 6, 6);
                 int index = 0;
@@ -839,7 +839,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             videoInfo.subtitle = videoItem.subtitle;
             videoInfo.title = videoItem.title;
             videoInfo.identifier = videoItem.crn;
-            videoInfo.previewImagePlaceholderResource = 2131755009;
+            videoInfo.previewImagePlaceholderResource = R.mipmap.image_placeholder;
             videoInfo.duration = videoItem.duration;
             videoInfo.type = "fast_channel";
             videoInfo.playBackProgress = videoItem.playbackProgress;

@@ -1,58 +1,60 @@
 package app.graphql;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
+
 public abstract class ResourceIds {
     /**
      * Fixed int arrays. ATTRS_PAIR repeats the first two entries of ATTRS_TRIPLE, so changing a
      * shared value means changing it in every array that holds it.
      */
     public static final int[] ATTRS_SINGLE = {
-            2130969923
+            R.attr.dayLabel
     };
     public static final int[] ATTRS_TRIPLE = {
-            2130968663,
-            2130968711,
-            2130969428
+            R.attr.cfBackground,
+            R.attr.useAlternativeFont,
+            R.attr.cfText
     };
     public static final int[] ATTRS_PAIR = {
-            2130968663,
-            2130968711
+            R.attr.cfBackground,
+            R.attr.useAlternativeFont
     };
     public static final int[] ATTRS_TRIPLE_ALT = {
-            2130968711,
-            2130968816,
-            2130969152
+            R.attr.useAlternativeFont,
+            R.attr.centerText,
+            R.attr.fontVariant
     };
     public static final int[] ATTRS_SINGLE_ALT = {
-            2130969289
+            R.attr.doubleClickForward
     };
     public static final int[] ATTRS_TRIPLE_BETA = {
-            2130968818,
-            2130969091,
-            2130969092
+            R.attr.fillParent,
+            R.attr.emptyText,
+            R.attr.emptyTextColor
     };
     public static final int[] ATTRS_LARGE = {
-            2130968889,
-            2130969591,
-            2130969592,
-            2130969596,
-            2130969640,
-            2130969690,
-            2130970064,
-            2130970065,
-            2130970066,
-            2130970067,
-            2130970068,
-            2130970069,
-            2130970070,
-            2130970071
+            R.attr.pictureTint,
+            R.attr.pictureCenterCrop,
+            R.attr.pictureTransformResult,
+            R.attr.pictureBlurRadius,
+            R.attr.picturePlaceholder,
+            R.attr.pictureTransformSize,
+            R.attr.pictureTransformItems,
+            R.attr.pictureEmphasized,
+            R.attr.pictureTransformJson,
+            R.attr.pictureUnemphasized,
+            R.attr.pictureUnemphasizedGrey,
+            R.attr.pictureTransformError,
+            R.attr.pictureBlur,
+            R.attr.pictureColorFilter
     };
     public static final int[] ATTRS_SINGLE_GAMMA = {
-            2130969260
+            R.attr.streamIcon
     };
     public static final int[] ATTRS_TRIPLE_GAMMA = {
-            2130969197,
-            2130969215,
-            2130969762
+            R.attr.focusableControls,
+            R.attr.fullscreenEnabled,
+            R.attr.showControls
     };
 
 }

@@ -1,6 +1,7 @@
 package app.imagecomment;
 
 import D0.Composer;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import runtime.ComposeScope;
 import runtime.Applier;
 import runtime.ComposerKt;
@@ -181,7 +182,7 @@ public final class ImageCommentContent implements BinaryFunction {
                 String message = this.errorMessage;
                 // Falls back to a string resource when no error text was supplied.
                 if (message == null) {
-                    message = StringResources.getString(2131952554, composer);
+                    message = StringResources.getString(R.string.image_comment_empty, composer);
                 }
                 composer.end(false);
                 long errorColor = AppTheme.colors(composer).errorColor();

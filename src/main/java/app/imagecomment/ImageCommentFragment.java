@@ -4,6 +4,7 @@ import app.marks.ContentSection;
 
 import app.marks.UiCallbackDispatcher;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import fragment.BaseFragment;
 
 import android.net.Uri;
@@ -31,7 +32,7 @@ public final class ImageCommentFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View view = layoutInflater.inflate(2131558766, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_compose_view, viewGroup, false);
         Bundle bundleExtra = this.arguments;
         ArrayList<String> stringArrayList = bundleExtra == null ? null : bundleExtra.getStringArrayList("verses");
         if (stringArrayList == null) {
@@ -67,7 +68,7 @@ public final class ImageCommentFragment extends BaseFragment {
             viewModel.uiState.setValue(newState);
         }
 
-        ComposeView composeView = (ComposeView)view.findViewById(2131362092);
+        ComposeView composeView = (ComposeView)view.findViewById(R.id.compose_view);
         ContentSection contentSection = new ContentSection(10, stringArrayList, this);
         composeView.setContent(new composablelambda.ComposableLambda(-1290267244, true, contentSection));
         return view;

@@ -1,5 +1,6 @@
 package app.livestreams;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.EmptySlot;
@@ -77,7 +78,7 @@ public final class FirstStreamItem implements TernaryFunction {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            StreamButtonKt.StreamButton(modifier, 2131755029, 2131952124, this.title, 2131952125, false, (NullaryFunction) remembered, composer, 0, 32);
+            StreamButtonKt.StreamButton(modifier, R.mipmap.stream_main_logo, R.string.stream_main_title, this.title, R.string.stream_main_description, false, (NullaryFunction) remembered, composer, 0, 32);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.livestreams;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.EmptySlot;
@@ -86,7 +87,7 @@ public final class StreamItemContent implements TernaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    StreamButtonKt.StreamButton(modifier, 2131755031, 2131952479, this.title, 2131952128, false, (NullaryFunction) remembered, composer, 0, 32);
+                    StreamButtonKt.StreamButton(modifier, R.mipmap.stream_impulse_logo, R.string.channel_impulse_title, this.title, R.string.stream_impulse_description, false, (NullaryFunction) remembered, composer, 0, 32);
                 }
                 return unit;
             case 1:
@@ -110,7 +111,7 @@ public final class StreamItemContent implements TernaryFunction {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    StreamButtonKt.StreamButton(modifier2, 2131755030, 2131952047, this.title, 2131952130, false, (NullaryFunction) remembered2, composer2, 0, 32);
+                    StreamButtonKt.StreamButton(modifier2, R.mipmap.stream_music_logo, R.string.channel_music_title, this.title, R.string.stream_music_description, false, (NullaryFunction) remembered2, composer2, 0, 32);
                 }
                 return unit;
             case 2:
@@ -131,7 +132,7 @@ public final class StreamItemContent implements TernaryFunction {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.end(false);
-                    StreamButtonKt.StreamButton(modifier3, 2131755028, 2131952105, this.title, 2131952131, false, (NullaryFunction) remembered3, composer3, 0, 32);
+                    StreamButtonKt.StreamButton(modifier3, R.mipmap.stream_ktv_logo, R.string.channel_ktv_name, this.title, R.string.stream_ktv_description, false, (NullaryFunction) remembered3, composer3, 0, 32);
                 }else{
                     composer3.skipToGroupEnd();
                 }
@@ -154,7 +155,7 @@ public final class StreamItemContent implements TernaryFunction {
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.end(false);
-                    StreamButtonKt.StreamButton(modifier4, 2131755013, 2131951960, this.title, 2131952132, false, (NullaryFunction) remembered4, composer4, 0, 32);
+                    StreamButtonKt.StreamButton(modifier4, R.mipmap.stream_default_logo, R.string.channel_default_title, this.title, R.string.stream_default_description, false, (NullaryFunction) remembered4, composer4, 0, 32);
                 }else{
                     composer4.skipToGroupEnd();
                 }
@@ -179,7 +180,7 @@ public final class StreamItemContent implements TernaryFunction {
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.end(false);
-                    StreamButtonKt.StreamButton(modifier5, 2131755015, 2131952075, this.title, 2131952133, false, (NullaryFunction) remembered5, composer5, 0, 32);
+                    StreamButtonKt.StreamButton(modifier5, R.mipmap.stream_hope_logo, R.string.channel_hope_name, this.title, R.string.stream_hope_description, false, (NullaryFunction) remembered5, composer5, 0, 32);
                     // Returning here means the skip below runs only when the skip check held.
                     return unit;
                 }

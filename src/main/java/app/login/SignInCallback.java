@@ -14,6 +14,7 @@ import app.concurrent.deferred.Deferred;
 
 import app.core.UnaryFunction;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class SignInCallback implements UnaryFunction {
           String message = error.getMessage();
           boolean matches;
           if (message != null) {
-            String expected = ctx.getString((int) (2131952679));
+            String expected = ctx.getString((int) (R.string.qr_expected_prefix));
             Intrinsics.checkNotNullExpressionValue(expected, "getString(...)");
             // A null message counts as no match. The match result decides which of the last two
             // handleLoginState flags is set; they are always opposite.

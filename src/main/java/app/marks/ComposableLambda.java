@@ -48,6 +48,7 @@ import app.media.screen.StateSetter;
 
 import app.profile2.ProfileViewModel;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import records.RecordScreens;
 
 import app.runtime.Applier;
@@ -529,14 +530,14 @@ public final class ComposableLambda implements TernaryFunction {
                     // row.
                     float f = 16;
                     SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.d_2.g(modifierCompanion, f));
-                    String strResolve = StringResources.resolve(2131952645, composer6);
+                    String strResolve = StringResources.resolve(R.string.developer_gate_title, composer6);
                     CompositionLocal typographyLocal = AppTypographyLocal.local;
                     TextStyle bodyStyle = ((AppTypography) composer6.consume(typographyLocal)).bodyStyle;
                     CompositionLocal colorsLocal = AppColorsLocal.local;
                     Text.draw(strResolve, null, ((AppColors) composer6.consume(colorsLocal)).secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer6, 0, 0, 65530);
                     SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 8));
-                    String strResolve2 = StringResources.resolve(2131952646, composer6);
+                    String strResolve2 = StringResources.resolve(R.string.developer_gate_message, composer6);
                     TextStyle captionStyle = ((AppTypography) composer6.consume(typographyLocal)).captionStyle;
                     Text.draw(strResolve2, null, ((AppColors) composer6.consume(colorsLocal)).secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, captionStyle, composer6, 0, 0, 65530);
@@ -869,7 +870,7 @@ public final class ComposableLambda implements TernaryFunction {
                         composer12.beginGroup(254540712);
                         // A null tag shows a resource string instead. The flag passed to
                         // drawStyledText is true only when a real tag exists.
-                        String str3 = tag == null ? StringResources.resolve(2131952381, composer12) : tag;
+                        String str3 = tag == null ? StringResources.resolve(R.string.tag_untitled, composer12) : tag;
                         composer12.endGroup(false);
                         ColorTextComposables.drawStyledText(layoutWeightElement, 0, str3, AppTheme.colors(composer12).text(), null, colorTag.tag != null, false, null, 1, 5, composer12, 100663296, 210);
                         Modifier2 modifier2WithWidth2 = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
@@ -893,10 +894,10 @@ public final class ComposableLambda implements TernaryFunction {
                         NullaryFunction tagSelectAction = (NullaryFunction) objNextSlot5;
                         composer12.endGroup(false);
                         Modifier2 modifier2Clickable = androidx.compose.foundation.a_2.d(modifier2WithWidth2, interactionSource, null, false, null, tagSelectAction, 28);
-                        Painter painterLoad = PainterResources.painterResource(2131231347, 0, composer12);
+                        Painter painterLoad = PainterResources.painterResource(R.drawable.ic_tag, 0, composer12);
                         // Variant must be a Context here; it supplies the icon's content
                         // description.
-                        String string = ((Context) obj4).getString(2131951918);
+                        String string = ((Context) obj4).getString(R.string.label_live);
                         long textColor = AppTheme.colors(composer12).text();
                         ColorFilter filter;
                         // Blend mode filters need API 29; older versions use a PorterDuff filter.

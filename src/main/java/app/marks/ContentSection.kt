@@ -7,6 +7,7 @@ import D0.d0_2
 import V4.X_2
 import V4.Y_2
 import V4.Z_2
+import de.lorvetia.mobile.android.lorvetia_mobile.R
 import navigation.ActivityAction
 import android.graphics.Color
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -374,7 +375,7 @@ class ContentSection(
                     linkLabel = externalLinkText
                 }
                 composer.a0(-535521636)
-                val label = linkLabel ?: k3_2.c(2131952407, composer)
+                val label = linkLabel ?: k3_2.c(R.string.ok_label, composer)
                 composer.q(false)
                 composer.a0(412845468)
                 val localShapes = ThemeLocals.localShapes
@@ -477,7 +478,7 @@ class ContentSection(
             // The !! throws NullPointerException when r() is null. The toolbar title is set again
             // on every full pass through this block, not only on the first.
             val activity = fragment.r() as MainActivity?
-            activity!!.setActionBarTitle(fragment.x(2131952661))
+            activity!!.setActionBarTitle(fragment.x(R.string.title_more))
             // r() is read a second time with a plain cast, which also fails on null. Both reads
             // need r() to return a MainActivity.
             val mainActivity = fragment.r() as MainActivity
@@ -810,7 +811,7 @@ class ContentSection(
                         androidx.compose.foundation.layout.a_2.p(
                             LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true), 0.0f,
                             AppTheme.dimens(composer).paddingSmall, 0.0f, 0.0f, 13
-                        ), 0, k3_2.c(2131952684, composer), 0L, false, false, null, 0, 0, composer, 0, 506
+                        ), 0, k3_2.c(R.string.status_verified, composer), 0L, false, false, null, 0, 0, composer, 0, 506
                     )
                     val closeModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.d_2.m(companion, AppTheme.dimens(composer).iconSize), 0.0f,
@@ -855,18 +856,18 @@ class ContentSection(
                     AppTexts.body(
                         androidx.compose.foundation.layout.a_2.p(
                             companion, 0.0f, AppTheme.dimens(composer).paddingMedium, 0.0f, 0.0f, 13
-                        ), 0, k3_2.c(2131952682, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018
+                        ), 0, k3_2.c(R.string.marks_sync_title, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018
                     )
                     val qrModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.a_2.e(
                             androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 1.5357143f
                         ), 0.0f, AppTheme.dimens(composer).paddingMedium, 0.0f, 0.0f, 13
                     )
-                    app.ui4.X_2.b(g3_2.b(2131231513, 0, composer), "qr-code", qrModifier, null, null, 0.0f, null, composer, 48, 120)
+                    app.ui4.X_2.b(g3_2.b(R.drawable.qr_code, 0, composer), "qr-code", qrModifier, null, null, 0.0f, null, composer, 48, 120)
                     AppTexts.body(
                         androidx.compose.foundation.layout.a_2.p(
                             companion, 0.0f, AppTheme.dimens(composer).paddingMedium, 0.0f, 0.0f, 13
-                        ), 0, k3_2.c(2131952683, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018
+                        ), 0, k3_2.c(R.string.marks_sync_message, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018
                     )
                     h0.e_2.b(
                         composer,
@@ -879,7 +880,7 @@ class ContentSection(
                     val buttonModifier = androidx.compose.foundation.layout.a_2.p(
                         buttonWidth, 0.0f, AppTheme.dimens(composer).paddingMedium, 0.0f, bottomPadding, 5
                     )
-                    val buttonText = k3_2.c(2131952469, composer)
+                    val buttonText = k3_2.c(R.string.request_button, composer)
                     composer.a0(-551271480)
                     val activity = itemArg as MainActivity
                     val activityChanged = composer.i(activity)
@@ -931,7 +932,7 @@ class ContentSection(
                     composer.q(false)
                     AppTexts.body(
                         androidx.compose.foundation.a_2.e(companion, false, null, onDismiss, 7), 0,
-                        k3_2.c(2131951819, composer), AppTheme.colors(composer).text(), null, true, false, null, 0, 3,
+                        k3_2.c(R.string.close, composer), AppTheme.colors(composer).text(), null, true, false, null, 0, 3,
                         composer, 196608, 466
                     )
                     // These close the footer column and then the outer dialog column.
@@ -1010,7 +1011,7 @@ class ContentSection(
                         androidx.compose.foundation.layout.a_2.p(
                             LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true), 0.0f,
                             AppTheme.dimens(composer).paddingSmall, 0.0f, 0.0f, 13
-                        ), 0, k3_2.c(2131952694, composer), 0L, false, false, null, 0, 0, composer, 0, 506
+                        ), 0, k3_2.c(R.string.status_not_verified, composer), 0L, false, false, null, 0, 0, composer, 0, 506
                     )
                     val closeModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.d_2.m(companion, AppTheme.dimens(composer).iconSize), 0.0f,
@@ -1053,18 +1054,18 @@ class ContentSection(
                     AppTexts.body(
                         androidx.compose.foundation.layout.a_2.p(
                             companion, 0.0f, AppTheme.dimens(composer).paddingMedium, 0.0f, 0.0f, 13
-                        ), 0, k3_2.d(2131952691, arrayOf((itemArg as User).firstname), composer), 0L, null, false,
+                        ), 0, k3_2.d(R.string.marks_greeting, arrayOf((itemArg as User).firstname), composer), 0L, null, false,
                         false, null, 0, 0, composer, 0, 1018
                     )
                     AppTexts.body(
                         androidx.compose.foundation.layout.a_2.p(
                             companion, 0.0f, AppTheme.dimens(composer).paddingMedium, 0.0f, 0.0f, 13
-                        ), 0, k3_2.c(2131952692, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018
+                        ), 0, k3_2.c(R.string.marks_signed_in_title, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018
                     )
                     AppTexts.body(
                         androidx.compose.foundation.layout.a_2.p(
                             companion, 0.0f, AppTheme.dimens(composer).paddingMedium, 0.0f, 0.0f, 13
-                        ), 0, k3_2.c(2131952693, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018
+                        ), 0, k3_2.c(R.string.marks_signed_in_message, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018
                     )
                     h0.e_2.b(
                         composer,
@@ -1077,7 +1078,7 @@ class ContentSection(
                     val buttonModifier = androidx.compose.foundation.layout.a_2.p(
                         buttonWidth, 0.0f, AppTheme.dimens(composer).paddingMedium, 0.0f, bottomPadding, 5
                     )
-                    val buttonText = k3_2.c(2131952643, composer)
+                    val buttonText = k3_2.c(R.string.continue_label, composer)
                     composer.a0(-409569685)
                     val stateChangedAgain = composer.g(dialogState)
                     var confirm = composer.O()
@@ -1205,7 +1206,7 @@ class ContentSection(
                     val titleModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
                     val titleColor = AppTheme.colors(composer).text()
                     AppTexts.body(
-                        titleModifier, 0, k3_2.c(2131951714, composer), titleColor, null, true, false, null, 0, 0,
+                        titleModifier, 0, k3_2.c(R.string.verification_title, composer), titleColor, null, true, false, null, 0, 0,
                         composer, 196614, 978
                     )
                     val messageModifier = androidx.compose.foundation.layout.a_2.p(
@@ -1214,7 +1215,7 @@ class ContentSection(
                     )
                     val messageColor = AppTheme.colors(composer).text()
                     AppTexts.paragraph(
-                        messageModifier, 0, k3_2.c(2131951713, composer), messageColor, true, false, 0, 0, 0L, composer,
+                        messageModifier, 0, k3_2.c(R.string.verification_message, composer), messageColor, true, false, 0, 0, 0L, composer,
                         24576, 482
                     )
                     val actionsModifier = androidx.compose.foundation.layout.a_2.p(
@@ -1255,7 +1256,7 @@ class ContentSection(
                     composer.q(false)
                     AppTexts.body(
                         androidx.compose.foundation.a_2.e(companion, false, null, onCancel, 7), 0,
-                        k3_2.c(2131951644, composer), AppTheme.colors(composer).text(), null, false, false, null, 0, 0,
+                        k3_2.c(R.string.cancel, composer), AppTheme.colors(composer).text(), null, false, false, null, 0, 0,
                         composer, 0, 1010
                     )
                     val confirmModifier = androidx.compose.foundation.layout.a_2.p(
@@ -1277,7 +1278,7 @@ class ContentSection(
                     composer.q(false)
                     AppTexts.body(
                         androidx.compose.foundation.a_2.e(confirmModifier, false, null, onConfirm, 7), 0,
-                        k3_2.c(2131951712, composer), AppTheme.colors(composer).text(), null, false, false, null, 0, 0,
+                        k3_2.c(R.string.verification_later, composer), AppTheme.colors(composer).text(), null, false, false, null, 0, 0,
                         composer, 0, 1010
                     )
                     composer.q(true)

@@ -1,5 +1,6 @@
 package app.marks;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import runtime.Applier;
 import runtime.ComposeScope;
 import runtime.Composer;
@@ -278,7 +279,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
                 ComposerKt.set(composer3, ComposeNode.SetModifier, modifier_c2);
                 // Shows the resource string, two spaces, and then first as a String.
-                V4.X_2.b(StringResources.getString(2131952138, composer3) + "  " + (String) this.first, null, AppTheme.colors(composer3).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer3).titleStyle, composer3, 0, 0, 65530);
+                V4.X_2.b(StringResources.getString(R.string.label_sign_in_failed, composer3) + "  " + (String) this.first, null, AppTheme.colors(composer3).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer3).titleStyle, composer3, 0, 0, 65530);
                 long ff = AppTheme.colors(composer3).contentColor();
                 long jj2 = AppTheme.colors(composer3).surfaceColor();
                 composer3.startReplaceGroup(66650432);
@@ -466,7 +467,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
                 NullaryFunction submitAction = (NullaryFunction) rememberedValueFB;
                 composer4.endReplaceGroup(false);
-                ComposeUiScreens.ActionButton(2131952136, false, null, submitAction, composer4, 0, 6);
+                ComposeUiScreens.ActionButton(R.string.login_action, false, null, submitAction, composer4, 0, 6);
                 // Closes the outer column opened at the start of this case.
                 composer4.endReplaceGroup(true);
                 return Unit.INSTANCE;

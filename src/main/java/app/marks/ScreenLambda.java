@@ -34,6 +34,7 @@ import app.ui4.UserDialogKt;
 import app.ui5.AppTheme;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
 
 import h0.m0_2;
@@ -317,7 +318,7 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                     D0.d_2.a0(composer, setModifier, materializedModifier);
                     // The styled title and the inner column are children of the padded outer
                     // column.
-                    ColorTextComposables.drawStyledText(null, 2131952657, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+                    ColorTextComposables.drawStyledText(null, R.string.empty_content, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
                     h0.x_2 innerColumnPolicy = h0.v_2.a(arrangement, horizontalAlignment, composer, 0);
                     int innerCompositeKey = composer.P;
                     D0.p0_2 innerLocalMap = composer.n();
@@ -338,13 +339,13 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                         a0.a_2.u(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
                     }
                     D0.d_2.a0(composer, setModifier, innerModifier);
-                    ColorTextComposables.drawCenteredText(null, 2131952660, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+                    ColorTextComposables.drawCenteredText(null, R.string.empty_marks, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
                     // This q(true) closes the inner column, so the button below becomes the outer
                     // column's last child.
                     composer.q(true);
                     // Locale.ROOT keeps the upper-casing independent of the device language. For
                     // example, a lowercase i always becomes I, never a dotted capital.
-                    String strU = k3_2.c(2131952658, composer).toUpperCase(Locale.ROOT);
+                    String strU = k3_2.c(R.string.show_all, composer).toUpperCase(Locale.ROOT);
                     ce.k.d(strU, "toUpperCase(...)");
                     composer.a0(-242916224);
                     be.a_2 onClick = (be.a_2) this.captured;

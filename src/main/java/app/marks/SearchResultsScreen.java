@@ -6,6 +6,7 @@ import D0.p0_2;
 
 import app.filter.ui.FilterUi;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.List;
 
 import app.ui4.I5_2;
@@ -158,7 +159,7 @@ public final class SearchResultsScreen implements be.e_2 {
                 // Message text
                 P0.r_2 innerBox = androidx.compose.foundation.layout.d_2.e(ModifierCompanion, 1.0F);
                 P0.r_2 padModifier = androidx.compose.foundation.layout.a_2.n(innerBox, 0.0F, t4.b($composer).e, 1);
-                String welcomeText = k3_2.c(2131951927, $composer);
+                String welcomeText = k3_2.c(R.string.search_welcome, $composer);
                 long textColor = t4.a($composer).c();
                 M5_2.a(padModifier, 0, welcomeText, textColor, null, false, false, false, false, false, 0, 0, 0, 3, $composer, 196608, 0, 8146);
                 // The first call closes the message column node, the second closes the group

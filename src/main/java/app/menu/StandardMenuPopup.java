@@ -1,5 +1,6 @@
 package app.menu;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import viewlisteners.AttachStateListener;
 
 import android.content.Context;
@@ -54,13 +55,13 @@ public final class StandardMenuPopup extends MenuPopupBase implements PopupWindo
         this.context = context;
         this.menu = menuBuilder;
         this.overflowOnly = overflowOnly;
-        this.adapter = new MenuAdapter(menuBuilder, LayoutInflater.from(context), overflowOnly, 2131558419);
+        this.adapter = new MenuAdapter(menuBuilder, LayoutInflater.from(context), overflowOnly, R.layout.abc_popup_menu_item_layout);
         this.popupStyleAttr = popupStyleAttr;
         this.popupStyleRes = popupStyleRes;
         Resources resources = context.getResources();
         // Width cap is the larger of half the screen width and a dimension resource; on a 1080 px
         // screen with a 600 px resource the cap is 600.
-        this.popupMaxWidth = Math.max(resources.getDisplayMetrics().widthPixels / 2, resources.getDimensionPixelSize(2131165207));
+        this.popupMaxWidth = Math.max(resources.getDisplayMetrics().widthPixels / 2, resources.getDimensionPixelSize(R.dimen.abc_config_prefDialogWidth));
         this.anchorView = view;
         this.popup = new ResultHandler(context, null, popupStyleAttr, popupStyleRes);
         menuBuilder.addMenuPresenter(this, context);
@@ -302,7 +303,7 @@ public final class StandardMenuPopup extends MenuPopupBase implements PopupWindo
                     // A header is added only when setShowTitle(true) was called and the menu has a
                     // header title.
                     if (menuBuilder.headerTitle != null) {
-                        FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(context).inflate(2131558418, scrollableTextView, false);
+                        FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(context).inflate(R.layout.abc_popup_menu_header_item_layout, scrollableTextView, false);
                         TextView textView = (TextView) frameLayout.findViewById(android.R.id.title);
                         if (textView != null) {
                             textView.setText(menuBuilder.headerTitle);

@@ -31,31 +31,31 @@ public class ChannelFragment extends BaseFragment {
 
     @Override // BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131558789, container, false);
+        View view = inflater.inflate(R.layout.fragment_channel, container, false);
         // Requires arguments, which newInstance always supplies.
         int channel = this.arguments.getInt("channel", -1);
         // Only -13, -14 and -15 set tabIndex, to 0, 1 and 2. Any other channel leaves it at 0. The
         // getString results are not used.
         switch (channel) {
             case -15:
-                getString(2131952047);
+                getString(R.string.channel_music_title);
                 this.tabIndex = 2;
                 break;
             case -14:
-                getString(2131952479);
+                getString(R.string.channel_impulse_title);
                 this.tabIndex = 1;
                 break;
             case -13:
-                getString(2131952476);
+                getString(R.string.channel_live_title);
                 this.tabIndex = 0;
                 break;
         }
         // 14 slots, of which only the first three are filled; the rest stay null when passed to
         // the adapter.
         String[] titles = new String[14];
-        titles[0] = getString(2131952756);
-        titles[1] = getString(2131952629);
-        titles[2] = getString(2131952630);
+        titles[0] = getString(R.string.schedule_yesterday);
+        titles[1] = getString(R.string.schedule_today);
+        titles[2] = getString(R.string.schedule_tomorrow);
         this.pager = (ViewPager) view.findViewById(R.id.pager);
         DayPagerAdapter pagerAdapter = new DayPagerAdapter(s(), channel, titles);
         this.pager.setAdapter(pagerAdapter);

@@ -6,6 +6,7 @@ import app.cast.PlayerController;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Timer;
@@ -41,8 +42,8 @@ public final class CountdownTick implements Runnable {
                         // 11:00 instead of failing.
                         startCalendar.set(12, startCalendar.get(12) + 1);
                         int days = DateUtils2.daysUntil(startCalendar);
-                        String hoursText = owner.getResources().getQuantityString(2131820546, DateUtils2.hoursUntil(startCalendar), Integer.valueOf(DateUtils2.hoursUntil(startCalendar)));
-                        String minutesText = owner.getResources().getQuantityString(2131820547, DateUtils2.minutesUntil(startCalendar), Integer.valueOf(DateUtils2.minutesUntil(startCalendar)));
+                        String hoursText = owner.getResources().getQuantityString(R.plurals.hours_count, DateUtils2.hoursUntil(startCalendar), Integer.valueOf(DateUtils2.hoursUntil(startCalendar)));
+                        String minutesText = owner.getResources().getQuantityString(R.plurals.minutes_count, DateUtils2.minutesUntil(startCalendar), Integer.valueOf(DateUtils2.minutesUntil(startCalendar)));
                         String dayText;
                         // 0 days gives no day text, 1 and 2 use their own strings, and larger
                         // counts are formatted with the number.
@@ -51,16 +52,16 @@ public final class CountdownTick implements Runnable {
                                 dayText = "";
                                 break;
                             case 1:
-                                dayText = owner.getString(2131952408);
+                                dayText = owner.getString(R.string.countdown_today);
                                 break;
                             case 2:
-                                dayText = owner.getString(2131952638);
+                                dayText = owner.getString(R.string.countdown_tomorrow);
                                 break;
                             default:
-                                dayText = owner.getString(2131952249, Integer.valueOf(days));
+                                dayText = owner.getString(R.string.countdown_days, Integer.valueOf(days));
                                 break;
                         }
-                        owner.descriptionView.setText(owner.getString(2131952621, dayText, hoursText, minutesText));
+                        owner.descriptionView.setText(owner.getString(R.string.countdown_text, dayText, hoursText, minutesText));
                         // Both texts are made visible only after the first countdown string is
                         // set.
                         if (owner.timeView.getVisibility() != 0) {

@@ -99,7 +99,7 @@ public class DeveloperLoginFragment extends LoadingFragment
             }
             else
             {
-                this.errorContainer.setBackground(this.getActivity().getResources().getDrawable(2131230850));
+                this.errorContainer.setBackground(this.getActivity().getResources().getDrawable(R.drawable.error_rectangle));
             }
         }
     }

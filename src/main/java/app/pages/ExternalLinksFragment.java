@@ -21,10 +21,10 @@ public class ExternalLinksFragment extends LoadingFragment implements View.OnCli
         View view = inflater.inflate(R.layout.fragment_external_links, container, false);
         // These ids must match the case labels in onClick. A registered id without a case does
         // nothing.
-        view.findViewById(2131362331).setOnClickListener(this);
-        view.findViewById(2131362333).setOnClickListener(this);
-        view.findViewById(2131362332).setOnClickListener(this);
-        view.findViewById(2131362616).setOnClickListener(this);
+        view.findViewById(R.id.imprint_button).setOnClickListener(this);
+        view.findViewById(R.id.learnMore_button).setOnClickListener(this);
+        view.findViewById(R.id.tos_button).setOnClickListener(this);
+        view.findViewById(R.id.privacy_button).setOnClickListener(this);
         return view;
     }
 
@@ -36,7 +36,7 @@ public class ExternalLinksFragment extends LoadingFragment implements View.OnCli
 
         switch (viewId)
         {
-        case 2131362616: // privacy_button
+        case R.id.privacy_button: // privacy_button
         {
             String baseUrl = ApiConfig.videohubBaseUrl;
 
@@ -47,7 +47,7 @@ public class ExternalLinksFragment extends LoadingFragment implements View.OnCli
             break;
         }
 
-        case 2131362331: // imprint_button
+        case R.id.imprint_button: // imprint_button
         {
             String baseUrl = ApiConfig.videohubBaseUrl;
 
@@ -56,7 +56,7 @@ public class ExternalLinksFragment extends LoadingFragment implements View.OnCli
             break;
         }
 
-        case 2131362333: // learnMore_button
+        case R.id.learnMore_button: // learnMore_button
         {
             String baseUrl = ApiConfig.videohubBaseUrl;
 
@@ -65,7 +65,7 @@ public class ExternalLinksFragment extends LoadingFragment implements View.OnCli
             break;
         }
 
-        case 2131362332: // tos_button
+        case R.id.tos_button: // tos_button
         {
             String baseUrl = ApiConfig.videohubBaseUrl;
 

@@ -20,7 +20,7 @@ import java.net.URLEncoder;
 public class FeedbackFragment extends LoadingFragment implements View.OnClickListener {
     @Override // BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131558790, container, false);
+        View view = inflater.inflate(R.layout.fragment_feedback_links, container, false);
         view.findViewById(R.id.button_write_email).setOnClickListener(this);
         view.findViewById(R.id.button_appreciation_on_google_play).setOnClickListener(this);
         view.findViewById(R.id.button_go_to_app_webpage).setOnClickListener(this);
@@ -32,36 +32,36 @@ public class FeedbackFragment extends LoadingFragment implements View.OnClickLis
     public final void onClick(View view) {
         Intent intent;
         switch (view.getId()) {
-            case R.id.button_appreciation_on_google_play /* 2131362690 */: {
+            case R.id.button_appreciation_on_google_play /* R.id.button_appreciation_on_google_play */: {
                 String baseUrl = ApiConfig.videohubBaseUrl;
                 try {
                     // The second string is URL-encoded as UTF-8 before being appended to the
                     // first. UTF-8 is always supported, so the catch is not reached in practice.
-                    intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(2131952529) + URLEncoder.encode(getString(2131952530), "UTF-8")));
+                    intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.url_play_store_search) + URLEncoder.encode(getString(R.string.play_store_query), "UTF-8")));
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                     return;
                 }
                 break;
             }
-            case R.id.button_go_to_app_webpage /* 2131362692 */: {
+            case R.id.button_go_to_app_webpage /* R.id.button_go_to_app_webpage */: {
                 String baseUrl = ApiConfig.videohubBaseUrl;
-                intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(2131952532)));
+                intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.url_app_webpage)));
                 break;
             }
-            case R.id.button_terms_and_conditions /* 2131362691 */: {
+            case R.id.button_terms_and_conditions /* R.id.button_terms_and_conditions */: {
                 String baseUrl = ApiConfig.videohubBaseUrl;
-                intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(2131951703)));
+                intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.url_terms)));
                 break;
             }
-            case R.id.button_write_email /* 2131362689 */: {
+            case R.id.button_write_email /* R.id.button_write_email */: {
                 String baseUrl = ApiConfig.videohubBaseUrl;
                 // SENDTO with a bare "mailto:" limits the choice to mail apps. No recipient is
                 // set, only the subject and body.
                 intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:"));
-                intent.putExtra("android.intent.extra.SUBJECT", getString(2131952534));
-                intent.putExtra("android.intent.extra.TEXT", getString(2131952535));
+                intent.putExtra("android.intent.extra.SUBJECT", getString(R.string.feedback_email_subject));
+                intent.putExtra("android.intent.extra.TEXT", getString(R.string.feedback_email_text));
                 break;
             }
             // Clicks from other views start nothing.

@@ -60,7 +60,7 @@ public class InfoFragment extends BaseFragment implements RefreshListener {
         // nor the title changes.
         if (getActivity() != null) {
             ((MainActivity) getActivity()).setCastButtonVisible(this.pager.getCurrentItem() == 0);
-            ((MainActivity) getActivity()).setActionBarTitle(getString(2131952611));
+            ((MainActivity) getActivity()).setActionBarTitle(getString(R.string.menu_info));
         }
     }
 
@@ -105,9 +105,9 @@ public class InfoFragment extends BaseFragment implements RefreshListener {
 
     @Override // BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131558773, container, false);
+        View view = inflater.inflate(R.layout.fragment_info, container, false);
         // Six titles, one for each entry of pageUrlsWithHome and in the same order.
-        this.titles = new String[]{getString(2131952093), getString(2131952096), getString(2131952094), getString(2131952095), getString(2131952097), getString(2131952098)};
+        this.titles = new String[]{getString(R.string.info_tab_about), getString(R.string.info_tab_imprint), getString(R.string.info_tab_contact), getString(R.string.info_tab_faq), getString(R.string.info_tab_privacy), getString(R.string.info_tab_more)};
         this.pager = (ViewPager) view.findViewById(R.id.pager);
         this.pager.addOnPageChangeListener(new PageChangeListener(1, this));
         this.pager.setAdapter(new TabsPagerAdapter(s(), pageUrlsWithHome, this.titles));

@@ -44,7 +44,7 @@ public class MediathekFragment extends LoadingFragment
 
         // The resource text is expected to contain "xxx". If it does not, the transition name is
         // the resource text unchanged.
-        view.setTransitionName(view.getResources().getString(2131952633)
+        view.setTransitionName(view.getResources().getString(R.string.transition_mediathek)
                 .replace("xxx", "button_mediathek_stream"));
 
 

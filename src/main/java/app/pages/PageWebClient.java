@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 /**
  * mode picks the behaviour. Mode 1 expects a DetailFragment owner and mode 0 a WebPageFragment
@@ -47,7 +48,7 @@ public final class PageWebClient extends WebViewClient {
                 // activity is attached.
                 if(url.equals("app://settings/tracking")) {
                     if(((WebPageFragment)this.fragment).getActivity() != null) {
-                        ((MainActivity)((WebPageFragment)this.fragment).getActivity()).navigateToMenuItem(2131362215, 0);
+                        ((MainActivity)((WebPageFragment)this.fragment).getActivity()).navigateToMenuItem(R.id.nav_drawer_settings, 0);
                     }
                 }
                 else {

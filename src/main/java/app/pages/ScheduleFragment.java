@@ -102,13 +102,13 @@ public class ScheduleFragment extends LoadingFragment {
 
     @Override // BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131558787, container, false);
+        View view = inflater.inflate(R.layout.fragment_schedule, container, false);
         SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_container);
-        swipeLayout.setColorSchemeColors(getResources().getColor(2131099736));
+        swipeLayout.setColorSchemeColors(getResources().getColor(R.color.accent));
         swipeLayout.setOnRefreshListener(new SwipeRefreshHandler(0, this, swipeLayout));
         this.recyclerView = (EmptyListTextRecyclerView) view.findViewById(R.id.items_list);
         this.recyclerView.setAdapter(this.adapter);
-        this.recyclerView.setEmptyListTextResourceId(2131951925);
+        this.recyclerView.setEmptyListTextResourceId(R.string.no_broadcasts);
         this.recyclerView.setHasFixedSize(true);
         // The freshly inflated view is passed because this.view may not be set yet while the view
         // is being created.

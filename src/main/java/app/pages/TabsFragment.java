@@ -22,8 +22,8 @@ public class TabsFragment extends BaseFragment {
 
     @Override // BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131558788, container, false);
-        String[] titles = {getString(2131952476), getString(2131952479), getString(2131952047)};
+        View view = inflater.inflate(R.layout.fragment_tabs, container, false);
+        String[] titles = {getString(R.string.channel_live_title), getString(R.string.channel_impulse_title), getString(R.string.channel_music_title)};
         if (this.arguments != null) {
             // A missing "index" gives -1. ViewPager clamps negative positions to the first page.
             this.selectedIndex = this.arguments.getInt("index", -1);

@@ -10,6 +10,7 @@ import app.fragment.BaseFragment;
 import androidx.fragment.app.FragmentManager;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 /**
  * Hosts one root fragment chosen by the numeric "tag" argument.
@@ -17,7 +18,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 public class TaggedFragment extends LoadingFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131558791, container, false);
+        View view = inflater.inflate(R.layout.fragment_tagged, container, false);
         String tag = this.arguments.getString("tag", "");
         String baseUrl = ApiConfig.videohubBaseUrl;
         FragmentManager fragmentManager = this.getChildFragmentManager();

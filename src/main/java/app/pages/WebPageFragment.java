@@ -27,9 +27,9 @@ public class WebPageFragment extends LoadingFragment implements View.OnClickList
 
     @Override // BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131558772, container, false);
+        View view = inflater.inflate(R.layout.fragment_web_page, container, false);
         SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_container);
-        swipeLayout.setColorSchemeColors(getResources().getColor(2131099736));
+        swipeLayout.setColorSchemeColors(getResources().getColor(R.color.accent));
         // Pull-to-refresh is disabled even though a refresh listener is attached.
         swipeLayout.setEnabled(false);
         swipeLayout.setOnRefreshListener(new DispatchAdapter(21, this, swipeLayout));

@@ -24,6 +24,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import app.lambda.w_2;
@@ -150,7 +151,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     D0.d_2.a0(composer, o1.j_2.d, rowModifier);
                     y_2.b(y4_2.a(), "Jetzt Ansehen", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0, 0.0f, 0.0f, 0.0f, 14), contentColor, composer, 432, 0);
-                    String label = k3_2.d(2131952433, new Object[]{""}, composer);
+                    String label = k3_2.d(R.string.promo_label, new Object[]{""}, composer);
                     H_2 textStyle = ((Y_2) composer.l(Z_2.a)).k_2;
                     V4.X_2.b(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, 0.0f, 2), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     // Closes the row node, the only node opened in this branch.
@@ -162,7 +163,7 @@ public final class PromoDialogContent implements be.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.E()) {
                     composer2.T();
                 } else {
-                    String title = k3_2.c(2131952407, composer2);
+                    String title = k3_2.c(R.string.ok_label, composer2);
                     H_2 textStyle2 = ((Y_2) composer2.l(Z_2.a)).k_2;
                     // In this branch visibleState must hold a v_2 whose field a gives the text
                     // color, not a Boolean as in the other branches. Building this class with a
@@ -226,7 +227,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     // Only the header in this row carries a LayoutWeightElement. The close control
                     // after it gets no weight.
-                    ColorTextComposables.headerText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true), 0.0f, AppTheme.dimens(composer3).headerTopPadding, 0.0f, 0.0f, 13), 2131952702, null, 0L, false, false, null, 0, 0, composer3, 0, 508);
+                    ColorTextComposables.headerText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true), 0.0f, AppTheme.dimens(composer3).headerTopPadding, 0.0f, 0.0f, 13), R.string.promo_header, null, 0L, false, false, null, 0, 0, composer3, 0, 508);
                     P0.r_2 closeImageModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, AppTheme.dimens(composer3).iconTopPadding, 0.0f, 0.0f, 13), AppTheme.dimens(composer3).iconSize);
                     composer3.a0(-1379327620);
                     // The close setter is rebuilt when visibleState differs from the one seen last
@@ -240,13 +241,13 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     be.a_2 closeAction = (be.a_2) rememberedClose;
                     composer3.q(false);
-                    app.ui4.X_2.b(s5.r_2.k(2131231123, composer3, 0), "close", androidx.compose.foundation.a_2.e(closeImageModifier, false, null, closeAction, 7), null, null, 0.0f, null, composer3, 48, 120);
+                    app.ui4.X_2.b(s5.r_2.k(R.drawable.close_black_24dp, composer3, 0), "close", androidx.compose.foundation.a_2.e(closeImageModifier, false, null, closeAction, 7), null, null, 0.0f, null, composer3, 48, 120);
                     // Closes the header row. The column stays open for the body text and the
                     // button, and is closed after the button.
                     composer3.q(true);
-                    ColorTextComposables.bodyText(androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, AppTheme.dimens(composer3).contentTopPadding, 0.0f, 0.0f, 13), 2131952700, null, 0L, null, false, false, null, 0, 0, composer3, 0, 1020);
+                    ColorTextComposables.bodyText(androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, AppTheme.dimens(composer3).contentTopPadding, 0.0f, 0.0f, 13), R.string.promo_body_first, null, 0L, null, false, false, null, 0, 0, composer3, 0, 1020);
                     P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 0.0f, AppTheme.dimens(composer3).contentTopPadding, 0.0f, 0.0f, 13);
-                    String buttonText = k3_2.c(2131952643, composer3);
+                    String buttonText = k3_2.c(R.string.continue_label, composer3);
                     composer3.a0(-1568432899);
                     boolean stateChanged2 = composer3.g(visibleState);
                     Object rememberedConfirm = composer3.O();
@@ -315,7 +316,7 @@ public final class PromoDialogContent implements be.e_2 {
                         String message2 = o0_2.q("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
-                    ColorTextComposables.headerText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true), 0.0f, AppTheme.dimens(composer4).headerTopPadding, 0.0f, 0.0f, 13), 2131952702, null, 0L, false, false, null, 0, 0, composer4, 0, 508);
+                    ColorTextComposables.headerText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true), 0.0f, AppTheme.dimens(composer4).headerTopPadding, 0.0f, 0.0f, 13), R.string.promo_header, null, 0L, false, false, null, 0, 0, composer4, 0, 508);
                     P0.r_2 closeBoxSize = androidx.compose.foundation.layout.d_2.m(modifierCompanion3, 24);
                     composer4.a0(1800281269);
                     boolean stateChanged3 = composer4.g(visibleState);
@@ -354,9 +355,9 @@ public final class PromoDialogContent implements be.e_2 {
                     // header row. The outer column stays open for the body text and the button.
                     composer4.q(true);
                     composer4.q(true);
-                    ColorTextComposables.bodyText(androidx.compose.foundation.layout.a_2.p(modifierCompanion3, 0.0f, AppTheme.dimens(composer4).contentTopPadding, 0.0f, 0.0f, 13), 2131952701, null, 0L, null, false, false, null, 0, 0, composer4, 0, 1020);
+                    ColorTextComposables.bodyText(androidx.compose.foundation.layout.a_2.p(modifierCompanion3, 0.0f, AppTheme.dimens(composer4).contentTopPadding, 0.0f, 0.0f, 13), R.string.promo_body_second, null, 0L, null, false, false, null, 0, 0, composer4, 0, 1020);
                     P0.r_2 buttonModifier2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 1.0f), 0.0f, AppTheme.dimens(composer4).contentTopPadding, 0.0f, 0.0f, 13);
-                    String buttonText2 = k3_2.c(2131952643, composer4);
+                    String buttonText2 = k3_2.c(R.string.continue_label, composer4);
                     composer4.a0(-554349766);
                     boolean stateChanged4 = composer4.g(visibleState);
                     Object rememberedConfirm2 = composer4.O();
@@ -407,9 +408,9 @@ public final class PromoDialogContent implements be.e_2 {
                         a0.a_2.u(compositeKey7, composer5, compositeKey7, setCompositeKey4);
                     }
                     D0.d_2.a0(composer5, o1.j_2.d, columnModifier3);
-                    ColorTextComposables.bodyText(null, 2131951729, null, 0L, null, true, false, null, 0, 0, composer5, 196608, 989);
+                    ColorTextComposables.bodyText(null, R.string.title_favorites, null, 0L, null, true, false, null, 0, 0, composer5, 196608, 989);
                     h0.e_2.b(composer5, androidx.compose.foundation.layout.a_2.l(modifierCompanion4, 8));
-                    ColorTextComposables.descriptionText(null, 2131952033, null, 0L, false, false, 0, 0, 0L, composer5, 0, 509);
+                    ColorTextComposables.descriptionText(null, R.string.login_favorite_message, null, 0L, false, false, 0, 0, 0L, composer5, 0, 509);
                     h0.e_2.b(composer5, androidx.compose.foundation.layout.a_2.l(modifierCompanion4, cardPadding));
                     P0.h rowAlignment = P0.b_2.v0;
                     n0_2 rowPolicy4 = m0_2.b(h0.l_2.a, rowAlignment, composer5, 0);
@@ -444,7 +445,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     be.a_2 dismissAction = (be.a_2) rememberedDismiss;
                     composer5.q(false);
-                    ColorTextComposables.bodyText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissAction, 7), 0, k3_2.c(2131951644, composer5), AppTheme.colors(composer5).actionTextColor(), null, false, false, null, 0, 0, composer5, 0, 1010);
+                    ColorTextComposables.bodyText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissAction, 7), 0, k3_2.c(R.string.cancel, composer5), AppTheme.colors(composer5).actionTextColor(), null, false, false, null, 0, 0, composer5, 0, 1010);
                     P0.r_2 confirmModifier = w3_2.a(androidx.compose.foundation.layout.a_2.p(modifierCompanion4, AppTheme.dimens(composer5).buttonSpacing, 0.0f, 0.0f, 0.0f, 14), AppTheme.shapes(composer5).cardShape);
                     composer5.a0(389338996);
                     // Only the Context keys this action. The visibleState captured at creation is
@@ -457,7 +458,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     be.a_2 confirmAction3 = (be.a_2) rememberedConfirm3;
                     composer5.q(false);
-                    ColorTextComposables.bodyText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmAction3, 7), 0, k3_2.c(2131952625, composer5), AppTheme.colors(composer5).actionTextColor(), null, false, false, null, 0, 0, composer5, 0, 1010);
+                    ColorTextComposables.bodyText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmAction3, 7), 0, k3_2.c(R.string.accept, composer5), AppTheme.colors(composer5).actionTextColor(), null, false, false, null, 0, 0, composer5, 0, 1010);
                     // Two closes: the first ends the button row, the second ends the card column.
                     composer5.q(true);
                     composer5.q(true);
@@ -498,9 +499,9 @@ public final class PromoDialogContent implements be.e_2 {
                         a0.a_2.u(compositeKey9, composer6, compositeKey9, setCompositeKey5);
                     }
                     D0.d_2.a0(composer6, o1.j_2.d, columnModifier4);
-                    ColorTextComposables.bodyText(null, 2131951900, null, 0L, null, true, false, null, 0, 0, composer6, 196608, 989);
+                    ColorTextComposables.bodyText(null, R.string.login_required_title, null, 0L, null, true, false, null, 0, 0, composer6, 196608, 989);
                     h0.e_2.b(composer6, androidx.compose.foundation.layout.a_2.l(modifierCompanion5, 8));
-                    ColorTextComposables.descriptionText(null, 2131951906, null, 0L, false, false, 0, 0, 0L, composer6, 0, 509);
+                    ColorTextComposables.descriptionText(null, R.string.login_required_message, null, 0L, false, false, 0, 0, 0L, composer6, 0, 509);
                     h0.e_2.b(composer6, androidx.compose.foundation.layout.a_2.l(modifierCompanion5, cardPadding2));
                     P0.h rowAlignment2 = P0.b_2.v0;
                     n0_2 rowPolicy5 = m0_2.b(h0.l_2.a, rowAlignment2, composer6, 0);
@@ -534,7 +535,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     be.a_2 dismissAction2 = (be.a_2) rememberedDismiss2;
                     composer6.q(false);
-                    ColorTextComposables.bodyText(androidx.compose.foundation.a_2.e(dismissModifier2, false, null, dismissAction2, 7), 0, k3_2.c(2131951644, composer6), AppTheme.colors(composer6).actionTextColor(), null, false, false, null, 0, 0, composer6, 0, 1010);
+                    ColorTextComposables.bodyText(androidx.compose.foundation.a_2.e(dismissModifier2, false, null, dismissAction2, 7), 0, k3_2.c(R.string.cancel, composer6), AppTheme.colors(composer6).actionTextColor(), null, false, false, null, 0, 0, composer6, 0, 1010);
                     P0.r_2 confirmModifier2 = w3_2.a(androidx.compose.foundation.layout.a_2.p(modifierCompanion5, AppTheme.dimens(composer6).buttonSpacing, 0.0f, 0.0f, 0.0f, 14), AppTheme.shapes(composer6).cardShape);
                     composer6.a0(-1078520322);
                     boolean contextChanged2 = composer6.i(context2);
@@ -545,7 +546,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     be.a_2 confirmAction4 = (be.a_2) rememberedConfirm4;
                     composer6.q(false);
-                    ColorTextComposables.bodyText(androidx.compose.foundation.a_2.e(confirmModifier2, false, null, confirmAction4, 7), 0, k3_2.c(2131952625, composer6), AppTheme.colors(composer6).actionTextColor(), null, false, false, null, 0, 0, composer6, 0, 1010);
+                    ColorTextComposables.bodyText(androidx.compose.foundation.a_2.e(confirmModifier2, false, null, confirmAction4, 7), 0, k3_2.c(R.string.accept, composer6), AppTheme.colors(composer6).actionTextColor(), null, false, false, null, 0, 0, composer6, 0, 1010);
                     composer6.q(true);
                     composer6.q(true);
                 }

@@ -38,6 +38,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.W_2;
@@ -92,7 +93,7 @@ public final class VoiceDetailFragment extends B_2 {
     @Override
     public final View J(LayoutInflater inflater, ViewGroup container) {
         ce.k.e(inflater, "inflater");
-        View root = inflater.inflate(2131558766, container, false);
+        View root = inflater.inflate(R.layout.fragment_compose_view, container, false);
         Bundle sm = this.s0;
         // With no arguments or a missing key, verses becomes an empty list, fileName1 becomes ""
         // and the duration becomes "0". markId and the record path stay null.
@@ -141,7 +142,7 @@ public final class VoiceDetailFragment extends B_2 {
             uiState.setValue(ControlUiState.copy(this.viewModel.getState(), false, false, false, null, null, null, fileName, 0, mBoxSelected, null, 1407));
         }
 
-        ComposeView composeView = (ComposeView) root.findViewById(2131362092);
+        ComposeView composeView = (ComposeView) root.findViewById(R.id.compose_view);
         composeView.setContent(new L0.c_2(1222268054, true, new ScreenLambda(this, 14)));
         return root;
     }
@@ -281,12 +282,12 @@ public final class VoiceDetailFragment extends B_2 {
                 a0.a_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, columnMaterialized);
-            b1.c_2 painter = g3_2.b(2131231581, 0, composer);
+            b1.c_2 painter = g3_2.b(R.drawable.ic_lines, 0, composer);
             m1.n_2 fit = m1.k.e;
             W0.n_2 tint = c7.a_2.k(((v_2) waveColorState.getValue()).a);
             app.ui4.X_2.b(painter, "wave", androidx.compose.foundation.layout.a_2.j(containerModifier, ((Number) animatedWaveWidth.d()).floatValue(), 0.0F, 2),
                     null, fit, 0.0F, tint, composer, 24624, 40);
-            b1.c_2 painter2 = g3_2.b(2131231581, 0, composer);
+            b1.c_2 painter2 = g3_2.b(R.drawable.ic_lines, 0, composer);
             W0.n_2 tint2 = c7.a_2.k(((v_2) waveColorState.getValue()).a);
             composer.a0(1104311077);
             boolean density_changed = composer.g(density);
@@ -303,7 +304,7 @@ public final class VoiceDetailFragment extends B_2 {
             app.ui4.X_2.b(painter2, "wave",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.layout.a_2.d(containerModifier, widthUpdate),
                     ((Number) animatedWaveWidth.d()).floatValue(), 0.0F, 2), null, fit, 0.0F, tint2, composer, 24624, 40);
-            b1.c_2 painter3 = g3_2.b(2131231581, 0, composer);
+            b1.c_2 painter3 = g3_2.b(R.drawable.ic_lines, 0, composer);
             W0.n_2 tint3 = c7.a_2.k(((v_2) waveColorState.getValue()).a);
             app.ui4.X_2.b(painter3, "wave", androidx.compose.foundation.layout.a_2.j(containerModifier, ((Number) animatedWaveWidth.d()).floatValue(), 0.0F, 2),
                     null, fit, 0.0F, tint3, composer, 24624, 40);
@@ -448,11 +449,11 @@ public final class VoiceDetailFragment extends B_2 {
             // so 4 becomes 131072.
             SearchComponents.inputField(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(containerModifier, 1.0F), 0.0F,
                     t4.b(composer).d, 0.0F, 0.0F, 13), false, t4.a(composer).k(), null, null, null, text, t4.a(composer).c(), null, false,
-                    false, false, 2131952758, null, t4.a(composer).f(), 2131952759, 0, t4.a(composer).c(), false, 0, 0, null, 0L,
+                    false, false, R.string.voice_label, null, t4.a(composer).f(), R.string.voice_hint, 0, t4.a(composer).c(), false, 0, 0, null, 0L,
                     null, null, focusRequester, 0, false, false, false, composer, 1572912, 100663296, ($dirty << 15) & 458752, 1039740728);
             P0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(containerModifier, 1.0F),
                     0.0F, t4.b(composer).d, 0.0F, 0.0F, 13);
-            String label = k3_2.c(2131952550, composer);
+            String label = k3_2.c(R.string.upload_action, composer);
             composer.a0(-47063005);
             boolean this_changed = composer.i(this);
             Object it3 = composer.O();
@@ -468,7 +469,7 @@ public final class VoiceDetailFragment extends B_2 {
             P0.r_2 modifier3 = androidx.compose.foundation.layout.d_2.e(containerModifier, 1.0F);
             float top = t4.b(composer).c;
             P0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.p(modifier3, 0.0F, t4.b(composer).d, 0.0F, top, 5);
-            String label2 = k3_2.c(2131951644, composer);
+            String label2 = k3_2.c(R.string.cancel, composer);
             i0_2 colors = A_2.a;
             z_2 buttonColors = A_2.a(t4.a(composer).a(), t4.a(composer).c(), composer);
             composer.a0(-47043746);

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.theme.LocalAppColors
+import de.lorvetia.mobile.android.lorvetia_mobile.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -39,9 +40,9 @@ fun ImageSourceChooser(
     val colors = LocalAppColors.current
     val buttonColors = ButtonDefaults.buttonColors(containerColor = colors.primary, contentColor = colors.onPrimary)
     Column(modifier = Modifier.background(colors.background, MaterialTheme.shapes.medium).padding(16.dp)) {
-        Text(stringResource(2131952647), style = MaterialTheme.typography.titleLarge, color = colors.textPrimary,
+        Text(stringResource(R.string.profile_picture_source_title), style = MaterialTheme.typography.titleLarge, color = colors.textPrimary,
             modifier = Modifier.padding(bottom = 8.dp))
-        Text(stringResource(2131952648), style = MaterialTheme.typography.bodyMedium, color = colors.textPrimary)
+        Text(stringResource(R.string.profile_picture_source_message), style = MaterialTheme.typography.bodyMedium, color = colors.textPrimary)
         Button(
             onClick = {
                 // The permission launcher starts the camera once the permission is granted.
@@ -61,6 +62,6 @@ fun ImageSourceChooser(
             onClick = { scope.launch { viewModel.updateSyncFlag(false) } },
             colors = ButtonDefaults.buttonColors(containerColor = colors.onPrimary, contentColor = colors.primary),
             modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp),
-        ) { Text(stringResource(2131951644)) }
+        ) { Text(stringResource(R.string.cancel)) }
     }
 }

@@ -16,6 +16,7 @@ import android.net.Uri;
 import ce.u_2;
 import ce.w_2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.i0_2;
 import h0.v_2;
 import h0.x_2;
@@ -168,9 +169,9 @@ public final class ProfileScreenContent implements be.e_2 {
                             a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         D0.d_2.a0(composer, o1.j_2.d, materialized);
-                        ColorTextComposables.headlineText(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 2131952647, null,
+                        ColorTextComposables.headlineText(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 8, 7), R.string.profile_picture_source_title, null,
                                 0L, null, false, false, null, 0, 0, composer, 6, 1020);
-                        ColorTextComposables.bodyText(null, 2131952648, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+                        ColorTextComposables.bodyText(null, R.string.profile_picture_source_message, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
                         P0.r_2 takePictureModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 0.0F, 32, 0.0F, 0.0F, 13);
                         i0_2 defaultPadding = z0.A_2.a;
@@ -219,7 +220,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         float bottomPadding = app.ui5.AppTheme.dimens(composer).paddingLarge;
                         P0.r_2 thirdModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifier,
                                 0.0F, app.ui5.AppTheme.dimens(composer).paddingLarge, 0.0F, bottomPadding, 5), 1.0F);
-                        String thirdLabel = StringResources.getString(2131951644, composer);
+                        String thirdLabel = StringResources.getString(R.string.cancel, composer);
                         // Primary and onPrimary are passed in the reverse order of the two buttons
                         // above.
                         z_2 thirdColors = z0.A_2.a(app.ui5.AppTheme.colors(composer).onPrimary(), app.ui5.AppTheme.colors(composer).primary(), composer);
@@ -282,7 +283,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         o1.h setModifier = o1.j_2.d;
                         D0.d_2.a0(composer, setModifier, materialized);
                         ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, app.ui5.AppTheme.dimens(composer).paddingMedium, 1), 0,
-                                StringResources.getString(2131952450, composer), app.ui5.AppTheme.colors(composer).accent(), false, false, null, 0, 0, composer, 0, 498);
+                                StringResources.getString(R.string.profile_edit, composer), app.ui5.AppTheme.colors(composer).accent(), false, false, null, 0, 0, composer, 0, 498);
                         P0.r_2 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, app.ui5.AppTheme.dimens(composer).paddingMedium, 7);
                         composer.a0(441294826);
                         String first = (String) primaryArg;

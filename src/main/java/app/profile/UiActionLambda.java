@@ -27,6 +27,7 @@ import app.videodetail.VideoDetailScreen;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -146,7 +147,7 @@ public final class UiActionLambda implements Function0, be.a_2, app.core.Nullary
                 // screen still goes back. requireContext throws if the fragment is no longer
                 // attached.
                 if (!VideoDownloads.deleteDownloadedFiles(video)) {
-                    Toast.makeText(this$0.requireContext(), 2131951904, 1).show();
+                    Toast.makeText(this$0.requireContext(), R.string.toast_remove_download_failed, 1).show();
                 }
                 showDeleteVideoDialog$delegate.setValue(Boolean.FALSE);
                 if (mainActivity != null) {

@@ -8,6 +8,7 @@ import app.ui5.O3_2;
 import app.ui5.d4_2;
 import app.ui5.k3_2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import z0.g0_2;
 
 /**
@@ -92,7 +93,7 @@ public final class IconProvider implements be.e_2 {
                     }
                     // The description and the theme color are looked up on every composition. Only
                     // the vector is cached.
-                    String description = k3_2.c(2131952557, composer);
+                    String description = k3_2.c(R.string.search, composer);
                     composer.a0(1134358174);
                     AppColors appColors = (AppColors) composer.l(AppTheme.primaryColors);
                     composer.q(false);
@@ -106,7 +107,7 @@ public final class IconProvider implements be.e_2 {
                     composer.T();
                 } else {
                     c1.e_2 icon = N3_2.d();
-                    String description = k3_2.c(2131951819, composer);
+                    String description = k3_2.c(R.string.close, composer);
                     composer.a0(1134358174);
                     AppColors appColors = (AppColors) composer.l(AppTheme.primaryColors);
                     composer.q(false);

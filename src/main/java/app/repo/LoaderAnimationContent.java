@@ -11,6 +11,7 @@ import app.ui4.ImageComposable;
 import app.home.AlphaKt;
 import app.ui5.PainterResources;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Applier;
@@ -118,7 +119,7 @@ public final class LoaderAnimationContent implements TernaryFunction {
         // Reading progressState here makes this content recompose whenever the progress value
         // changes.
         Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.m(AlphaKt.alpha(ModifierCompanion.ModifierCompanion, ((Number) this.progressState.getValue()).floatValue()), 75);
-        ImageComposable.Image(PainterResources.painterResource(2131755022, 0, composer), "Loader icon", iconModifier, null, null, 0.0f, null, composer, 48, 120);
+        ImageComposable.Image(PainterResources.painterResource(R.mipmap.loader_icon, 0, composer), "Loader icon", iconModifier, null, null, 0.0f, null, composer, 48, 120);
         // Closes the inner node and then the outer one. There must be exactly one endGroup per
         // startReusableNode.
         composer.endGroup(true);

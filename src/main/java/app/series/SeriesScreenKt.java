@@ -2,6 +2,7 @@ package app.series;
 
 import android.content.Context;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import app.bible.model.Series;
@@ -271,8 +272,8 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             Function0 onClick = (Function0) objO3;
             composer.q(false);
             Modifier modifierD = androidx.compose.foundation.a_2.d(iconModifier, interactionSource, null, false, null, onClick, 28);
-            app.ui4.X_2.b(g3_2.b(2131231089, 0, composer), context.getString(2131952573), modifierD, null, null, 0.0f, null, composer, 0, 120);
-            M5_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, k3_2.c(2131952733, composer), t4.a(composer).c(), null,
+            app.ui4.X_2.b(g3_2.b(R.drawable.app_logo, 0, composer), context.getString(R.string.logo_description), modifierD, null, null, 0.0f, null, composer, 0, 120);
+            M5_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, k3_2.c(R.string.series_title, composer), t4.a(composer).c(), null,
                     true, false, null, 0, 3, composer, 196614, 466);
             M5_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, seriesTitle, t4.a(composer).c(), null, true, false, null, 0,
                     3, composer, ((dirty << 3) & 896) | 196614, 466);
@@ -323,7 +324,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                     d_2.a0(composer, setModifier, emptyMaterialized);
                     // Displays a localized text based on string resource ID.
                     M5_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
-                            0.0f, t4.b(composer).e, 1), 0, k3_2.c(2131951941, composer), t4.a(composer).c(), null, false, false, false,
+                            0.0f, t4.b(composer).e, 1), 0, k3_2.c(R.string.series_episodes_title, composer), t4.a(composer).c(), null, false, false, false,
                             false, false, 0, 0, 0, 3, composer, 0, 0, 8178);
                     composer.q(true);
                 } else {

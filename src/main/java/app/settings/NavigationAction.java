@@ -14,6 +14,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import app.api.UserApiClient;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import j.ActivityContext;
 
 import app.bible.model.UserStore;
@@ -47,7 +48,7 @@ public final class NavigationAction implements NullaryFunction {
                 // tests with instanceof instead.
                 MainActivity activity = (MainActivity) this$0.getActivity();
                 if (activity != null) {
-                    activity.navigateToMenuItem(2131362206, 4);
+                    activity.navigateToMenuItem(R.id.more, 4);
                 }
                 return Unit.INSTANCE;
             }

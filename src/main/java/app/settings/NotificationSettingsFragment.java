@@ -226,10 +226,10 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 				// constants changes which label shows. An ordinal outside 0–3 throws ApiException.
 				// It is remembered per theme, so the switch only reruns when the theme changes.
 				final int labelRes = switch (currentTheme.ordinal()) {
-					case 0 -> 2131952619;
-					case 1 -> 2131952617;
-					case 2 -> 2131952620;
-					case 3 -> 2131952618;
+					case 0 -> R.string.theme_light;
+					case 1 -> R.string.theme_dark;
+					case 2 -> R.string.theme_system;
+					case 3 -> R.string.theme_day_night;
 					default -> throw new ApiException();
 				};
 				themeLabelValue = labelRes;
@@ -499,7 +499,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 			}
 			ComposeScope.set(composer, LayoutNodeCompanion.getSetModifier(), pushRowMaterialized);
 			final long pushTextColor = AppTheme.current(composer).secondaryText();
-			ColorTextComposables.text(com.google.ads.interactivemedia.v3.internal.a_2.F(rowScope, modifier, 1.0F), 2131952577, null, pushTextColor, null, false,
+			ColorTextComposables.text(com.google.ads.interactivemedia.v3.internal.a_2.F(rowScope, modifier, 1.0F), R.string.notification_push_label, null, pushTextColor, null, false,
 					false, null, 0, 0, composer, 0, 1012);
 			final ColorScheme pushSwitchColors = SwitchDefaults.colors(AppTheme.current(composer).accentText(), ((ColorMath) AppTheme.current(composer).colorState.getValue()).value, composer);
 			composer.startReplaceGroup(682098254);
@@ -561,7 +561,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 				}
 				ComposeScope.set(composer, LayoutNodeCompanion.getSetModifier(), emailRowMaterialized);
 				final long emailTextColor = AppTheme.current(composer).secondaryText();
-				ColorTextComposables.text(com.google.ads.interactivemedia.v3.internal.a_2.F(rowScope, modifier, 1.0F), 2131951942, null, emailTextColor, null,
+				ColorTextComposables.text(com.google.ads.interactivemedia.v3.internal.a_2.F(rowScope, modifier, 1.0F), R.string.notification_email_label, null, emailTextColor, null,
 						false, false, null, 0, 0, composer, 0, 1012);
 				final ColorScheme emailSwitchColors = SwitchDefaults.colors(AppTheme.current(composer).accentText(), ((ColorMath) AppTheme.current(composer).colorState.getValue()).value, composer);
 				composer.startReplaceGroup(682137976);
@@ -591,19 +591,19 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 				}
 				final NullaryFunction emailLinkAction = (NullaryFunction) emailLinkValue;
 				composer.endReplaceGroup();
-				ColorTextComposables.text(androidx.compose.foundation.a_2.e(emailLinkModifier, false, null, emailLinkAction, 7), 2131951943, null, 0L, null, false,
+				ColorTextComposables.text(androidx.compose.foundation.a_2.e(emailLinkModifier, false, null, emailLinkAction, 7), R.string.notification_email_change, null, 0L, null, false,
 						false, null, 0, 0, composer, 0, 1020);
 			}
 			composer.endReplaceGroup();
 			SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
-			ColorTextComposables.titleText(null, 0, StringResources.stringResource(2131952574, composer), AppTheme.current(composer).primaryText(), false, false, null, 0, 0, composer, 24576, 483);
+			ColorTextComposables.titleText(null, 0, StringResources.stringResource(R.string.about_title, composer), AppTheme.current(composer).primaryText(), false, false, null, 0, 0, composer, 24576, 483);
 			SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
 			// The version line joins two string resources around the app version name with " " and
 			// ". " separators.
-			ColorTextComposables.text(null, 0, StringResources.stringResource(2131952575, composer) + " " + LorveTiaApp.instance.getVersionName() + ". " + getString(2131952576), 0L, null, false,
+			ColorTextComposables.text(null, 0, StringResources.stringResource(R.string.about_version, composer) + " " + LorveTiaApp.instance.getVersionName() + ". " + getString(R.string.about_copyright), 0L, null, false,
 					false, null, 0, 0, composer, 0, 1019);
 			SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
-			ColorTextComposables.titleText(null, 0, StringResources.stringResource(2131952612, composer), AppTheme.current(composer).primaryText(), false, false, null, 0, 0, composer, 24576, 483);
+			ColorTextComposables.titleText(null, 0, StringResources.stringResource(R.string.settings_about_title, composer), AppTheme.current(composer).primaryText(), false, false, null, 0, 0, composer, 24576, 483);
 			SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
 
 			// Account row
@@ -706,7 +706,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 				final String name = user.name;
 				final String userName = name == null ? "" : name;
 				final String email = user.email;
-				ColorTextComposables.text(null, 0, StringResources.formattedString(2131952135, new Object[]{userName, email != null ? email : ""}, composer), 0L, null, false, false,
+				ColorTextComposables.text(null, 0, StringResources.formattedString(R.string.notification_account_line, new Object[]{userName, email != null ? email : ""}, composer), 0L, null, false, false,
 						null, 0, 0, composer, 0, 1019);
 				composer.endReplaceGroup();
 			} else {
@@ -744,7 +744,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 						androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, avatarSize), 1.0F),
 						iconTint, composer, 432, 0);
 				composer.endNode();
-				ColorTextComposables.text(null, 0, StringResources.stringResource(2131952589, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
+				ColorTextComposables.text(null, 0, StringResources.stringResource(R.string.notification_settings_hint, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
 				composer.endReplaceGroup();
 			}
 			// Closes the avatar row and then the account row, in reverse order of their startNode
@@ -754,7 +754,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 			SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
 			// The text is read before the remembered action group so the group contains only the
 			// remember slot.
-			final String lastEntryText = StringResources.stringResource(2131951881, composer);
+			final String lastEntryText = StringResources.stringResource(R.string.developer_options, composer);
 			composer.startReplaceGroup(-76465174);
 			final boolean lastEntryInvalid = fragmentDirty == 32;
 			Object lastEntryValue = composer.rememberedValue();

@@ -12,6 +12,7 @@ import app.coroutine.Modifier;
 import app.coroutine.ModifierCompanion;
 import app.coroutine.VerticalAlignment;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +80,7 @@ public final class ReminderSheet implements TernaryFunction {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String[] options = ResourceHelper.resources(composer).getStringArray(2130903040);
+            String[] options = ResourceHelper.resources(composer).getStringArray(R.array.reminder_intervals);
             boolean video = isVideo;
             DataBuffer current = settings;
             int selectedIndex;
@@ -147,7 +148,7 @@ public final class ReminderSheet implements TernaryFunction {
             composer.startReplaceableGroup(1134358174);
             AppColors titleColors = (AppColors) composer.consume(AppTheme.primaryColors);
             composer.end(false);
-            ColorTextComposables.ResourceText(null, 2131952428, null, titleColors.titleColor(), false, false, null, 0, 0, composer, 0, 501);
+            ColorTextComposables.ResourceText(null, R.string.reminder_title, null, titleColors.titleColor(), false, false, null, 0, 0, composer, 0, 501);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, padding));
             // Wraps the row loop in one group, so a change in the number of options replaces the
             // rows as a whole.

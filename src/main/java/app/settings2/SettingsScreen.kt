@@ -73,8 +73,8 @@ abstract class SettingsScreen : JsonAdapter<VideoBySeriesBySeasonOneQuery> {
                 // shows no ripple, and the interaction source is remembered so it survives
                 // recomposition.
                 ImageComposable(
-                    painter = painterResource(2131231089),
-                    contentDescription = context.getString(2131952573),
+                    painter = painterResource(R.drawable.app_logo),
+                    contentDescription = context.getString(R.string.logo_description),
                     modifier = Modifier.fillMaxWidth()
                         .padding(top = AppTheme.spacing.large, bottom = AppTheme.spacing.medium)
                         .clickable(
@@ -166,7 +166,7 @@ abstract class SettingsScreen : JsonAdapter<VideoBySeriesBySeasonOneQuery> {
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = stringResource(2131951719),
+                        text = stringResource(R.string.settings_line_spacing),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -196,7 +196,7 @@ abstract class SettingsScreen : JsonAdapter<VideoBySeriesBySeasonOneQuery> {
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = stringResource(2131951716),
+                        text = stringResource(R.string.settings_background),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -211,7 +211,7 @@ abstract class SettingsScreen : JsonAdapter<VideoBySeriesBySeasonOneQuery> {
                         OptionButton(
                             selected = uiState.biblethekColor == -1,
                             onClick = { viewModel.setColorIndex(-1) },
-                            color = colorResource(2131100597),
+                            color = colorResource(R.color.reader_background_default),
                             borderWidth = 2.dp,
                             content = SettingsOptionLabels.colorDefault
                         )
@@ -224,19 +224,19 @@ abstract class SettingsScreen : JsonAdapter<VideoBySeriesBySeasonOneQuery> {
                         OptionButton(
                             selected = uiState.biblethekColor == 1,
                             onClick = { viewModel.setColorIndex(1) },
-                            color = colorResource(2131100594),
+                            color = colorResource(R.color.reader_background_one),
                             content = SettingsOptionLabels.colorOne
                         )
                         OptionButton(
                             selected = uiState.biblethekColor == 2,
                             onClick = { viewModel.setColorIndex(2) },
-                            color = colorResource(2131099681),
+                            color = colorResource(R.color.reader_background_two),
                             content = SettingsOptionLabels.colorTwo
                         )
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = stringResource(2131951718),
+                        text = stringResource(R.string.settings_verse_numbers),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -261,7 +261,7 @@ abstract class SettingsScreen : JsonAdapter<VideoBySeriesBySeasonOneQuery> {
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = stringResource(2131951715),
+                        text = stringResource(R.string.settings_animation),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -286,7 +286,7 @@ abstract class SettingsScreen : JsonAdapter<VideoBySeriesBySeasonOneQuery> {
                     }
                     ColorTextComposables.drawStyledText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = stringResource(2131951722),
+                        text = stringResource(R.string.settings_videos),
                         color = AppTheme.colors.text,
                         bold = true,
                         textAlign = TextAlign.Center
@@ -313,8 +313,8 @@ abstract class SettingsScreen : JsonAdapter<VideoBySeriesBySeasonOneQuery> {
                     // colour.
                     ColorTextComposables.drawCaptionText(
                         modifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.spacing.small),
-                        text = stringResource(2131951723),
-                        color = colorResource(2131099739),
+                        text = stringResource(R.string.settings_error),
+                        color = colorResource(R.color.error_text),
                         textAlign = TextAlign.Center
                     )
                 }

@@ -14,6 +14,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.Gravity;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.services.WorkService;
 
 /**
@@ -39,7 +40,7 @@ public abstract class ApiCompat {
   }
 
   public static Icon createAppIcon(Context context) {
-    return Icon.createWithResource(context, 2131231087);
+    return Icon.createWithResource(context, R.drawable.ic_alarm_stop);
   }
 
   public static StaticLayout.Builder obtainStaticLayoutBuilder(int width, int ellipsizedWidth, TextPaint uiPaint, CharSequence charSequence) {

@@ -10,6 +10,7 @@ import Pd.k;
 import app.ui4.I5_2;
 import app.ui4.X_2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import o0.o0_2;
 
 import x1.H_2;
@@ -45,8 +46,8 @@ public final class AppTypography {
         // The family has entries for y_2.q0 and y_2.t0 only; h4 below asks for y_2.u0, which is
         // not among them.
         r_2 fontFamily = new r_2(k.e(new D_2[]{
-                X_2.a(2131296260, y_2.q0),
-                X_2.a(2131296258, y_2.t0)}));
+                X_2.a(R.font.app_font_regular, y_2.q0),
+                X_2.a(R.font.app_font_bold, y_2.t0)}));
 
         // h1 to h3 take y_2.t0, h4 takes y_2.u0, and the body styles and bilethek take y_2.q0.
         // Apart from the two I5_2.d sizes, all other arguments are shared.

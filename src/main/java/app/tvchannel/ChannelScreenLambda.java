@@ -29,6 +29,7 @@ import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
 import app.ui4.StreamPreviewKt;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.i0_2;
 import h0.l_2;
 import h0.m0_2;
@@ -205,10 +206,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                     if (lorvetiaStatus != null) {
                         Boolean lorvetiaOnline = lorvetiaStatus.online;
                         if (!ce.k.a(lorvetiaOnline, offline)) {
-                            StreamPreviewKt.StreamPreview(imageUrl, 2131755032, null, lambda, lambda2, composer, 0, 4);
+                            StreamPreviewKt.StreamPreview(imageUrl, R.mipmap.stream_preview_placeholder, null, lambda, lambda2, composer, 0, 4);
                         }
                     } else {
-                        StreamPreviewKt.StreamPreview(imageUrl, 2131755032, null, lambda, lambda2, composer, 0, 4);
+                        StreamPreviewKt.StreamPreview(imageUrl, R.mipmap.stream_preview_placeholder, null, lambda, lambda2, composer, 0, 4);
                     }
                     composer.q(false);
                     composer.a0(-1666646428);
@@ -394,7 +395,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     }
                     h set8 = j_2.d;
                     D0.d_2.a0(composer2, set8, materializedModifier3);
-                    ColorTextComposables.drawStyledText(null, 2131952657, null, 0L, null, true, false, null, 0, 0, composer2, 196608, 989);
+                    ColorTextComposables.drawStyledText(null, R.string.empty_content, null, 0L, null, true, false, null, 0, 0, composer2, 196608, 989);
                     x_2 measurepolicy4 = v_2.a(l_2.c, P0.b_2.y0, composer2, 0);
                     int compositeKeyHash4 = composer2.P;
                     p0_2 scope4 = composer2.n();
@@ -416,7 +417,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                         a0.a_2.u(compositeKeyHash4, composer2, compositeKeyHash4, set7);
                     }
                     D0.d_2.a0(composer2, set8, materializedModifier4);
-                    ColorTextComposables.drawCenteredText(null, 2131952659, null, 0L, false, false, 0, 0, 0L, composer2, 0, 509);
+                    ColorTextComposables.drawCenteredText(null, R.string.empty_channel, null, 0L, false, false, 0, 0, 0L, composer2, 0, 509);
 
                     h0.e_2.b(composer2, androidx.compose.foundation.layout.d_2.m(modifier3, 8));
                     P0.r_2 Modifier4 = androidx.compose.foundation.layout.d_2.e(modifier3, 1.0F);
@@ -446,7 +447,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     // string skips the line, and a null value throws at length().
                     String labelText = (String) content;
                     if (labelText.length() > 0) {
-                        ColorTextComposables.drawCenteredText(null, 0, k3_2.c(2131952434, composer2) + ": " + labelText, 0L, false, false, 0, 0, 0L, composer2, 0, 507);
+                        ColorTextComposables.drawCenteredText(null, 0, k3_2.c(R.string.label_po_box, composer2) + ": " + labelText, 0L, false, false, 0, 0, 0L, composer2, 0, 507);
                     }
                     composer2.q(false);
 
@@ -589,7 +590,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     D0.d_2.a0(composer2, set8, materializedModifier9);
                     // Locale.ROOT keeps the upper-casing independent of the device language, so
                     // the label is cased the same way on every device.
-                    String changeLabel = k3_2.c(2131951644, composer2).toUpperCase(Locale.ROOT);
+                    String changeLabel = k3_2.c(R.string.cancel, composer2).toUpperCase(Locale.ROOT);
                     ce.k.d(changeLabel, "toUpperCase(...)");
                     composer2.a0(1444967168);
                     be.a_2 changeAction = (be.a_2) callback;
@@ -629,7 +630,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     D0.d_2.a0(composer2, set8, materializedModifier10);
                     i0_2 proposalButtonShape = z0.A_2.a;
                     z_2 buttonColors = z0.A_2.a(t4.a(composer2).d(), t4.a(composer2).m(), composer2);
-                    String confirmLabel = k3_2.c(2131952486, composer2).toUpperCase(Locale.ROOT);
+                    String confirmLabel = k3_2.c(R.string.confirm, composer2).toUpperCase(Locale.ROOT);
                     ce.k.d(confirmLabel, "toUpperCase(...)");
                     composer2.a0(994710751);
                     // The confirm action comes from stateSource, where the address constructor put

@@ -2,6 +2,7 @@ package app.verifyqr;
 
 import app.composer.MutableState2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.Unit;
 
 import android.net.Uri;
@@ -56,7 +57,7 @@ public final class VerifyQRCallback implements UnaryFunction {
                 System.out.println((Object) ("sendUserOptigemCode error: " + exc.getMessage()));
                 String message2 = exc.getMessage();
                 if (message2 != null) {
-                    String string = mainActivity.getString(2131952679);
+                    String string = mainActivity.getString(R.string.qr_expected_prefix);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // A message containing this string resource marks the user store for refresh
                     // and leaves the screen.

@@ -24,6 +24,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
@@ -58,8 +59,8 @@ public final class VerifyQRFragment extends LoadingFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View inflater = layoutInflater.inflate(2131558766, viewGroup, false);
-        ComposeView composeView = ((ComposeView) inflater.findViewById(2131362092));
+        View inflater = layoutInflater.inflate(R.layout.fragment_compose_view, viewGroup, false);
+        ComposeView composeView = ((ComposeView) inflater.findViewById(R.id.compose_view));
         VerifyQRContentLambda verifyQRContentLambda = new VerifyQRContentLambda(this, 1);
         // The root is VerifyQRContentLambda with caseId 1, which applies the theme and then
         // reaches renderContent.
@@ -74,7 +75,7 @@ public final class VerifyQRFragment extends LoadingFragment {
         // getActivity must return a non-null MainActivity here; otherwise the cast or the check
         // throws.
         Intrinsics.checkNotNull(mainActivity);
-        mainActivity.setActionBarTitle(getString(2131952670));
+        mainActivity.setActionBarTitle(getString(R.string.title_verify_qr));
     }
 
     public final void renderContent(int i, Composer composer) {
@@ -115,7 +116,7 @@ public final class VerifyQRFragment extends LoadingFragment {
                 Intrinsics.checkNotNull(mainActivity);
                 // The title is set again on every recomposition of this body, not only in
                 // onResume.
-                mainActivity.setActionBarTitle(getString(2131952670));
+                mainActivity.setActionBarTitle(getString(R.string.title_verify_qr));
                 VerifyQRViewModel verifyQRViewModel = this.viewModel;
                 // manualMode picks VerificationScreen or SettingsPanel, each under its own group
                 // key.

@@ -9,6 +9,7 @@ import app.ui4.ColorTextComposables;
 import app.ui4.DividerComposable;
 import app.ui4.ModeUtils;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +126,7 @@ public final class VideoDetailScreenContent implements Function2 {
             // The error text is shown whenever the ui state carries an error, even when an item is
             // also present.
             if (viewModel.getUiState().error != null) {
-                ColorTextComposables.drawStyledText(null, 2131951953, null, 0L, null, false, false, null, 0, 0, composer, 0, 1021);
+                ColorTextComposables.drawStyledText(null, R.string.no_description, null, 0L, null, false, false, null, 0, 0, composer, 0, 1021);
             }
             composer.q(false);
             composer.q(true);

@@ -8,6 +8,7 @@ import app.ui5.BorderHelper;
 import components.StringResources;
 
 import app.ui4.BorderContainer;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 // Tab chip for the program tab (index 0) or the video tab, highlighted when its tab is selected
 public final class TabChip implements be.e_2 {
@@ -84,7 +85,7 @@ public final class TabChip implements be.e_2 {
                     a0.a_2.u(currentCompositeKeyHash, composer1, currentCompositeKeyHash, keyHashSetter);
                 }
                 D0.d_2.a0(composer1, o1.j_2.d, contentTabAudienceToName);
-                String contentTabAudienceToName2 = StringResources.stringResource(2131952732, composer1);
+                String contentTabAudienceToName2 = StringResources.stringResource(R.string.label_on_demand, composer1);
                 long textColor;
                 // Each branch opens its own a0 key and both close at the shared q(false). Keep the
                 // keys distinct. The selected label takes a() while its fill takes c().
@@ -150,7 +151,7 @@ public final class TabChip implements be.e_2 {
                     a0.a_2.u(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, keyHashSetter2);
                 }
                 D0.d_2.a0(composer2, o1.j_2.d, contentTabAudienceToName4);
-                contentTabAudienceToName2 = StringResources.stringResource(2131952473, composer2);
+                contentTabAudienceToName2 = StringResources.stringResource(R.string.title_programme, composer2);
                 long textColor2;
                 // Same color rule as the program chip: a() when videoTab is selected, c()
                 // otherwise.

@@ -15,6 +15,7 @@ import app.theme.AppShapes;
 import app.theme.AppTheme;
 
 import app.ui4.ColorTagComposables;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 // Video content shown inside a highlight wrapper: image with title (index 0) or compact image with details
 public final class VideoInfoContent implements h {
@@ -251,7 +252,7 @@ public final class VideoInfoContent implements h {
                     // Extra label for audience-restricted videos while no user id is set
                     if ((accessLevelAttr2 == usersOnly || accessLevelAttr2 == AudienceFilter.verified_users_only)
                             && UserStore.instance.getUserId() == -1) {
-                        String accessLevel2 = StringResources.stringResource(2131952243, composer2);
+                        String accessLevel2 = StringResources.stringResource(R.string.access_level_members, composer2);
                         x1.H_2 labelMediumBoldSemiBold3 = ((V4.Y_2) composer2.l($this$with4)).k_2;
                         long bannerColorSemiBold3 = ((V4.q_2) composer2.l(colorsLocal)).d();
                         P0.r_2 fillMaxWidth7 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);

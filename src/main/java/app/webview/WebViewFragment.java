@@ -41,7 +41,7 @@ public final class WebViewFragment extends LoadingFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         k.e(inflater, "inflater");
-        View root = inflater.inflate(2131558766, container, false);
+        View root = inflater.inflate(R.layout.fragment_compose_view, container, false);
 
         w_2 url = new w_2();
         BaseBundle arguments = this.s0;

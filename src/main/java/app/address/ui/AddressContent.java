@@ -15,6 +15,7 @@ import app.bible.model.AddressValidationCompanion;
 
 import app.marks.NoArgCallback;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.i0_2;
 import h0.m0_2;
 import h0.n0_2;
@@ -110,7 +111,7 @@ public final class AddressContent implements be.e_2 {
             }
             o1.h nodeSetter4 = o1.j_2.d;
             D0.d_2.a0(composer, nodeSetter4, modifierMaterializeModifier);
-            ColorTextComposables.drawStyledText(null, 2131952101, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+            ColorTextComposables.drawStyledText(null, R.string.address_title, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
 
             x_2 boxMeasurePolicyMeasurePolicy2 = v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);
             int i2 = composer.P;
@@ -132,7 +133,7 @@ public final class AddressContent implements be.e_2 {
                 a0.a_2.u(i2, composer, i2, nodeSetter3);
             }
             D0.d_2.a0(composer, nodeSetter4, modifierMaterializeModifier2);
-            ColorTextComposables.drawCenteredText(null, 2131952100, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.drawCenteredText(null, R.string.address_loading, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 8));
 
             P0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
@@ -292,7 +293,7 @@ public final class AddressContent implements be.e_2 {
             D0.d_2.a0(composer, nodeSetter4, modifierMaterializeModifier7);
             // Locale.ROOT makes the uppercase labels the same on every device. A locale-dependent
             // uppercase would change letters such as "i" under Turkish rules.
-            String upperCase = StringResources.stringResource(2131951644, composer).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources.stringResource(R.string.cancel, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             composer.a0(1145311554);
             // The wrapper is rebuilt only when composer.g(onFirstButton) is true or the stored
@@ -308,7 +309,7 @@ public final class AddressContent implements be.e_2 {
             be.a_2 nullaryFunction = (be.a_2) objRememberedValue;
             composer.q(false);
             ActionButtonKt.ActionButtonSimple(nullaryFunction, null, false, null, null, null, null, null, upperCase, composer, 0, 254);
-            String upperCase2 = StringResources.stringResource(2131952487, composer).toUpperCase(Locale.ROOT);
+            String upperCase2 = StringResources.stringResource(R.string.change, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             i0_2 arrowIconHolder = A_2.a;
             // The second and third buttons get primary on onPrimary colours. The first passes null
@@ -324,7 +325,7 @@ public final class AddressContent implements be.e_2 {
             be.a_2 nullaryFunction2 = (be.a_2) objRememberedValue2;
             composer.q(false);
             ActionButtonKt.ActionButtonSimple(nullaryFunction2, null, false, null, null, null, buttonColorsButtonColors, null, upperCase2, composer, 0, 190);
-            String upperCase3 = StringResources.stringResource(2131952486, composer).toUpperCase(Locale.ROOT);
+            String upperCase3 = StringResources.stringResource(R.string.confirm, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
             z_2 buttonColorsButtonColors2 = A_2.a(AppTheme.getColors(composer).getPrimary(), AppTheme.getColors(composer).getOnPrimary(), composer);
             composer.a0(1145343642);

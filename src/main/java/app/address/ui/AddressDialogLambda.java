@@ -17,6 +17,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.m0_2;
 import h0.n0_2;
 import h0.v_2;
@@ -135,7 +136,7 @@ public final class AddressDialogLambda implements be.e_2 {
                     }
                     // Weight 1 lets the title take the row width that the close icon leaves.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true);
-                    ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, t4.b(composer).c, 0.0f, 0.0f, 13), 2131952111, null, 0L, false, false, null, 0, 0, composer, 0, 508);
+                    ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, t4.b(composer).c, 0.0f, 0.0f, 13), R.string.tts_dialog_title, null, 0L, false, false, null, 0, 0, composer, 0, 508);
                     P0.r_2 closeIconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, t4.b(composer).b, 0.0f, 0.0f, 13), t4.b(composer).l);
                     // Each a0 key is closed by the q(false) a few lines down. Keep each pair
                     // together when moving a block.
@@ -152,7 +153,7 @@ public final class AddressDialogLambda implements be.e_2 {
                     }
                     composer.q(false);
                     P0.r_2 clickableCloseIcon = androidx.compose.foundation.a_2.e(closeIconModifier, false, null, (be.a_2) closeAction, 7);
-                    p_2 closePainter = s5.r_2.k(2131231123, composer, 0);
+                    p_2 closePainter = s5.r_2.k(R.drawable.close_black_24dp, composer, 0);
                     long iconColor = t4.a(composer).f();
                     // From SDK 29 the filter comes from W0.o_2. Below 29 an android
                     // PorterDuffColorFilter is built from the same color and mode 5.
@@ -174,7 +175,7 @@ public final class AddressDialogLambda implements be.e_2 {
                         composer.k0(optionOneAction);
                     }
                     composer.q(false);
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionOneModifier, false, null, (be.a_2) optionOneAction, 7), 2131952109, null, t4.a(composer).j(), null, false, false, null, 0, 0, composer, 0, 1012);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionOneModifier, false, null, (be.a_2) optionOneAction, 7), R.string.tts_dialog_wiki, null, t4.a(composer).j(), null, false, false, null, 0, 0, composer, 0, 1012);
                     P0.r_2 optionTwoModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, t4.b(composer).d, 0.0f, 0.0f, 13);
                     composer.a0(1558673162);
                     String optionTwoValue = this.optionTwoValue;
@@ -187,9 +188,9 @@ public final class AddressDialogLambda implements be.e_2 {
                         composer.k0(optionTwoAction);
                     }
                     composer.q(false);
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionTwoModifier, false, null, (be.a_2) optionTwoAction, 7), 2131952107, null, t4.a(composer).j(), null, false, false, null, 0, 0, composer, 0, 1012);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionTwoModifier, false, null, (be.a_2) optionTwoAction, 7), R.string.tts_dialog_listen, null, t4.a(composer).j(), null, false, false, null, 0, 0, composer, 0, 1012);
                     P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, t4.b(composer).f, 0.0f, 0.0f, 13);
-                    String buttonText = k3_2.c(2131952643, composer);
+                    String buttonText = k3_2.c(R.string.continue_label, composer);
                     composer.a0(1558718358);
                     boolean dismissChanged = composer.g(dialogVisible);
                     Object dismissAction = composer.O();

@@ -12,6 +12,7 @@ import app.api.UserApiClient;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
@@ -90,15 +91,15 @@ public final class AddressSubmitAction implements be.a_2 {
         // The keyboard is hidden before any check, so it closes even when validation fails.
         mainActivity.hideKeyboard();
         if (((CharSequence) mutableState.getValue()).length() == 0) {
-            mutableState2.setValue(context.getString(2131952377));
+            mutableState2.setValue(context.getString(R.string.address_error_first_name));
         }
         if (((CharSequence) mutableState3.getValue()).length() == 0) {
-            mutableState4.setValue(context.getString(2131952379));
+            mutableState4.setValue(context.getString(R.string.address_error_last_name));
         }
         // Without a PO box, the street must be given and contain a house number
         if (((CharSequence) mutableState5.getValue()).length() == 0) {
             if (((CharSequence) mutableState6.getValue()).length() == 0) {
-                mutableState7.setValue(context.getString(2131952385));
+                mutableState7.setValue(context.getString(R.string.address_error_street_number));
             } else {
                 String value = (String) mutableState6.getValue();
                 // matches() must fit the whole text, so .*\d.* accepts any text with at least one
@@ -107,20 +108,20 @@ public final class AddressSubmitAction implements be.a_2 {
                 ce.k.d(pattern, "compile(...)");
                 ce.k.e(value, "input");
                 if (!pattern.matcher(value).matches()) {
-                    mutableState7.setValue(context.getString(2131952385));
+                    mutableState7.setValue(context.getString(R.string.address_error_street_number));
                 }
             }
         }
         if (((CharSequence) mutableState8.getValue()).length() == 0) {
-            mutableState9.setValue(context.getString(2131952383));
+            mutableState9.setValue(context.getString(R.string.address_error_postal_code));
         }
         if (((CharSequence) mutableState10.getValue()).length() == 0) {
-            mutableState11.setValue(context.getString(2131952375));
+            mutableState11.setValue(context.getString(R.string.address_error_city));
         }
         // The error is set when the country is empty or has no numeric code, the same
         // condition that blocks both submit paths below.
         if (((CharSequence) mutableState12.getValue()).length() == 0 || info.InfoViewModel.numericCountryCode(context, (String) mutableState12.getValue()).length() == 0) {
-            mutableState13.setValue(context.getString(2131952376));
+            mutableState13.setValue(context.getString(R.string.address_error_country));
         }
         // The remote path needs both names, a street with a digit, post code, city and a country
         // with a numeric code. The PO box is not checked, so a filled PO box with a valid street

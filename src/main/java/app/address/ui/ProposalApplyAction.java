@@ -6,6 +6,7 @@ import Od.A_2;
 
 import android.content.Context;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import pe.E_2;
 import pe.G_2;
 
@@ -71,16 +72,16 @@ public final class ProposalApplyAction implements be.a_2 {
         int hashCode = countryCode.hashCode();
         if (hashCode == 47788) {
             if (countryCode.equals("040")) {
-                string = context.getString(2131951853);
+                string = context.getString(R.string.title_country_austria);
                 ce.k.d(string, "getString(...)");
             }
         } else if (hashCode == 49809) {
             if (countryCode.equals("276")) {
-                string = context.getString(2131951855);
+                string = context.getString(R.string.title_country_germany);
                 ce.k.d(string, "getString(...)");
             }
         } else if (hashCode == 54552 && countryCode.equals("756")) {
-            string = context.getString(2131951854);
+            string = context.getString(R.string.title_country_switzerland);
             ce.k.d(string, "getString(...)");
         }
         // Any code other than the three listed leaves country set to "".

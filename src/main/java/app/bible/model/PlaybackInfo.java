@@ -94,34 +94,34 @@ public final class PlaybackInfo {
         int placeholderResource;
         switch (streamId) {
             case 13:
-                this.title = LorveTiaApp.appContext.getString(2131952123);
-                this.subtitle = LorveTiaApp.appContext.getString(2131951700);
+                this.title = LorveTiaApp.appContext.getString(R.string.channel_main_name);
+                this.subtitle = LorveTiaApp.appContext.getString(R.string.channel_main_subtitle);
                 placeholderResource = R.drawable.img_paulustag_placeholder_full;
                 break;
             case 14:
-                this.title = LorveTiaApp.appContext.getString(2131952479);
-                this.subtitle = LorveTiaApp.appContext.getString(2131951698);
+                this.title = LorveTiaApp.appContext.getString(R.string.channel_impulse_title);
+                this.subtitle = LorveTiaApp.appContext.getString(R.string.channel_impulse_subtitle);
                 placeholderResource = R.drawable.img_shavuot_placeholder_full;
                 break;
             case 15:
-                this.title = LorveTiaApp.appContext.getString(2131952047);
-                this.subtitle = LorveTiaApp.appContext.getString(2131951696);
+                this.title = LorveTiaApp.appContext.getString(R.string.channel_music_title);
+                this.subtitle = LorveTiaApp.appContext.getString(R.string.channel_music_subtitle);
                 placeholderResource = R.drawable.img_fest_placeholder_full;
                 break;
             case 17:
-                this.title = LorveTiaApp.appContext.getString(2131952075);
-                this.subtitle = LorveTiaApp.appContext.getString(2131951697);
-                placeholderResource = 2131755015;
+                this.title = LorveTiaApp.appContext.getString(R.string.channel_hope_name);
+                this.subtitle = LorveTiaApp.appContext.getString(R.string.channel_hope_subtitle);
+                placeholderResource = R.mipmap.stream_hope_logo;
                 break;
             case 18:
-                this.title = LorveTiaApp.appContext.getString(2131952105);
-                this.subtitle = LorveTiaApp.appContext.getString(2131951699);
-                placeholderResource = 2131755028;
+                this.title = LorveTiaApp.appContext.getString(R.string.channel_ktv_name);
+                this.subtitle = LorveTiaApp.appContext.getString(R.string.channel_ktv_subtitle);
+                placeholderResource = R.mipmap.stream_ktv_logo;
                 break;
             default:
-                this.title = LorveTiaApp.appContext.getString(2131951960);
-                this.subtitle = LorveTiaApp.appContext.getString(2131951695);
-                placeholderResource = 2131755013;
+                this.title = LorveTiaApp.appContext.getString(R.string.channel_default_title);
+                this.subtitle = LorveTiaApp.appContext.getString(R.string.channel_default_subtitle);
+                placeholderResource = R.mipmap.stream_default_logo;
                 break;
         }
         this.previewImagePlaceholderResource = placeholderResource;

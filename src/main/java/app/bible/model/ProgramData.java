@@ -6,6 +6,7 @@ import app.cast.DateUtils2;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -237,19 +238,19 @@ public final class ProgramData implements Comparable {
         String channelName = "";
         switch(channel) {
             case -17:
-                channelName = LorveTiaApp.instance.getString(2131952075);
+                channelName = LorveTiaApp.instance.getString(R.string.channel_hope_name);
                 break;
             case -16:
-                channelName = LorveTiaApp.instance.getString(2131951960);
+                channelName = LorveTiaApp.instance.getString(R.string.channel_default_title);
                 break;
             case -15:
-                channelName = LorveTiaApp.instance.getString(2131952047);
+                channelName = LorveTiaApp.instance.getString(R.string.channel_music_title);
                 break;
             case -14:
-                channelName = LorveTiaApp.instance.getString(2131952479);
+                channelName = LorveTiaApp.instance.getString(R.string.channel_impulse_title);
                 break;
             case -13:
-                channelName = LorveTiaApp.instance.getString(2131952476);
+                channelName = LorveTiaApp.instance.getString(R.string.channel_live_title);
                 break;
         }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -251,7 +252,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     Modifier e3 = SizeKt.e(PaddingKt.p(modifier2, 0.0f, AppTheme.b(composer).d, 0.0f, f, 5), 1.0f);
                     // This same resource id also labels the clickable text at the end of variant
                     // 1.
-                    String stringResource = StringResources.stringResource(2131951644, composer);
+                    String stringResource = StringResources.stringResource(R.string.cancel, composer);
                     ButtonColors a5 = ProgressDefaults.a(AppTheme.a(composer).k(), AppTheme.a(composer).f(), composer);
                     composer.a0(-185273359);
                     boolean i10 = composer.i((CoroutineScope) this.owner) | composer.g(payload2);
@@ -367,7 +368,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     // A weight of 1 with fill set lets the text take the row width left over after
                     // the 24-unit edit icon.
-                    ColorTextComposables.drawLinkText(new LayoutWeightElement(ScaleUtil.d(1.0f, Float.MAX_VALUE), true), 0, StringResources.stringResource(2131951919, composer2), AppTheme.a(composer2).c(), false, false, null, 0, 0, composer2, 0, 498);
+                    ColorTextComposables.drawLinkText(new LayoutWeightElement(ScaleUtil.d(1.0f, Float.MAX_VALUE), true), 0, StringResources.stringResource(R.string.image_upload_terms, composer2), AppTheme.a(composer2).c(), false, false, null, 0, 0, composer2, 0, 498);
                     Modifier m = SizeKt.m(modifier3, 24);
                     composer2.a0(304073142);
                     TagsViewModel tagsViewModel = (TagsViewModel) this.tags;
@@ -438,12 +439,12 @@ public final class ImageUploadContent implements BinaryFunction {
                     MutableState mutableState3 = (MutableState) this.selectedPaths;
                     // The text field is bound to the MutableState held in selectedPaths. The same
                     // instance is handed to the save action below.
-                    SearchComponents.StyledTextField(p2, false, k, null, null, null, mutableState3, c3, null, false, false, false, 2131952360, null, c4, 2131952430, 1, c5, false, 0, 0, null, 0L, null, null, null, 0, false, false, false, composer2, 1572912, 1572864, 0, 1073491768);
+                    SearchComponents.StyledTextField(p2, false, k, null, null, null, mutableState3, c3, null, false, false, false, R.string.image_comment_hint, null, c4, R.string.image_comment_label, 1, c5, false, 0, 0, null, 0L, null, null, null, 0, false, false, false, composer2, 1572912, 1572864, 0, 1073491768);
                     Modifier modifier4 = ModifierCompanion.b;
                     Modifier e7 = SizeKt.e(modifier4, 1.0f);
                     float f2 = AppTheme.b(composer2).c;
                     Modifier p3 = PaddingKt.p(e7, 0.0f, AppTheme.b(composer2).d, 0.0f, f2, 5);
-                    String stringResource2 = StringResources.stringResource(2131952550, composer2);
+                    String stringResource2 = StringResources.stringResource(R.string.upload_action, composer2);
                     composer2.a0(-626346788);
                     boolean g5 = composer2.g((TagsViewModel) this.tags);
                     Object O6 = composer2.O();
@@ -468,7 +469,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     composer2.q(false);
                     // The clickable modifier wraps only this text and calls ViewModelAction with
                     // code 2.
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(e8, false, null, (NullaryFunction) O7, 7), 0, StringResources.stringResource(2131951644, composer2), AppTheme.a(composer2).c(), null, true, false, null, 0, 3, composer2, 196608, 466);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(e8, false, null, (NullaryFunction) O7, 7), 0, StringResources.stringResource(R.string.cancel, composer2), AppTheme.a(composer2).c(), null, true, false, null, 0, 3, composer2, 196608, 466);
                     composer2.q(true);
                     composer2.q(true);
                     break;

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import runtime.Composer;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ButtonLambdas implements TernaryFunction {
                 if ((changed & 0x11) == 0x10 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(2131951819, composer);
+                    String label = StringResources.stringResource(R.string.close, composer);
                     // The theme lookup sits in its own group. Start and end must stay paired, or
                     // later group reads go out of step.
                     composer.startReplaceableGroup(1134358174);
@@ -58,7 +59,7 @@ public final class ButtonLambdas implements TernaryFunction {
                 if ((changed & 0x11) == 0x10 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(2131951819, composer);
+                    String label = StringResources.stringResource(R.string.close, composer);
                     composer.startReplaceableGroup(1134358174);
                     AppColors colors = (AppColors) composer.consume(AppTheme.primaryColors);
                     composer.endReplaceableGroup(false);
@@ -73,7 +74,7 @@ public final class ButtonLambdas implements TernaryFunction {
                 if ((changed & 0x11) == 0x10 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(2131951819, composer);
+                    String label = StringResources.stringResource(R.string.close, composer);
                     composer.startReplaceableGroup(1134358174);
                     AppColors colors = (AppColors) composer.consume(AppTheme.primaryColors);
                     composer.endReplaceableGroup(false);

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
@@ -27,7 +28,7 @@ public final class ContactAction implements NullaryFunction {
         switch (kind) {
             case 1: {
                 Context ctx = context;
-                String data = ctx.getString(2131952458);
+                String data = ctx.getString(R.string.contact_email_address);
                 try {
                     // Sends to the single address from the string resource, with an empty subject.
                     // A missing mail app is ignored silently, and other failures are only printed.
@@ -45,7 +46,7 @@ public final class ContactAction implements NullaryFunction {
             }
             case 0: {
                 Context ctx1 = context;
-                String fragmentPhone = ctx1.getString(2131952455);
+                String fragmentPhone = ctx1.getString(R.string.contact_phone_number);
                 try {
                     // ACTION_DIAL only fills in the dialer. It places no call.
                     ctx1.startActivity(new Intent("android.intent.action.DIAL",
@@ -58,7 +59,7 @@ public final class ContactAction implements NullaryFunction {
             default: {
                 Context context3 = context;
                 // A missing dialer app is only printed, as in the kind 0 branch.
-                String phoneNumber = context3.getResources().getString(2131952651);
+                String phoneNumber = context3.getResources().getString(R.string.contact_phone);
                 try {
                     context3.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phoneNumber, null)));
                 } catch (ActivityNotFoundException e) {

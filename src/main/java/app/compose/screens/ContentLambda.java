@@ -5,6 +5,7 @@ import app.ui4.Callbacks;
 import D0.X_2;
 import D0.p0_2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -104,9 +105,9 @@ public final class ContentLambda implements Function2 {
                     final o1.h setModifier = o1.j_2.d;
                     D0.d_2.a0(composer, setModifier, materializedColumn);
                     AppText.Title(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, AppTheme.dimens(composer).spacing, 1), 0,
-                            StringResourcesKt.get(2131951659, composer), AppTheme.colors(composer).getPrimary(), false, false, null, 0, 0, composer, 0, 498);
+                            StringResourcesKt.get(R.string.dialog_confirm_title, composer), AppTheme.colors(composer).getPrimary(), false, false, null, 0, 0, composer, 0, 498);
                     AppText.Body(androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, 0.0f, AppTheme.dimens(composer).spacing, 7), 0,
-                            StringResourcesKt.get(2131951661, composer), 0L, false, false, 0, 0, 0L, composer, 0, 506);
+                            StringResourcesKt.get(R.string.dialog_confirm_message, composer), 0L, false, false, 0, 0, 0L, composer, 0, 506);
                     final P0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                     final n0_2 rowPolicy = m0_2.b(h0.l_2.g, P0.b_2.v0, composer, 6);
@@ -145,7 +146,7 @@ public final class ContentLambda implements Function2 {
                     final Function0 onConfirmClick = (Function0) confirmCallback;
                     composer.q(false);
                     z0.p0_2.k(onConfirmClick, null, false, null, null, null, null, null, null, ContentSingletons.buttonLabel, composer, 805306368, 510);
-                    final String label = StringResourcesKt.get(2131951660, composer);
+                    final String label = StringResourcesKt.get(R.string.dialog_confirm_label, composer);
                     final i0_2 buttonDefaults = z0.A_2.a;
                     final z_2 buttonColors = z0.A_2.a(AppTheme.colors(composer).getPrimary(), AppTheme.colors(composer).getOnPrimary(), composer);
                     composer.a0(1932352102);
@@ -207,10 +208,10 @@ public final class ContentLambda implements Function2 {
                     D0.d_2.a0(composer2, setModifier2, materializedColumn2);
                     final P0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier2, 1.0f);
                     final long titleColor = AppTheme.colors(composer2).getPrimary();
-                    AppText.Label(fullWidth, 0, StringResourcesKt.get(2131951877, composer2), titleColor, null, true, false, null, 0, 0, composer2, 196614, 978);
+                    AppText.Label(fullWidth, 0, StringResourcesKt.get(R.string.dialog_info_title, composer2), titleColor, null, true, false, null, 0, 0, composer2, 196614, 978);
                     // Unlike variant 0, this Body receives a resource id and null text instead of
                     // a resolved string.
-                    AppText.Body(null, 2131951878, null, AppTheme.colors(composer2).getSecondary(), false, false, 0, 0, 0L, composer2, 0, 501);
+                    AppText.Body(null, R.string.dialog_info_message, null, AppTheme.colors(composer2).getSecondary(), false, false, 0, 0, 0L, composer2, 0, 501);
                     final P0.r_2 rowModifier2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier2,
                             1.0f), 0.0f, padding, 0.0f, 0.0f, 13);
                     final n0_2 rowPolicy2 = m0_2.b(h0.l_2.b, P0.b_2.v0, composer2, 6);
@@ -246,7 +247,7 @@ public final class ContentLambda implements Function2 {
                     }
                     final Function0 onConfirmClick2 = (Function0) confirmCallback2;
                     composer2.q(false);
-                    AppText.Label(androidx.compose.foundation.a_2.e(firstButtonModifier, false, null, onConfirmClick2, 7), 0, StringResourcesKt.get(2131951644, composer2),
+                    AppText.Label(androidx.compose.foundation.a_2.e(firstButtonModifier, false, null, onConfirmClick2, 7), 0, StringResourcesKt.get(R.string.cancel, composer2),
                             AppTheme.colors(composer2).getPrimary(), null, false, false, null, 0, 0, composer2, 0, 1010);
                     final P0.r_2 secondButtonModifier = BorderHelper.withShape(androidx.compose.foundation.layout.a_2.p(modifier2, AppTheme.dimens(composer2).spacing, 0.0f, 0.0f, 0.0f,
                             14), AppTheme.shapes(composer2).rounded);
@@ -262,7 +263,7 @@ public final class ContentLambda implements Function2 {
                     }
                     final Function0 onOtherClick2 = (Function0) bothCallback;
                     composer2.q(false);
-                    AppText.Label(androidx.compose.foundation.a_2.e(secondButtonModifier, false, null, onOtherClick2, 7), 0, StringResourcesKt.get(2131951871, composer2),
+                    AppText.Label(androidx.compose.foundation.a_2.e(secondButtonModifier, false, null, onOtherClick2, 7), 0, StringResourcesKt.get(R.string.delete_confirm, composer2),
                             AppTheme.colors(composer2).getPrimary(), null, false, false, null, 0, 0, composer2, 0, 1010);
                     composer2.q(true);
                     composer2.q(true);

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import runtime.Composer;
 
 import kotlin.Unit;
@@ -91,7 +92,7 @@ public final class ImageLambdas implements QuaternaryFunction {
                 ModifierCompanion.INSTANCE, 16);
             // The content description is always the fixed text "placeholder".
             ImageComposable.drawIcon(
-                PainterResources.painterResource(2131231376, 0, p3),
+                PainterResources.painterResource(R.drawable.ic_image_placeholder, 0, p3),
                 "placeholder",
                 accessedAllowed,
                 null,

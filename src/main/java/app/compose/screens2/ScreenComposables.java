@@ -35,6 +35,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.animation.EnterExitTransitionKt;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import foundation.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -388,7 +389,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             NullaryFunction function0CapturedO = (NullaryFunction) O9;
             composer.end(false);
             Modifier2 modifier3 = BackgroundKt.clickable(modifier25, lr6, null, false, null, function0CapturedO, 28);
-            ImageComposables.image(PainterResources.painterResource(2131231089, 0, composer), o1IsProgressOrm.getString(2131952573), modifier3, null, null, 0.0f, null, composer, 0, 120);
+            ImageComposables.image(PainterResources.painterResource(R.drawable.app_logo, 0, composer), o1IsProgressOrm.getString(R.string.logo_description), modifier3, null, null, 0.0f, null, composer, 0, 120);
             AvatarIcons.animatedContent(processedAuthorId, null, new DispatchingCallback(23), null, "contentHeadline", null, ButtonLambdas.emptyLambda, composer, 1597824, 42);
             // Closes the centred header column. The next end closes the header row after its
             // trailing weighted box.
@@ -468,7 +469,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             composer.end(true);
             Modifier2 modifierMe4Livestream = PaddingKt.paddingSymmetric(modifierMe, 0.0F, AppTheme.dimens(composer).spacing, 1);
             float f12 = 1;
-            MaterialWidgets.divider(modifierMe4Livestream, f12, ColorResourcesKt.colorResource(2131099847, composer), composer, 0x30, 0);
+            MaterialWidgets.divider(modifierMe4Livestream, f12, ColorResourcesKt.colorResource(R.color.divider, composer), composer, 0x30, 0);
             int size = testGroup.size();
             // The leading edit entry counts toward this size. Each branch opens its own replace
             // group with its own key, so switching between the card and the plain text never
@@ -508,12 +509,12 @@ public abstract class ScreenComposables implements JsonAdapter {
                 NullaryFunction function0CapturedO1 = (NullaryFunction) O12;
                 composer.end(false);
                 Modifier2 modifier6 = BackgroundKt.clickable(modifierMe_res_alt, lr6Live, null, false, null, function0CapturedO1, 28);
-                String contentDescriptionFromListElement = StringResources.stringResource(2131951935, composer);
+                String contentDescriptionFromListElement = StringResources.stringResource(R.string.label_audio, composer);
                 ColorTextComposables.plainText(modifier6, 0, contentDescriptionFromListElement, 0L, false, false, 0, 3, 0L, composer, 0, 378);
                 composer.end(false);
             }
             Modifier2 modifierMe4Audio = PaddingKt.paddingSymmetric(modifierMe, 0.0f, AppTheme.dimens(composer).spacing, 1);
-            MaterialWidgets.divider(modifierMe4Audio, f12, ColorResourcesKt.colorResource(2131099847, composer), composer, 0x30, 0);
+            MaterialWidgets.divider(modifierMe4Audio, f12, ColorResourcesKt.colorResource(R.color.divider, composer), composer, 0x30, 0);
             // The 16 is passed as a height directly rather than read from the theme dimensions.
             Modifier2 modifierMe4AudioVisuals = SizeKt.height(modifierMe, 16);
             Spacers.spacer(composer, modifierMe4AudioVisuals);
@@ -608,7 +609,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             NullaryFunction function0CapturedO = (NullaryFunction) O2;
             composer.end(false);
             Modifier2 modifier3 = BackgroundKt.clickable(modifierMe6, lr5, null, false, null, function0CapturedO, 28);
-            String str1IsBroadcastResID = StringResources.stringResource(2131952357, composer);
+            String str1IsBroadcastResID = StringResources.stringResource(R.string.label_broadcast, composer);
             composer.startReplaceGroup(1134358174);
             AppColors appColors = (AppColors) composer.consume(ColorLocals.localColors);
             composer.end(false);
@@ -696,7 +697,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             NullaryFunction function0CapturedO = (NullaryFunction) O2;
             composer.end(false);
             Modifier2 modifier3 = BackgroundKt.clickable(modifierMe6, lr5, null, false, null, function0CapturedO, 28);
-            String buttonText = StringResources.stringResource(2131952359, composer);
+            String buttonText = StringResources.stringResource(R.string.button_more, composer);
             composer.startReplaceGroup(1134358174);
             AppColors appColors = (AppColors) composer.consume(ColorLocals.localColors);
             composer.end(false);
@@ -744,7 +745,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             composer.startReplaceGroup(-1758267772);
             // txt must be non-null unless bit 1 of i2 is set. Both a defaulted and an explicitly
             // empty text fall back to the resource string.
-            String stringOrDefault = str.length() > 0 ? str : StringResources.stringResource(2131951953, composer);
+            String stringOrDefault = str.length() > 0 ? str : StringResources.stringResource(R.string.no_description, composer);
             composer.end(false);
             // (changed2 & 14) forwards the visible bits to the animation call.
             AnimatedVisibilities.animatedVisibility(visible, null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null, ComposableLambdas.rememberLambda(1137589339, new ItemContentLambda2(stringOrDefault, 3), composer), composer, (changed2 & 14) | 200064, 18);
@@ -773,19 +774,19 @@ public abstract class ScreenComposables implements JsonAdapter {
         // because requesting it after content is added throws.
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        dialog.setContentView(2131559205);
+        dialog.setContentView(R.layout.dialog_message);
         if (dialog.getWindow() != null) {
             // Colour 0 is fully transparent, so only the layout's own background is drawn.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         }
-        dialog.findViewById(2131362161).setOnClickListener(new DismissClickListener(dialog, 0));
-        CustomFontTextView dialogTitle = (CustomFontTextView) dialog.findViewById(2131362168);
-        CustomFontTextView dialogText = (CustomFontTextView) dialog.findViewById(2131362162);
-        CustomFontTextView b1 = (CustomFontTextView) dialog.findViewById(2131362163);
-        CustomFontTextView b2 = (CustomFontTextView) dialog.findViewById(2131362164);
-        CustomFontTextView btn = (CustomFontTextView) dialog.findViewById(2131362165);
-        CustomFontTextView b4 = (CustomFontTextView) dialog.findViewById(2131362166);
-        CustomFontTextView b5 = (CustomFontTextView) dialog.findViewById(2131362167);
+        dialog.findViewById(R.id.dialog_close).setOnClickListener(new DismissClickListener(dialog, 0));
+        CustomFontTextView dialogTitle = (CustomFontTextView) dialog.findViewById(R.id.dialog_title);
+        CustomFontTextView dialogText = (CustomFontTextView) dialog.findViewById(R.id.dialog_text);
+        CustomFontTextView b1 = (CustomFontTextView) dialog.findViewById(R.id.dialog_button_1);
+        CustomFontTextView b2 = (CustomFontTextView) dialog.findViewById(R.id.dialog_button_2);
+        CustomFontTextView btn = (CustomFontTextView) dialog.findViewById(R.id.dialog_button);
+        CustomFontTextView b4 = (CustomFontTextView) dialog.findViewById(R.id.dialog_button_4);
+        CustomFontTextView b5 = (CustomFontTextView) dialog.findViewById(R.id.dialog_button_5);
         // The dialog type is mapped to its ordinal before choosing the layout.
         int ordinal = ItemTypeResolver.ordinal(dialogType);
         switch (ordinal) {
@@ -793,93 +794,93 @@ public abstract class ScreenComposables implements JsonAdapter {
                 // With a user, the text includes the user's name and the single button just
                 // dismisses. Without one, two buttons lead to DialogOptionClickListener actions.
                 if (user != null) {
-                    dialogTitle.setText(2131952714);
-                    String twoSecondsBonusTitle = activity.getString(2131952715, user.name);
+                    dialogTitle.setText(R.string.dialog_bonus_title);
+                    String twoSecondsBonusTitle = activity.getString(R.string.dialog_bonus_text, user.name);
                     dialogText.setText(twoSecondsBonusTitle);
                     b1.setVisibility(0);
-                    b1.setText(2131952716);
+                    b1.setText(R.string.dialog_button_thanks);
                     b2.setVisibility(8);
                     btn.setVisibility(0);
-                    btn.setText(2131952643);
+                    btn.setText(R.string.continue_label);
                     btn.setOnClickListener(new DismissClickListener(dialog, 3));
                     break;
                 } else {
-                    dialogTitle.setText(2131952719);
-                    dialogText.setText(2131952720);
+                    dialogTitle.setText(R.string.dialog_finish_verification_title);
+                    dialogText.setText(R.string.dialog_finish_verification_text);
                     b1.setVisibility(0);
-                    b1.setText(2131952721);
+                    b1.setText(R.string.dialog_button_retry);
                     b2.setVisibility(8);
                     btn.setVisibility(0);
-                    btn.setText(2131952718);
+                    btn.setText(R.string.dialog_button_sign_up);
                     btn.setOnClickListener(new DialogOptionClickListener(activity, dialog, 4));
                     b5.setVisibility(0);
-                    b5.setText(2131952717);
+                    b5.setText(R.string.dialog_button_sign_in);
                     b5.setOnClickListener(new DialogOptionClickListener(activity, dialog, 5));
                     break;
                 }
             case 1:
-                dialogTitle.setText(2131952666);
+                dialogTitle.setText(R.string.dialog_verify_failed_title);
                 // A missing user puts an empty name into the formatted text instead of failing.
-                dialogText.setText(activity.getString(2131952664, user != null ? user.name : ""));
+                dialogText.setText(activity.getString(R.string.dialog_verify_failed_text, user != null ? user.name : ""));
                 b1.setVisibility(0);
-                b1.setText(2131952665);
+                b1.setText(R.string.dialog_button_resend);
                 btn.setVisibility(0);
-                btn.setText(2131952461);
+                btn.setText(R.string.retry);
                 btn.setOnClickListener(new DialogOptionClickListener(activity, dialog, 6));
                 b4.setVisibility(0);
-                b4.setText(2131952663);
+                b4.setText(R.string.dialog_button_later);
                 b4.setOnClickListener(new DismissClickListener(dialog, 4));
                 break;
             case 2:
-                dialogTitle.setText(2131952668);
-                dialogText.setText(activity.getString(2131952669));
+                dialogTitle.setText(R.string.dialog_verify_now_title);
+                dialogText.setText(activity.getString(R.string.dialog_verify_now_text));
                 b1.setVisibility(8);
                 b2.setVisibility(8);
                 btn.setVisibility(0);
-                btn.setText(2131952667);
+                btn.setText(R.string.dialog_button_help);
                 btn.setOnClickListener(new DialogOptionClickListener(activity, dialog, 0));
                 b4.setVisibility(0);
-                b4.setText(2131951819);
+                b4.setText(R.string.close);
                 b4.setOnClickListener(new DismissClickListener(dialog, 1));
                 break;
             case 3:
                 // Cases 3 and 4 clear the shared UserStore refreshing flag before the dialog is shown,
                 // and dismissing the dialog does not restore it.
                 UserStore.instance.refreshing = false;
-                dialogTitle.setText(2131952678);
-                dialogText.setText(2131952673);
-                b1.setText(2131952675);
+                dialogTitle.setText(R.string.dialog_code_failed_title);
+                dialogText.setText(R.string.dialog_code_failed_text);
+                b1.setText(R.string.dialog_button_login);
                 b1.setVisibility(0);
-                b2.setText(2131952674);
+                b2.setText(R.string.dialog_button_register);
                 b2.setVisibility(0);
                 btn.setVisibility(0);
-                btn.setText(2131952677);
+                btn.setText(R.string.dialog_button_scan_again);
                 btn.setOnClickListener(new DialogOptionClickListener(activity, dialog, 1));
                 b4.setVisibility(0);
-                b4.setText(2131952676);
+                b4.setText(R.string.dialog_button_request_code);
                 b4.setOnClickListener(new DialogOptionClickListener(activity, dialog, 2));
                 break;
             case 4:
                 UserStore usp = UserStore.instance;
                 usp.refreshing = false;
-                dialogTitle.setText(2131952494);
-                dialogText.setText(2131952489);
-                b1.setText(2131952490);
-                String wikipediaLink = activity.getString(2131952110);
+                dialogTitle.setText(R.string.dialog_tts_title);
+                dialogText.setText(R.string.dialog_tts_text);
+                b1.setText(R.string.dialog_tts_wiki);
+                String wikipediaLink = activity.getString(R.string.link_wiki_info);
                 b1.setOnClickListener(new ContactClickListener(wikipediaLink, activity, 0));
-                int accentColor = activity.getResources().getColor(2131099736);
+                int accentColor = activity.getResources().getColor(R.color.accent);
                 b1.setTextColor(accentColor);
                 b1.setVisibility(0);
-                b2.setText(2131952491);
+                b2.setText(R.string.dialog_tts_listen);
                 b2.setTextColor(accentColor);
-                String ttsLink = activity.getString(2131952108);
+                String ttsLink = activity.getString(R.string.link_tts_info);
                 b2.setOnClickListener(new ContactClickListener(ttsLink, activity, 1));
                 b2.setVisibility(0);
                 btn.setVisibility(0);
-                btn.setText(2131952493);
+                btn.setText(R.string.dialog_cancel);
                 btn.setOnClickListener(new DismissClickListener(dialog, 2));
                 b4.setVisibility(8);
-                b4.setText(2131952493);
+                b4.setText(R.string.dialog_cancel);
                 b4.setOnClickListener(new DialogOptionClickListener(activity, dialog, 3));
                 break;
         }

@@ -40,6 +40,7 @@ import app.theme.RecordDimens;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.enums.EnumEntries;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -245,7 +246,7 @@ public abstract class FilterUi {
             composer.startReplaceGroup(246221190);
             // A tag without a label shows a fallback string resource, and the boolean passed to
             // bodyText below is false exactly in that case.
-            String strC = str == null ? StringResources.stringResource(2131952381, composer) : str;
+            String strC = str == null ? StringResources.stringResource(R.string.tag_untitled, composer) : str;
             composer.end(false);
             composer.startReplaceGroup(1134358174);
             AppColors appColors2 = (AppColors) composer.consume(AppTheme.LocalColors);

@@ -5,6 +5,7 @@ import app.runtime.FloatHolder;
 import app.runtime.MutableState;
 import app.runtime.ShapeHolder;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.Unit;
 
 import app.core.UnaryFunction;
@@ -378,11 +379,11 @@ public final class ActionDispatcher implements UnaryFunction {
                 // Chooses the status text and the play/pause icon by playing state. This case
                 // returns null, not Unit.
                 if (isPlaying.booleanValue()) {
-                    homeFragment.audioStatusText.setText(homeFragment.getString(2131952744));
-                    homeFragment.playPauseIcon.setImageResource(2131231344);
+                    homeFragment.audioStatusText.setText(homeFragment.getString(R.string.audio_playing));
+                    homeFragment.playPauseIcon.setImageResource(R.drawable.ic_baseline_pause_circle_filled_24);
                 } else {
-                    homeFragment.audioStatusText.setText(homeFragment.getString(2131952745));
-                    homeFragment.playPauseIcon.setImageResource(2131231092);
+                    homeFragment.audioStatusText.setText(homeFragment.getString(R.string.audio_paused));
+                    homeFragment.playPauseIcon.setImageResource(R.drawable.ic_baseline_play_circle_filled_24);
                 }
                 return null;
             case 15:

@@ -1,6 +1,7 @@
 package app.media.screen;
 
 import app.marks.DeleteMarkJob;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import marks.SearchType;
 import app.marks.FilterState;
 import app.marks.PageListFragment;
@@ -254,13 +255,13 @@ public final class ActionLambda implements NullaryFunction {
          Intrinsics.checkNotNullParameter(activity, "$activity");
          AlertBuilder builder = new AlertBuilder(ctx);
          AlertParams params = builder.params;
-         params.title = params.context.getText(2131951874);
-         params.message = params.context.getText(2131951873);
+         params.title = params.context.getText(R.string.download_delete_title);
+         params.message = params.context.getText(R.string.download_delete_message);
          DialogClickListener positiveListener = new DialogClickListener(viewModel, activity);
          DialogDismissListener negativeListener = new DialogDismissListener(0);
          // The positive button hands the view model and the activity to its listener. The negative
          // button gets a separate listener.
-         builder.setPositiveButton(2131951871, positiveListener).setNegativeButton(2131951644, negativeListener).create().show();
+         builder.setPositiveButton(R.string.delete_confirm, positiveListener).setNegativeButton(R.string.cancel, negativeListener).create().show();
          return Unit.INSTANCE;
       }
       case 6: {

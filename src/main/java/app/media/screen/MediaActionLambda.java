@@ -15,6 +15,7 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.W_2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.jvm.functions.Function0;
 
 import pe.G_2;
@@ -147,7 +148,7 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
                 } catch (IllegalArgumentException exception) {
                     // Only IllegalArgumentException is turned into the wrong-code message, and
                     // every other exception propagates.
-                    wrongCodeErrorMsg$delegate.setValue(ctx.getString(2131952672));
+                    wrongCodeErrorMsg$delegate.setValue(ctx.getString(R.string.verification_code_wrong));
                 }
                 return Unit.a;
             }
