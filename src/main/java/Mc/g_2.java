@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 /**
  * R8-merged click lambda of the contact links on the TV info and address screens: variants 0 and 2 dial the
@@ -23,13 +24,13 @@ public final class g_2 implements be.a_2 {
         Intent intent;
         switch (this.variant) {
             case 1:
-                intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + this.context.getString(2131952458)));
+                intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + this.context.getString(R.string.contact_email_address)));
                 break;
             case 2:
-                intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.context.getString(2131952651).replace(" ", "")));
+                intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.context.getString(R.string.contact_phone).replace(" ", "")));
                 break;
             default:
-                intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.context.getString(2131952455).replace(" ", "")));
+                intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.context.getString(R.string.contact_phone_number).replace(" ", "")));
                 break;
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

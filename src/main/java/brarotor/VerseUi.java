@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import animation.AnimationSpec;
@@ -195,7 +196,7 @@ public abstract class VerseUi {
             float size = 30;
             Modifier sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.q(padded,
                     size), size);
-            long backgroundColor = ColorResources.colorResource(2131100552, composer);
+            long backgroundColor = ColorResources.colorResource(R.color.verse_background, composer);
             RoundedCornerShape circle = RoundedCornerShapes.circle;
             Modifier background = androidx.compose.foundation.a_2.b(sized, backgroundColor, circle);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
@@ -237,18 +238,18 @@ public abstract class VerseUi {
                         ? imageUrl.concat("?w=200.0") : noData;
                 builder.configure();
                 AsyncImageComposable.asyncImage(builder.build(), null, imageModifier,
-                        PainterResources.painterResource(2131755009, 0, composer), null, null, null, null, null, null,
+                        PainterResources.painterResource(R.mipmap.image_placeholder, 0, composer), null, null, null, null, null, null,
                         ContentScaleCompanion.crop, 0.0F, null, 0, composer, 48, 6, 15344);
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, 4);
-                ImageComposable.drawImage(PainterResources.painterResource(2131231350, 0, composer),
-                        StringResources.stringResource(2131952432, composer), iconModifier, null, null, 0.0F, null,
+                ImageComposable.drawImage(PainterResources.painterResource(R.drawable.ic_verse_image, 0, composer),
+                        StringResources.stringResource(R.string.verse_image_description, composer), iconModifier, null, null, 0.0F, null,
                         composer, 384, 120);
             } else if (currentVideo == null && currentCount != null) {
                 composer.startReplaceGroup(-1226596389);
                 // Shown when only a count is given; the label is count minus 4. For example, count
                 // 7 shows "+3" and count 4 shows "+0".
                 app.ui4.ColorTextComposables.drawCenteredText(null, 0, "+" + (currentCount.intValue() - 4),
-                        ColorResources.colorResource(2131100597, composer), false, false, 1, 3, 0L, composer, 1572864,
+                        ColorResources.colorResource(R.color.reader_background_default, composer), false, false, 1, 3, 0L, composer, 1572864,
                         307);
             } else {
                 composer.startReplaceGroup(-1226380164);
@@ -568,7 +569,7 @@ public abstract class VerseUi {
                         // highlighted with media, not just the highlighted one.
                         if (viewModel.getUiState().selectedVerse != null && showsMedia != 0) {
                             composer.startReplaceGroup(-1087873085);
-                            rowColor = ColorResources.colorResource(2131099686, composer);
+                            rowColor = ColorResources.colorResource(R.color.verse_media_row, composer);
                         } else {
                             composer.startReplaceGroup(-1087869801);
                             rowColor = AppTheme.colors(composer).background();
@@ -664,7 +665,7 @@ public abstract class VerseUi {
                         app.ui4.ColorTextComposables.drawVerseNumber(androidx.compose.foundation.layout.d_2.q(
                                 androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, smallPadding, 0.0F, 0.0F,
                                         13), 16), 0, TextEdits.replace(verse.verseNumber, "-", "\n - \n"),
-                                ColorResources.colorResource(2131099739, composer), false, false, 0, 3, composer, 6,
+                                ColorResources.colorResource(R.color.error_text, composer), false, false, 0, 3, composer, 6,
                                 114);
                         ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composer, 0);
@@ -751,7 +752,7 @@ public abstract class VerseUi {
                         app.ui4.ColorTextComposables.drawCenteredText(androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.a_2.n(copyrightBackground, padding, 0.0F, 2), 0.0F,
                                 padding, 0.0F, 0.0F, 13), 0, verse.content,
-                                ColorResources.colorResource(2131099847, composer), false, false, 0, 5, 0L, composer, 0,
+                                ColorResources.colorResource(R.color.divider, composer), false, false, 0, 5, 0L, composer, 0,
                                 370);
                         composer.endGroup(false);
                         break;
@@ -766,7 +767,7 @@ public abstract class VerseUi {
                         app.ui4.ColorTextComposables.drawCenteredText(androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.a_2.n(otherBackground, padding, 0.0F, 2), 0.0F,
                                 padding, 0.0F, 0.0F, 13), 0, verse.content,
-                                ColorResources.colorResource(2131099847, composer), false, false, 0, 5, 0L, composer, 0,
+                                ColorResources.colorResource(R.color.divider, composer), false, false, 0, 5, 0L, composer, 0,
                                 370);
                         composer.endGroup(false);
                         break;
@@ -791,7 +792,7 @@ public abstract class VerseUi {
         // height.
         int portrait = displayMetrics.widthPixels < displayMetrics.heightPixels ? 1 : 0;
         TypedValue value = new TypedValue();
-        context.getResources().getValue(portrait != 0 ? 2131165897 : 2131165896, value, true);
+        context.getResources().getValue(portrait != 0 ? R.dimen.mr_dialog_fixed_width_minor : R.dimen.mr_dialog_fixed_width_major, value, true);
         int type = value.type;
         float dimension;
         // 5 is a dimension value, 6 a fraction of the screen width

@@ -1,6 +1,7 @@
 package dialogs;
 
 import app.ui4.ColorTextComposables;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 /** Composable singletons of the dialogs: buttonLabel is the content of a dialog's close button (TextButton). */
 public final class DialogComposables implements be.f_2 {
@@ -15,7 +16,7 @@ public final class DialogComposables implements be.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {
             composer.T();
         } else {
-            ColorTextComposables.bodyText(null, 2131951819, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.bodyText(null, R.string.close, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
         }
         return Od.A_2.a;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.c0_2;
 
 import app.bible.model.UserStore;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
 /**
  * View model of the info form (personal data and address, sent for the account's verification): holds the form's
@@ -38,13 +39,13 @@ public final class InfoViewModel extends c0_2 {
      * proposal's code is shown with); "" for any other name.
      */
     public static String numericCountryCode(Context context, String name) {
-        if (name.equals(context.getString(2131951853))) {
+        if (name.equals(context.getString(R.string.title_country_austria))) {
             return "040";
         }
-        if (name.equals(context.getString(2131951855))) {
+        if (name.equals(context.getString(R.string.title_country_germany))) {
             return "276";
         }
-        if (name.equals(context.getString(2131951854))) {
+        if (name.equals(context.getString(R.string.title_country_switzerland))) {
             return "756";
         }
         return "";

@@ -12,6 +12,7 @@ import app.media.screen.ClickHandler;
 import app.media.screen.ComposeScreenRenderer;
 import app.media.screen.EditDeleteBarLambda;
 import app.media.screen.ElapsedTimeLambda;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import screen.MarkItemContent;
 import screen.MarkCardContent;
 import screen.MarkLabelLambda;
@@ -313,14 +314,14 @@ public abstract class RecordScreens {
             }
             RuntimeHelpers.update(composer, setModifier, rowModifier);
             // Three copies of the wave image side by side; the middle one reports its width
-            Painter firstPainter = PainterResources.painterResource(2131231581, 0, composer);
+            Painter firstPainter = PainterResources.painterResource(R.drawable.ic_lines, 0, composer);
             ContentScale scale = ContentScales.inside;
             // All three copies read the same animated color and the same animated horizontal
             // offset, so they move and recolor together.
             ColorFilter firstTint = TintFactory.tint(((ColorValue) waveColor.getValue()).value);
             Images.image(firstPainter, "wave", androidx.compose.foundation.layout.a_2.j(modifier, ((Number) offset.currentValue()).floatValue(), 0.0F, 2),
                     null, scale, 0.0F, firstTint, composer, 24624, 40);
-            Painter secondPainter = PainterResources.painterResource(2131231581, 0, composer);
+            Painter secondPainter = PainterResources.painterResource(R.drawable.ic_lines, 0, composer);
             ColorFilter secondTint = TintFactory.tint(((ColorValue) waveColor.getValue()).value);
             // The width callback is constructed with the density, so it is rebuilt whenever the
             // density changes. waveWidth itself stays the same remembered object.
@@ -336,7 +337,7 @@ public abstract class RecordScreens {
             Images.image(secondPainter, "wave",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.layout.a_2.d(modifier, onWidthMeasured),
                     ((Number) offset.currentValue()).floatValue(), 0.0F, 2), null, scale, 0.0F, secondTint, composer, 24624, 40);
-            Painter thirdPainter = PainterResources.painterResource(2131231581, 0, composer);
+            Painter thirdPainter = PainterResources.painterResource(R.drawable.ic_lines, 0, composer);
             ColorFilter thirdTint = TintFactory.tint(((ColorValue) waveColor.getValue()).value);
             Images.image(thirdPainter, "wave", androidx.compose.foundation.layout.a_2.j(modifier, ((Number) offset.currentValue()).floatValue(), 0.0F, 2),
                     null, scale, 0.0F, thirdTint, composer, 24624, 40);
@@ -986,7 +987,7 @@ public abstract class RecordScreens {
             } else {
                 tagColor = null;
             }
-            String label = StringResources.stringResource(2131951822, composer);
+            String label = StringResources.stringResource(R.string.label_tag, composer);
             String tagName;
             String description;
             // A tag with a non-empty name uses the formatted resource with that name. A missing or
@@ -994,10 +995,10 @@ public abstract class RecordScreens {
             if (colorTag != null && (tagName = colorTag.tag) != null && tagName.length() > 0) {
                 composer.startReplaceGroup(-692522246);
                 String tag = colorTag.tag;
-                description = StringResources.formattedStringResource(2131951823, new Object[]{tag != null ? tag : fallback}, composer);
+                description = StringResources.formattedStringResource(R.string.tag_description, new Object[]{tag != null ? tag : fallback}, composer);
                 composer.end(false);
             } else {
-                description = ComposerHelpers.groupStringResource(composer, -692440561, 2131951824, composer, false);
+                description = ComposerHelpers.groupStringResource(composer, -692440561, R.string.tag_description_none, composer, false);
             }
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);

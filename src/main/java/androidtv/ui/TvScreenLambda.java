@@ -19,6 +19,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import c1.F_2;
@@ -150,7 +151,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, materialized);
-            ColorTextComposables.drawStyledText(null, 2131952101, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+            ColorTextComposables.drawStyledText(null, R.string.address_title, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
             x_2 innerColumnPolicy = v_2.a(top, start, composer, 0);
             int innerKey = composer.P;
             p0_2 innerLocalMap = composer.n();
@@ -171,7 +172,7 @@ public final class TvScreenLambda implements be.e_2 {
                 a0.a_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, innerModifier);
-            ColorTextComposables.drawCenteredText(null, 2131952099, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.drawCenteredText(null, R.string.tv_login_hint, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             composer.a0(465594533);
             // The link callback is recreated when i(context) is true or the slot still holds the
             // value in empty. Otherwise the stored Mc.g_2 is reused.
@@ -189,7 +190,7 @@ public final class TvScreenLambda implements be.e_2 {
             composer.a0(1134358174);
             app.theme.AppColors linkColors = (app.theme.AppColors) composer.l(colorsLocal);
             composer.q(false);
-            ColorTextComposables.drawCenteredText(linkModifier, 2131952651, null, linkColors.j(), false, false, 0, 0, 0L, composer, 0, 500);
+            ColorTextComposables.drawCenteredText(linkModifier, R.string.contact_phone, null, linkColors.j(), false, false, 0, 0, 0L, composer, 0, 500);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
             app.bible.model.AddressValidation contact = (app.bible.model.AddressValidation) extra;
             String addressText;
@@ -226,7 +227,7 @@ public final class TvScreenLambda implements be.e_2 {
             composer.q(true);
             // Locale.ROOT keeps the upper-casing independent of the device language. A Turkish
             // locale, for example, would otherwise map "i" to a dotted capital.
-            String buttonLabel = k3_2.c(2131951644, composer).toUpperCase(Locale.ROOT);
+            String buttonLabel = k3_2.c(R.string.cancel, composer).toUpperCase(Locale.ROOT);
             ce.k.d(buttonLabel, "toUpperCase(...)");
             composer.a0(-764160546);
             // The confirm handler is rebuilt only when g(onConfirm) is true or the slot is still
@@ -288,9 +289,9 @@ public final class TvScreenLambda implements be.e_2 {
             }
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, materialized);
-            ColorTextComposables.drawStyledText(null, 2131952543, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+            ColorTextComposables.drawStyledText(null, R.string.tv_welcome_title, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, 8));
-            ColorTextComposables.drawCenteredText(null, 2131952544, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.drawCenteredText(null, R.string.tv_welcome_message, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, padding));
             n0_2 rowPolicy = m0_2.b(h0.l_2.a, P0.b_2.v0, composer, 0);
             int rowKey = composer.P;
@@ -325,7 +326,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 closeClick = (be.a_2) rememberedClose;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeClick, 7), 0, k3_2.c(2131951644, composer), t4.a(composer).j(),
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeClick, 7), 0, k3_2.c(R.string.cancel, composer), t4.a(composer).j(),
                     null, false, false, null, 0, 0, composer, 0, 1010);
             P0.r_2 confirmModifier = w3_2.a(androidx.compose.foundation.layout.a_2.p(modifier, t4.b(composer).d, 0.0F, 0.0F, 0.0F, 14),
                     t4.c(composer).e);
@@ -347,7 +348,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 confirmClick = (be.a_2) rememberedConfirm;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmClick, 7), 0, k3_2.c(2131951871, composer), t4.a(composer).j(),
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmClick, 7), 0, k3_2.c(R.string.delete_confirm, composer), t4.a(composer).j(),
                     null, false, false, null, 0, 0, composer, 0, 1010);
             // These two q(true) calls match the row and then the outer column, in that order.
             composer.q(true);
@@ -485,10 +486,10 @@ public final class TvScreenLambda implements be.e_2 {
             }
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, materialized);
-            ColorTextComposables.drawStyledText(null, 2131952502, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+            ColorTextComposables.drawStyledText(null, R.string.tv_update_title, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
             float smallPadding = 8;
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding));
-            ColorTextComposables.drawCenteredText(null, 2131952501, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.drawCenteredText(null, R.string.tv_update_message, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, 10));
             P0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             P0.h centerVertically = P0.b_2.w0;
@@ -526,7 +527,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 dismissClick = (be.a_2) rememberedDismiss;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissClick, 7), 2131952499, null, t4.a(composer).j(), null,
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissClick, 7), R.string.tv_dismiss, null, t4.a(composer).j(), null,
                     false, false, null, 0, 0, composer, 0, 1012);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding));
             // The action button is filled with j(), the same color as the dismiss text, and its
@@ -546,7 +547,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 actionClick = (be.a_2) rememberedAction;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(actionModifier, false, null, actionClick, 7), 2131952500, null, t4.a(composer).d(), null,
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(actionModifier, false, null, actionClick, 7), R.string.tv_action, null, t4.a(composer).d(), null,
                     false, false, null, 0, 0, composer, 0, 1012);
             // These two q(true) calls match the button row and then the outer column.
             composer.q(true);
@@ -708,7 +709,7 @@ public final class TvScreenLambda implements be.e_2 {
             boolean live = viewModel.r().G;
             // The description follows the same G flag, so the color pair and the text always
             // change together.
-            String description = ((Context) extra).getString(live ? 2131951918 : 2131952732);
+            String description = ((Context) extra).getString(live ? R.string.label_live : R.string.label_on_demand);
             y_2.b((c1.e_2) primary, description, iconModifier, iconColor, composer, 0, 0);
         }
         return A_2.a;
@@ -920,8 +921,8 @@ public final class TvScreenLambda implements be.e_2 {
                         C5.h imageRequest = requestBuilder.a();
                         // The error and placeholder painters use the same resource, so a failed
                         // load looks the same as one still in progress.
-                        b1.c_2 errorPainter = g3_2.b(2131755009, 0, composer);
-                        b1.c_2 placeholderPainter = g3_2.b(2131755009, 0, composer);
+                        b1.c_2 errorPainter = g3_2.b(R.mipmap.image_placeholder, 0, composer);
+                        b1.c_2 placeholderPainter = g3_2.b(R.mipmap.image_placeholder, 0, composer);
                         m1.P_2 contentScale = m1.k.a;
                         s5.r_2.c(imageRequest, null, imageLoader,
                                 w3_2.a(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.g(base,
@@ -929,7 +930,7 @@ public final class TvScreenLambda implements be.e_2 {
                                 48, 30656);
                         float tinyPadding = 2;
                         P0.r_2 badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(base, smallPadding,
-                                tinyPadding), f3_2.b(2131099854, composer), rectangle);
+                                tinyPadding), f3_2.b(R.color.tv_card_background, composer), rectangle);
                         float hairline = 1;
                         P0.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(badgeBackground, tinyPadding, hairline);
                         P0.h centerVertically = P0.b_2.w0;
@@ -974,7 +975,7 @@ public final class TvScreenLambda implements be.e_2 {
                         y_2.b(playIcon, "dravoVex",
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(base,
                                 0.0F, 0.0F, hairline, 0.0F, 11), 16), badgeContentColor, composer, 3504, 0);
-                        ColorTextComposables.ScanItem(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, tinyPadding, 0.0F, 11), 2131952030, null,
+                        ColorTextComposables.ScanItem(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, tinyPadding, 0.0F, 11), R.string.tv_next_programme, null,
                                 badgeContentColor, true, false, 0, 0, composer, 27654, 228);
                         // These two q(true) calls match the badge row and then the image box. The
                         // name box is opened after them, inside the card column.
@@ -1017,7 +1018,7 @@ public final class TvScreenLambda implements be.e_2 {
                         // nothing.
                         String channelName = channel.name;
                         String displayName = channelName == null ? "Kein Name" : channelName;
-                        long nameColor = f3_2.b(2131099736, composer);
+                        long nameColor = f3_2.b(R.color.accent, composer);
                         V4.X_2.b(displayName, androidx.compose.foundation.layout.a_2.p(base, smallPadding, smallPadding, 0.0F, 0.0F, 12), nameColor, 0L, null,
                                 null, null, 0L, null, new I1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                         composer.q(true);
@@ -1149,7 +1150,7 @@ public final class TvScreenLambda implements be.e_2 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0F,
-                                Float.MAX_VALUE), true), 0.0F, t4.b(composer).c, 0.0F, 0.0F, 13), 0, k3_2.c(2131952460, composer),
+                                Float.MAX_VALUE), true), 0.0F, t4.b(composer).c, 0.0F, 0.0F, 13), 0, k3_2.c(R.string.tv_info_version, composer),
                                 0L, false, false, null, 0, 0, composer, 0, 506);
                         P0.r_2 closeBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(base,
                                 t4.b(composer).l), 0.0F, t4.b(composer).c, 0.0F, 0.0F, 13);
@@ -1191,11 +1192,11 @@ public final class TvScreenLambda implements be.e_2 {
                         composer.q(true);
                         composer.q(true);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
-                                k3_2.c(2131952452, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
-                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952453, composer), t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608,
+                                k3_2.c(R.string.tv_info_title, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
+                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(R.string.tv_info_contact, composer), t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608,
                                 979);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
-                                k3_2.c(2131952454, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
+                                k3_2.c(R.string.tv_info_hint, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
                         // Both links use the primary Context, with Mc.g_2 variants 0 and 1. The
                         // variants differ only in the number passed to Mc.g_2.
                         composer.a0(-1440598861);
@@ -1208,11 +1209,11 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 firstLinkClick = (be.a_2) rememberedFirstLink;
                         composer.q(false);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, firstLinkClick, 7), 0, k3_2.c(2131952455, composer),
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, firstLinkClick, 7), 0, k3_2.c(R.string.contact_phone_number, composer),
                                 t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608, 978);
-                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952456, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
+                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(R.string.tv_info_or, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
-                                k3_2.c(2131952457, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
+                                k3_2.c(R.string.tv_info_write, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
                         composer.a0(-1440573300);
                         boolean contextChangedAgain = composer.i(context);
                         Object rememberedSecondLink = composer.O();
@@ -1222,13 +1223,13 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 secondLinkClick = (be.a_2) rememberedSecondLink;
                         composer.q(false);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, secondLinkClick, 7), 0, k3_2.c(2131952458, composer),
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, secondLinkClick, 7), 0, k3_2.c(R.string.contact_email_address, composer),
                                 t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608, 978);
                         Q0_2 info = (Q0_2) second;
                         // The count is formatted into the text and then looked up again so it can
                         // be styled. The span length equals the count's digit count: a count of
                         // 125 styles three characters starting at countStart.
-                        String countText = k3_2.d(2131952459, new Object[]{String.valueOf(info.o)}, composer);
+                        String countText = k3_2.d(R.string.tv_info_count, new Object[]{String.valueOf(info.o)}, composer);
                         int count = info.o;
                         // Highlights the number inside the formatted text
                         int countStart = ke.g_2.I(countText, String.valueOf(count), 0, false, 6);
@@ -1269,7 +1270,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 confirmClick = (be.a_2) rememberedConfirm;
                         composer.q(false);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, confirmClick, 7), 0, k3_2.c(2131951819, composer),
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, confirmClick, 7), 0, k3_2.c(R.string.close, composer),
                                 t4.a(composer).j(), null, true, false, null, 0, 3, composer, 196608, 466);
                         // These two q(true) calls match the footer column and then the dialog
                         // column.

@@ -2,6 +2,7 @@ package net.jalvovia;
 
 import app.marks.ComposableItemLambda;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import runtime.Applier;
 import runtime.ComposeScope;
 import runtime.Composer;
@@ -263,9 +264,9 @@ public abstract class NativeLoader {
      * here.
      */
     public static ContextThemeWrapper wrapContextWithTheme(Context context, boolean alternate) {
-        int resolveResourceId = resolveResourceId(context, !alternate ? 2130969047 : 2130968628);
+        int resolveResourceId = resolveResourceId(context, !alternate ? R.attr.dialogTheme : R.attr.alertDialogTheme);
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, resolveResourceId);
-        int resolveResourceId2 = resolveResourceId(contextThemeWrapper, 2130969509);
+        int resolveResourceId2 = resolveResourceId(contextThemeWrapper, R.attr.mediaRouteTheme);
         return resolveResourceId2 != 0 ? new ContextThemeWrapper(contextThemeWrapper, getThemeOverlayStyle(contextThemeWrapper)) : contextThemeWrapper;
     }
 
@@ -274,14 +275,14 @@ public abstract class NativeLoader {
      * always returns one of four non-zero styles, so the result is never 0.
      */
     public static int resolveThemeStyle(ContextThemeWrapper contextThemeWrapper) {
-        int resolveResourceId = resolveResourceId(contextThemeWrapper, 2130969509);
+        int resolveResourceId = resolveResourceId(contextThemeWrapper, R.attr.mediaRouteTheme);
         return resolveResourceId == 0 ? getThemeOverlayStyle(contextThemeWrapper) : resolveResourceId;
     }
 
     // White when it contrasts enough with the resolved colour, otherwise translucent black
     public static int getContrastingTextColor(Context context) {
         // -1 is opaque white as an ARGB int.
-        return ColorUtils.calculateContrast(-1, resolveColor(context, 2130968922)) >= 3.0d ? -1 : -570425344;
+        return ColorUtils.calculateContrast(-1, resolveColor(context, R.attr.colorPrimary)) >= 3.0d ? -1 : -570425344;
     }
 
     public static float getDisabledAlpha(Context context) {
@@ -354,7 +355,7 @@ public abstract class NativeLoader {
         TypedValue typedValue = new TypedValue();
         // True only if the attribute resolves and its data is non-zero. An undefined attribute
         // counts as light.
-        return context.getTheme().resolveAttribute(2130969283, typedValue, true) && typedValue.data != 0;
+        return context.getTheme().resolveAttribute(R.attr.isLightTheme, typedValue, true) && typedValue.data != 0;
     }
 
     public static boolean findLibrary(String str) {
@@ -375,7 +376,7 @@ public abstract class NativeLoader {
         Drawable drawable = DrawableWrapping.wrap(DrawableLoader.getDrawableCompat(context, typedArray.getResourceId(0, 0)));
         if (isDarkTheme(context)) {
             // Tinted only in a dark theme. In a light theme the drawable keeps its own colours.
-            DrawableTint.setTint(drawable, ColorResolver.getColor(context, 2131100479));
+            DrawableTint.setTint(drawable, ColorResolver.getColor(context, R.color.mr_dynamic_dialog_icon_light));
         }
         // Recycled only after the resource id has been read. The array must not be used after
         // this.
@@ -390,6 +391,6 @@ public abstract class NativeLoader {
         }
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
         // SRC_IN keeps the drawable's shape and alpha but replaces its colour.
-        indeterminateDrawable.setColorFilter(ColorResolver.getColor(context, isDarkTheme(context) ? 2131100471 : 2131100470), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ColorResolver.getColor(context, isDarkTheme(context) ? R.color.mr_cast_progressbar_progress_and_thumb_light : R.color.mr_cast_progressbar_progress_and_thumb_dark), PorterDuff.Mode.SRC_IN);
     }
 }

@@ -23,6 +23,7 @@ import app.core.e_2;
 import app.bible.model.UserStore;
 import app.bible.model.VideoItem;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.f_2;
 import h0.l_2;
 import h0.m0_2;
@@ -267,7 +268,7 @@ public final class VideoResultCard implements e_2 {
                 composer.a0(-777476107);
                 // Signed-out users on restricted videos see a string-resource hint, padded 4 on a
                 // labelShape background.
-                String hint = k3_2.c(2131952243, composer);
+                String hint = k3_2.c(R.string.access_level_members, composer);
                 H_2 style = Y3_2.b(composer).k_2;
                 long color = Y3_2.a(composer).d();
                 P0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
