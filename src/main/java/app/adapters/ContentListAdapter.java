@@ -136,25 +136,25 @@ public final class ContentListAdapter extends AdapterUpdater {
          // With no category the badge collapses, so a recycled card does not keep the previous
          // item's badge.
          if (item.category.isEmpty()) {
-            contentHolder.badgeView.setVisibility(8);
+            contentHolder.badgeView.setVisibility(View.GONE);
          } else {
             contentHolder.badgeView.setText(item.category);
-            contentHolder.badgeView.setVisibility(0);
+            contentHolder.badgeView.setVisibility(View.VISIBLE);
          }
 
          String startDate = DateUtils2.reformatIsoDate(item.startDate, "dd.MM.yyyy");
          contentHolder.genreView.setText(startDate);
          // The rating stays INVISIBLE rather than GONE, so its space is kept.
-         contentHolder.ratingView.setVisibility(4);
+         contentHolder.ratingView.setVisibility(View.INVISIBLE);
          PlaybackProgress playbackProgress = item.playbackProgress;
          ProgressBar progressBar = contentHolder.progressBar;
          // The bar shows when either the item or UserStore has progress for this crn, and the
          // UserStore value wins when both exist. Its maximum is the item duration, so progress and
          // duration must be in the same unit.
          if ((playbackProgress == null || playbackProgress.progress <= 0) && UserStore.instance.findProgress(item.crn) == null) {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
          } else {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             progressBar.setMax(item.duration);
             UserStore userStore = UserStore.instance;
             if (userStore.findProgress(item.crn) != null) {
@@ -207,7 +207,7 @@ public final class ContentListAdapter extends AdapterUpdater {
          // Only the progress stored in UserStore decides whether the bar shows here. The item's
          // own playbackProgress does not, unlike view type 0.
          if (savedProgress != null && savedProgress.progress > 0) {
-            loadingSpinner.setVisibility(0);
+            loadingSpinner.setVisibility(View.VISIBLE);
             loadingSpinner.setMax(item.duration);
             if (userStore.findProgress(item.crn) != null) {
                loadingSpinner.setProgress(userStore.findProgress(item.crn).progress);
@@ -215,7 +215,7 @@ public final class ContentListAdapter extends AdapterUpdater {
                loadingSpinner.setProgress(item.playbackProgress.progress);
             }
          } else {
-            loadingSpinner.setVisibility(8);
+            loadingSpinner.setVisibility(View.GONE);
          }
 
          boolean available = item.downloadFinished;
@@ -226,13 +226,13 @@ public final class ContentListAdapter extends AdapterUpdater {
          if (available) {
             thumbnail.setColorFilter(null);
             thumbnail.setImageAlpha(255);
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
          } else {
             ColorMatrix matrix = new ColorMatrix();
             matrix.setSaturation(0.0F);
             thumbnail.setColorFilter(new ColorMatrixColorFilter(matrix));
             thumbnail.setImageAlpha(128);
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
             int downloadProgress = item.downloadProgress;
             showHolder.secondarySpinner.setProgress(downloadProgress);
             boolean paused = DownloadManager.INSTANCE.isPaused(item.crn);
@@ -269,7 +269,7 @@ public final class ContentListAdapter extends AdapterUpdater {
          showHolder.descriptionText.setText(yearOfProduction);
          String startDate = DateUtils2.reformatIsoDate(item.startDate, "dd.MM.yyyy");
          showHolder.durationText.setText(startDate);
-         showHolder.viewCountText.setVisibility(4);
+         showHolder.viewCountText.setVisibility(View.INVISIBLE);
          String duration = item.formatDuration();
          showHolder.genreText.setText(duration);
          break;

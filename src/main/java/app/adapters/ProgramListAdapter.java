@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +69,7 @@ public final class ProgramListAdapter extends G4.L_2 {
         String str3 = videoItem.category;
         CustomFontTextView customFontTextView3 = viewHolder.subtitleView;
         customFontTextView3.setText(str3);
-        customFontTextView3.setVisibility(0);
+        customFontTextView3.setVisibility(View.VISIBLE);
         String string = videoItem.formatYearOfProduction();
         CustomFontTextView customFontTextView4 = viewHolder.ageView;
         customFontTextView4.setText(string);
@@ -100,9 +101,9 @@ public final class ProgramListAdapter extends G4.L_2 {
                 remaining = null;
             }
             customFontTextView6.setText(remaining);
-            customFontTextView6.setVisibility(0);
+            customFontTextView6.setVisibility(View.VISIBLE);
         } else {
-            customFontTextView6.setVisibility(4);
+            customFontTextView6.setVisibility(View.INVISIBLE);
         }
         PlaybackProgress playbackProgress = videoItem.playbackProgress;
         ProgressBar progressBar = viewHolder.progressBar;
@@ -110,12 +111,12 @@ public final class ProgramListAdapter extends G4.L_2 {
         // crn, and the stored entry wins. Progress shares the unit of duration, so 900 of 1800
         // fills half the bar.
         if (playbackProgress != null && playbackProgress.progress > 0 || UserStore.instance.findProgress(videoItem.crn) != null) {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             progressBar.setMax(videoItem.duration);
             UserStore userStore = UserStore.instance;
             progressBar.setProgress((userStore.findProgress(videoItem.crn) != null ? userStore.findProgress(videoItem.crn) : videoItem.playbackProgress).progress);
         } else {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
         String string2 = videoItem.formatDuration();
         CustomFontTextView customFontTextView7 = viewHolder.ratingView;
@@ -127,9 +128,9 @@ public final class ProgramListAdapter extends G4.L_2 {
         boolean z2 = (audienceFilter == audienceFilter2 || audienceFilter == AudienceFilter.verified_users_only) && UserStore.instance.getUserId() == -1;
         CustomFontTextView customFontTextView8 = viewHolder.badgeView;
         if (z2) {
-            customFontTextView8.setVisibility(0);
+            customFontTextView8.setVisibility(View.VISIBLE);
         } else {
-            customFontTextView8.setVisibility(8);
+            customFontTextView8.setVisibility(View.GONE);
         }
     }
 

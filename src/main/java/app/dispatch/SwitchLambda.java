@@ -4,6 +4,7 @@ package app.dispatch;
 import android.graphics.Canvas;
 import android.view.DragEvent;
 
+import android.view.View;
 import androidtv.ui.ActivityPair;
 import app.customise.Customisations;
 import app.integration.IntegrationPoint;
@@ -304,7 +305,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                     AndroidViewHolder holder = (AndroidViewHolder)this.captured2;
                     // 8 is View.GONE, so gone views are neither drawn nor flagged as drawing. The
                     // drawing flag is held true only around the draw call.
-                    if(holder.getView().getVisibility() != 8) {
+                    if(holder.getView().getVisibility() != View.GONE) {
                         holder.drawing = true;
                         Object node = ((ComposeNodeHolder)this.captured0).node;
                         AndroidOwner androidOwner0 = node instanceof AndroidOwner ? ((AndroidOwner)node) : null;

@@ -301,7 +301,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
         // 8 is View.GONE and 0 is View.VISIBLE, so the channel list is hidden only in fullscreen.
         if (isFullscreen) {
             if (findViewById != null) {
-                findViewById.setVisibility(8);
+                findViewById.setVisibility(View.GONE);
             }
             viewModel = getViewModel();
             // The mask 63 keeps the first six fields of the current state. Only the last argument,
@@ -309,7 +309,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             newState = DravoVexState.copy(viewModel.getUiState(), null, null, null, 0, 0, false, true, 63);
         } else {
             if (findViewById != null) {
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
             }
             viewModel = getViewModel();
             newState = DravoVexState.copy(viewModel.getUiState(), null, null, null, 0, 0, false, false, 63);

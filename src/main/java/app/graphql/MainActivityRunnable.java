@@ -34,7 +34,7 @@ public final class MainActivityRunnable implements Runnable {
                     // skipped.
                     Intrinsics.checkNotNull(messageBanner);
                     // 8 is View.GONE, so the hidden banner also stops taking layout space.
-                    messageBanner.setVisibility(8);
+                    messageBanner.setVisibility(View.GONE);
                     return;
                 }
             case 1:

@@ -1,5 +1,6 @@
 package app.login;
 
+import android.view.View;
 import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
@@ -260,14 +261,14 @@ public final class MainActivityHandler implements Function1 {
             ImageView imageView = activity.headerImageView;
             Intrinsics.checkNotNull(imageView);
             // 0 is View.VISIBLE; 8 below is View.GONE.
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ImageView imageView2 = activity.headerImageView;
             Intrinsics.checkNotNull(imageView2);
             imageView2.setBackgroundResource(user.verifyStateIconRes());
         } else {
             ImageView imageView3 = activity.headerImageView;
             Intrinsics.checkNotNull(imageView3);
-            imageView3.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
         }
         PictureView pictureView = activity.pictureView;
         Intrinsics.checkNotNull(pictureView);

@@ -247,7 +247,7 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
             }
             exitFullScreen();
         } else if (findViewById != null) {
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
             enterFullScreen();
         } else {
             enterFullScreen();
@@ -273,8 +273,8 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
         // Without a programme, regular channels show the empty view. Channels 16 to 18 keep their
         // fixed-text card.
         if (this.programme == null && this.channelId != 16 && this.channelId != 17 && this.channelId != 18) {
-            this.infoContainer.setVisibility(8);
-            this.emptyView.setVisibility(0);
+            this.infoContainer.setVisibility(View.GONE);
+            this.emptyView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -286,8 +286,8 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
         transition.loadFrom(context, R.layout.player_fullscreen_mode);
         TransitionUtil.beginDelayedTransition(this.playerContainer, null);
         transition.applyTo(this.playerContainer);
-        this.infoContainer.setVisibility(8);
-        this.emptyView.setVisibility(8);
+        this.infoContainer.setVisibility(View.GONE);
+        this.emptyView.setVisibility(View.GONE);
     }
 
     public final void loadSubscription() {
@@ -314,50 +314,50 @@ public class ChannelFragment2 extends LoadingFragment implements PlaybackCallbac
             return;
         }
         if (this.channelId == 16) {
-            this.infoContainer.setVisibility(0);
-            this.emptyView.setVisibility(8);
-            this.listContainer.setVisibility(8);
-            this.titleView.setVisibility(0);
-            this.messageView.setVisibility(0);
-            this.subtitleView.setVisibility(8);
-            this.genresView.setVisibility(8);
-            this.infoView.setVisibility(8);
-            this.directorView.setVisibility(8);
+            this.infoContainer.setVisibility(View.VISIBLE);
+            this.emptyView.setVisibility(View.GONE);
+            this.listContainer.setVisibility(View.GONE);
+            this.titleView.setVisibility(View.VISIBLE);
+            this.messageView.setVisibility(View.VISIBLE);
+            this.subtitleView.setVisibility(View.GONE);
+            this.genresView.setVisibility(View.GONE);
+            this.infoView.setVisibility(View.GONE);
+            this.directorView.setVisibility(View.GONE);
             this.titleView.setText(R.string.channel16_title);
             this.messageView.setText(R.string.channel16_message);
-            this.episodesList.setVisibility(8);
+            this.episodesList.setVisibility(View.GONE);
         } else if (this.channelId == 17) {
-            this.infoContainer.setVisibility(0);
-            this.emptyView.setVisibility(8);
-            this.listContainer.setVisibility(8);
-            this.titleView.setVisibility(0);
-            this.messageView.setVisibility(0);
-            this.subtitleView.setVisibility(8);
-            this.genresView.setVisibility(8);
-            this.infoView.setVisibility(8);
-            this.directorView.setVisibility(8);
+            this.infoContainer.setVisibility(View.VISIBLE);
+            this.emptyView.setVisibility(View.GONE);
+            this.listContainer.setVisibility(View.GONE);
+            this.titleView.setVisibility(View.VISIBLE);
+            this.messageView.setVisibility(View.VISIBLE);
+            this.subtitleView.setVisibility(View.GONE);
+            this.genresView.setVisibility(View.GONE);
+            this.infoView.setVisibility(View.GONE);
+            this.directorView.setVisibility(View.GONE);
             this.titleView.setText(R.string.channel17_title);
             this.messageView.setText(R.string.channel17_message);
-            this.episodesList.setVisibility(8);
+            this.episodesList.setVisibility(View.GONE);
         } else if (this.channelId == 18) {
-            this.infoContainer.setVisibility(0);
-            this.emptyView.setVisibility(8);
-            this.listContainer.setVisibility(8);
-            this.titleView.setVisibility(0);
-            this.messageView.setVisibility(0);
-            this.subtitleView.setVisibility(8);
-            this.genresView.setVisibility(8);
-            this.infoView.setVisibility(8);
-            this.directorView.setVisibility(8);
+            this.infoContainer.setVisibility(View.VISIBLE);
+            this.emptyView.setVisibility(View.GONE);
+            this.listContainer.setVisibility(View.GONE);
+            this.titleView.setVisibility(View.VISIBLE);
+            this.messageView.setVisibility(View.VISIBLE);
+            this.subtitleView.setVisibility(View.GONE);
+            this.genresView.setVisibility(View.GONE);
+            this.infoView.setVisibility(View.GONE);
+            this.directorView.setVisibility(View.GONE);
             this.titleView.setText(R.string.channel18_title);
             this.messageView.setText(R.string.channel18_message);
-            this.episodesList.setVisibility(8);
+            this.episodesList.setVisibility(View.GONE);
         } else if (this.programme == null) {
-            this.infoContainer.setVisibility(8);
-            this.emptyView.setVisibility(0);
+            this.infoContainer.setVisibility(View.GONE);
+            this.emptyView.setVisibility(View.VISIBLE);
         } else {
-            this.infoContainer.setVisibility(0);
-            this.emptyView.setVisibility(8);
+            this.infoContainer.setVisibility(View.VISIBLE);
+            this.emptyView.setVisibility(View.GONE);
             // If a field fails, the failure is printed and the fields already set stay as they
             // are.
             try {

@@ -1,5 +1,6 @@
 package app.pages;
 
+import android.view.View;
 import app.bible.model.VelbeLioItem;
 import app.cast.DateUtils2;
 import app.cast.PlayerController;
@@ -64,17 +65,17 @@ public final class CountdownTick implements Runnable {
                         owner.descriptionView.setText(owner.getString(R.string.countdown_text, dayText, hoursText, minutesText));
                         // Both texts are made visible only after the first countdown string is
                         // set.
-                        if (owner.timeView.getVisibility() != 0) {
-                            owner.timeView.setVisibility(0);
-                            owner.descriptionView.setVisibility(0);
+                        if (owner.timeView.getVisibility() != View.VISIBLE) {
+                            owner.timeView.setVisibility(View.VISIBLE);
+                            owner.descriptionView.setVisibility(View.VISIBLE);
                         }
                     } catch (Exception e) {
-                        owner.timeView.setVisibility(8);
-                        owner.descriptionView.setVisibility(8);
+                        owner.timeView.setVisibility(View.GONE);
+                        owner.descriptionView.setVisibility(View.GONE);
                     }
                 } else {
-                    owner.timeView.setVisibility(8);
-                    owner.descriptionView.setVisibility(8);
+                    owner.timeView.setVisibility(View.GONE);
+                    owner.descriptionView.setVisibility(View.GONE);
                     Timer timer = owner.refreshTimer;
                     if (timer != null) {
                         // cancel stops further runs. purge then drops the cancelled tasks from the
@@ -126,8 +127,8 @@ public final class CountdownTick implements Runnable {
                     }
                 } else {
                     // With no item there is nothing to count down, so both texts are hidden.
-                    owner.timeView.setVisibility(8);
-                    owner.descriptionView.setVisibility(8);
+                    owner.timeView.setVisibility(View.GONE);
+                    owner.descriptionView.setVisibility(View.GONE);
                 }
                 return;
         }

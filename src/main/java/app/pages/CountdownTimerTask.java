@@ -50,8 +50,8 @@ public final class CountdownTimerTask extends TimerTask {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                owner.timeView.setVisibility(8);
-                owner.descriptionView.setVisibility(8);
+                owner.timeView.setVisibility(View.GONE);
+                owner.descriptionView.setVisibility(View.GONE);
             }
         });
     }

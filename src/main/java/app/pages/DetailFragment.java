@@ -142,21 +142,21 @@ public class DetailFragment extends LoadingFragment {
             this.pictureView.loadPath(-1, this.item.media);
         }
         if (!this.item.path.isEmpty()) {
-            this.linkButton.setVisibility(0);
+            this.linkButton.setVisibility(View.VISIBLE);
         }
         // Types "1" and "2" show the teaser and action button and hide the web view and link,
         // overriding the link visibility set just above.
         if (this.item.type.equals("1") || this.item.type.equals("2")) {
-            this.actionButton.setVisibility(0);
-            this.subtitleView.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
+            this.subtitleView.setVisibility(View.VISIBLE);
             this.subtitleView.setText(this.item.teaser);
-            this.webView.setVisibility(8);
-            this.linkButton.setVisibility(8);
+            this.webView.setVisibility(View.GONE);
+            this.linkButton.setVisibility(View.GONE);
         } else {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             // For other types the link button shows only when there is no body to render.
             this.linkButton.setVisibility(this.item.bodytext.isEmpty() ? 0 : 8);
-            this.webView.setVisibility(0);
+            this.webView.setVisibility(View.VISIBLE);
             this.webView.setWebViewClient(new PageWebClient(this, 1));
             this.webView.loadData(this.item.bodytext, "text/html", "UTF-8");
         }

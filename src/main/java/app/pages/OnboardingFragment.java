@@ -86,7 +86,7 @@ public class OnboardingFragment extends LoadingFragment implements View.OnClickL
         // With one page, position 0 is also the last page, so there is no previous button and the
         // finish label shows. 4 is View.INVISIBLE, which keeps the layout space.
         if (this.items.size() <= 1) {
-            this.prevbutton.setVisibility(4);
+            this.prevbutton.setVisibility(View.INVISIBLE);
             this.nextbutton.setText(R.string.onboarding_finish_button);
             this.nextbutton.setBackgroundColor(w().getColor(R.color.green));
         }
@@ -98,9 +98,9 @@ public class OnboardingFragment extends LoadingFragment implements View.OnClickL
             this.nextbutton.setBackgroundColor(w().getColor(R.color.blue));
         }
         if (this.position == 0) {
-            this.prevbutton.setVisibility(4);
+            this.prevbutton.setVisibility(View.INVISIBLE);
         } else {
-            this.prevbutton.setVisibility(0);
+            this.prevbutton.setVisibility(View.VISIBLE);
         }
     }
 

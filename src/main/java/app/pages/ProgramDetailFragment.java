@@ -82,10 +82,10 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
     public static void setTextOrHide(CustomFontTextView customFontTextView, String str) {
         if (customFontTextView != null) {
             if (str == null || str.isEmpty()) {
-                customFontTextView.setVisibility(8);
+                customFontTextView.setVisibility(View.GONE);
                 return;
             }
-            customFontTextView.setVisibility(0);
+            customFontTextView.setVisibility(View.VISIBLE);
             customFontTextView.setText(str);
         }
     }
@@ -143,14 +143,14 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
         if (this.itemId != -1) {
             this.favoriteCheckBox.setOnClickListener(this);
             favoriteContainer.setOnClickListener(this);
-            favoriteContainer.setVisibility(0);
+            favoriteContainer.setVisibility(View.VISIBLE);
         } else {
-            favoriteContainer.setVisibility(8);
+            favoriteContainer.setVisibility(View.GONE);
         }
         View shareView = rootView.findViewById(R.id.share);
         shareView.setOnClickListener(this);
         // The share button is wired but always hidden here.
-        shareView.setVisibility(8);
+        shareView.setVisibility(View.GONE);
         // The "xxx" in the template is replaced per view; itemId 42 gives "title42", "subtitle42"
         // and "headerImg42".
         this.subtitleView.setTransitionName(x((int) R.string.sendung_title_ransitionname).replace("xxx", "title" + this.itemId));
@@ -203,13 +203,13 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                 setTextOrHide(this.infoView, this.currentItem.genre);
                 setTextOrHide(this.ratingView, y(R.string.duration_text, new Object[]{this.currentItem.durationInMinutes}));
                 this.favoriteCheckBox.setChecked(this.isFavorite);
-                this.extraView.setVisibility(8);
-                this.durationView.setVisibility(8);
+                this.extraView.setVisibility(View.GONE);
+                this.durationView.setVisibility(View.GONE);
             } else {
                 ArrayList<ProgramData> arrayList = this.episodes;
                 if (arrayList.size() > 0) {
-                    this.dateView.setVisibility(8);
-                    this.progressView.setVisibility(4);
+                    this.dateView.setVisibility(View.GONE);
+                    this.progressView.setVisibility(View.INVISIBLE);
                     ProgramData programData = arrayList.get(0);
                     // The favourite check follows the first episode's apiId.
                     this.filter.itemId = programData.apiId;

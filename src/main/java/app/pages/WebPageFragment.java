@@ -39,7 +39,7 @@ public class WebPageFragment extends LoadingFragment implements View.OnClickList
         boolean hasToFitScreen = this.arguments != null && this.arguments.getString("url").contains(ApiConfig.myAccountUrl);
         this.webView.setLayoutParams(new LayoutParamsBuilder(-1, hasToFitScreen ? -1 : -2));
         // 8 is View.GONE, so the WebView starts hidden.
-        this.webView.setVisibility(8);
+        this.webView.setVisibility(View.GONE);
         UserStore.configureWebView(this.webView);
         // Cache and history are cleared every time the view is created, so each visit fetches the
         // page again.

@@ -143,7 +143,7 @@ public final class DrawerImageTarget implements d_2 {
         eventBuilder.e(4);
         E0_2 processEventRequest = (E0_2) eventBuilder.a();
         eventsManager.G(processEventRequest);
-        fragment.n1.setVisibility(8);
+        fragment.n1.setVisibility(View.GONE);
         fragment.q1.setVisibility(android.view.View.VISIBLE);
         fragment.r1.requestFocus();
     }

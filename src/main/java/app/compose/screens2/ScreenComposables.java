@@ -1,5 +1,6 @@
 package app.compose.screens2;
 
+import android.view.View;
 import app.marks.ComposableContentLambda;
 import app.marks.ItemContentLambda2;
 
@@ -797,23 +798,23 @@ public abstract class ScreenComposables implements JsonAdapter {
                     dialogTitle.setText(R.string.dialog_bonus_title);
                     String twoSecondsBonusTitle = activity.getString(R.string.dialog_bonus_text, user.name);
                     dialogText.setText(twoSecondsBonusTitle);
-                    b1.setVisibility(0);
+                    b1.setVisibility(View.VISIBLE);
                     b1.setText(R.string.dialog_button_thanks);
-                    b2.setVisibility(8);
-                    btn.setVisibility(0);
+                    b2.setVisibility(View.GONE);
+                    btn.setVisibility(View.VISIBLE);
                     btn.setText(R.string.continue_label);
                     btn.setOnClickListener(new DismissClickListener(dialog, 3));
                     break;
                 } else {
                     dialogTitle.setText(R.string.dialog_finish_verification_title);
                     dialogText.setText(R.string.dialog_finish_verification_text);
-                    b1.setVisibility(0);
+                    b1.setVisibility(View.VISIBLE);
                     b1.setText(R.string.dialog_button_retry);
-                    b2.setVisibility(8);
-                    btn.setVisibility(0);
+                    b2.setVisibility(View.GONE);
+                    btn.setVisibility(View.VISIBLE);
                     btn.setText(R.string.dialog_button_sign_up);
                     btn.setOnClickListener(new DialogOptionClickListener(activity, dialog, 4));
-                    b5.setVisibility(0);
+                    b5.setVisibility(View.VISIBLE);
                     b5.setText(R.string.dialog_button_sign_in);
                     b5.setOnClickListener(new DialogOptionClickListener(activity, dialog, 5));
                     break;
@@ -822,24 +823,24 @@ public abstract class ScreenComposables implements JsonAdapter {
                 dialogTitle.setText(R.string.dialog_verify_failed_title);
                 // A missing user puts an empty name into the formatted text instead of failing.
                 dialogText.setText(activity.getString(R.string.dialog_verify_failed_text, user != null ? user.name : ""));
-                b1.setVisibility(0);
+                b1.setVisibility(View.VISIBLE);
                 b1.setText(R.string.dialog_button_resend);
-                btn.setVisibility(0);
+                btn.setVisibility(View.VISIBLE);
                 btn.setText(R.string.retry);
                 btn.setOnClickListener(new DialogOptionClickListener(activity, dialog, 6));
-                b4.setVisibility(0);
+                b4.setVisibility(View.VISIBLE);
                 b4.setText(R.string.dialog_button_later);
                 b4.setOnClickListener(new DismissClickListener(dialog, 4));
                 break;
             case 2:
                 dialogTitle.setText(R.string.dialog_verify_now_title);
                 dialogText.setText(activity.getString(R.string.dialog_verify_now_text));
-                b1.setVisibility(8);
-                b2.setVisibility(8);
-                btn.setVisibility(0);
+                b1.setVisibility(View.GONE);
+                b2.setVisibility(View.GONE);
+                btn.setVisibility(View.VISIBLE);
                 btn.setText(R.string.dialog_button_help);
                 btn.setOnClickListener(new DialogOptionClickListener(activity, dialog, 0));
-                b4.setVisibility(0);
+                b4.setVisibility(View.VISIBLE);
                 b4.setText(R.string.close);
                 b4.setOnClickListener(new DismissClickListener(dialog, 1));
                 break;
@@ -850,13 +851,13 @@ public abstract class ScreenComposables implements JsonAdapter {
                 dialogTitle.setText(R.string.dialog_code_failed_title);
                 dialogText.setText(R.string.dialog_code_failed_text);
                 b1.setText(R.string.dialog_button_login);
-                b1.setVisibility(0);
+                b1.setVisibility(View.VISIBLE);
                 b2.setText(R.string.dialog_button_register);
-                b2.setVisibility(0);
-                btn.setVisibility(0);
+                b2.setVisibility(View.VISIBLE);
+                btn.setVisibility(View.VISIBLE);
                 btn.setText(R.string.dialog_button_scan_again);
                 btn.setOnClickListener(new DialogOptionClickListener(activity, dialog, 1));
-                b4.setVisibility(0);
+                b4.setVisibility(View.VISIBLE);
                 b4.setText(R.string.dialog_button_request_code);
                 b4.setOnClickListener(new DialogOptionClickListener(activity, dialog, 2));
                 break;
@@ -870,16 +871,16 @@ public abstract class ScreenComposables implements JsonAdapter {
                 b1.setOnClickListener(new ContactClickListener(wikipediaLink, activity, 0));
                 int accentColor = activity.getResources().getColor(R.color.accent);
                 b1.setTextColor(accentColor);
-                b1.setVisibility(0);
+                b1.setVisibility(View.VISIBLE);
                 b2.setText(R.string.dialog_tts_listen);
                 b2.setTextColor(accentColor);
                 String ttsLink = activity.getString(R.string.link_tts_info);
                 b2.setOnClickListener(new ContactClickListener(ttsLink, activity, 1));
-                b2.setVisibility(0);
-                btn.setVisibility(0);
+                b2.setVisibility(View.VISIBLE);
+                btn.setVisibility(View.VISIBLE);
                 btn.setText(R.string.dialog_cancel);
                 btn.setOnClickListener(new DismissClickListener(dialog, 2));
-                b4.setVisibility(8);
+                b4.setVisibility(View.GONE);
                 b4.setText(R.string.dialog_cancel);
                 b4.setOnClickListener(new DialogOptionClickListener(activity, dialog, 3));
                 break;

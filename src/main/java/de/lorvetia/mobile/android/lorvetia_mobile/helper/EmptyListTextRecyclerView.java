@@ -57,17 +57,17 @@ public class EmptyListTextRecyclerView extends RecyclerView {
      */
     public final void updateEmptyState() {
         if (getAdapter() == null || getAdapter().getItemCount() == 0) {
-            if (emptyView.getVisibility() == 8) {
-                setVisibility(8);
-                emptyView.setVisibility(0);
+            if (emptyView.getVisibility() == View.GONE) {
+                setVisibility(View.GONE);
+                emptyView.setVisibility(View.VISIBLE);
                 return;
             } else {
                 return;
             }
         }
-        if (getAdapter() != null && getAdapter().getItemCount() > 0 && emptyView.getVisibility() == 0) {
-            setVisibility(0);
-            emptyView.setVisibility(8);
+        if (getAdapter() != null && getAdapter().getItemCount() > 0 && emptyView.getVisibility() == View.VISIBLE) {
+            setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.GONE);
         }
     }
 
@@ -118,7 +118,7 @@ public class EmptyListTextRecyclerView extends RecyclerView {
                 ((ViewGroup) parent).addView(emptyView);
             }
             // Starts hidden until updateEmptyState decides to show it.
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
             if (getAdapter() != null) {
                 updateEmptyState();
             }
