@@ -1147,7 +1147,7 @@ public abstract class RecordScreens {
         // From API 28 the WebView class loader is available directly. Older releases reach it
         // through the non-public static WebView.getFactory(), and the class loader of its result
         // is used.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             loader = WebViewLoader.getWebViewClassLoader();
         } else {
             Object factory;

@@ -836,7 +836,7 @@ public final class TvScreenLambda implements be.e_2 {
                         // The decoder depends on the API level: 28 and above get t5.q_2, older
                         // devices get t5.o_2. Only this one decoder is registered, and the other
                         // lists stay empty.
-                        decoders.add(Build.VERSION.SDK_INT >= 28 ? new t5.q_2() : new t5.o_2());
+                        decoders.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new t5.q_2() : new t5.o_2());
                         loaderBuilder.Z = new r5.b_2(b4_2.c(interceptors), b4_2.c(mappers), b4_2.c(keyers), b4_2.c(fetchers), b4_2.c(decoders));
                         r5.k imageLoader = loaderBuilder.k();
                         P0.o_2 base = P0.o_2.b;

@@ -441,7 +441,7 @@ public final class TvStateHandler implements se.i_2 {
                 DateFormatter dateFormatter = (DateFormatter) target;
                 // Only API 34 and above apply anything; below that, getClass() only throws if
                 // target is null.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     Api34Impl.INSTANCE.apply(dateFormatter.owner(), (View) dateFormatter.view);
                 } else {
                     dateFormatter.getClass();

@@ -234,7 +234,7 @@ public final class VideoDownloads {
         intent.putExtra("subText", str2);
         intent.putExtra("crn", str3);
         String str4 = ApiConfig.videohubBaseUrl;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             p3.b_2.n(LorveTiaApp.instance.getApplicationContext(), intent);
         } else {
             LorveTiaApp.instance.getApplicationContext().startService(intent);

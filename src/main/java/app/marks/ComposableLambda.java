@@ -901,7 +901,7 @@ public final class ComposableLambda implements TernaryFunction {
                         long textColor = AppTheme.colors(composer12).text();
                         ColorFilter filter;
                         // Blend mode filters need API 29; older versions use a PorterDuff filter.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             // Both paths use the same mode value 5 and the same text color, so the
                             // tint matches on every API level.
                             filter = BlendModeHelper.INSTANCE.createColorFilter(textColor, 5);

@@ -451,7 +451,7 @@ class UiCallbackDispatcher(
                 ApiConfig.videohubBaseUrl
                 if (isGranted) {
                     // A grant below API 29 neither prepares nor starts the recorder.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         fragment.getRecordViewModel().prepareRecorder(context)
                         fragment.getRecordViewModel().startRecording()
                     }

@@ -21,7 +21,7 @@ public final class UserInfoWrapper {
         }
         // On API 28 and above the platform subclass is used. The compat call's result is
         // discarded.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.info = new PlatformUserInfo(packageName, pid, uid);
             UserInfoCompat.createPlatformInfo(pid, uid, packageName);
         } else {

@@ -187,7 +187,7 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
 
         // checkNotificationPermission returns true when the permission is missing. In that case
         // the active switch is turned off and nothing is saved.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if(checkNotificationPermission()) {
                 activeSwitch.setChecked(false);
                 return;
@@ -296,7 +296,7 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         // The same permission gate as in saveSetting, applied before any key is chosen.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (checkNotificationPermission()) {
                 activeSwitch.setChecked(false);
                 return;
@@ -319,7 +319,7 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
 
     @Override
     public void onCheckboxChanged(int id, boolean checked) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if(checkNotificationPermission()) {
                 activeSwitch.setChecked(false);
                 return;

@@ -109,7 +109,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                     }
                     // Called with the POST_NOTIFICATIONS permission name only on API level 33 and
                     // above, where that permission exists.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         c_2.s(videoDetailFragment1.r(), new String[]{"android.permission.POST_NOTIFICATIONS"});
                     }
                     ArrayList editions = videoDetailFragment1.video.editions;

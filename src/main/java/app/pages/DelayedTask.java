@@ -101,7 +101,7 @@ public final class DelayedTask extends TimerTask
         Intent intentService = (Intent) info_;
         intentService.putExtra("alarm", result1);
         // API 26 and above goes through p3.b_2.u, while older versions call startService directly.
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             p3.b_2.u(main_activity, intentService);
         } else {
             main_activity.startService(intentService);

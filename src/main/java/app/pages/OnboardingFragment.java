@@ -54,7 +54,7 @@ public class OnboardingFragment extends LoadingFragment implements View.OnClickL
         this.recyclerView.setHasFixedSize(true);
         // View.setOnScrollChangeListener exists only from API 23; older devices fall back to the
         // RecyclerView scroll listener.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.recyclerView.setOnScrollChangeListener(new ScrollChangeListener(this, inflate));
         } else {
             this.recyclerView.setOnScrollListener(new RecyclerScrollListener(this, inflate));

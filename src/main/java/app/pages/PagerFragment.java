@@ -99,7 +99,7 @@ public class PagerFragment extends BaseFragment {
 
         // The live stream status is requested only on API level 24 and above. Lower levels show
         // the pages without it.
-        if(Build.VERSION.SDK_INT >= 24) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LiveStreamRepository api = LiveStreamRepository.instance;
 
             // request the live stream status in the background

@@ -275,7 +275,7 @@ public abstract class LoginScreenKt
                 // API 29 and later build the filter through the API 29 helper. Older versions use
                 // a PorterDuff filter built from the same colour as ARGB and the same mode value
                 // 5.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     colorFilterApi29A = ColorFilterApi29.instance.create(jC2, 5);
                 } else {
                     colorFilterApi29A = new PorterDuffColorFilter(ColorSpec.toArgb(jC2), ColorSpec.toPorterDuffMode(5));

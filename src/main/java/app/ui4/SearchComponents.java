@@ -1783,7 +1783,7 @@ public abstract class SearchComponents {
             ColorFilter filter;
             // On API 29 and later the filter comes from W0.o_2.a. Older devices get a
             // PorterDuffColorFilter built from the ARGB int of the same tint.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = W0.o_2.a.a(tint, 5);
             } else {
                 int argb = W0.q_2.J(tint);

@@ -38,7 +38,7 @@ import java.util.Calendar;
 
 public abstract class VideoScreens {
 	public static final boolean isHardwareBitmapConfig(Bitmap.Config config) {
-		return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
 	}
 
 	public static final void VideoPlayerCard(final VideoItem videoItem, be.a_2 onBack,

@@ -17,7 +17,7 @@ public abstract class CompoundButtonCompat {
      * API 23 and up uses the platform call; older versions read the private field by reflection.
      */
     public static Drawable getButtonDrawable(CompoundButton button) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return CompoundButtonApi23.getButtonDrawable(button);
         }
         if (!reflectionChecked) {

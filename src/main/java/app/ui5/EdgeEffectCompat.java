@@ -9,14 +9,14 @@ import app.compat.EdgeEffectApi31;
 public abstract class EdgeEffectCompat {
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // Below API 31 the distance is always reported as 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.getDistance(edgeEffect);
         }
         return 0.0f;
     }
 
     public static float onEdgePull(EdgeEffect edgeEffect, float f, float f2) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(edgeEffect, f, f2);
         }
         // Below API 31 the whole requested pull f is reported as consumed.

@@ -657,7 +657,7 @@ public abstract class HomeScreens {
     public static void setOverlapAnchor(q.z_2 popupWindow, boolean overlapAnchor) {
         // From API 23 the work goes to r2.k.c. Only older releases take the reflective path on the
         // private mOverlapAnchor field of PopupWindow.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             r2.k.c(popupWindow, overlapAnchor);
         } else {
             // The lookup runs at most once. The flag is set after the attempt whether or not the
@@ -687,7 +687,7 @@ public abstract class HomeScreens {
     }
 
     public static void setWindowLayoutType(PopupWindow popupWindow, int layoutType) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             r2.k.d(popupWindow, layoutType);
         } else {
             // This follows the same one-time rule as the overlap field. The flag is set even when

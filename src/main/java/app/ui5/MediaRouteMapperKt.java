@@ -144,7 +144,7 @@ public abstract class MediaRouteMapperKt {
         bundle.putBoolean("canDisconnect", false);
         int deviceType = 0;
         // Below API 34, deviceType stays 0 and is read from the extras instead.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Set deduplicationIds = w4.B_2.b(mediaRoute2Info);
             bundle.putStringArrayList("deduplicationIds", new ArrayList<>(deduplicationIds));
             // Maps the platform route type to the router's device type

@@ -129,7 +129,7 @@ public abstract class RequestDialogsKt {
          long tint = AppTheme.colors(composer).highlight();
          app.ui4.X_2.b(infoPainter, "info", infoIconModifier, null, null, 0.0F,
                new W0.n_2(tint, 5,
-               Build.VERSION.SDK_INT >= 29 ? W0.o_2.a.a(tint, 5)
+               Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? W0.o_2.a.a(tint, 5)
                : new PorterDuffColorFilter(W0.q_2.J(tint), W0.q_2.M(5))), composer, 48, 56);
          ColorTextComposables.drawStyledText(null, 0, n9.k3_2.c(R.string.request_title, composer), AppTheme.colors(composer).highlight(), null, true, false, null, 0, 3, composer, 196608, 467);
          composer.q(true);

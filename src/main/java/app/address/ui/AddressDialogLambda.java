@@ -159,7 +159,7 @@ public final class AddressDialogLambda implements be.e_2 {
                     // PorterDuffColorFilter is built from the same color and mode 5.
                     app.ui4.X_2.b(closePainter, "close", clickableCloseIcon, null, null, 0.0f,
                             new W0.n_2(iconColor, 5,
-                            Build.VERSION.SDK_INT >= 29 ? W0.o_2.a.a(iconColor, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? W0.o_2.a.a(iconColor, 5)
                             : new PorterDuffColorFilter(q_2.J(iconColor), q_2.M(5))), composer, 48, 56);
                     composer.q(true);
                     P0.r_2 optionOneModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, t4.b(composer).f, 0.0f, 0.0f, 13);

@@ -443,7 +443,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             // slot layout after it stays the same on every API level.
             composer.startReplaceGroup(-420674209);
             // The second button exists only on API level 29 and above.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 composer.startReplaceGroup(-420671154);
                 boolean eqz55 = composer.changedInstance(coroutineScope) | (i12 == 4);
                 Object O11 = composer.rememberedValue();

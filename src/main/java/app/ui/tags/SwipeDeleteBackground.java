@@ -98,7 +98,7 @@ public final class SwipeDeleteBackground implements be.f_2 {
             // as a PorterDuffColorFilter on older versions.
             app.ui4.X_2.b(drawableResource, "delete", modifierCompanion, null, null, 0.0f,
                     new n_2(jIconTint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? W0.o_2.a.a(jIconTint, 5) : new PorterDuffColorFilter(q_2.J(jIconTint), q_2.M(5))),
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? W0.o_2.a.a(jIconTint, 5) : new PorterDuffColorFilter(q_2.J(jIconTint), q_2.M(5))),
                     composer, 432, 56);
             // Closes the node opened by e0 above; the open and close calls must stay balanced.
             composer.q(true);

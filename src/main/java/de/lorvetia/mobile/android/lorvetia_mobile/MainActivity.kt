@@ -1705,7 +1705,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         if (window != null) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 window.statusBarColor = ContextCompat.getColor(
                     this, R.color.status_bar
                 )
@@ -1715,7 +1715,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
                 window.decorView.systemUiVisibility =
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR // set status text color to black
             }
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 window.navigationBarColor = ContextCompat.getColor(
                     this, R.color.status_bar
                 )

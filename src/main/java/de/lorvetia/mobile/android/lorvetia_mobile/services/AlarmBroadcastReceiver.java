@@ -29,7 +29,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
                 alarmService.putExtra("alarm", intent.getStringExtra("alarm"));
                 // From API 26 the start goes through ServiceStarter. Older versions call
                 // startService directly.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ServiceStarter.start(context, alarmService);
                 } else {
                     context.startService(alarmService);
@@ -38,7 +38,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
                 Log.d("AlarmBroadcastReceiver", "onStopAlarm");
                 final Intent alarmService = new Intent(context, AlarmService.class);
                 alarmService.putExtra("stopAlarm", intent.getStringExtra("stopAlarm"));
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ServiceStarter.start(context, alarmService);
                 } else {
                     context.startService(alarmService);

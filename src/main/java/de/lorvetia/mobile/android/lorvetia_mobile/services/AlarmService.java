@@ -222,7 +222,7 @@ public class AlarmService extends Service {
             Bitmap img = BitmapFactory.decodeResource(service.getResources(), img_val);
             // Both branches post id 5368 and pass the same notification to startForeground.
             // stopAlarm cancels that id. API 26+ needs the channel created before notifying.
-            if (Build.VERSION.SDK_INT >= 26 && notificationManager != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && notificationManager != null) {
                 notificationManager.createNotificationChannel(NotificationHelper.createAlarmChannel());
                 Notification.Builder mBuilder = NotificationHelper.newBuilder(service);
                 mBuilder.setContentTitle("Alarm")
@@ -356,7 +356,7 @@ public class AlarmService extends Service {
                 nextAlarmStr = DateUtils2.formatDateSafe(next_alarm,
                         LorveTiaApp.instance.errorMessage);
             }
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel channel2 = NotificationHelper.createDefaultChannel();
                 NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                 notificationManager.createNotificationChannel(channel2);
@@ -548,7 +548,7 @@ public class AlarmService extends Service {
         Log.d("AlarmService", "Stop alarm");
         // From API 26 the service only leaves the foreground and removes its notification. Below
         // that, the service is stopped.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stopForeground(true);
         } else {
             stopSelf();
@@ -605,7 +605,7 @@ public class AlarmService extends Service {
                 if (alarmSetupStr != null) {
                     scheduleAlarms(new JSONObject(alarmSetupStr));
                 }
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // Passing false drops foreground status but keeps the notification shown.
                     stopForeground(false);
                 }
