@@ -278,7 +278,7 @@ public final class ClickAction implements View.OnClickListener {
                     developerItem.setChecked(true);
                     if (developerItem.getContext() != null) {
                         Context itemContext = developerItem.getContext();
-                        Toast.makeText(itemContext, itemContext.getString(R.string.developer_api_switched, developerItem.getAPIName()), 0).show();
+                        Toast.makeText(itemContext, itemContext.getString(R.string.developer_api_switched, developerItem.getAPIName()), Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -291,7 +291,7 @@ public final class ClickAction implements View.OnClickListener {
                 } else {
                     featureFlagItem.setChecked(true);
                     if (featureFlagItem.getContext() != null) {
-                        Toast.makeText(featureFlagItem.getContext(), featureFlagItem.getContext().getString(R.string.developer_restart_hint), 0).show();
+                        Toast.makeText(featureFlagItem.getContext(), featureFlagItem.getContext().getString(R.string.developer_restart_hint), Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

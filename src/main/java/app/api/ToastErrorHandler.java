@@ -47,15 +47,15 @@ public final class ToastErrorHandler implements Runnable {
                         // is rejected.
                         if (statusCode.intValue() == 4004 || statusCode.intValue() == 4003) {
                             String tag = ApiConfig.TAG;
-                            Toast.makeText(LorveTiaApp.instance.getBaseContext(), R.string.error_message_unverified, 1).show();
+                            Toast.makeText(LorveTiaApp.instance.getBaseContext(), R.string.error_message_unverified, Toast.LENGTH_LONG).show();
                         } else if (statusCode.intValue() == 4006) {
                             String tag = ApiConfig.TAG;
                             if (AppUtils.isAndroidTv() || AppUtils.isAmazonFireDevice()) {
-                                Toast.makeText(LorveTiaApp.instance.getBaseContext(), R.string.error_message_expired_token, 1).show();
+                                Toast.makeText(LorveTiaApp.instance.getBaseContext(), R.string.error_message_expired_token, Toast.LENGTH_LONG).show();
                             }
                         } else if (statusCode.intValue() == 408) {
                             String tag = ApiConfig.TAG;
-                            Toast.makeText(LorveTiaApp.instance.getBaseContext(), R.string.error_no_internet, 1).show();
+                            Toast.makeText(LorveTiaApp.instance.getBaseContext(), R.string.error_no_internet, Toast.LENGTH_LONG).show();
                         } else if (statusCode.intValue() == 4001 || statusCode.intValue() == 4002 || statusCode.intValue() == 4005) {
                             String tag = ApiConfig.TAG;
                         } else {
@@ -66,7 +66,7 @@ public final class ToastErrorHandler implements Runnable {
                         // Messages are checked in this order, so text containing both "timeout"
                         // and "Not authorized" only gets the connection toast.
                         if (message.contains("failed to connect to") || message.contains("timeout")) {
-                            Toast.makeText(LorveTiaApp.instance.getBaseContext(), R.string.error_no_internet, 1).show();
+                            Toast.makeText(LorveTiaApp.instance.getBaseContext(), R.string.error_no_internet, Toast.LENGTH_LONG).show();
                         } else if (message.contains("AuthenticationFailed")) {
                             String tag = ApiConfig.TAG;
                             UserApiClient.INSTANCE.refreshAccessToken();

@@ -38,7 +38,7 @@ public final class HttpRetryPolicy {
             for (String permission : context.getPackageManager().getPackageInfo(context.getPackageName(), 4096).requestedPermissions) {
                 // 0 is PERMISSION_GRANTED. The flag is set only when the permission is both
                 // declared and granted.
-                if (permission.equals("android.permission.ACCESS_NETWORK_STATE") && PermissionHelper.checkSelfPermission(context, permission) == 0) {
+                if (permission.equals("android.permission.ACCESS_NETWORK_STATE") && PermissionHelper.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
                     this.networkPermissionGranted = true;
                     return;
                 }

@@ -2,6 +2,7 @@ package app.cast;
 
 import android.graphics.Typeface;
 import android.util.SparseArray;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import java.util.Locale;
@@ -34,7 +35,7 @@ public abstract class TextStyleUtils {
         }
         if (i4 != -1) {
             // 17 is Gravity.CENTER. Any value other than -1 centres the text.
-            textView2.setGravity(17);
+            textView2.setGravity(Gravity.CENTER);
         }
     }
 }

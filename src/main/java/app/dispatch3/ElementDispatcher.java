@@ -1494,7 +1494,7 @@ public final class ElementDispatcher implements a_2, s_2, Q6.j_2, p.i_2, n_2, a0
         attributes.getClass();
         // Content type 0, no flags and usage 1 (USAGE_MEDIA). The two extra settings apply only
         // from SDK 29 and SDK 32 respectively.
-        AudioAttributes.Builder configured = builder.setContentType(0).setFlags(0).setUsage(1);
+        AudioAttributes.Builder configured = builder.setContentType(AudioAttributes.CONTENT_TYPE_UNKNOWN).setFlags(0).setUsage(AudioAttributes.USAGE_MEDIA);
         int sdkVersion = l3.v_2.a;
         if (sdkVersion >= 29) {
             i3.c_2.a(configured, 1);

@@ -128,7 +128,7 @@ public final class MainActivityHandler implements Function1 {
         Intent intent = new Intent("android.intent.action.DIAL");
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required because the intent is started
         // from the application context, not from an activity.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.parse("tel:" + str));
         // If no installed app handles tel: links, the trace is printed and nothing opens.
         try {
@@ -145,7 +145,7 @@ public final class MainActivityHandler implements Function1 {
         Intent intent = new Intent("android.intent.action.SENDTO");
         // SENDTO with a mailto: uri limits the choice to mail apps.
         intent.setData(Uri.parse("mailto:" + str));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // If no installed app handles mailto: links, the trace is printed and nothing opens.
         try {
             activity.startActivity(intent);
@@ -316,7 +316,7 @@ public final class MainActivityHandler implements Function1 {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(exc, "f");
         // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(activity, R.string.something_went_wrong_toast, 1).show();
+        Toast.makeText(activity, R.string.something_went_wrong_toast, Toast.LENGTH_LONG).show();
         exc.printStackTrace();
     }
 }

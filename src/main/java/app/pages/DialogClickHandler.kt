@@ -37,7 +37,7 @@ class DialogClickHandler(val target: Any, val type: Int) : DialogInterface.OnCli
                     mainActivity?.onBackPressed()
                     dialogInterface.dismiss()
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(videoDetailFragment.context, R.string.toast_remove_download_failed, 1).show()
+                    Toast.makeText(videoDetailFragment.context, R.string.toast_remove_download_failed, Toast.LENGTH_LONG).show()
                 }
             }
             else -> {

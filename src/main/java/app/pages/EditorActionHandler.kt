@@ -1,6 +1,7 @@
 package app.pages
 
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import app.fragments.BaseFragment
@@ -16,7 +17,7 @@ class EditorActionHandler(val fragment: BaseFragment, val type: Int) : TextView.
             0 -> {
                 val bibleSearchFragment = fragment as BibleSearchFragment
                 // Search, next and done IME actions are treated alike.
-                if (actionId == 3 || actionId == 5 || actionId == 6) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
                     if (bibleSearchFragment.searchEditText?.text != null) {
                         if (bibleSearchFragment.searchEditText?.text.toString().length > 0) {
                             val results = bibleSearchFragment.fulltextResults
@@ -41,7 +42,7 @@ class EditorActionHandler(val fragment: BaseFragment, val type: Int) : TextView.
             else -> {
                 val developerLoginFragment = fragment as DeveloperLoginFragment
                 // Only the done action checks the code.
-                if (actionId == 6) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     developerLoginFragment.checkDeveloperCode()
                 }
                 return false

@@ -33,7 +33,7 @@ public final class SearchHistoryHandler implements be.c_2 {
                     Context context2 = fragment.t();
                     // Duration 1 is Toast.LENGTH_LONG. The toast appears only while t() is
                     // non-null, and the trace is printed regardless.
-                    Toast.makeText(context, context2 != null ? context2.getString(R.string.error_retrieving_book) : null, 1).show();
+                    Toast.makeText(context, context2 != null ? context2.getString(R.string.error_retrieving_book) : null, Toast.LENGTH_LONG).show();
                 }
                 f.printStackTrace();
                 return Od.A_2.a;

@@ -1,6 +1,7 @@
 package app.profile;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
@@ -24,7 +25,7 @@ public final class ScreenName implements be.a_2 {
 
     @Override
     public final Object d() {
-        if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             cameraLauncher.launch(uri);
         } else {
             permissionLauncher.launch("android.permission.CAMERA");

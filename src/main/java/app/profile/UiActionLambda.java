@@ -1,6 +1,7 @@
 package app.profile;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -94,7 +95,7 @@ public final class UiActionLambda implements Function0, be.a_2, app.core.Nullary
                 Intrinsics.checkNotNullParameter(requestPermissionLauncher, "$cameraRequestLauncher");
                 // 0 is PERMISSION_GRANTED. Without the camera permission, this call only asks for
                 // it and no photo is taken.
-                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     takePhoto.launch(photoUri);
                 } else {
                     requestPermissionLauncher.launch("android.permission.CAMERA");
@@ -147,7 +148,7 @@ public final class UiActionLambda implements Function0, be.a_2, app.core.Nullary
                 // screen still goes back. requireContext throws if the fragment is no longer
                 // attached.
                 if (!VideoDownloads.deleteDownloadedFiles(video)) {
-                    Toast.makeText(this$0.requireContext(), R.string.toast_remove_download_failed, 1).show();
+                    Toast.makeText(this$0.requireContext(), R.string.toast_remove_download_failed, Toast.LENGTH_LONG).show();
                 }
                 showDeleteVideoDialog$delegate.setValue(Boolean.FALSE);
                 if (mainActivity != null) {

@@ -183,7 +183,7 @@ public final class TaskRunner implements Runnable {
                                 : new String("Failed to clear app set ID generated for App "));
                     }
                     // Mode 0 is MODE_PRIVATE.
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit()
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit()
                             .remove("app_set_id_last_used_time").commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         Log.e("AppSet",

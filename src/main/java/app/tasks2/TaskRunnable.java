@@ -1122,7 +1122,7 @@ public final class TaskRunnable implements Runnable {
                             // and the first failure fails the result.
                             appSetId = UUID.randomUUID().toString();
                             try {
-                                if (!context.getSharedPreferences("app_set_id_storage", 0).edit()
+                                if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit()
                                         .putString("app_set_id", appSetId).commit()) {
                                     String packageName = String.valueOf(context.getPackageName());
                                     Log.e("AppSet",
@@ -1131,7 +1131,7 @@ public final class TaskRunnable implements Runnable {
                                     throw new IdStorageException("Failed to store the app set ID.");
                                 }
                                 TaskContext.touchLastUsed(context);
-                                SharedPreferences sharedPreferences = context.getSharedPreferences("app_set_id_storage", 0);
+                                SharedPreferences sharedPreferences = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                                 long currentTimeMillis = System.currentTimeMillis();
                                 if (!sharedPreferences.edit().putLong("app_set_id_creation_time", currentTimeMillis).commit()) {
                                     String packageName = String.valueOf(context.getPackageName());

@@ -50,7 +50,7 @@ public final class VideoMenuAction implements NullaryFunction {
                 Uri parse = Uri.parse("market://details?id=" + context.getPackageName());
                 Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
-                intent.addFlags(1208483840);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 // Falls back to the web store page when no app handles the market: scheme. That
                 // second start is not guarded, so the callback only runs if one of the two starts
                 // succeeds.

@@ -1251,7 +1251,7 @@ public abstract class FilterUi {
      * so a true result means the activity has already been started.
      */
     public static boolean canOpenMediaOutputSettings(Context context) {
-        Intent intent = new Intent().addFlags(268435456)
+        Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .setAction("com.android.settings.panel.action.MEDIA_OUTPUT")
             .putExtra("com.android.settings.panel.extra.PACKAGE_NAME", context.getPackageName());
         // Flags 0 asks for every matching activity. The loop accepts the first whose application

@@ -303,7 +303,7 @@ public final class ActionLambda implements NullaryFunction {
          try {
             context.startActivity(Intent.createChooser(intent, service));
          } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "Es konnte keine Email App gef\u00fcnden werden.", 0).show();
+            Toast.makeText(context, "Es konnte keine Email App gef\u00fcnden werden.", Toast.LENGTH_SHORT).show();
          }
 
          return Unit.INSTANCE;
@@ -536,7 +536,7 @@ public final class ActionLambda implements NullaryFunction {
                } catch (Exception e) {
                   e.printStackTrace();
                   viewModel.state.setValue(ControlUiState.copy(viewModel.getState(), false, false, false, null, null, current, null, 0, null, null, 1983));
-                  Toast.makeText(context, "Audio konnte nicht abgespielt werden", 0).show();
+                  Toast.makeText(context, "Audio konnte nicht abgespielt werden", Toast.LENGTH_SHORT).show();
                }
             }
          } else {
@@ -566,7 +566,7 @@ public final class ActionLambda implements NullaryFunction {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             fragment.startActivity(intent);
          } catch (Exception e) {
-            Toast.makeText(context, "Seite konnte nicht ge\u00f6ffnet werden", 0).show();
+            Toast.makeText(context, "Seite konnte nicht ge\u00f6ffnet werden", Toast.LENGTH_SHORT).show();
          }
 
          return Unit.INSTANCE;

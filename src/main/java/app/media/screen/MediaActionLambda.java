@@ -1,5 +1,6 @@
 package app.media.screen;
 
+import android.content.pm.PackageManager;
 import app.marks.CommentUiState;
 import app.marks.PlayMediaJob;
 import app.marks.PlaybackState2;
@@ -166,7 +167,7 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
                 Intrinsics.e(viewModel, "$viewModel");
                 // A result of 0 launches photoPicker with photoURI. Any other result asks
                 // cameraRequestLauncher for the camera permission instead.
-                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     PrintStream systemOut = System.out;
                     systemOut.println("camera launch record");
                     photoPicker.b(photoURI);

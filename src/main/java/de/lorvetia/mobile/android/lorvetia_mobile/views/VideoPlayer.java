@@ -909,7 +909,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
         // including auto-repeats, pauses and moves the target 15 s ahead on the seek bar only; the
         // real seek happens once on key-up. Example: from 100 s, three key-downs give 115, 130 and
         // 145, and release seeks to 145 and resumes.
-        if (i == 90 || i == 22) {
+        if (i == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD || i == KeyEvent.KEYCODE_DPAD_RIGHT) {
             // Non-media items consume the key, so it neither seeks nor moves focus.
             if (!this.currentItem.type.equals("media")) {
                 return true;
