@@ -41,14 +41,14 @@ public final class DayPagerAdapter extends FragmentPagerAdapterBase {
         Calendar calendar = Calendar.getInstance();
         // Field 6 is Calendar.DAY_OF_YEAR, so page i is today plus i minus 1; for example, page 5
         // is four days ahead. A lenient Calendar carries the overflow into the next year.
-        calendar.set(6, calendar.get(6) + i + (-1));
+        calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + i + (-1));
         return DateUtils2.formatDate(calendar, LorveTiaApp.instance.appLabel);
     }
 
     @Override
     public final BaseFragment getItem(int i) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(6, calendar.get(6) + i + (-1));
+        calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) + i + (-1));
         long timeInMillis = calendar.getTimeInMillis();
         Bundle bundle = new Bundle();
         // The stored time keeps the current time of day shifted by whole days; it is not set to

@@ -158,17 +158,17 @@ public final class ProgramRepository {
         // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. They move the start to
         // midnight of the given day (with the milliseconds left, a programme starting at midnight
         // fell outside its own day and into the day before).
-        dayStart.set(11, 0);
-        dayStart.set(12, 0);
-        dayStart.set(13, 0);
-        dayStart.set(14, 0);
+        dayStart.set(Calendar.HOUR_OF_DAY, 0);
+        dayStart.set(Calendar.MINUTE, 0);
+        dayStart.set(Calendar.SECOND, 0);
+        dayStart.set(Calendar.MILLISECOND, 0);
         String startIso = DateUtils2.formatIsoDateTime(dayStart);
 
         Calendar dayEnd = Calendar.getInstance();
         dayEnd.setTimeInMillis(dayStart.getTimeInMillis());
         // Field 6 is DAY_OF_YEAR. The lenient Calendar rolls over the year end, so Dec 31 becomes
         // Jan 1 of the next year.
-        dayEnd.set(6, dayEnd.get(6) + 1);
+        dayEnd.set(Calendar.DAY_OF_YEAR, dayEnd.get(Calendar.DAY_OF_YEAR) + 1);
         String endIso = DateUtils2.formatIsoDateTime(dayEnd);
 
         StringBuilder query = new StringBuilder();

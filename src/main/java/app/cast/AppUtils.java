@@ -208,7 +208,7 @@ public abstract class AppUtils
         // rather than the previous calendar day.
         long j = timeInMillis / 86400000;
         // days left in the current year plus the day of year of the given date
-        int yearSpan = (365 - instance.get(6)) + calendar.get(6);
+        int yearSpan = (365 - instance.get(Calendar.DAY_OF_YEAR)) + calendar.get(Calendar.DAY_OF_YEAR);
         String date;
         // Times less than a day in the future give j == 0 with negative minutes, which yields
         // "Gerade eben".

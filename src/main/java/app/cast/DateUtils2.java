@@ -40,8 +40,8 @@ public abstract class DateUtils2 {
         // This mutates the caller's calendar. Fields 1 and 2 are YEAR and MONTH, so the day of
         // month is kept. The result is absolute, so a day already past this month counts days
         // elapsed.
-        calendar2.set(1, calendar3.get(1));
-        calendar2.set(2, calendar3.get(2));
+        calendar2.set(Calendar.YEAR, calendar3.get(Calendar.YEAR));
+        calendar2.set(Calendar.MONTH, calendar3.get(Calendar.MONTH));
         int iAbs = (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 86400000);
         return iAbs;
     }
@@ -72,15 +72,15 @@ public abstract class DateUtils2 {
         Calendar calendar2 = calendar;
         // Fields 11 to 14 are hour of day, minute, second and millisecond, giving midnight local
         // time.
-        calendar2.set(11, 0);
-        calendar2.set(12, 0);
-        calendar2.set(13, 0);
-        calendar2.set(14, 0);
+        calendar2.set(Calendar.HOUR_OF_DAY, 0);
+        calendar2.set(Calendar.MINUTE, 0);
+        calendar2.set(Calendar.SECOND, 0);
+        calendar2.set(Calendar.MILLISECOND, 0);
         // Zero or negative offsets leave today. Adding to field 5 (day of month) rolls over months
         // and years.
         if (i > 0) {
             Calendar calendar3 = calendar;
-            calendar3.add(5, i);
+            calendar3.add(Calendar.DAY_OF_MONTH, i);
         }
         return formatIsoDateTime(calendar);
     }
@@ -135,12 +135,12 @@ public abstract class DateUtils2 {
         Calendar calendar2 = calendar;
         Calendar calendar3 = Calendar.getInstance();
         long timeInMillis = calendar3.getTimeInMillis();
-        calendar2.set(1, calendar3.get(1));
-        calendar2.set(2, calendar3.get(2));
+        calendar2.set(Calendar.YEAR, calendar3.get(Calendar.YEAR));
+        calendar2.set(Calendar.MONTH, calendar3.get(Calendar.MONTH));
         // Field 6 is day of year. If the calendar is not on today's date after the year and month
         // are copied, it moves to tomorrow.
-        boolean z = (calendar2.get(1) == calendar3.get(1) && calendar2.get(6) == calendar3.get(6)) ? false : true;
-        calendar2.set(6, z ? calendar3.get(6) + 1 : calendar3.get(6));
+        boolean z = (calendar2.get(Calendar.YEAR) == calendar3.get(Calendar.YEAR) && calendar2.get(Calendar.DAY_OF_YEAR) == calendar3.get(Calendar.DAY_OF_YEAR)) ? false : true;
+        calendar2.set(Calendar.DAY_OF_YEAR, z ? calendar3.get(Calendar.DAY_OF_YEAR) + 1 : calendar3.get(Calendar.DAY_OF_YEAR));
         int iAbs = (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 3600000);
         int i = iAbs;
         // This keeps the result under 24, e.g. 30 hours becomes 6.
@@ -164,12 +164,12 @@ public abstract class DateUtils2 {
         Calendar calendar2 = calendar;
         Calendar calendar3 = Calendar.getInstance();
         long timeInMillis = calendar3.getTimeInMillis();
-        calendar2.set(1, calendar3.get(1));
-        calendar2.set(6, calendar3.get(6));
-        calendar2.set(2, calendar3.get(2));
+        calendar2.set(Calendar.YEAR, calendar3.get(Calendar.YEAR));
+        calendar2.set(Calendar.DAY_OF_YEAR, calendar3.get(Calendar.DAY_OF_YEAR));
+        calendar2.set(Calendar.MONTH, calendar3.get(Calendar.MONTH));
         // The hour becomes the current one when it already matches, else the next hour, so only
         // the minute within the hour matters.
-        calendar2.set(11, (calendar2.get(11) == calendar3.get(11) && calendar2.get(1) == calendar3.get(1) && calendar2.get(6) == calendar3.get(6)) ? calendar3.get(11) : calendar3.get(11) + 1);
+        calendar2.set(Calendar.HOUR_OF_DAY, (calendar2.get(Calendar.HOUR_OF_DAY) == calendar3.get(Calendar.HOUR_OF_DAY) && calendar2.get(Calendar.YEAR) == calendar3.get(Calendar.YEAR) && calendar2.get(Calendar.DAY_OF_YEAR) == calendar3.get(Calendar.DAY_OF_YEAR)) ? calendar3.get(Calendar.HOUR_OF_DAY) : calendar3.get(Calendar.HOUR_OF_DAY) + 1);
         int iAbs = (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 60000);
         return iAbs;
     }

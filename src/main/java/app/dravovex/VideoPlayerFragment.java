@@ -733,7 +733,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
                     String str = ApiConfig.videohubBaseUrl;
                     // Field 13 is Calendar.SECOND. With 1200 s left and a first row of 1500000 ms,
                     // the second row starts 2700 s, or 45 minutes, from now.
-                    it2.add(13, (int) (currentVideoDurationRemaining + accumulatedDuration));
+                    it2.add(Calendar.SECOND, (int) (currentVideoDurationRemaining + accumulatedDuration));
                     // $default 0 means start is passed explicitly. The shift moves this call's
                     // slot-1 bits (mask 112) into slot 2 (mask 896).
                     renderVideoItem(videoItem, DateFormats.format(it2, "HH:mm").toString(), composer, ($dirty << 3) & 896, 0);

@@ -343,7 +343,7 @@ public final class ComposableLambda implements TernaryFunction {
                         SimpleDateFormat simpleDateFormat = DateUtils2.SDF_FORMAT;
                         Calendar calendar2 = Calendar.getInstance();
                         // Show the date label unless the start lies on today's date.
-                        if (calendar.get(1) != calendar2.get(1) || calendar.get(6) != calendar2.get(6)) {
+                        if (calendar.get(Calendar.YEAR) != calendar2.get(Calendar.YEAR) || calendar.get(Calendar.DAY_OF_YEAR) != calendar2.get(Calendar.DAY_OF_YEAR)) {
                             composer3.beginGroup(1645156152);
                             LiveDateLabelKt.liveDateLabel(velbeLioItem, composer3, 0);
                             composer3.endGroup(false);

@@ -41,7 +41,7 @@ public final class CountdownTick implements Runnable {
                         Calendar startCalendar = DateUtils2.parseIso(owner.velbeLioItem.startTimeText);
                         // 12 is Calendar.MINUTE. Calendar is lenient, so a 10:59 start becomes
                         // 11:00 instead of failing.
-                        startCalendar.set(12, startCalendar.get(12) + 1);
+                        startCalendar.set(Calendar.MINUTE, startCalendar.get(Calendar.MINUTE) + 1);
                         int days = DateUtils2.daysUntil(startCalendar);
                         String hoursText = owner.getResources().getQuantityString(R.plurals.hours_count, DateUtils2.hoursUntil(startCalendar), Integer.valueOf(DateUtils2.hoursUntil(startCalendar)));
                         String minutesText = owner.getResources().getQuantityString(R.plurals.minutes_count, DateUtils2.minutesUntil(startCalendar), Integer.valueOf(DateUtils2.minutesUntil(startCalendar)));

@@ -58,9 +58,9 @@ public final class LoadDaysEffect extends i_2 implements be.e_2 {
             Calendar instance = Calendar.getInstance();
             // Field 5 is the day of month, so the date moves by i days from now; for example, -1
             // gives yesterday. Adding 0 to hour (10) and minute (12) leaves the time as is.
-            instance.add(5, this.i);
-            instance.add(10, 0);
-            instance.add(12, 0);
+            instance.add(Calendar.DAY_OF_MONTH, this.i);
+            instance.add(Calendar.HOUR, 0);
+            instance.add(Calendar.MINUTE, 0);
             // nextInt 1 sends 14, 2 sends 15 and anything else 13. The key is "day" plus nextInt,
             // for example "day0".
             Deferred programsForDay = ProgramRepository.INSTANCE.loadSchedule(instance, Math.abs(nextInt != 1 ? nextInt != 2 ? -13 : -15 : -14), "day" + nextInt);

@@ -338,8 +338,8 @@ public abstract class VideoScreens {
 						if (user != null && (birthday = birthdayOf(user)) != null) {
 							Calendar calendarInstance = Calendar.getInstance();
 							SimpleDateFormat sdf = DateUtils2.SDF_FORMAT;
-							int years = calendarInstance.get(1) - birthday.get(1);
-							age = Math.abs(birthday.get(6) > calendarInstance.get(6) ? years - 1 : years);
+							int years = calendarInstance.get(Calendar.YEAR) - birthday.get(Calendar.YEAR);
+							age = Math.abs(birthday.get(Calendar.DAY_OF_YEAR) > calendarInstance.get(Calendar.DAY_OF_YEAR) ? years - 1 : years);
 						} else {
 							age = 0;
 						}

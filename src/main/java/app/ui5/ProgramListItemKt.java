@@ -87,7 +87,7 @@ public abstract class ProgramListItemKt {
       // Current time truncated to the full hour
       Calendar calendar = Calendar.getInstance();
       // Field 12 is Calendar.MINUTE; seconds and milliseconds stay as they are.
-      calendar.set(12, 0);
+      calendar.set(Calendar.MINUTE, 0);
       ce.w_2 availabilityLabel = new ce.w_2();
       availabilityLabel.X = "";
       Calendar programStart = program.programStart;
@@ -102,7 +102,7 @@ public abstract class ProgramListItemKt {
           Calendar today = Calendar.getInstance();
           StringBuilder builder;
           // Fields 1 and 6 are YEAR and DAY_OF_YEAR, so this branch is for starts on today's date.
-          if (programStart.get(1) == today.get(1) && programStart.get(6) == today.get(6)) {
+          if (programStart.get(Calendar.YEAR) == today.get(Calendar.YEAR) && programStart.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             if (programStart.after(calendar)) {
               builder = new StringBuilder("Verf\u00fcgbar um ");
               label = builder.append(DateUtils2.formatDate(programStart, "HH:mm")).append(" Uhr").toString();

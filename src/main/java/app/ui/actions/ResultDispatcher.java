@@ -129,14 +129,14 @@ public final class ResultDispatcher implements ResultCallback2 {
                 // Calendar fields 6, 11 and 12 are DAY_OF_YEAR, HOUR_OF_DAY and MINUTE. The
                 // default lenient calendar rolls over a year end: in a non-leap year, day 365 with
                 // dayOffset 1 becomes January 1 of the next year.
-                startCal.set(6, startCal.get(6) + programDayFragment.dayOffset);
-                startCal.set(12, 0);
-                startCal.set(11, 0);
+                startCal.set(Calendar.DAY_OF_YEAR, startCal.get(Calendar.DAY_OF_YEAR) + programDayFragment.dayOffset);
+                startCal.set(Calendar.MINUTE, 0);
+                startCal.set(Calendar.HOUR_OF_DAY, 0);
 
                 Calendar endCal = Calendar.getInstance();
-                endCal.set(6, endCal.get(6) + programDayFragment.dayOffset);
-                endCal.set(12, 59);
-                endCal.set(11, 23);
+                endCal.set(Calendar.DAY_OF_YEAR, endCal.get(Calendar.DAY_OF_YEAR) + programDayFragment.dayOffset);
+                endCal.set(Calendar.MINUTE, 59);
+                endCal.set(Calendar.HOUR_OF_DAY, 23);
 
                 for (VelbeLioItem programDataItem : (ArrayList<VelbeLioItem>) itemsList) {
                     // Items are chosen by stopTime, and both comparisons are strict, so an item
