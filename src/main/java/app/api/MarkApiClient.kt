@@ -170,7 +170,7 @@ object MarkApiClient {
         // A token is requested before every call, GET included. A rejected refresh throws here,
         // outside the try, so the handlers below never log it.
         val token = fetchToken()
-        val host = if (AppSettings.environment == 10) "https://content-api.example" else "https://content-api.beta.example"
+        val host = if (AppSettings.environment == AppSettings.PRODUCTION) "https://content-api.example" else "https://content-api.beta.example"
         println("markomapi makeRequest:,  - ${ApiConfig.markomUrl} vs  vs $host")
         println("markomapi makeRequest:, $endpoint")
         val url = "$apiBaseUrl$endpoint"
@@ -285,7 +285,7 @@ object MarkApiClient {
         Log2.appendText(" - ", builder)
         Log2.appendParts(builder, ApiConfig.markomUrl, " vs ", " vs ")
         val requestInfo = builder.append(
-            if (AppSettings.environment == 10) "https://api.example" else "https://api-beta.example"
+            if (AppSettings.environment == AppSettings.PRODUCTION) "https://api.example" else "https://api-beta.example"
         ).toString()
         val out = System.out
         out.println(Log2.printAndBegin(out, requestInfo, "markomapi makeRequest:, ").append(path))
@@ -416,7 +416,7 @@ object MarkApiClient {
             val reqMethod = HttpMethod.POST
             var token = fetchToken()
             var markomUrl = ApiConfig.markomUrl
-            var useProd = AppSettings.environment == 10
+            var useProd = AppSettings.environment == AppSettings.PRODUCTION
             // The host comes from the environment setting, not from ApiConfig.markomUrl; the path
             // is appended to it, giving ".../tags".
             val configBaseUrl = if (useProd) "https://content-api.example" else "https://content-api.beta.example"
@@ -576,7 +576,7 @@ object MarkApiClient {
         val token = fetchToken()
         println(
             "markomapi makeRequest:,  - ${ApiConfig.markomUrl} vs " +
-                if (AppSettings.environment == 10) "https://api.example" else "https://api-beta.example"
+                if (AppSettings.environment == AppSettings.PRODUCTION) "https://api.example" else "https://api-beta.example"
         )
         println("markomapi makeRequest:, $path")
         val fullUrl = "$apiBaseUrl$path"
@@ -698,7 +698,7 @@ object MarkApiClient {
             .let {
                 val rawBody = JSONObject()
                 val token = fetchToken()
-                val host = if (AppSettings.environment == 10) "https://marks-api.example" else "https://marks-api.beta.example"
+                val host = if (AppSettings.environment == AppSettings.PRODUCTION) "https://marks-api.example" else "https://marks-api.beta.example"
                 println("markomapi makeRequest:,  - ${ApiConfig.markomUrl} vs  vs $host")
                 println("markomapi makeRequest:, $urlPath")
                 val requestUrl = apiBaseUrl + urlPath
@@ -806,11 +806,11 @@ object MarkApiClient {
         val requestType = HttpMethod.PATCH
         val auth = fetchToken()
 
-        println("markomapi makeRequest:, ${ApiConfig.markomUrl} vs ${if (AppSettings.environment == 10) "https://markom-api.example" else "https://markom-api.beta.example"}")
+        println("markomapi makeRequest:, ${ApiConfig.markomUrl} vs ${if (AppSettings.environment == AppSettings.PRODUCTION) "https://markom-api.example" else "https://markom-api.beta.example"}")
         // The host depends only on the environment setting and gets no "/v1" prefix, so neither
         // apiBaseUrl nor ApiConfig.markomUrl decides where this request goes. The line above only
         // prints both for comparison.
-        val fullUrl = "${if (AppSettings.environment == 10) "https://markom-api.example" else "https://markom-api.beta.example"}$endpoint"
+        val fullUrl = "${if (AppSettings.environment == AppSettings.PRODUCTION) "https://markom-api.example" else "https://markom-api.beta.example"}$endpoint"
 
         try {
             val userAgent = RequestRegistry.versionedPlatform()
@@ -914,7 +914,7 @@ object MarkApiClient {
         // reaching the logging handlers below.
         val apiToken = fetchToken() as String
 
-        println("markomapi makeRequest:, $apiBaseUrl - ${ApiConfig.markomUrl} vs ${if (AppSettings.environment == 10) { "https://comments-api.example" } else { "https://comments-api.beta.example" }}")
+        println("markomapi makeRequest:, $apiBaseUrl - ${ApiConfig.markomUrl} vs ${if (AppSettings.environment == AppSettings.PRODUCTION) { "https://comments-api.example" } else { "https://comments-api.beta.example" }}")
         println("markomapi makeRequest:, $apiBaseUrl$path")
 
         val urlString = apiBaseUrl + path
@@ -1032,7 +1032,7 @@ object MarkApiClient {
         val httpRequestType = HttpMethod.GET
 
         val token = fetchToken()
-        val httpRequest = "markomapi makeRequest:, ${apiBaseUrl} - ${ApiConfig.markomUrl} vs ${ApiConfig.markomUrl} vs ${if (AppSettings.environment == 10) "https://markom-api.lorvetia.de" else "https://markom-api.beta.lorvetia.de"}"
+        val httpRequest = "markomapi makeRequest:, ${apiBaseUrl} - ${ApiConfig.markomUrl} vs ${ApiConfig.markomUrl} vs ${if (AppSettings.environment == AppSettings.PRODUCTION) "https://markom-api.lorvetia.de" else "https://markom-api.beta.lorvetia.de"}"
         println(httpRequest)
         println("markomapi makeRequest:, $url")
 
@@ -1151,7 +1151,7 @@ object MarkApiClient {
         val token: String = fetchToken()
         println(
             "markomapi makeRequest:,  - ${ApiConfig.markomUrl} vs " +
-                if (AppSettings.environment == 10) "https://marks-api.example" else "https://marks-api.beta.example"
+                if (AppSettings.environment == AppSettings.PRODUCTION) "https://marks-api.example" else "https://marks-api.beta.example"
         )
         println("markomapi makeRequest:, $path")
         val url = apiBaseUrl + path
@@ -1246,7 +1246,7 @@ object MarkApiClient {
         Log2.appendText(" - ", builder)
         Log2.appendParts(builder, ApiConfig.markomUrl, " vs ", " vs ")
         val comparison = builder.append(
-            if (AppSettings.environment == 10)
+            if (AppSettings.environment == AppSettings.PRODUCTION)
                 "https://api.example"
             else
                 "https://beta.api.example"
@@ -1350,7 +1350,7 @@ object MarkApiClient {
             .append(" - ")
             .append(ApiConfig.markomUrl).append(" vs ").append(" vs ")
             .append(
-                if (AppSettings.environment == 10) "https://content-api.example"
+                if (AppSettings.environment == AppSettings.PRODUCTION) "https://content-api.example"
                 else "https://content-api.beta.example"
             )
 
@@ -1502,7 +1502,7 @@ object MarkApiClient {
         // "null".
         var token = "${fetchToken()}"
 
-        println("markomapi makeRequest:,  - ${ApiConfig.markomUrl} vs  vs ${if (AppSettings.environment == 10) "https://api.example" else "https://api.beta.example"}")
+        println("markomapi makeRequest:,  - ${ApiConfig.markomUrl} vs  vs ${if (AppSettings.environment == AppSettings.PRODUCTION) "https://api.example" else "https://api.beta.example"}")
         println("markomapi makeRequest:, $endpoint")
         val requestUrl = "$apiBaseUrl$endpoint"
 

@@ -33,7 +33,7 @@ class MarkomRequest(
         val token = client.fetchToken()
         val method = HttpMethod.DELETE
         // Environment 10 uses the live API, every other one the beta API
-        val baseUrl = if (AppSettings.environment == 10) "https://content-api.example" else "https://content-api.beta.example"
+        val baseUrl = if (AppSettings.environment == AppSettings.PRODUCTION) "https://content-api.example" else "https://content-api.beta.example"
         println("markomapi makeRequest:,  - ${ApiConfig.markomUrl} vs  vs $baseUrl")
         println("markomapi makeRequest:, $path")
         var fullUrl = baseUrl + path

@@ -35,7 +35,7 @@ suspend fun MarkomClient.sendMarkomRequest(commentUrl: String, httpRequestType: 
     var baseUrl = "https://api.beta.example"
     // The production host is used only when Log2.hasFlag finds the production environment. Every other case goes
     // to the beta host.
-    if (Log2.hasFlag(10, AppSettings.environment)) {
+    if (Log2.hasFlag(AppSettings.PRODUCTION, AppSettings.environment)) {
         baseUrl = "https://api.example"
     }
 
