@@ -32,7 +32,7 @@ public final class VideoViewFactory implements UnaryFunction {
     public final Object invoke(Object viewContext) {
         // The player is made on the activity, so its fullscreen and tap handling (MainActivity checks) apply.
         VideoPlayer videoPlayer = new VideoPlayer(this.activity, Boolean.FALSE);
-        videoPlayer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        videoPlayer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         PlaybackProgress progress = this.videoItem.playbackProgress;
         videoPlayer.loadItem(new PlaybackInfo(this.videoItem, false, progress != null ? progress.progress : 0, 1, "16:9"));
         return videoPlayer;

@@ -113,7 +113,7 @@ public final class VideoDownloads {
                 }
                 // Type 1 is ConnectivityManager.TYPE_WIFI. If it is null, requireNonNull throws;
                 // the catch below then skips the download.
-                NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
+                NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 Objects.requireNonNull(networkInfo);
                 if (!networkInfo.isConnected()) {
                     return;

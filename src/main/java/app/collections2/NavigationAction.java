@@ -113,7 +113,7 @@ public final class NavigationAction implements Function1 {
                 if (uri != null) {
                     videoPlayer.loadItem(new PlaybackInfo(index5, uri));
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-                    videoPlayer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    videoPlayer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
                 return videoPlayer;
         }

@@ -374,7 +374,7 @@ public final class UiEventHandler implements app.core.UnaryFunction {
         objectRef.element = videoPlayer;
         videoPlayer.loadItem(playbackInfo);
         // -1 is MATCH_PARENT, so the player fills its container in both directions.
-        videoPlayer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        videoPlayer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         VideoPlayer videoPlayer2 = (VideoPlayer) objectRef.element;
         if (videoPlayer2 != null) {
             // The listener receives the coroutine scope and the focus requester captured for this

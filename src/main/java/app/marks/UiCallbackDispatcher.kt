@@ -115,7 +115,7 @@ class UiCallbackDispatcher(
                 // returned as the view.
                 fragment.player = player
                 // Both -1 values are MATCH_PARENT, so the player fills its container.
-                player.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                player.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 player.loadItem(playbackInfo)
                 return player
             }
@@ -162,7 +162,7 @@ class UiCallbackDispatcher(
                 val player = VideoPlayer(context, true)
                 playerRef.element = player
                 player.loadItem(playbackInfo)
-                player.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                player.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 return player
             }
 

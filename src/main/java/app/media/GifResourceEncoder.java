@@ -249,7 +249,7 @@ public final class GifResourceEncoder implements CacheParser, DataSourceSetter, 
             BufferWriter.writeToFile(((ImageBuffer) drawable.state.frameLoader).decoder.data.asReadOnlyBuffer(), file);
             written = true;
         } catch (IOException e) {
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
             written = false;

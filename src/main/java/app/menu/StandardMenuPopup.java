@@ -210,7 +210,7 @@ public final class StandardMenuPopup extends MenuPopupBase implements PopupWindo
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Only key-up (action 1) of the menu key (keycode 82) dismisses; every other event returns
         // false so it passes through.
-        if (keyEvent.getAction() != 1 || keyCode != 82) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_UP || keyCode != KeyEvent.KEYCODE_MENU) {
             return false;
         }
         dismiss();

@@ -130,12 +130,12 @@ public class DownloadsFragment extends LoadingFragment implements DownloadListen
         if (!UserApiClient.INSTANCE.isLoggedIn()) {
             DownloadManager downloadManager = DownloadManager.INSTANCE;
             if (new ArrayList<VideoItem>(downloadManager.activeDownloads).isEmpty()) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         button.setVisibility(visibility);
         // Items are replaced wholesale, so the whole adapter is refreshed.

@@ -90,7 +90,7 @@ public final class ReportSender {
 
 	public final void sendReport(CrashReport crashReport, SendCallback sendCallback) {
 		String msg = "Sending report through Google DataTransport: " + crashReport.reportId;
-		if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+		if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
 			Log.d("FirebaseCrashlytics", msg, null);
 		}
 

@@ -110,7 +110,7 @@ public final class ContentBuilder implements UnaryFunction {
                     view = new VideoPlayer(it, Boolean.FALSE);
                     player.element = view;
                     // A value of -1 for both sizes is MATCH_PARENT, so the player fills its host.
-                    view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     System.out.println((Object) ("VideoPlayer setUp, " + videoItem + ", " + this.offset + ", " + aspectRatio));
                     VideoPlayer videoPlayer = (VideoPlayer) player.element;
                     if (videoPlayer != null) {

@@ -430,7 +430,7 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
     public void registerBreadcrumbLogger(BreadcrumbLogger breadcrumbLogger) {
         this.delegate = breadcrumbLogger;
         // 3 is Log.DEBUG, so the message appears only when debug logging is enabled for the tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }

@@ -87,7 +87,7 @@ implements Comparable {
                     String description = category.optString("description", "");
                     // The two-argument fromHtml exists from API 24 onward. Both forms strip the
                     // markup, and the result is then trimmed.
-                    CharSequence html = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(description, 0) : Html.fromHtml(description);
+                    CharSequence html = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(description);
                     this.categoryDescription = html.toString().trim();
                 }
             }

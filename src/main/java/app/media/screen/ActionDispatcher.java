@@ -234,7 +234,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 }
                 draweeView.setController(controller3);
                 // -1 is MATCH_PARENT for both width and height.
-                draweeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                draweeView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return draweeView;
             case 5:
                 ArrayList messages = (ArrayList) p1;
