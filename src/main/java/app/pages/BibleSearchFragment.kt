@@ -147,7 +147,7 @@ class BibleSearchFragment : LoadingFragment(), View.OnClickListener {
             searchEditText?.requestFocus()
             @Suppress("DEPRECATION")
             val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1)
+            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
         }
 
         if (activity != null) {

@@ -1,6 +1,7 @@
 package app.bible.reader;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -57,7 +58,7 @@ public final class PermissionCheckContinuation extends SuspendLambda implements 
             int permission = ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO");
             RecordFragment host = this.host;
             // 0 is PackageManager.PERMISSION_GRANTED.
-            if (permission == 0) {
+            if (permission == PackageManager.PERMISSION_GRANTED) {
                 Object[] args = {"recordAudioLauncher 2", "isGranted"};
                 host.getClass();
                 Arrays.copyOf(args, 2);
