@@ -239,10 +239,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                                 if (musicStatus != null) {
                                     Boolean musicOnline = musicStatus.online;
                                     if (!ce.k.a(musicOnline, offline)) {
-                                        StreamPreviewKt.StreamPreview("https://streampreview.example/music-240.webp", 2131755011, null, lambda, lambda2, composer, 0, 4);
+                                        StreamPreviewKt.StreamPreview("https://streampreview.example/music-240.webp", R.mipmap.stream_music_preview, null, lambda, lambda2, composer, 0, 4);
                                     }
                                 } else {
-                                    StreamPreviewKt.StreamPreview("https://streampreview.example/music-240.webp", 2131755011, null, lambda, lambda2, composer, 0, 4);
+                                    StreamPreviewKt.StreamPreview("https://streampreview.example/music-240.webp", R.mipmap.stream_music_preview, null, lambda, lambda2, composer, 0, 4);
                                 }
                                 composer.q(false);
                                 break;
@@ -262,10 +262,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                                 if (impulsStatus != null) {
                                     Boolean impulsOnline = impulsStatus.online;
                                     if (!ce.k.a(impulsOnline, offline)) {
-                                        StreamPreviewKt.StreamPreview("https://streampreview.example/impuls-240.webp", 2131755021, null, lambda, lambda2, composer, 0, 4);
+                                        StreamPreviewKt.StreamPreview("https://streampreview.example/impuls-240.webp", R.mipmap.stream_impulse_preview, null, lambda, lambda2, composer, 0, 4);
                                     }
                                 } else {
-                                    StreamPreviewKt.StreamPreview("https://streampreview.example/impuls-240.webp", 2131755021, null, lambda, lambda2, composer, 0, 4);
+                                    StreamPreviewKt.StreamPreview("https://streampreview.example/impuls-240.webp", R.mipmap.stream_impulse_preview, null, lambda, lambda2, composer, 0, 4);
                                 }
                                 composer.q(false);
                                 break;
@@ -285,10 +285,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                                 if (ewtnStatus != null) {
                                     Boolean ewtnOnline = ewtnStatus.online;
                                     if (!ce.k.a(ewtnOnline, offline)) {
-                                        StreamPreviewKt.StreamPreview("https://streampreview.example/ewtn-240.webp", 2131755012, 2131951959, lambda, lambda2, composer, 0, 0);
+                                        StreamPreviewKt.StreamPreview("https://streampreview.example/ewtn-240.webp", R.mipmap.stream_ewtn_preview, R.string.channel_ewtn_title, lambda, lambda2, composer, 0, 0);
                                     }
                                 } else {
-                                    StreamPreviewKt.StreamPreview("https://streampreview.example/ewtn-240.webp", 2131755012, 2131951959, lambda, lambda2, composer, 0, 0);
+                                    StreamPreviewKt.StreamPreview("https://streampreview.example/ewtn-240.webp", R.mipmap.stream_ewtn_preview, R.string.channel_ewtn_title, lambda, lambda2, composer, 0, 0);
                                 }
                                 composer.q(false);
                                 break;
@@ -307,10 +307,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                                 if (hopeStatus != null) {
                                     Boolean hopeOnline = hopeStatus.online;
                                     if (!ce.k.a(hopeOnline, offline)) {
-                                        StreamPreviewKt.StreamPreview("https://streampreview.example/hope-240.webp", 2131755015, 2131952074, lambda, lambda2, composer, 0, 0);
+                                        StreamPreviewKt.StreamPreview("https://streampreview.example/hope-240.webp", R.mipmap.stream_hope_logo, R.string.channel_hope_title, lambda, lambda2, composer, 0, 0);
                                     }
                                 } else {
-                                    StreamPreviewKt.StreamPreview("https://streampreview.example/hope-240.webp", 2131755015, 2131952074, lambda, lambda2, composer, 0, 0);
+                                    StreamPreviewKt.StreamPreview("https://streampreview.example/hope-240.webp", R.mipmap.stream_hope_logo, R.string.channel_hope_title, lambda, lambda2, composer, 0, 0);
                                 }
                                 composer.q(false);
                                 break;
@@ -329,10 +329,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                                 if (ktvStatus != null) {
                                     Boolean ktvOnline = ktvStatus.online;
                                     if (!ce.k.a(ktvOnline, offline)) {
-                                        StreamPreviewKt.StreamPreview("https://streampreview.example/ktv-240.webp", 2131755028, 2131952104, lambda, lambda2, composer, 0, 0);
+                                        StreamPreviewKt.StreamPreview("https://streampreview.example/ktv-240.webp", R.mipmap.stream_ktv_logo, R.string.channel_ktv_title, lambda, lambda2, composer, 0, 0);
                                     }
                                 } else {
-                                    StreamPreviewKt.StreamPreview("https://streampreview.example/ktv-240.webp", 2131755028, 2131952104, lambda, lambda2, composer, 0, 0);
+                                    StreamPreviewKt.StreamPreview("https://streampreview.example/ktv-240.webp", R.mipmap.stream_ktv_logo, R.string.channel_ktv_title, lambda, lambda2, composer, 0, 0);
                                 }
                                 composer.q(false);
                                 break;

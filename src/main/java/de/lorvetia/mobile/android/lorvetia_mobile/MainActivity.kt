@@ -1775,7 +1775,7 @@ class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemR
         // --- Handle fragment backstack ---
 
         if (findActiveRootFragment() == null) {
-            handleRootFragment(2131361925.toString())
+            handleRootFragment(R.id.nav_bottom_home.toString())
         }
         val store = mainViewModel
 
