@@ -132,7 +132,7 @@ public abstract class AudioPlayer {
          MediaPlayer mediaPlayer = player;
          AudioAttributes.Builder builder = new AudioAttributes.Builder();
          // Content type 2 is AudioAttributes.CONTENT_TYPE_MUSIC.
-         mediaPlayer.setAudioAttributes(builder.setContentType(2).build());
+         mediaPlayer.setAudioAttributes(builder.setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build());
          line = "StaticAudioPlayer: prepare, setting data source for ".concat(url);
          System.out.println(line);
          mediaPlayer.setDataSource(url);

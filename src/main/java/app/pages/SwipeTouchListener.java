@@ -32,9 +32,9 @@ public final class SwipeTouchListener implements View.OnTouchListener {
         }
         // Actions 0, 1 and 2 are ACTION_DOWN, ACTION_UP and ACTION_MOVE.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // touchY holds the raw X where the drag began. 0 means no drag is under way, so it
                 // is cleared on release.
                 fragment.touchY = 0.0f;
@@ -54,7 +54,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                 // The card always snaps back to centre at full opacity, even after a dismissal.
                 fragment.liveCard.animate().x(fragment.centerOffset).alpha(1.0f).setDuration(250).start();
                 return true;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 fragment.touchX = motionEvent.getRawX();
                 // The card follows the finger only after it moves more than 100 px from the start
                 // X. Page scrolling is disabled then so the scroll view does not take the gesture.

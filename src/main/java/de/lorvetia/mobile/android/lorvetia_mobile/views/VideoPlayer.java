@@ -935,8 +935,8 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
                 }
             }
             return true;
-        } else if (i != 89 && i != 21) {
-            if (i != 85 || keyEvent.getAction() != KeyEvent.ACTION_UP || this.currentItem == null) {
+        } else if (i != KeyEvent.KEYCODE_MEDIA_REWIND && i != KeyEvent.KEYCODE_DPAD_LEFT) {
+            if (i != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyEvent.getAction() != KeyEvent.ACTION_UP || this.currentItem == null) {
                 return false;
             }
             togglePlayback(!isCurrentItemActive());
