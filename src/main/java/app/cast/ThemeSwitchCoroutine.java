@@ -51,7 +51,7 @@ public final class ThemeSwitchCoroutine extends ContinuationImpl implements Bina
             }
 
             // Light theme during the day, dark theme otherwise
-            int hour = Calendar.getInstance().get(11);
+            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             if (hour < AppUtils.hourLimit && hour > AppUtils.minuteLimit) {
                if (applyImmediately) {
                   ThemeApplier.apply(1);

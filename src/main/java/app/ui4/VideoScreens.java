@@ -347,7 +347,7 @@ public abstract class VideoScreens {
 							out.println((Object) "isAgeRestricted user is old enough");
 							message = null;
 						} else {
-							int hour = Calendar.getInstance().get(11);
+							int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 							boolean before20 = 6 <= hour && hour < 20;
 							boolean before22 = 6 <= hour && hour < 22;
 							boolean before23 = 6 <= hour && hour < 23;
