@@ -35,10 +35,10 @@ public final class SettingsCorruptionHandler extends Lambda implements Function1
         String processName;
         // On API 33+ the name comes from Process.myProcessName. On 28–32 it comes from
         // Application.getProcessName, which is used if it is non-null.
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             processName = android.os.Process.myProcessName();
             Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
-        } else if (sdkInt < 28 || (processName = Application.getProcessName()) == null) {
+        } else if (sdkInt < Build.VERSION_CODES.P || (processName = Application.getProcessName()) == null) {
             // Used below API 28, or when getProcessName returned null. An empty name still yields
             // a log line.
             processName = AndroidProcess.currentProcessName();

@@ -374,9 +374,9 @@ public final class TaskRunnable implements Runnable {
                 HostReceiver receiver = new HostReceiver(receiverHost, 8, false);
                 Context context = receiverHost.context;
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     ReceiverCompatApi33.register(context, receiver, intentFilter, null, null, 2);
-                } else if (sdkInt >= 26) {
+                } else if (sdkInt >= Build.VERSION_CODES.O) {
                     ReceiverCompatApi26.register(context, receiver, intentFilter, null, null, 2);
                 } else {
                     context.registerReceiver(receiver, intentFilter, null, null);
