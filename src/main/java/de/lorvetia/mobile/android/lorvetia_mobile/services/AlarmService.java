@@ -43,6 +43,7 @@ import android.os.Vibrator;
 import android.util.Log;
 import android.util.SparseBooleanArray;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.TaskStackBuilder;
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -248,7 +249,7 @@ public class AlarmService extends Service {
             } else if (notificationManager != null) {
                 NotificationBuilder mBuilder = new NotificationBuilder(service, "Benachrichtigung");
                 Notification baseNotification = mBuilder.notification;
-                mBuilder.priority = 2;
+                mBuilder.priority = NotificationCompat.PRIORITY_MAX;
                 mBuilder.contentTitle = NotificationBuilder.limitText("Alarm");
                 PictureStyle bigPicture = new PictureStyle();
                 IconCompat pictureIcon;

@@ -26,6 +26,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.provider.MediaStore;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
@@ -107,7 +108,7 @@ public class WorkService extends Service {
         // The notification is not ongoing, so the user can swipe it away.
         notificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, false);
         notificationBuilder.notification.when = System.currentTimeMillis();
-        notificationBuilder.priority = -1;
+        notificationBuilder.priority = NotificationCompat.PRIORITY_LOW;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Only the finished-download text gets the big picture, loaded from the stored image
