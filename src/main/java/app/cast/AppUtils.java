@@ -19,6 +19,7 @@ import app.theme.ThemeMode;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -208,7 +209,7 @@ public abstract class AppUtils
         // rather than the previous calendar day.
         long j = timeInMillis / 86400000;
         // days left in the current year plus the day of year of the given date
-        int yearSpan = (365 - instance.get(6)) + calendar.get(6);
+        int yearSpan = (365 - instance.get(Calendar.DAY_OF_YEAR)) + calendar.get(Calendar.DAY_OF_YEAR);
         String date;
         // Times less than a day in the future give j == 0 with negative minutes, which yields
         // "Gerade eben".
@@ -325,12 +326,12 @@ public abstract class AppUtils
                 transition2 = TransitionInflater.from(context).inflateTransition(android.R.transition.fade);
                 break;
             case 9:
-                transition = TransitionInflater.from(context).inflateTransition(2132148227);
-                transition2 = TransitionInflater.from(context).inflateTransition(2132148228);
+                transition = TransitionInflater.from(context).inflateTransition(R.transition.fragment_slide_in);
+                transition2 = TransitionInflater.from(context).inflateTransition(R.transition.fragment_slide_out);
                 break;
             case 10:
-                transition = TransitionInflater.from(context).inflateTransition(2132148226);
-                transition2 = TransitionInflater.from(context).inflateTransition(2132148226);
+                transition = TransitionInflater.from(context).inflateTransition(R.transition.fragment_fade);
+                transition2 = TransitionInflater.from(context).inflateTransition(R.transition.fragment_fade);
                 break;
         }
         // Applied only when the switch matched a case. The outgoing fragment gets the same exit
@@ -339,7 +340,7 @@ public abstract class AppUtils
             baseFragment.q().i = transition;
             baseFragment.q().k = transition2;
             // fragment currently shown in the container
-            I2.B_2 currentFragment = fragmentManager.D(2131362711);
+            I2.B_2 currentFragment = fragmentManager.D(R.id.fragment_container);
             if (currentFragment != null) {
                 currentFragment.q().k = transition2;
                 Boolean bool = Boolean.FALSE;
@@ -349,7 +350,7 @@ public abstract class AppUtils
         }
         if (viewArr != null && viewArr.length > 0) {
             // The shared-element transition is set only when views are passed.
-            Transition inflateTransition = TransitionInflater.from(context).inflateTransition(2132148224);
+            Transition inflateTransition = TransitionInflater.from(context).inflateTransition(R.transition.shared_element_move);
             baseFragment.q().m = inflateTransition;
             int length2 = viewArr.length;
             for (int i3 = 0; i3 < length2; i3++) {
@@ -365,7 +366,7 @@ public abstract class AppUtils
                 }
             }
         }
-        transaction.f(2131362711, baseFragment, str, 2);
+        transaction.f(R.id.fragment_container, baseFragment, str, 2);
         if (z) {
             String simpleName = baseFragment.getClass().getSimpleName();
             // Back stack use requires transaction.j. Otherwise IllegalStateException is thrown

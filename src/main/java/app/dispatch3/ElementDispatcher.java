@@ -52,6 +52,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import i1.v_2;
 
 import i3.J_2;
@@ -563,7 +564,7 @@ public final class ElementDispatcher implements a_2, s_2, Q6.j_2, p.i_2, n_2, a0
                 return drawable;
             }
             default: {
-                f0 styledAttributes = f0.p(((AppCompatDelegateImpl) this.delegate).z(), null, new int[]{2130969243});
+                f0 styledAttributes = f0.p(((AppCompatDelegateImpl) this.delegate).z(), null, new int[]{R.attr.viewInflaterClass});
                 Drawable drawable = styledAttributes.m(0);
                 styledAttributes.r();
                 return drawable;
@@ -1494,7 +1495,7 @@ public final class ElementDispatcher implements a_2, s_2, Q6.j_2, p.i_2, n_2, a0
         attributes.getClass();
         // Content type 0, no flags and usage 1 (USAGE_MEDIA). The two extra settings apply only
         // from SDK 29 and SDK 32 respectively.
-        AudioAttributes.Builder configured = builder.setContentType(0).setFlags(0).setUsage(1);
+        AudioAttributes.Builder configured = builder.setContentType(AudioAttributes.CONTENT_TYPE_UNKNOWN).setFlags(0).setUsage(AudioAttributes.USAGE_MEDIA);
         int sdkVersion = l3.v_2.a;
         if (sdkVersion >= 29) {
             i3.c_2.a(configured, 1);

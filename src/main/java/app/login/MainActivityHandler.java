@@ -1,5 +1,6 @@
 package app.login;
 
+import android.view.View;
 import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
@@ -127,7 +128,7 @@ public final class MainActivityHandler implements Function1 {
         Intent intent = new Intent("android.intent.action.DIAL");
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required because the intent is started
         // from the application context, not from an activity.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.parse("tel:" + str));
         // If no installed app handles tel: links, the trace is printed and nothing opens.
         try {
@@ -144,7 +145,7 @@ public final class MainActivityHandler implements Function1 {
         Intent intent = new Intent("android.intent.action.SENDTO");
         // SENDTO with a mailto: uri limits the choice to mail apps.
         intent.setData(Uri.parse("mailto:" + str));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // If no installed app handles mailto: links, the trace is printed and nothing opens.
         try {
             activity.startActivity(intent);
@@ -260,14 +261,14 @@ public final class MainActivityHandler implements Function1 {
             ImageView imageView = activity.headerImageView;
             Intrinsics.checkNotNull(imageView);
             // 0 is View.VISIBLE; 8 below is View.GONE.
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ImageView imageView2 = activity.headerImageView;
             Intrinsics.checkNotNull(imageView2);
             imageView2.setBackgroundResource(user.verifyStateIconRes());
         } else {
             ImageView imageView3 = activity.headerImageView;
             Intrinsics.checkNotNull(imageView3);
-            imageView3.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
         }
         PictureView pictureView = activity.pictureView;
         Intrinsics.checkNotNull(pictureView);
@@ -315,7 +316,7 @@ public final class MainActivityHandler implements Function1 {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(exc, "f");
         // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(activity, R.string.something_went_wrong_toast, 1).show();
+        Toast.makeText(activity, R.string.something_went_wrong_toast, Toast.LENGTH_LONG).show();
         exc.printStackTrace();
     }
 }

@@ -1,11 +1,13 @@
 package app.pages;
 
+import android.view.View;
 import app.bible.model.VelbeLioItem;
 import app.cast.DateUtils2;
 import app.cast.PlayerController;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Timer;
@@ -39,10 +41,10 @@ public final class CountdownTick implements Runnable {
                         Calendar startCalendar = DateUtils2.parseIso(owner.velbeLioItem.startTimeText);
                         // 12 is Calendar.MINUTE. Calendar is lenient, so a 10:59 start becomes
                         // 11:00 instead of failing.
-                        startCalendar.set(12, startCalendar.get(12) + 1);
+                        startCalendar.set(Calendar.MINUTE, startCalendar.get(Calendar.MINUTE) + 1);
                         int days = DateUtils2.daysUntil(startCalendar);
-                        String hoursText = owner.getResources().getQuantityString(2131820546, DateUtils2.hoursUntil(startCalendar), Integer.valueOf(DateUtils2.hoursUntil(startCalendar)));
-                        String minutesText = owner.getResources().getQuantityString(2131820547, DateUtils2.minutesUntil(startCalendar), Integer.valueOf(DateUtils2.minutesUntil(startCalendar)));
+                        String hoursText = owner.getResources().getQuantityString(R.plurals.hours_count, DateUtils2.hoursUntil(startCalendar), Integer.valueOf(DateUtils2.hoursUntil(startCalendar)));
+                        String minutesText = owner.getResources().getQuantityString(R.plurals.minutes_count, DateUtils2.minutesUntil(startCalendar), Integer.valueOf(DateUtils2.minutesUntil(startCalendar)));
                         String dayText;
                         // 0 days gives no day text, 1 and 2 use their own strings, and larger
                         // counts are formatted with the number.
@@ -51,29 +53,29 @@ public final class CountdownTick implements Runnable {
                                 dayText = "";
                                 break;
                             case 1:
-                                dayText = owner.getString(2131952408);
+                                dayText = owner.getString(R.string.countdown_today);
                                 break;
                             case 2:
-                                dayText = owner.getString(2131952638);
+                                dayText = owner.getString(R.string.countdown_tomorrow);
                                 break;
                             default:
-                                dayText = owner.getString(2131952249, Integer.valueOf(days));
+                                dayText = owner.getString(R.string.countdown_days, Integer.valueOf(days));
                                 break;
                         }
-                        owner.descriptionView.setText(owner.getString(2131952621, dayText, hoursText, minutesText));
+                        owner.descriptionView.setText(owner.getString(R.string.countdown_text, dayText, hoursText, minutesText));
                         // Both texts are made visible only after the first countdown string is
                         // set.
-                        if (owner.timeView.getVisibility() != 0) {
-                            owner.timeView.setVisibility(0);
-                            owner.descriptionView.setVisibility(0);
+                        if (owner.timeView.getVisibility() != View.VISIBLE) {
+                            owner.timeView.setVisibility(View.VISIBLE);
+                            owner.descriptionView.setVisibility(View.VISIBLE);
                         }
                     } catch (Exception e) {
-                        owner.timeView.setVisibility(8);
-                        owner.descriptionView.setVisibility(8);
+                        owner.timeView.setVisibility(View.GONE);
+                        owner.descriptionView.setVisibility(View.GONE);
                     }
                 } else {
-                    owner.timeView.setVisibility(8);
-                    owner.descriptionView.setVisibility(8);
+                    owner.timeView.setVisibility(View.GONE);
+                    owner.descriptionView.setVisibility(View.GONE);
                     Timer timer = owner.refreshTimer;
                     if (timer != null) {
                         // cancel stops further runs. purge then drops the cancelled tasks from the
@@ -125,8 +127,8 @@ public final class CountdownTick implements Runnable {
                     }
                 } else {
                     // With no item there is nothing to count down, so both texts are hidden.
-                    owner.timeView.setVisibility(8);
-                    owner.descriptionView.setVisibility(8);
+                    owner.timeView.setVisibility(View.GONE);
+                    owner.descriptionView.setVisibility(View.GONE);
                 }
                 return;
         }

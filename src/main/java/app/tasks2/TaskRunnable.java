@@ -374,9 +374,9 @@ public final class TaskRunnable implements Runnable {
                 HostReceiver receiver = new HostReceiver(receiverHost, 8, false);
                 Context context = receiverHost.context;
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     ReceiverCompatApi33.register(context, receiver, intentFilter, null, null, 2);
-                } else if (sdkInt >= 26) {
+                } else if (sdkInt >= Build.VERSION_CODES.O) {
                     ReceiverCompatApi26.register(context, receiver, intentFilter, null, null, 2);
                 } else {
                     context.registerReceiver(receiver, intentFilter, null, null);
@@ -1122,7 +1122,7 @@ public final class TaskRunnable implements Runnable {
                             // and the first failure fails the result.
                             appSetId = UUID.randomUUID().toString();
                             try {
-                                if (!context.getSharedPreferences("app_set_id_storage", 0).edit()
+                                if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit()
                                         .putString("app_set_id", appSetId).commit()) {
                                     String packageName = String.valueOf(context.getPackageName());
                                     Log.e("AppSet",
@@ -1131,7 +1131,7 @@ public final class TaskRunnable implements Runnable {
                                     throw new IdStorageException("Failed to store the app set ID.");
                                 }
                                 TaskContext.touchLastUsed(context);
-                                SharedPreferences sharedPreferences = context.getSharedPreferences("app_set_id_storage", 0);
+                                SharedPreferences sharedPreferences = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                                 long currentTimeMillis = System.currentTimeMillis();
                                 if (!sharedPreferences.edit().putLong("app_set_id_creation_time", currentTimeMillis).commit()) {
                                     String packageName = String.valueOf(context.getPackageName());

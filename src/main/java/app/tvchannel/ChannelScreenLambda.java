@@ -29,6 +29,7 @@ import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
 import app.ui4.StreamPreviewKt;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.i0_2;
 import h0.l_2;
 import h0.m0_2;
@@ -206,10 +207,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                     if (lorvetiaStatus != null) {
                         Boolean lorvetiaOnline = lorvetiaStatus.online;
                         if (!Intrinsics.areEqual(lorvetiaOnline, offline)) {
-                            StreamPreviewKt.StreamPreview(imageUrl, 2131755032, null, lambda, lambda2, composer, 0, 4);
+                            StreamPreviewKt.StreamPreview(imageUrl, R.mipmap.stream_preview_placeholder, null, lambda, lambda2, composer, 0, 4);
                         }
                     } else {
-                        StreamPreviewKt.StreamPreview(imageUrl, 2131755032, null, lambda, lambda2, composer, 0, 4);
+                        StreamPreviewKt.StreamPreview(imageUrl, R.mipmap.stream_preview_placeholder, null, lambda, lambda2, composer, 0, 4);
                     }
                     composer.q(false);
                     composer.a0(-1666646428);
@@ -239,10 +240,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                                 if (musicStatus != null) {
                                     Boolean musicOnline = musicStatus.online;
                                     if (!Intrinsics.areEqual(musicOnline, offline)) {
-                                        StreamPreviewKt.StreamPreview("https://streampreview.example/music-240.webp", 2131755011, null, lambda, lambda2, composer, 0, 4);
+                                        StreamPreviewKt.StreamPreview("https://streampreview.example/music-240.webp", R.mipmap.stream_music_preview, null, lambda, lambda2, composer, 0, 4);
                                     }
                                 } else {
-                                    StreamPreviewKt.StreamPreview("https://streampreview.example/music-240.webp", 2131755011, null, lambda, lambda2, composer, 0, 4);
+                                    StreamPreviewKt.StreamPreview("https://streampreview.example/music-240.webp", R.mipmap.stream_music_preview, null, lambda, lambda2, composer, 0, 4);
                                 }
                                 composer.q(false);
                                 break;
@@ -262,10 +263,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                                 if (impulsStatus != null) {
                                     Boolean impulsOnline = impulsStatus.online;
                                     if (!Intrinsics.areEqual(impulsOnline, offline)) {
-                                        StreamPreviewKt.StreamPreview("https://streampreview.example/impuls-240.webp", 2131755021, null, lambda, lambda2, composer, 0, 4);
+                                        StreamPreviewKt.StreamPreview("https://streampreview.example/impuls-240.webp", R.mipmap.stream_impulse_preview, null, lambda, lambda2, composer, 0, 4);
                                     }
                                 } else {
-                                    StreamPreviewKt.StreamPreview("https://streampreview.example/impuls-240.webp", 2131755021, null, lambda, lambda2, composer, 0, 4);
+                                    StreamPreviewKt.StreamPreview("https://streampreview.example/impuls-240.webp", R.mipmap.stream_impulse_preview, null, lambda, lambda2, composer, 0, 4);
                                 }
                                 composer.q(false);
                                 break;
@@ -285,10 +286,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                                 if (ewtnStatus != null) {
                                     Boolean ewtnOnline = ewtnStatus.online;
                                     if (!Intrinsics.areEqual(ewtnOnline, offline)) {
-                                        StreamPreviewKt.StreamPreview("https://streampreview.example/ewtn-240.webp", 2131755012, 2131951959, lambda, lambda2, composer, 0, 0);
+                                        StreamPreviewKt.StreamPreview("https://streampreview.example/ewtn-240.webp", R.mipmap.stream_ewtn_preview, R.string.channel_ewtn_title, lambda, lambda2, composer, 0, 0);
                                     }
                                 } else {
-                                    StreamPreviewKt.StreamPreview("https://streampreview.example/ewtn-240.webp", 2131755012, 2131951959, lambda, lambda2, composer, 0, 0);
+                                    StreamPreviewKt.StreamPreview("https://streampreview.example/ewtn-240.webp", R.mipmap.stream_ewtn_preview, R.string.channel_ewtn_title, lambda, lambda2, composer, 0, 0);
                                 }
                                 composer.q(false);
                                 break;
@@ -307,10 +308,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                                 if (hopeStatus != null) {
                                     Boolean hopeOnline = hopeStatus.online;
                                     if (!Intrinsics.areEqual(hopeOnline, offline)) {
-                                        StreamPreviewKt.StreamPreview("https://streampreview.example/hope-240.webp", 2131755015, 2131952074, lambda, lambda2, composer, 0, 0);
+                                        StreamPreviewKt.StreamPreview("https://streampreview.example/hope-240.webp", R.mipmap.stream_hope_logo, R.string.channel_hope_title, lambda, lambda2, composer, 0, 0);
                                     }
                                 } else {
-                                    StreamPreviewKt.StreamPreview("https://streampreview.example/hope-240.webp", 2131755015, 2131952074, lambda, lambda2, composer, 0, 0);
+                                    StreamPreviewKt.StreamPreview("https://streampreview.example/hope-240.webp", R.mipmap.stream_hope_logo, R.string.channel_hope_title, lambda, lambda2, composer, 0, 0);
                                 }
                                 composer.q(false);
                                 break;
@@ -329,10 +330,10 @@ public final class ChannelScreenLambda implements be.e_2 {
                                 if (ktvStatus != null) {
                                     Boolean ktvOnline = ktvStatus.online;
                                     if (!Intrinsics.areEqual(ktvOnline, offline)) {
-                                        StreamPreviewKt.StreamPreview("https://streampreview.example/ktv-240.webp", 2131755028, 2131952104, lambda, lambda2, composer, 0, 0);
+                                        StreamPreviewKt.StreamPreview("https://streampreview.example/ktv-240.webp", R.mipmap.stream_ktv_logo, R.string.channel_ktv_title, lambda, lambda2, composer, 0, 0);
                                     }
                                 } else {
-                                    StreamPreviewKt.StreamPreview("https://streampreview.example/ktv-240.webp", 2131755028, 2131952104, lambda, lambda2, composer, 0, 0);
+                                    StreamPreviewKt.StreamPreview("https://streampreview.example/ktv-240.webp", R.mipmap.stream_ktv_logo, R.string.channel_ktv_title, lambda, lambda2, composer, 0, 0);
                                 }
                                 composer.q(false);
                                 break;
@@ -395,7 +396,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     }
                     h set8 = j_2.d;
                     D0.d_2.a0(composer2, set8, materializedModifier3);
-                    ColorTextComposables.drawStyledText(null, 2131952657, null, 0L, null, true, false, null, 0, 0, composer2, 196608, 989);
+                    ColorTextComposables.drawStyledText(null, R.string.empty_content, null, 0L, null, true, false, null, 0, 0, composer2, 196608, 989);
                     x_2 measurepolicy4 = v_2.a(l_2.c, P0.b_2.y0, composer2, 0);
                     int compositeKeyHash4 = composer2.P;
                     p0_2 scope4 = composer2.n();
@@ -417,7 +418,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                         a0.a_2.u(compositeKeyHash4, composer2, compositeKeyHash4, set7);
                     }
                     D0.d_2.a0(composer2, set8, materializedModifier4);
-                    ColorTextComposables.drawCenteredText(null, 2131952659, null, 0L, false, false, 0, 0, 0L, composer2, 0, 509);
+                    ColorTextComposables.drawCenteredText(null, R.string.empty_channel, null, 0L, false, false, 0, 0, 0L, composer2, 0, 509);
 
                     h0.e_2.b(composer2, androidx.compose.foundation.layout.d_2.m(modifier3, 8));
                     P0.r_2 Modifier4 = androidx.compose.foundation.layout.d_2.e(modifier3, 1.0F);
@@ -447,7 +448,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     // string skips the line, and a null value throws at length().
                     String labelText = (String) content;
                     if (labelText.length() > 0) {
-                        ColorTextComposables.drawCenteredText(null, 0, k3_2.c(2131952434, composer2) + ": " + labelText, 0L, false, false, 0, 0, 0L, composer2, 0, 507);
+                        ColorTextComposables.drawCenteredText(null, 0, k3_2.c(R.string.label_po_box, composer2) + ": " + labelText, 0L, false, false, 0, 0, 0L, composer2, 0, 507);
                     }
                     composer2.q(false);
 
@@ -590,7 +591,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     D0.d_2.a0(composer2, set8, materializedModifier9);
                     // Locale.ROOT keeps the upper-casing independent of the device language, so
                     // the label is cased the same way on every device.
-                    String changeLabel = k3_2.c(2131951644, composer2).toUpperCase(Locale.ROOT);
+                    String changeLabel = k3_2.c(R.string.cancel, composer2).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(changeLabel, "toUpperCase(...)");
                     composer2.a0(1444967168);
                     be.a_2 changeAction = (be.a_2) callback;
@@ -630,7 +631,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     D0.d_2.a0(composer2, set8, materializedModifier10);
                     i0_2 proposalButtonShape = z0.A_2.a;
                     z_2 buttonColors = z0.A_2.a(t4.a(composer2).d(), t4.a(composer2).m(), composer2);
-                    String confirmLabel = k3_2.c(2131952486, composer2).toUpperCase(Locale.ROOT);
+                    String confirmLabel = k3_2.c(R.string.confirm, composer2).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(confirmLabel, "toUpperCase(...)");
                     composer2.a0(994710751);
                     // The confirm action comes from stateSource, where the address constructor put

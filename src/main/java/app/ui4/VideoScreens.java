@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import app.address.ui.DialogStateSetter;
@@ -38,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoScreens {
 	public static final boolean isHardwareBitmapConfig(Bitmap.Config config) {
-		return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
 	}
 
 	public static final void VideoPlayerCard(final VideoItem videoItem, be.a_2 onBack,
@@ -243,7 +244,7 @@ public abstract class VideoScreens {
 			}
 			be.a_2 backAction = (be.a_2) backSlot;
 			composer.q(false);
-			ComposeUiScreens.ActionButton(2131951691, false, null, backAction, composer, 0, 6);
+			ComposeUiScreens.ActionButton(R.string.back_label, false, null, backAction, composer, 0, 6);
 			composer.a0(-957748548);
 			boolean onNavChanged = (dirty & 7168) == 2048;
 			Object profileSlot = composer.O();
@@ -253,7 +254,7 @@ public abstract class VideoScreens {
 			}
 			be.a_2 profileAction = (be.a_2) profileSlot;
 			composer.q(false);
-			ComposeUiScreens.ActionButton(2131952136, false, null, profileAction, composer, 0, 6);
+			ComposeUiScreens.ActionButton(R.string.login_action, false, null, profileAction, composer, 0, 6);
 			ue.n_2.j(composer, true, true, true);
 		}
 
@@ -338,8 +339,8 @@ public abstract class VideoScreens {
 						if (user != null && (birthday = birthdayOf(user)) != null) {
 							Calendar calendarInstance = Calendar.getInstance();
 							SimpleDateFormat sdf = DateUtils2.SDF_FORMAT;
-							int years = calendarInstance.get(1) - birthday.get(1);
-							age = Math.abs(birthday.get(6) > calendarInstance.get(6) ? years - 1 : years);
+							int years = calendarInstance.get(Calendar.YEAR) - birthday.get(Calendar.YEAR);
+							age = Math.abs(birthday.get(Calendar.DAY_OF_YEAR) > calendarInstance.get(Calendar.DAY_OF_YEAR) ? years - 1 : years);
 						} else {
 							age = 0;
 						}
@@ -347,7 +348,7 @@ public abstract class VideoScreens {
 							out.println((Object) "isAgeRestricted user is old enough");
 							message = null;
 						} else {
-							int hour = Calendar.getInstance().get(11);
+							int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 							boolean before20 = 6 <= hour && hour < 20;
 							boolean before22 = 6 <= hour && hour < 22;
 							boolean before23 = 6 <= hour && hour < 23;
@@ -365,7 +366,7 @@ public abstract class VideoScreens {
 									startTime = "";
 								}
 								out.println((Object) "isAgeRestricted starttime ".concat(startTime));
-								message = context.getString(2131951664, videoItem.ageRestriction, startTime);
+								message = context.getString(R.string.age_restricted_from, videoItem.ageRestriction, startTime);
 							} else {
 								out.println((Object) "isAgeRestricted starttime its already time");
 								message = null;
@@ -521,7 +522,7 @@ public abstract class VideoScreens {
 						a0.a_2.u(columnKeyHash, composer, columnKeyHash, nodeSetter4);
 					}
 					D0.d_2.a0(composer, nodeSetter8, columnModifier);
-					V4.X_2.b(StringResources.getString(2131952409, composer),
+					V4.X_2.b(StringResources.getString(R.string.video_more_like_this, composer),
 							null,
 							((V4.q_2) composer.l(colorsLocal)).d(),
 							0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -562,7 +563,7 @@ public abstract class VideoScreens {
 					be.a_2 backButtonAction = (be.a_2) backSlot;
 					composer.q(false);
 
-					ComposeUiScreens.ActionButton(2131951691, false, null, backButtonAction, composer, 0, 6);
+					ComposeUiScreens.ActionButton(R.string.back_label, false, null, backButtonAction, composer, 0, 6);
 					composer.a0(-1080652511);
 
 					boolean onNavChanged = (dirty & 7168) == 2048;
@@ -574,7 +575,7 @@ public abstract class VideoScreens {
 					be.a_2 profileAction = (be.a_2) profileSlot;
 					composer.q(false);
 
-					ComposeUiScreens.ActionButton(2131952136, false, null, profileAction, composer, 0, 6);
+					ComposeUiScreens.ActionButton(R.string.login_action, false, null, profileAction, composer, 0, 6);
 					ue.n_2.j(composer, true, true, true);
 				}
 				ue.n_2.j(composer, false, true, false);

@@ -7,6 +7,7 @@ import app.program.ProgramScreenContent;
 import app.program.ui.NavigateAction;
 import app.ui4.AlertDialogKt;
 import app.cast.DateUtils2;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +89,7 @@ public abstract class ProgramListItemKt {
       // Current time truncated to the full hour
       Calendar calendar = Calendar.getInstance();
       // Field 12 is Calendar.MINUTE; seconds and milliseconds stay as they are.
-      calendar.set(12, 0);
+      calendar.set(Calendar.MINUTE, 0);
       Ref.ObjectRef availabilityLabel = new Ref.ObjectRef();
       availabilityLabel.element = "";
       Calendar programStart = program.programStart;
@@ -103,7 +104,7 @@ public abstract class ProgramListItemKt {
           Calendar today = Calendar.getInstance();
           StringBuilder builder;
           // Fields 1 and 6 are YEAR and DAY_OF_YEAR, so this branch is for starts on today's date.
-          if (programStart.get(1) == today.get(1) && programStart.get(6) == today.get(6)) {
+          if (programStart.get(Calendar.YEAR) == today.get(Calendar.YEAR) && programStart.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             if (programStart.after(calendar)) {
               builder = new StringBuilder("Verf\u00fcgbar um ");
               label = builder.append(DateUtils2.formatDate(programStart, "HH:mm")).append(" Uhr").toString();
@@ -132,7 +133,7 @@ public abstract class ProgramListItemKt {
             label = builder.append(DateUtils2.formatDate(programStart, "HH:mm")).append(" Uhr").toString();
           }
         } else {
-          label = StringResourcesKt.stringResource(2131952477, composer);
+          label = StringResourcesKt.stringResource(R.string.label_programme, composer);
         }
         availabilityLabel.element = label;
         composer.q(false);

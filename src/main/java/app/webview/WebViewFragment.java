@@ -41,7 +41,7 @@ public final class WebViewFragment extends LoadingFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View root = inflater.inflate(2131558766, container, false);
+        View root = inflater.inflate(R.layout.fragment_compose_view, container, false);
 
         Ref.ObjectRef url = new Ref.ObjectRef();
         BaseBundle arguments = this.s0;

@@ -1,5 +1,6 @@
 package app.media.screen;
 
+import android.content.pm.PackageManager;
 import app.marks.CommentUiState;
 import app.marks.PlayMediaJob;
 import app.marks.PlaybackState2;
@@ -15,6 +16,7 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.W_2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.jvm.functions.Function0;
 
 import pe.G_2;
@@ -147,7 +149,7 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
                 } catch (IllegalArgumentException exception) {
                     // Only IllegalArgumentException is turned into the wrong-code message, and
                     // every other exception propagates.
-                    wrongCodeErrorMsg$delegate.setValue(ctx.getString(2131952672));
+                    wrongCodeErrorMsg$delegate.setValue(ctx.getString(R.string.verification_code_wrong));
                 }
                 return Unit.a;
             }
@@ -165,7 +167,7 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // A result of 0 launches photoPicker with photoURI. Any other result asks
                 // cameraRequestLauncher for the camera permission instead.
-                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     PrintStream systemOut = System.out;
                     systemOut.println("camera launch record");
                     photoPicker.b(photoURI);

@@ -547,7 +547,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
     public final void updateInfoText() {
         int i;
         if (isCurrentItemLoaded() && PlayerController.instance.bridge != null) {
-            this.infoText.setText(2131952069);
+            this.infoText.setText(R.string.player_info_loading);
             i = 0;
         } else {
             i = 8;
@@ -761,7 +761,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
                     builder = new AlertDialog
                             .Builder(getContext())
                             .setTitle(R.string.app_name)
-                            .setMessage(2131952730);
+                            .setMessage(R.string.livestream_ended);
                 }
                 builder.setPositiveButton(android.R.string.ok, null).show();
                 return;
@@ -909,7 +909,7 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
         // including auto-repeats, pauses and moves the target 15 s ahead on the seek bar only; the
         // real seek happens once on key-up. Example: from 100 s, three key-downs give 115, 130 and
         // 145, and release seeks to 145 and resumes.
-        if (i == 90 || i == 22) {
+        if (i == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD || i == KeyEvent.KEYCODE_DPAD_RIGHT) {
             // Non-media items consume the key, so it neither seeks nor moves focus.
             if (!this.currentItem.type.equals("media")) {
                 return true;
@@ -935,8 +935,8 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
                 }
             }
             return true;
-        } else if (i != 89 && i != 21) {
-            if (i != 85 || keyEvent.getAction() != KeyEvent.ACTION_UP || this.currentItem == null) {
+        } else if (i != KeyEvent.KEYCODE_MEDIA_REWIND && i != KeyEvent.KEYCODE_DPAD_LEFT) {
+            if (i != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyEvent.getAction() != KeyEvent.ACTION_UP || this.currentItem == null) {
                 return false;
             }
             togglePlayback(!isCurrentItemActive());
