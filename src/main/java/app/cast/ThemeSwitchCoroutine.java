@@ -6,7 +6,7 @@ import continuation.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import display.ThemeApplier;
-import exceptions.ApiException;
+import kotlin.NoWhenBranchMatchedException;
 import app.core.BinaryFunction;
 import app.bible.model.UserStore;
 import suspend.ContinuationImpl;
@@ -32,7 +32,7 @@ public final class ThemeSwitchCoroutine extends ContinuationImpl implements Bina
       // A failed result is rethrown before any theme is touched.
       ResultKt.throwOnFailure(result);
       UserStore.instance.getClass();
-      // Ordinals 0 to 3 are handled. Any other value throws ApiException.
+      // Ordinals 0 to 3 are handled. Any other value throws NoWhenBranchMatchedException.
       int ordinal = UserStore.getTheme().ordinal();
       ThemeMode theme = ThemeMode.LIGHT;
       boolean applyImmediately = this.applyImmediately;
@@ -47,7 +47,7 @@ public final class ThemeSwitchCoroutine extends ContinuationImpl implements Bina
             }
          } else if (ordinal != 2) {
             if (ordinal != 3) {
-               throw new ApiException();
+               throw new NoWhenBranchMatchedException();
             }
 
             // Light theme during the day, dark theme otherwise

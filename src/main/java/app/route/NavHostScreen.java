@@ -282,12 +282,12 @@ public final class NavHostScreen extends p6.f_2 {
                 Y5.f_2 childState = (Y5.f_2) entry.getValue();
                 Map childSaved;
                 // Y5.d_2 children are saved now through b.h with savedState.Y, and Y5.e_2 children
-                // already hold a saved map. Any other subtype throws B5.e_2 and stops the save.
+                // already hold a saved map. Any other subtype throws kotlin.NoWhenBranchMatchedException and stops the save.
                 if (childState instanceof Y5.d_2) {
                     childSaved = ((Y5.d_2) childState).b.h(savedState.Y);
                 } else {
                     if (!(childState instanceof Y5.e_2)) {
-                        throw new B5.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     childSaved = ((Y5.e_2) childState).b;
                 }
@@ -316,7 +316,7 @@ public final class NavHostScreen extends p6.f_2 {
     // Builds the child node shown for a navigation target.
     public final NavScreen createScreen(Object navTarget, BuildContext buildContext) {
         // The cast fails for a navTarget that is not a Route, and a Route subtype not listed below
-        // throws B5.e_2.
+        // throws kotlin.NoWhenBranchMatchedException.
         Route target = (Route) navTarget;
         ce.k.e(target, "navTarget");
         NavScreen screen;
@@ -406,7 +406,7 @@ public final class NavHostScreen extends p6.f_2 {
                 screen = new p6.a_2(buildContext, content);
             } else {
                 if (!(target instanceof UrlRoute)) {
-                    throw new B5.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ScreenContentHelper helper = new ScreenContentHelper(target, this, 5);
                 L0.c_2 content = new L0.c_2(-1629875017, true, helper);

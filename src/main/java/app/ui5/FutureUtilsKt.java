@@ -18,13 +18,13 @@ public abstract class FutureUtilsKt {
                return P1.g_2.g(future);
             }
          } catch (ExecutionException e) {
-            // The cause is thrown in place of the wrapper. A wrapper with no cause becomes Od.f_2.
+            // The cause is thrown in place of the wrapper. A wrapper with no cause becomes kotlin.KotlinNullPointerException.
             Throwable cause = e.getCause();
             if (cause != null) {
                throw cause;
             }
 
-            Od.f_2 error = new Od.f_2();
+            kotlin.KotlinNullPointerException error = new kotlin.KotlinNullPointerException();
             ce.k.i(error, ce.k.class.getName());
             throw error;
          }
