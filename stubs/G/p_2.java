@@ -5,16 +5,19 @@ package G;
 
 import android.graphics.Rect;
 
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.SessionConfig;
+
 public interface p_2 {
     Rect n();
 
     void o(int flashMode);
 
-    void u(A_2 config);
+    void u(Config config);
 
     void y();
 
-    void b(b0_2 builder);
+    void b(SessionConfig.Builder builder);
 
-    A_2 s();
+    Config s();
 }

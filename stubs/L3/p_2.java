@@ -6,7 +6,7 @@ import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
 
 public interface p_2 extends ExtractorOutput {
-    H_2 v(int id, int type);
+    TrackOutput v(int id, int type);
 
     void h(B_2 seekMap);
 

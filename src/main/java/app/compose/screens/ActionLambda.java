@@ -5,7 +5,7 @@ import D0.d0_2;
 
 import E.G_2;
 
-import G.N_2;
+import androidx.camera.core.impl.LensFacingCameraFilter;
 
 import I2.B_2;
 
@@ -125,7 +125,7 @@ public final class ActionLambda implements be.c_2 {
                 Intrinsics.checkNotNullParameter(onScan, "$onScan");
                 Intrinsics.checkNotNullParameter(context, "context");
                 LinkedHashSet set = new LinkedHashSet<>();
-                set.add(new N_2(1));
+                set.add(new LensFacingCameraFilter(1));
                 E.p_2 selector = new E.p_2();
                 selector.a = set;
                 T.k previewView = new T.k(context);

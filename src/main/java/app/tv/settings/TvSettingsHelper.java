@@ -6,8 +6,8 @@ import F3.d_2;
 
 import F6.g_2;
 
-import G.A_2;
-import G.b0_2;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.SessionConfig;
 import G.p_2;
 
 import H3.r_2;
@@ -16,7 +16,7 @@ import H6.q_2;
 import H6.y_2;
 
 import L3.B_2;
-import L3.H_2;
+import androidx.media3.extractor.TrackOutput;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -105,7 +105,7 @@ public class TvSettingsHelper implements p_2, q_2, L3.p_2, c_2, v_2, w_2, w3.p_2
     }
 
     @Override
-    public H_2 v(int first, int second) {
+    public TrackOutput v(int first, int second) {
         throw new UnsupportedOperationException();
     }
 
@@ -145,7 +145,7 @@ public class TvSettingsHelper implements p_2, q_2, L3.p_2, c_2, v_2, w_2, w3.p_2
     }
 
     @Override
-    public void u(A_2 config) {
+    public void u(Config config) {
     }
 
     @Override
@@ -172,12 +172,12 @@ public class TvSettingsHelper implements p_2, q_2, L3.p_2, c_2, v_2, w_2, w3.p_2
     }
 
     @Override
-    public void b(b0_2 builder) {
+    public void b(SessionConfig.Builder builder) {
     }
 
     @Override
-    public A_2 s() {
-        // Callers get null, not an empty A_2.
+    public Config s() {
+        // Callers get null, not an empty Config.
         return null;
     }
 
