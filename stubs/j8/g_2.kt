@@ -7,6 +7,7 @@ package j8
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import com.github.skydoves.colorpicker.compose.ColorPickerController
 
 class g_2 {
@@ -24,10 +25,10 @@ class g_2 {
     @JvmField val r: D0.l0_2<Int> = runtime.StateBridge.of(real.reviseTick)
 
     /** The palette bitmap, as the picker's dispose lambda (DisposeAction kind 6) reads it. */
-    @JvmField var a: W0.g_2? = null
+    @JvmField var a: ImageBitmap? = null
 
     /** The wheel bitmap, read the same way. */
-    @JvmField var b: W0.g_2? = null
+    @JvmField var b: ImageBitmap? = null
 
     class WheelColor(private val real: ColorPickerController) {
         fun e(color: Long) {

@@ -97,14 +97,14 @@ public final class DisposeAction implements DisposableEffectResult {
             case 6:
                 {
                     j8.g_2 holder = (j8.g_2) this.target;
-                    W0.g_2 first = holder.a;
+                    androidx.compose.ui.graphics.ImageBitmap first = holder.a;
                     if (first != null) {
                         Bitmap bitmap = W0.q_2.m(first);
                         if (bitmap != null) {
                             bitmap.recycle();
                         }
                     }
-                    W0.g_2 second = holder.b;
+                    androidx.compose.ui.graphics.ImageBitmap second = holder.b;
                     if (second != null) {
                         Bitmap bitmap = W0.q_2.m(second);
                         if (bitmap != null) {
