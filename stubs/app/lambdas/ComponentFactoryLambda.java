@@ -8,9 +8,9 @@ import android.content.Context;
 public final class ComponentFactoryLambda implements com.google.firebase.components.ComponentFactory {
     public final int kind;
     public final String name;
-    public final app.version.ComponentFactory extractor;
+    public final com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor<Context> extractor;
 
-    public ComponentFactoryLambda(int kind, String name, app.version.ComponentFactory extractor) {
+    public ComponentFactoryLambda(int kind, String name, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor<Context> extractor) {
         this.kind = kind;
         this.name = name;
         this.extractor = extractor;

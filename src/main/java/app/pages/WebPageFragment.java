@@ -4,7 +4,6 @@ import app.bible.model.ApiConfig;
 import app.bible.model.UserStore;
 import app.dispatch2.DispatchAdapter;
 import app.fragment.BaseFragment;
-import app.layout.LayoutParamsBuilder;
 import app.settings.NotificationSettingsFragment;
 
 import android.os.Bundle;
@@ -37,7 +36,7 @@ public class WebPageFragment extends LoadingFragment implements View.OnClickList
         // Only the account page fills the height (-1 is MATCH_PARENT). Every other page wraps its
         // content (-2 is WRAP_CONTENT).
         boolean hasToFitScreen = this.arguments != null && this.arguments.getString("url").contains(ApiConfig.myAccountUrl);
-        this.webView.setLayoutParams(new LayoutParamsBuilder(-1, hasToFitScreen ? -1 : -2));
+        this.webView.setLayoutParams(new ViewGroup.LayoutParams(-1, hasToFitScreen ? -1 : -2));
         // 8 is View.GONE, so the WebView starts hidden.
         this.webView.setVisibility(8);
         UserStore.configureWebView(this.webView);

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 
 import x9.r_2;
 
-import za.j_2;
+import java.util.concurrent.Callable;
 
 /**
  * Each enqueued job is chained onto the previous tail so jobs start one after another. execute
@@ -30,7 +30,7 @@ public final class SerialExecutor implements Executor {
     }
   }
 
-  public final r_2 enqueueCallable(j_2 callable) {
+  public final r_2 enqueueCallable(Callable<Object> callable) {
     synchronized (lock) {
       tail = tail.l(executor, new TaskDispatcher(callable, 0));
       return tail;

@@ -76,7 +76,7 @@ import app.ui5.BorderHelper;
 import app.ui5.PainterResources;
 import unit.Bible;
 import app.unit.ScreenDensity;
-import app.version.ComponentFactory;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 import app.version.ComponentInfo;
 import app.visibility.FadeVisibility;
 import app.work.StateSaver;
@@ -511,7 +511,7 @@ public abstract class ColorTagComposables {
      * Type 1 component that declares a required Context dependency. Its factory is built from name
      * and componentFactory.
      */
-    public static TraceWrapper createImageComponentWithContext(String name, ComponentFactory componentFactory) {
+    public static TraceWrapper createImageComponentWithContext(String name, LibraryVersionComponent.VersionExtractor<Context> componentFactory) {
         Class<ComponentInfo> clazz = ComponentInfo.class;
         Builder builder = TraceWrapper.builder(clazz);
         int type = 1;

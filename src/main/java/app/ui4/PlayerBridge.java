@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import app.actionbar.ActionBarAdapter;
 import app.adapters.ListenerAdapter;
-import app.analytics.EventListener;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 import app.bible.model.PlaybackInfo;
 import app.bible.model.StreamType;
 import app.bible.sync.LogSink;
@@ -215,7 +215,7 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
      * listener twice only logs a warning. The j0_2 wrapper is added to the list before any
      * registration call below and stays there whatever that call does.
      */
-    public void registerEventListener(EventListener listener) {
+    public void registerEventListener(AppMeasurementSdk.OnEventListener listener) {
         l0_2 sdk = (l0_2) this.delegate;
         j0_2 wrapper;
         synchronized (sdk.e) {

@@ -90,7 +90,7 @@ import app.player.PlayerImpl;
 import app.player.AudioFocusManager;
 import app.player.PlayerWrapper;
 import app.player.PlayerBuilder;
-import app.player.RendererFactory;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import app.player.RendererSlot;
 
 import app.cast.DateUtils2;
@@ -482,7 +482,7 @@ public class AlarmService extends Service {
             Allocator loadBalancer = new Allocator(4);
             TrackSelector trackSelector = new TrackSelector(LorveTiaApp.instance.getApplicationContext(), loadBalancer);
             Context applicationContext = LorveTiaApp.instance.getApplicationContext();
-            RendererFactory rendererFactory = new RendererFactory(applicationContext);
+            DefaultRenderersFactory rendererFactory = new DefaultRenderersFactory(applicationContext);
             Context builderContext = LorveTiaApp.instance.getApplicationContext();
             ComponentFactory mediaSourceFactory = new ComponentFactory(rendererFactory, 3);
             DataFactory dataFactory = new DataFactory(builderContext, 4);
