@@ -2,7 +2,7 @@ package androidtv.ui;
 
 import app.core.NullaryFunction;
 
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import owner.ProviderOwner;
 
@@ -12,7 +12,7 @@ import owner.ProviderOwner;
  * upward and negative kinds take the default and
  * return extras.
  */
-public final class ProviderSupplier extends LambdaBase implements NullaryFunction {
+public final class ProviderSupplier extends Lambda implements NullaryFunction {
     public final int kind;
     public final ProviderOwner owner;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.bible.model.VideoItem;
 import app.bible.model.VideoItem2;
 import app.core.QuaternaryFunction;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.list.ItemScope;
 import app.runtime.Composer;
 import net.jalvovia.NativeLoader;

@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.core.BinaryFunction;
 import app.core.UnaryFunction;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a two-argument mapper to an index lookup: index i becomes mapper(i, items.get(i)).
  */
-public final class ItemIndexMapper extends LambdaBase implements UnaryFunction {
+public final class ItemIndexMapper extends Lambda implements UnaryFunction {
     public final List items;
     public final BinaryFunction mapper;
 

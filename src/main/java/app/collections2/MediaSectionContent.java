@@ -17,7 +17,7 @@ import app.coroutine.Modifier;
 import app.coroutine.ModifierCompanion;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyItemScope;
 import app.lazy.LazyListState;
 import app.runtime.Composer;
@@ -30,7 +30,7 @@ import coil.util.ForwardingLambda;
  * Item content for the section at a given index. A section with videos is shown as a video row,
  * otherwise a section with series is shown, and a section with neither emits only an empty group.
  */
-public final class MediaSectionContent extends LambdaBase implements QuaternaryFunction {
+public final class MediaSectionContent extends Lambda implements QuaternaryFunction {
     public final List sections;
     public final LazyListState listState;
     public final HomeViewModel viewModel;

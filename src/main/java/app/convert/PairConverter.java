@@ -3,7 +3,7 @@ package app.convert;
 import app.core.UnaryFunction;
 import helpers.PairPacking;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PairConverter extends Lambda implements UnaryFunction {
     public static final PairConverter LONG_TO_PAIR = new PairConverter(1, 0);

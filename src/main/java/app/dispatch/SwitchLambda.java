@@ -124,7 +124,7 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import layout.CommentPayload;

@@ -2,7 +2,7 @@ package app.dravovex;
 
 import app.core.NullaryFunction;
 import fragment.BaseFragment;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a value from the fragment's activity, chosen by variant. Variants 0, 3 and 8 give the

@@ -32,7 +32,7 @@ import app.layout.DateFormatter;
 import app.marker.Marker;
 import app.marker.MarkerState;
 import app.runtime.Intrinsics;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.scroll.ScrollSource;
 import app.scroll.Scrollable;
@@ -59,7 +59,7 @@ import android.graphics.PointF;
  * One lambda class serving four behaviours chosen by kind. The shared fields mean different things
  * per kind, so each branch must cast them the way its constructor filled them.
  */
-public final class OverlayLambda extends LambdaBase implements UnaryFunction {
+public final class OverlayLambda extends Lambda implements UnaryFunction {
     public final int kind;
     public final Object target;
     public final boolean enabled;

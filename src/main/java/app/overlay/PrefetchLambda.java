@@ -10,7 +10,7 @@ import app.layout.Placeable;
 import app.lazylist.KeyHolder;
 import app.lazylist.Placeholder;
 import app.lazylist.Window;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.transition.LayoutHolder;
 import app.util.PlaySpecs;
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import java.util.HashMap;
  * Kind 0 maps keys to indices in a HashMap, kind 1 places measured placeables, and other kinds
  * fill ItemSlots. The window kinds also mirror each key into the cache.
  */
-public final class PrefetchLambda extends LambdaBase implements UnaryFunction {
+public final class PrefetchLambda extends Lambda implements UnaryFunction {
     public final int kind;
     public final int firstIndex;
     public final int lastIndex;

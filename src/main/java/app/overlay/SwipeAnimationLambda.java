@@ -3,12 +3,12 @@ package app.overlay;
 import app.concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.BinaryFunction;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Swipe callback that starts an animation in the given scope.
  */
-public final class SwipeAnimationLambda extends LambdaBase implements BinaryFunction {
+public final class SwipeAnimationLambda extends Lambda implements BinaryFunction {
     public final boolean reverse;
     public final CoroutineScope scope;
     public final TaggedValue state;

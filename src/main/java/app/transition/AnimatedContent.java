@@ -10,7 +10,7 @@ import app.core.TernaryFunction;
 import app.core.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine.Modifier2;
 import modifier.ModifierCompanion;

@@ -13,7 +13,7 @@ import androidx.compose.animation.EnterExitState;
 
 import app.core.BinaryFunction;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 ignores both values and always returns the same spring. Kind 1 is true only when both

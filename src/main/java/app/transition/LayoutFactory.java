@@ -17,7 +17,7 @@ import app.core.TernaryFunction;
 import app.core.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import font.FontFamilyHolder;
 import font.FontFamilyResolver;

@@ -12,7 +12,7 @@ import app.core.TernaryFunction;
 import app.core.QuaternaryFunction;
 import app.core.UnaryFunction;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import avatar.AvatarIcons;
 

@@ -9,7 +9,7 @@ import animation.Size;
 
 import app.core.UnaryFunction;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unit.Bible;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.bible.model.ColorTag;
 import app.core.QuaternaryFunction;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.GroupComposer;
 import app.tags.TagsFragment;
 import app.ui4.ColorTagComposables;
