@@ -1,9 +1,9 @@
 package app.core;
 
-import Od.e_2;
+import kotlin.Function;
 
 /**
  * Marker interface that adds no methods beyond its supertype.
  */
-public interface FunctionMarkerC extends e_2 {
+public interface FunctionMarkerC extends Function {
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import Od.e_2;
+import kotlin.Function;
 
 /**
  * Zero-argument callable. The result is an untyped Object, so callers cast.
  */
-public interface NullaryFunction extends e_2, be.a_2 {
+public interface NullaryFunction extends Function, be.a_2 {
     Object invoke();
 }

@@ -1,8 +1,8 @@
 package app.core;
 
-import Od.e_2;
+import kotlin.Function;
 
-public interface QuinaryFunction extends e_2 {
+public interface QuinaryFunction extends Function {
     /**
      * Five-argument callable whose last argument is typed Integer, not Object.
      */

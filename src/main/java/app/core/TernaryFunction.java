@@ -1,10 +1,10 @@
 package app.core;
 
-import Od.e_2;
+import kotlin.Function;
 
 /**
  * Three-argument callable. ShareWatchWordColumn takes the composer from the second argument.
  */
-public interface TernaryFunction extends e_2, be.f_2 {
+public interface TernaryFunction extends Function, be.f_2 {
     Object invoke(Object p1, Object p2, Object p3);
 }

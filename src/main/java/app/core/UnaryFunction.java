@@ -1,10 +1,10 @@
 package app.core;
 
-import Od.e_2;
+import kotlin.Function;
 
 /**
  * One-argument callable. The argument and result are untyped Objects, so callers cast.
  */
-public interface UnaryFunction extends e_2, be.c_2 {
+public interface UnaryFunction extends Function, be.c_2 {
     Object invoke(Object p1);
 }
