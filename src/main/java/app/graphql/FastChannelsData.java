@@ -2,13 +2,13 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.api.GraphQLData;
+import com.apollographql.apollo3.api.Query;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response root holding the list of fast channels.
  */
-public final class FastChannelsData implements GraphQLData {
+public final class FastChannelsData implements Query.Data {
     public final List fastChannels;
 
     public FastChannelsData(ArrayList fastChannels) {

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.api.GraphQLData;
+import com.apollographql.apollo3.api.Query;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response root for a playlist collection, which may be null.
  */
-public final class PlaylistCollectionData implements GraphQLData {
+public final class PlaylistCollectionData implements Query.Data {
     public final PlaylistCollection playlistCollection;
 
     public PlaylistCollectionData(PlaylistCollection playlistCollection) {

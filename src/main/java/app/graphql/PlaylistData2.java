@@ -1,13 +1,13 @@
 package app.graphql;
 
-import app.api.GraphQLData;
+import com.apollographql.apollo3.api.Query;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data whose playlist may be null. A null playlist hashes as 0 and equals only another
  * null playlist.
  */
-public final class PlaylistData2 implements GraphQLData {
+public final class PlaylistData2 implements Query.Data {
 
     public final Playlist playlist;
 

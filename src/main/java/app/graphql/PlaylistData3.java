@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.api.GraphQLData;
+import com.apollographql.apollo3.api.Query;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response root of the playlist query. playlist is null when no playlist is returned.
  */
-public final class PlaylistData3 implements GraphQLData {
+public final class PlaylistData3 implements Query.Data {
     public final Playlist2 playlist;
 
     public PlaylistData3(Playlist2 playlist) {

@@ -3,7 +3,7 @@ package app.graphql;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.GraphQLData;
+import com.apollographql.apollo3.api.Query;
 import app.dispatch.ComposerCacheKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response data holding the query's video list. Equality and hash depend only on that list, so two
  * responses with equal elements in the same order compare equal.
  */
-public final class VideoListResult implements GraphQLData {
+public final class VideoListResult implements Query.Data {
 
     public final List videos;
 

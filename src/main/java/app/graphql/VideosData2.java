@@ -2,13 +2,13 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.api.GraphQLData;
+import com.apollographql.apollo3.api.Query;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response root holding the videos list returned for a crn lookup.
  */
-public final class VideosData2 implements GraphQLData {
+public final class VideosData2 implements Query.Data {
     public final List videos;
 
     public VideosData2(ArrayList videos) {
