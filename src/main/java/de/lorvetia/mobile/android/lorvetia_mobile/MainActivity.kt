@@ -70,7 +70,6 @@ import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView
 import de.lorvetia.mobile.android.lorvetia_mobile.picturetools.PictureView
 import app.imagecomment.ImageCommentFragment as BibelthekCreateImageCommentScreen
 import de.lorvetia.mobile.android.lorvetia_mobile.services.AlarmService
-import drawer.FragmentCallbacks
 import app.pages.AlarmFragment
 import app.pages.DelayedTask
 import app.pages.DownloadsFragment
@@ -92,8 +91,7 @@ import kotlinx.coroutines.launch
 import app.player.PlaybackCallback as TaskCallback
 import app.login.FeedbackFragment
 import app.login.MainActivityHandler
-import navigation.OnItemReselectedListener
-import navigation.OnItemSelectedListener
+import com.google.android.material.navigation.NavigationBarView
 import app.compose.screens2.ScreenComposables
 import org.json.JSONException
 import org.json.JSONObject
@@ -128,7 +126,7 @@ import java.util.regex.Pattern
 import kotlin.concurrent.schedule
 import kotlin.system.exitProcess
 
-class MainActivity : j.n_2(), FragmentCallbacks, OnItemSelectedListener, OnItemReselectedListener, NavigationView.OnNavigationItemSelectedListener, View.OnClickListener,
+class MainActivity : j.n_2(), DrawerLayout.DrawerListener, NavigationBarView.OnItemSelectedListener, NavigationBarView.OnItemReselectedListener, NavigationView.OnNavigationItemSelectedListener, View.OnClickListener,
     ConnectionListener {
 
     @JvmField val fullscreenListeners = ArrayList<TaskCallback>()
