@@ -11,7 +11,7 @@ import castframework.SessionBinderProxy;
 import castframework.SessionListener;
 import castframework.SessionRegistry;
 
-import castmedia.MediaClientCallback;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import app.ui4.PlayerBridge;
 
@@ -28,7 +28,7 @@ import ui.textfield.DelayedRunnable;
  * Singleton that ties Cast session lifecycle to PlayerController. It sets the controller's bridge
  * on start, resume and restore, and clears it on suspend, ending and end.
  */
-public final class CastSessionCallbacks extends MediaClientCallback implements SessionListener {
+public final class CastSessionCallbacks extends RemoteMediaClient.Callback implements SessionListener {
     public static final CastSessionCallbacks INSTANCE = new CastSessionCallbacks();
     /**
      * Refreshed from sessionManager on start, resume and restore. It stays null while no session

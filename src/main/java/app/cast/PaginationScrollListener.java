@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.model.ApiConfig;
 
-import scroll.OnScrollListenerBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Asks for more items when scrolling comes to rest near the end. lastItemCount allows only one
  * request per item count.
  */
-public final class PaginationScrollListener extends OnScrollListenerBase {
+public final class PaginationScrollListener extends RecyclerView.OnScrollListener {
    public int lastItemCount = 0;
    public final int prefetchDistance;
    public final SizeChangeListener loadMoreCallback;

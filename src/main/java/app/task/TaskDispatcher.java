@@ -304,7 +304,7 @@ public final class TaskDispatcher implements x9.b_2, i_2,
           }
 
           // IOException is checked first so it is thrown as is. Any other failure is wrapped in
-          // x9.g_2.
+          // com.google.android.gms.tasks.RuntimeExecutionException.
           if (IOException.class.isInstance(impl.f)) {
             throw IOException.class.cast(impl.f);
           }
@@ -312,7 +312,7 @@ public final class TaskDispatcher implements x9.b_2, i_2,
 
           Exception pException = impl.f;
           if (pException != null) {
-            throw new x9.g_2(pException);
+            throw new com.google.android.gms.tasks.RuntimeExecutionException(pException);
           }
 
           result = impl.e;
