@@ -4,6 +4,7 @@ package imageloader;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoAccess;
+import com.squareup.picasso.Target;
 
 public final class DateFormatter {
     /** Picasso's memory cache, whose map the code reads. */
@@ -38,7 +39,7 @@ public final class DateFormatter {
         return instance;
     }
 
-    public void cancelRequest(BibleChapter target) {
+    public void cancelRequest(Target target) {
         real.cancelRequest(target);
     }
 

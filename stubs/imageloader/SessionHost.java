@@ -3,15 +3,16 @@
 package imageloader;
 
 import com.squareup.picasso.PicassoAccess;
+import com.squareup.picasso.Target;
 
 public final class SessionHost {
     public final DateFormatter picasso;
-    public final BibleChapter target;
+    public final Target target;
     public final RequestData request;
     public final int errorResId;
     public final String key;
 
-    public SessionHost(DateFormatter picasso, BibleChapter target, RequestData request, int errorResId, String key) {
+    public SessionHost(DateFormatter picasso, Target target, RequestData request, int errorResId, String key) {
         this.picasso = picasso;
         this.target = target;
         this.request = request;

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.r_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class PictureView extends r_2 implements Target {
+public class PictureView extends AppCompatImageView implements Target {
 
     private static HashMap imageSizes = null;
     private static List sortedSizes;

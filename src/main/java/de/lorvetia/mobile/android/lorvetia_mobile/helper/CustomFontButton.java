@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import java.util.Timer;
 
-import widget.BaseButton;
+import androidx.appcompat.widget.AppCompatButton;
 
 import app.cast.TextStyleUtils;
 
@@ -18,7 +18,7 @@ import app.graphql.ResourceIds;
  * A button that takes its background, text and font style from XML attributes and can show a timed
  * loading state.
  */
-public class CustomFontButton extends BaseButton {
+public class CustomFontButton extends AppCompatButton {
 
     public Timer timer;
     public int textStyle;

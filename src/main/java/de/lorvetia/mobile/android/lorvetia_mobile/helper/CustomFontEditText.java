@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import widget.TextInput;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import app.cast.TextStyleUtils;
 
@@ -14,7 +14,7 @@ import app.graphql.ResourceIds;
  * An edit text whose background and font style come from XML attributes. Styling is skipped in the
  * layout editor preview.
  */
-public class CustomFontEditText extends TextInput {
+public class CustomFontEditText extends AppCompatEditText {
 
     public CustomFontEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);

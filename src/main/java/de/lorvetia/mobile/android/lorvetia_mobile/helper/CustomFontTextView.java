@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import widget.BaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.cast.TextStyleUtils;
 
@@ -14,7 +14,7 @@ import app.graphql.ResourceIds;
  * A text view whose font style and optional centering come from XML attributes. Both are skipped
  * in the layout editor preview.
  */
-public class CustomFontTextView extends BaseTextView {
+public class CustomFontTextView extends AppCompatTextView {
 
     public CustomFontTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -3,9 +3,9 @@ package de.lorvetia.mobile.android.lorvetia_mobile.helper;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import widget.BaseImageButton;
+import androidx.appcompat.widget.AppCompatImageButton;
 
-public class CustomIconButton extends BaseImageButton {
+public class CustomIconButton extends AppCompatImageButton {
 
     /**
      * Adds nothing to the base image button apart from passing default style 0.

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import widget.ScaleImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import transformations.BlurTransformation;
 import transformations.FastChannelAdapter;
@@ -27,7 +27,7 @@ import transformations.ScreenName;
 
 import mapping.ItemTypeResolver;
 
-import imageloader.BibleChapter;
+import com.squareup.picasso.Target;
 import imageloader.CacheEntry;
 import imageloader.CacheStats;
 import imageloader.DateFormatter;
@@ -44,8 +44,8 @@ import fields.FieldWriter;
 import app.graphql.ResourceIds;
 
 public class PictureView
-extends ScaleImageView
-implements BibleChapter
+extends AppCompatImageView
+implements Target
 {
 	public static HashMap sizeNames;
 	public static ArrayList sortedSizeKeys;
