@@ -6,11 +6,13 @@ import android.graphics.Rect
 import android.text.TextPaint
 
 import androidx.compose.runtime.Composable
+import androidx.glance.GlanceId
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker
+import androidx.work.NetworkType
 import androidx.work.WorkerParameters
 
-import c2.n_2
 import c2.p_2
 import c2.s_2
 
@@ -29,8 +31,6 @@ import k2.r_2
 
 import k4.A_2
 import k4.d_2
-import k4.f_2
-import k4.o_2
 import k4.t_2
 
 import r0.L_2
@@ -60,7 +60,7 @@ object WatchWordWidget : x_2() {
 
     override fun d(): Y_2.a_2 = defaultSize
 
-    override suspend fun i(context: Context, id: n_2) {
+    override suspend fun i(context: Context, id: GlanceId) {
         e2.y_2.a(this, WatchWordWidgetComposables.content())
     }
 
@@ -68,8 +68,8 @@ object WatchWordWidget : x_2() {
     fun sizedContent(availableWidth: Float, availableHeight: Float) {
         val context = c2.h_2.b().current
         val widgetState = WatchWordWidgetState
-        val watchWord = widgetState.getWatchWord(c2.h_2.e().current as T1.a_2)
-        val isLoading = widgetState.isLoading(c2.h_2.e().current as T1.a_2)
+        val watchWord = widgetState.getWatchWord(c2.h_2.e().current as androidx.datastore.preferences.core.Preferences)
+        val isLoading = widgetState.isLoading(c2.h_2.e().current as androidx.datastore.preferences.core.Preferences)
         val errorText = c2.h_2.b().current.getString(R.string.widget_error)
 
         val initialTextSize = 60f
@@ -208,20 +208,20 @@ object WatchWordWidget : x_2() {
 
     private fun scheduleSync(context: Context) {
         val constraints = d_2.a_2()
-            .b(o_2.CONNECTED)
+            .b(NetworkType.CONNECTED)
             .a()
         // The request repeats every 4 hours, backs off exponentially from 5000 ms after a failure,
         // and runs only while connected.
         val request =
             t_2.a_2(DataSyncWorker::class.java, 4, TimeUnit.HOURS)
-        .h(k4.a_2.EXPONENTIAL, 5000, TimeUnit.MILLISECONDS)
+        .h(androidx.work.BackoffPolicy.EXPONENTIAL, 5000, TimeUnit.MILLISECONDS)
         .i(constraints)
         .a()
 
         // Every call uses the same work name with REPLACE, so repeated scheduling keeps a single
         // entry.
         A_2.j(context)
-            .g("watchword_sync", f_2.REPLACE, request)
+            .g("watchword_sync", ExistingPeriodicWorkPolicy.REPLACE, request)
     }
 
     class DataSyncWorker(private val appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
@@ -257,7 +257,7 @@ object WatchWordWidget : x_2() {
 
         }
 
-        private suspend fun syncWatchWord(glanceId: n_2, block: (T1.a_2) -> Unit) {
+        private suspend fun syncWatchWord(glanceId: GlanceId, block: (androidx.datastore.preferences.core.Preferences) -> Unit) {
             h2.a_2.a(appContext, glanceId) {
                 block(it)
             }
