@@ -816,12 +816,12 @@ object MarkApiClient {
             val userAgent = RequestRegistry.versionedPlatform()
 
             // Shared request dispatch; this call always takes the PATCH branch.
-            val resp: rd.b_2 = when (requestType) {
+            val resp: io.ktor.client.statement.HttpResponse = when (requestType) {
                 HttpMethod.POST -> {
                     logger.log("POST", fullUrl, "$body", Thread.currentThread().name)
                     val client = ExecutorHolder.getExecutor()
                     val url = URL(fullUrl)
-                    val response: rd.b_2 = app.ui5.G_2.c(client, url, JsonRequestBuilder(body, auth, userAgent, 4))
+                    val response: io.ktor.client.statement.HttpResponse = app.ui5.G_2.c(client, url, JsonRequestBuilder(body, auth, userAgent, 4))
                     val responseType = typeOf<Any>()
                     logger.log(
                         "POST", fullUrl,
@@ -839,23 +839,23 @@ object MarkApiClient {
                     logger.log("HTTP_REQUEST_TYPE DELETE", fullUrl, Thread.currentThread().name)
                     val client = ExecutorHolder.getExecutor()
                     val url = URL(fullUrl)
-                    val request = pd.d_2()
+                    val request = io.ktor.client.request.HttpRequestBuilder()
                     K3_2.c(request.a, url)
                     request.c.t("user-agent", userAgent!!)
                     app.ui5.H_2.b(request, auth)
                     request.c(ud.v_2.e)
-                    rd.i_2(request, client).b()
+                    io.ktor.client.statement.HttpStatement(request, client).b()
                 }
                 HttpMethod.GET -> {
                     beforeGetRequest()
                     val client = ExecutorHolder.getExecutor()
                     val url = URL(fullUrl)
-                    val request = pd.d_2()
+                    val request = io.ktor.client.request.HttpRequestBuilder()
                     K3_2.c(request.a, url)
                     request.c.t("user-agent", userAgent!!)
                     app.ui5.H_2.b(request, auth)
                     request.c(ud.v_2.b)
-                    rd.i_2(request, client).b()
+                    io.ktor.client.statement.HttpStatement(request, client).b()
                 }
             }
 

@@ -10,7 +10,6 @@ import app.chars.BreakChars
 import app.checks.EnumChecks
 import app.gapbuffer.GapBuffer
 import app.headers.HeaderMap
-import app.io.ByteSource
 import app.iteration.CharSequenceIterator
 import app.layout.HostLayout
 import app.media.HttpStreamSource
@@ -36,6 +35,7 @@ import java.util.Arrays
 import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
+import okio.Source
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -503,7 +503,7 @@ class DataBuffer : SourceFactory, PositionSeeker {
         }
     }
 
-    constructor(source: ByteSource?, loadedFrom: Int) : this(
+    constructor(source: Source?, loadedFrom: Int) : this(
         null,
         source ?: throw NullPointerException("source == null"),
         loadedFrom,
@@ -513,7 +513,7 @@ class DataBuffer : SourceFactory, PositionSeeker {
     /**
      * Exactly one of [bitmap] and [source] must be set.
      */
-    constructor(bitmap: Bitmap?, source: ByteSource?, loadedFrom: Int, info: Int) {
+    constructor(bitmap: Bitmap?, source: Source?, loadedFrom: Int, info: Int) {
         type = 10
         if ((bitmap != null) == (source != null)) {
             throw AssertionError()

@@ -16,7 +16,7 @@ public class BadResponseException extends IllegalStateException {
         super(str, th);
     }
 
-    public BadResponseException(rd.b_2 response, String cachedResponseText) {
+    public BadResponseException(io.ktor.client.statement.HttpResponse response, String cachedResponseText) {
         // The message quotes the cached text, for example: Bad response: <response>. Text: "oops";
         // the arguments are checked only after it is built.
         super("Bad response: " + response + ". Text: \"" + cachedResponseText + "\"");

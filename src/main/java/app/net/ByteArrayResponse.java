@@ -18,7 +18,7 @@ public final class ByteArrayResponse extends c_2 {
     public ByteArrayResponse(
         cd.d_2 client,
         pd.b_2 origin,
-        rd.b_2 response,
+        io.ktor.client.statement.HttpResponse response,
         byte[] responseBody
     ) {
         super(client);

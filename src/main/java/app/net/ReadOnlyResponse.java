@@ -19,7 +19,7 @@ import ud.w_2;
 import ud.x_2;
 
 /** Response whose values are copied from another response or from response data. */
-public final class ReadOnlyResponse extends rd.b_2 {
+public final class ReadOnlyResponse extends io.ktor.client.statement.HttpResponse {
     /**
      * Kind only records which constructor ran; every getter returns the same field for both kinds.
      */
@@ -33,7 +33,7 @@ public final class ReadOnlyResponse extends rd.b_2 {
     public final s_2 body;
     public final o_2 callContext;
 
-    public ReadOnlyResponse(ByteArrayResponse call, byte[] body, rd.b_2 origin) {
+    public ReadOnlyResponse(ByteArrayResponse call, byte[] body, io.ktor.client.statement.HttpResponse origin) {
         super();
         this.kind = 0;
         k.e(call, "call");

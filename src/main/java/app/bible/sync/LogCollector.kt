@@ -1,6 +1,6 @@
 package app.bible.sync
 
-import app.net.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import app.ui5.appendResponseBody
 import app.ui5.contentType
 
