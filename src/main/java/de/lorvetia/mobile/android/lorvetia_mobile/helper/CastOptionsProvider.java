@@ -2,8 +2,6 @@ package de.lorvetia.mobile.android.lorvetia_mobile.helper;
 
 import app.dispatch.ComposerCacheKt;
 
-import launch.Continuation;
-
 import options.ScreenName;
 
 import media.TrackingEvent;
@@ -73,7 +71,7 @@ public class CastOptionsProvider implements com.google.android.gms.cast.framewor
       String receiverClass = GoogleCastReceiver.class.getName();
       TrackingEvent mediaOptions = new TrackingEvent(receiverClass, null, null, notificationOptions, false, true);
       ArrayList namespaces = new ArrayList();
-      Continuation launchSettings = new Continuation();
+      com.google.android.gms.cast.LaunchOptions launchSettings = new com.google.android.gms.cast.LaunchOptions();
       ArrayList providerClassNames = new ArrayList();
       if (ScreenName.OPTIONAL_DEFAULT == null) {
          throw new NullPointerException("use Optional.orNull() instead of Optional.or(null)");
