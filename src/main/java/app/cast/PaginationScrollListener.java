@@ -5,8 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.model.ApiConfig;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
  * Asks for more items when scrolling comes to rest near the end. lastItemCount allows only one
  * request per item count.

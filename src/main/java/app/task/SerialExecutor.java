@@ -1,11 +1,10 @@
 package app.task;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 import x9.r_2;
-
-import java.util.concurrent.Callable;
 
 /**
  * Each enqueued job is chained onto the previous tail so jobs start one after another. execute

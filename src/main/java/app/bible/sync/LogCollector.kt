@@ -1,8 +1,8 @@
 package app.bible.sync
 
-import io.ktor.client.statement.HttpResponse
 import app.ui5.appendResponseBody
 import app.ui5.contentType
+import io.ktor.client.statement.HttpResponse
 
 internal fun logCollector(logConfig: LogConfig): suspend (HttpResponse) -> Unit = collect@{ response ->
     // level 5 turns response logging off
