@@ -2,7 +2,7 @@ package info;
 
 import android.content.Context;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.bible.model.UserStore;
 
@@ -10,7 +10,7 @@ import app.bible.model.UserStore;
  * View model of the info form (personal data and address, sent for the account's verification): holds the form's
  * state; the form's actions and the request callbacks ({@link InfoViewModelCallback}) write it.
  */
-public final class InfoViewModel extends c0_2 {
+public final class InfoViewModel extends ViewModel {
 
     /** Starts idle, with the stored user's data to fill the form. */
     public final D0.l0_2<InfoUiState> state =

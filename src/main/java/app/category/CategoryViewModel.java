@@ -5,7 +5,7 @@ import D0.i0_2;
 import D0.l0_2;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import Pd.EmptyList;
  * categoryLoadState; loadPage uses pagePage, hasMorePages, pageLoadState and items. Both counters
  * start at 1, as the offset formulas expect.
  */
-public final class CategoryViewModel extends c0_2 {
+public final class CategoryViewModel extends ViewModel {
     public final ArrayList cachedItems;
     public int currentCategory;
     public final l0_2 hasMoreCategories;

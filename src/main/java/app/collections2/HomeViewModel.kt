@@ -5,7 +5,7 @@ import D0.d_2.R
 import D0.l0_2
 import Od.k
 import Pd.l_2.T
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModel
 import app.api.ErrorMessageResult
 import app.api.ErrorOutcome
 import app.api.ErrorPlaylists
@@ -23,7 +23,7 @@ import ne.g_2
 // It holds the items to be displayed (featured items, highlights, genres, etc.) and the
 // functions for loading the data from the backend.
 
-class HomeViewModel : c0_2() {
+class HomeViewModel : ViewModel() {
 
     val featured: l0_2<b_2<Any?>> = R(g_2.Y, X_2.r0)
     /**

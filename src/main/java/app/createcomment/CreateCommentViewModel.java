@@ -3,7 +3,7 @@ package app.createcomment;
 import D0.X_2;
 import D0.l0_2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import app.bible.model.Verse;
  * Holds the comment screen state; uiState starts with every flag false, an empty verse list and no
  * comment.
  */
-public final class CreateCommentViewModel extends c0_2 {
+public final class CreateCommentViewModel extends ViewModel {
     public final l0_2<CreateCommentUiState> uiState;
     public Chapter commentDraft;
     public me.b_2<String> verses;

@@ -3,7 +3,7 @@ package app.dravovex;
 import D0.X_2;
 import D0.l0_2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import androidtv.ui.ValueConsumer;
 
@@ -15,7 +15,7 @@ import app.ui5.I3_2;
 
 import coroutines.SafeContinuation;
 
-public final class DravoVexViewModel extends c0_2 {
+public final class DravoVexViewModel extends ViewModel {
     public boolean isActive;
     public int nextIndex;
     /**

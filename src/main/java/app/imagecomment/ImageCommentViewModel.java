@@ -4,7 +4,7 @@ import runtime.SnapshotPolicy;
 import runtime.MutableState2;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.api.BibleService;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Screen state lives in a Compose mutable state, so each setValue triggers recomposition of
  * readers.
  */
-public final class ImageCommentViewModel extends c0_2 {
+public final class ImageCommentViewModel extends ViewModel {
     public Chapter loadedComment;
     public ArrayList verses = new ArrayList();
     public String markId = "";

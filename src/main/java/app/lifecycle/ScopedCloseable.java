@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import androidx.lifecycle.G_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.google.android.gms.common.api.OptionalModuleApi;
 
@@ -11,7 +11,7 @@ import java.io.Closeable;
  * close carries the lifecycle ON_DESTROY annotation, which ties it to that event as well as to
  * Closeable use.
  */
-public interface ScopedCloseable extends Closeable, u_2, OptionalModuleApi {
+public interface ScopedCloseable extends Closeable, LifecycleObserver, OptionalModuleApi {
     @Override
     @G_2(androidx.lifecycle.n_2.ON_DESTROY)
     void close();

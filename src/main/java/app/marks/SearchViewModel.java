@@ -5,8 +5,8 @@ import D0.d_2;
 import D0.l0_2;
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
 import app.bible.model.ApiConfig;
 import ce.k;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import pe.O_2;
  * Holds the marks screen state. loading works as a busy count that search and loadPage read before
  * starting any work.
  */
-public final class SearchViewModel extends c0_2 {
+public final class SearchViewModel extends ViewModel {
     public CountDownTimer countDownTimer;
     public MediaPlayer mediaPlayer;
 

@@ -5,7 +5,7 @@ import D0.d_2;
 import D0.l0_2;
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import app.bible.model.Chapter;
 import app.bible.model.Verse;
 import app.marks.PlaybackState2;
@@ -17,7 +17,7 @@ import java.util.List;
  * verse ids (labels), its mark and its recording; the chapter search fills item and entries.
  * Playback of the recording runs on mediaPlayer with countDownTimer advancing the progress.
  */
-public final class AudioNoteViewModel extends c0_2 {
+public final class AudioNoteViewModel extends ViewModel {
     public final l0_2 state = d_2.R(new ControlUiState(false, false, false, "", "", null, PlaybackState2.PAUSING, null, 0,
             "0", null), X_2.r0);
     /** Ids of the verses the note belongs to. */

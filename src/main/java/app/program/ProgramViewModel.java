@@ -1,13 +1,13 @@
 package app.program;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import D0.X_2;
 import D0.l0_2;
 
 import ne.g_2;
 
-public final class ProgramViewModel extends c0_2 {
+public final class ProgramViewModel extends ViewModel {
     public final l0_2 state;
 
     public ProgramViewModel() {

@@ -2,7 +2,7 @@ package app.repo;
 
 import D0.l0_2;
 
-public final class ScanViewModel extends androidx.lifecycle.c0_2 {
+public final class ScanViewModel extends androidx.lifecycle.ViewModel {
     public final l0_2 loading;
     public final l0_2 pages;
 

@@ -15,13 +15,13 @@ import app.api.UserApiClient;
 
 import androidtv.ui.ValueConsumer;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VerifyQRViewModel extends c0_2 {
+public final class VerifyQRViewModel extends ViewModel {
     /**
      * With structural equality, setting a state equal to the current one does not notify readers.
      */

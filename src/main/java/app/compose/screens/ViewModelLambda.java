@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.c0_2;
-
 import app.profile.AccountViewModel;
 import app.imagecomment.ImageCommentViewModel;
 
