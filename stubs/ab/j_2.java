@@ -3,5 +3,5 @@
 package ab;
 
 public final class j_2 {
-    public final Y.f_2<String, Object> b = new Y.f_2<>();
+    public final androidx.collection.ArrayMap<String, Object> b = new androidx.collection.ArrayMap<>();
 }

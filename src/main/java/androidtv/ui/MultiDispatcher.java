@@ -10,7 +10,7 @@ import buffering.BufferMode;
 import buffering.BufferSource;
 
 import camera.PreviewSurfaceRequest;
-import camera.ReleaseHook;
+import androidx.core.util.Consumer;
 
 import cleanup.SurfaceListener;
 
@@ -89,7 +89,7 @@ import java.util.List;
  * Implements many single-method interfaces. Kind only affects the methods that switch on it. The
  * others ignore it.
  */
-public final class MultiDispatcher implements TaskSource, Transformer, ExtractorSource, BufferHandle, RegistrarFactory, ValueSupplier, ReleaseHook, TraceProvider, DateFormatter, Cacheable {
+public final class MultiDispatcher implements TaskSource, Transformer, ExtractorSource, BufferHandle, RegistrarFactory, ValueSupplier, Consumer, TraceProvider, DateFormatter, Cacheable {
     public final int kind;
 
     public MultiDispatcher(int i) {

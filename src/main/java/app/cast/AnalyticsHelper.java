@@ -34,7 +34,7 @@ public abstract class AnalyticsHelper {
     static {
         // Each AnalyticsEvent is registered through FormatHelper.putEvent, except two that are put
         // directly with a new ConsoleHttpLogger.
-        P.p_2 eventMap = new P.p_2();
+        androidx.collection.ArrayMap eventMap = new androidx.collection.ArrayMap();
         FormatHelper.putEvent(eventMap, AnalyticsEvent.LivestreamsVideostartB);
         FormatHelper.putEvent(eventMap, AnalyticsEvent.LivestreamsVideostartBI);
         FormatHelper.putEvent(eventMap, AnalyticsEvent.LivestreamsVideostartBM);
@@ -88,7 +88,7 @@ public abstract class AnalyticsHelper {
         eventMap.put(AnalyticsEvent.VideoLowQualityInactive, new ConsoleHttpLogger());
         // Screens are registered the same way through putScreen; SearchProgram is the only one put
         // directly.
-        P.p_2 screenMap = new P.p_2();
+        androidx.collection.ArrayMap screenMap = new androidx.collection.ArrayMap();
         FormatHelper.putScreen(screenMap, ScreenName.Startbildschirm);
         FormatHelper.putScreen(screenMap, ScreenName.LivestreamsLorveTia);
         FormatHelper.putScreen(screenMap, ScreenName.LivestreamsLorveTiaImpuls);
