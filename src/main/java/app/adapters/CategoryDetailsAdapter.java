@@ -8,7 +8,7 @@ import graphqlapi.CustomScalarAdapters;
 import graphqlapi.JsonAdapter;
 import graphqljson.JsonReader2;
 import graphqljson.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import graphqlapi.CustomScalarAdapters;
 import graphqlapi.JsonAdapter;
 import graphqljson.JsonReader2;
 import graphqljson.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

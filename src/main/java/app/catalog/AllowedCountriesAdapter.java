@@ -10,7 +10,7 @@ import graphql.CustomScalarAdapters;
 import graphql.JsonAdapter;
 import graphql.json.JsonReader2;
 import graphql.json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an AccessProfile as an object whose single field, allowedCountries, is an array

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by title and id only; equals and hashCode use exactly these two fields, so

@@ -6,7 +6,7 @@ import java.util.List;
 import app.api.params.AudienceFilter;
 import app.transition.ListHasher;
 import format.FormatHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for one video. equals compares all 27 fields, and hashCode folds the same fields in

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import format.FormatHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback source; two instances are equal only when src, type and keySystem all match.

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.dispatch.ComposerCacheKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single url; two instances are equal exactly when their urls are equal.

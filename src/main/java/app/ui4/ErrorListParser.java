@@ -10,7 +10,7 @@ import json.JsonReader2;
 import collections.EmptyList;
 import app.ui5.JsonValues;
 import app.transition.ListHasher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import types.ItemTypeResolver;
 
 public abstract class ErrorListParser {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import network.TlsVersion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringNumberConversions;
 
 public abstract class TlsVersions {
@@ -25,7 +25,7 @@ public abstract class TlsVersions {
                 return TlsVersion.SSL_3_0;
             }
         }
-        throw new IllegalArgumentException(Intrinsics.concat(javaName, "Unexpected TLS version: "));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("Unexpected TLS version: ", javaName));
     }
 
     public static final int getIntProperty(int i, String str) {

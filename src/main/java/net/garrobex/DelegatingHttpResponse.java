@@ -8,7 +8,7 @@ import http.HttpProtocolVersion;
 import http.HttpStatusCode;
 import io.ktor.utils.io.s_2;
 import response.HttpResponse;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a response with its own content channel and call. Status, headers, version and timestamps

@@ -1,6 +1,6 @@
 package app.bible.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

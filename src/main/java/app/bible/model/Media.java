@@ -5,7 +5,7 @@ import java.util.List;
 
 import builtins.BuiltinSerializers;
 import collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import serialization.TypeInfoHolder;
 import serializers.ListElementSerializer;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.catalog.GenreFragment;
 import app.catalog.SubGenre;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediathekCategory {
     public String name;
