@@ -3,7 +3,7 @@ package app.bible;
 import kotlin.Unit;
 import app.bible.reader.BiblethekViewModel;
 import app.core.NullaryFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**

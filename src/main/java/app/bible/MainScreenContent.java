@@ -14,7 +14,7 @@ import app.coroutine.ComposedModifierKt;
 import app.coroutine.Modifier2;
 import app.coroutine.ModifierCompanion;
 import app.graphics.ColorSpec;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ArrangementMeasurePolicy;
 import app.layout.BoxKt;

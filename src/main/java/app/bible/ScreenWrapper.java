@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.bible.reader.BiblethekViewModel;
 import app.compose.screens2.ScreenComposables;
 import app.core.BinaryFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui3.LoginScreenKt;

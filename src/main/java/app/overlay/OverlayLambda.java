@@ -31,7 +31,7 @@ import app.lambda.DispatchingLambda;
 import app.layout.DateFormatter;
 import app.marker.Marker;
 import app.marker.MarkerState;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 import kotlin.jvm.internal.Ref;
 import app.scroll.ScrollSource;
@@ -151,7 +151,7 @@ public final class OverlayLambda extends LambdaBase implements UnaryFunction {
                 return unit;
             case 1:
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.requireParam(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Canvas canvas = drawScope.drawContext().canvas();
                 Marker marker = (Marker) ((Ref) obj2).value;
                 if (marker != null) {
@@ -261,7 +261,7 @@ public final class OverlayLambda extends LambdaBase implements UnaryFunction {
                                     Bounds localBounds = textLayoutParams.measure(textParams, false);
                                     // Dispatches only if this image slot is still the owner's
                                     // active slot.
-                                    if (Intrinsics.same(imagePaintState.owner.activeSlot.get(), imagePaintState)) {
+                                    if (Intrinsics.areEqual(imagePaintState.owner.activeSlot.get(), imagePaintState)) {
                                         BufferHandler handler = imagePaintState.handler;
                                         TextRange textRange = layout.range;
                                         handler.dispatch(bufferState, (BufferContext) obj4, textRange, dispatchingLambda, bounds, localBounds);

@@ -9,7 +9,7 @@ import app.compose.screens.DialogContent;
 import app.core.NullaryFunction;
 import app.http.DialogConfig;
 import app.lambda.ComposableLambdaFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.screen.StateToggle;
 import app.permission.PromoDialogContent;
 import D0.Composer;
@@ -26,7 +26,7 @@ public abstract class DialogHost {
      */
     public static final void OpenDialogHost(MutableState openDialog, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         composer.startRestartGroup(-1121537755);
         // 4 in the low bits marks openDialog as changed and 2 as unchanged, unless the caller
         // already supplied those bits.
@@ -61,7 +61,7 @@ public abstract class DialogHost {
 
     public static final void DialogContentWithButtons(MutableState openDialog, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         composer.startRestartGroup(708650051);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(openDialog) ? 4 : 2);
@@ -95,7 +95,7 @@ public abstract class DialogHost {
      */
     public static final void DialogHostAlternate(MutableState openDialog, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         composer.startRestartGroup(-1521960442);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(openDialog) ? 4 : 2);

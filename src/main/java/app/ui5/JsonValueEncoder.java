@@ -5,7 +5,7 @@ import app.concurrent.Node;
 import app.concurrent.Record;
 import app.json.JsonLiteral;
 import app.json.JsonWriter;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

@@ -18,7 +18,7 @@ import app.effect.ProgramsEffect;
 import app.graphics.ColorMath;
 import app.graphics.ColorSpec;
 import app.helpers.ComposeHelpers;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.BoxMeasurePolicy;

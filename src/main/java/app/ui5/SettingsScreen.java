@@ -13,7 +13,7 @@ import app.coroutine.ModifierCompanion;
 import app.dispatch.ComposerCacheKt;
 import androidx.compose.ui.focus.FocusRequester;
 import app.http.HttpMethod;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.MeasurePolicy;
@@ -52,10 +52,10 @@ public abstract class SettingsScreen {
      */
     public static final void SettingsScreenContent(ProgramViewModel programViewModel, ProfileViewModel profileViewModel, UnaryFunction onNavTo, NullaryFunction onBack, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkParameter(programViewModel, "viewModel");
-        Intrinsics.checkParameter(profileViewModel, "userViewModel");
-        Intrinsics.checkParameter(onNavTo, "onNavTo");
-        Intrinsics.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(programViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(profileViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(onNavTo, "onNavTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1862885211);
         // Each argument gets two bits: viewModel 2/4, userViewModel 16/32, onNavTo 128/256, onBack
         // 1024/2048, with the higher bit meaning changed.

@@ -25,7 +25,7 @@ import app.coroutine.Modifier;
 import app.coroutine.ModifierCompanion;
 import app.graphics.ColorMath;
 import app.graphics.ColorSpec;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ImageUploadState;
 import app.layout.Arrangement;
 import app.layout.ArrangementMeasurePolicy;
@@ -170,7 +170,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     // i was read from composer.P before e0(). The setter runs only when composer.O
                     // is set or the value read back from composer.O() differs from i. Every node
                     // in this class applies setters in the same order: g, f, j, then d.
-                    if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i))) {
                         ListHasher.u(i, composer, i, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = ComposeNode.d;
@@ -192,7 +192,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     ComposerOps.a0(composer, nodeSetter, a2);
                     ComposerOps.a0(composer, nodeSetter2, n2);
-                    if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i2))) {
                         ListHasher.u(i2, composer, i2, nodeSetter3);
                     }
                     ComposerOps.a0(composer, nodeSetter4, d2);
@@ -310,7 +310,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     NodeSetter nodeSetter6 = ComposeNode.f;
                     ComposerOps.a0(composer2, nodeSetter6, n3);
                     NodeSetter nodeSetter7 = ComposeNode.j;
-                    if (composer2.O || !Intrinsics.a(composer2.O(), Integer.valueOf(i12))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(i12))) {
                         ListHasher.u(i12, composer2, i12, nodeSetter7);
                     }
                     NodeSetter nodeSetter8 = ComposeNode.d;
@@ -333,7 +333,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     ComposerOps.a0(composer2, nodeSetter5, a6);
                     ComposerOps.a0(composer2, nodeSetter6, n4);
-                    if (composer2.O || !Intrinsics.a(composer2.O(), Integer.valueOf(i13))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(i13))) {
                         ListHasher.u(i13, composer2, i13, nodeSetter7);
                     }
                     ComposerOps.a0(composer2, nodeSetter8, d5);
@@ -356,7 +356,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     ComposerOps.a0(composer2, nodeSetter5, b3);
                     ComposerOps.a0(composer2, nodeSetter6, n5);
-                    if (composer2.O || !Intrinsics.a(composer2.O(), Integer.valueOf(i14))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(i14))) {
                         ListHasher.u(i14, composer2, i14, nodeSetter7);
                     }
                     ComposerOps.a0(composer2, nodeSetter8, d6);
@@ -397,7 +397,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     ComposerOps.a0(composer2, nodeSetter5, e6);
                     ComposerOps.a0(composer2, nodeSetter6, n6);
-                    if (composer2.O || !Intrinsics.a(composer2.O(), Integer.valueOf(i15))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(i15))) {
                         ListHasher.u(i15, composer2, i15, nodeSetter7);
                     }
                     ComposerOps.a0(composer2, nodeSetter8, d7);

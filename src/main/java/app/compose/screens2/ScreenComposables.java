@@ -40,7 +40,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import p1.AndroidCompositionLocals_androidKt;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView;
