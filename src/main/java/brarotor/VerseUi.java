@@ -17,7 +17,7 @@ import animation.FloatAnimation;
 import app.media.screen.ClickHandler;
 import app.media.screen.ContentLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coilrequest.ImageRequestBuilder;
 
@@ -218,7 +218,7 @@ public abstract class VerseUi {
             ComposerKt.set(composer, ComposeNode.setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(composer, ComposeNode.setModifier, materialized);
@@ -267,13 +267,13 @@ public abstract class VerseUi {
     public static final void showVerseItem(Verse verse, BiblethekViewModel viewModel, MainActivity activity,
             androidx.compose.foundation.lazy.LazyItemScope itemScope, kotlin.jvm.functions.Function0 startAnimation, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onVersMarkClick, Composer composer, int changed) {
-        Checks.notNullParam(verse, "verse");
-        Checks.notNullParam(viewModel, "viewModel");
-        Checks.notNullParam(activity, "activity");
-        Checks.notNullParam(itemScope, "itemScope");
-        Checks.notNullParam(startAnimation, "startAnimation");
-        Checks.notNullParam(onClick, "onClick");
-        Checks.notNullParam(onVersMarkClick, "onVersMarkClick");
+        Intrinsics.checkNotNullParameter(verse, "verse");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(itemScope, "itemScope");
+        Intrinsics.checkNotNullParameter(startAnimation, "startAnimation");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onVersMarkClick, "onVersMarkClick");
         composer.startRestartGroup(1481504508);
         int dirty;
         if ((changed & 6) == 0) {
@@ -431,7 +431,7 @@ public abstract class VerseUi {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Checks.areEqual(((ColorTag) found).id, colorId));
+                        } while (!Intrinsics.areEqual(((ColorTag) found).id, colorId));
                         ColorTag tag = (ColorTag) found;
                         String hexColor;
                         long color;
@@ -615,7 +615,7 @@ public abstract class VerseUi {
                         NodeSetter setLocals = ComposeNode.setCompositionLocalMap;
                         ComposerKt.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNode.setModifier;
@@ -655,7 +655,7 @@ public abstract class VerseUi {
                         }
                         ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
                         ComposerKt.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, rowMaterialized);
@@ -683,7 +683,7 @@ public abstract class VerseUi {
                         }
                         ComposerKt.set(composer, setMeasurePolicy, textColumnPolicy);
                         ComposerKt.set(composer, setLocals, textLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, textColumnModifier);
@@ -700,7 +700,7 @@ public abstract class VerseUi {
                         // equals the highlighted one.
                         app.ui4.ColorTextComposables.drawMostFrequentColorLabel(verseTextModifier, 0, verseText, verseTextColor, colorStops,
                                 canMark && viewModel.getUiState().selectedVerse != null
-                                        && Checks.areEqual(viewModel.getUiState().selectedVerse, verse),
+                                        && Intrinsics.areEqual(viewModel.getUiState().selectedVerse, verse),
                                 verseShowNumbers, false, containsVerse, false, verseFontSize, verseLineHeight, 0, 0,
                                 composer, 6, 0, 12930);
                         // The icon row is visible only under the loading-with-notes rule computed
@@ -728,7 +728,7 @@ public abstract class VerseUi {
                         // verse has videos and loading is done.
                         AnimatedVisibility.animatedVisibility(columnScope, !loading
                                 && viewModel.getUiState().selectedVerse != null
-                                && Checks.areEqual(viewModel.getUiState().selectedVerse, verse)
+                                && Intrinsics.areEqual(viewModel.getUiState().selectedVerse, verse)
                                 && !verse.videos.isEmpty(), null,
                                 androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()),
                                 androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)),

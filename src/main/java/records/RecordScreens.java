@@ -100,7 +100,7 @@ import app.core.BinaryFunction;
 import app.core.NullaryFunction;
 import app.core.UnaryFunction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import motion.Animatables;
 import motion.OffsetAnimation;
@@ -182,7 +182,7 @@ public abstract class RecordScreens {
      * not be null.
      */
     public static final void showWaveform(String recordId, SearchViewModel viewModel, UiComposer composer, int changed) {
-        Checks.requireParam(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1021380271);
         int dirty;
         // The slot is 0 only when the caller could not tell whether recordId changed, so it is
@@ -199,7 +199,7 @@ public abstract class RecordScreens {
             composer.skipToGroupEnd();
         } else if (recordId != null) {
             PlaybackState2 playbackState = viewModel.getState().mediaState;
-            boolean isCurrent = Checks.areEqual(viewModel.getState().currentPlayingMedia, recordId);
+            boolean isCurrent = Intrinsics.areEqual(viewModel.getState().currentPlayingMedia, recordId);
             composer.startReplaceGroup(813903601);
             long targetColor;
             // Only the current record, while playing, gets the theme's base color. Everything else
@@ -286,7 +286,7 @@ public abstract class RecordScreens {
             RuntimeHelpers.update(composer, setLocalMap, boxLocals);
             NodeSetter setKeyHash = UiNodes.setKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 HashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.setModifier;
@@ -308,7 +308,7 @@ public abstract class RecordScreens {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.update(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, rowModifier);
@@ -357,7 +357,7 @@ public abstract class RecordScreens {
      * duration is read as a count of milliseconds and may fail to parse.
      */
     public static final void showRecordRow(SearchViewModel viewModel, String recordId, String duration, UiComposer composer, int changed) {
-        Checks.requireParam(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1829035808);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,7 +376,7 @@ public abstract class RecordScreens {
         } else {
             PlaybackState2 playbackState = viewModel.getState().mediaState;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean isCurrent = Checks.areEqual(viewModel.getState().currentPlayingMedia, recordId);
+            boolean isCurrent = Intrinsics.areEqual(viewModel.getState().currentPlayingMedia, recordId);
             // Only the current record shows the view model's position; other rows pass 0.
             int position = isCurrent ? viewModel.getState().position : 0;
             // The icon and color branches handle only ordinals 0 and 1 of PlaybackState2. Any
@@ -466,7 +466,7 @@ public abstract class RecordScreens {
             NodeSetter setLocalMap = UiNodes.setLocalMap;
             RuntimeHelpers.update(composer, setLocalMap, outerLocals);
             NodeSetter setKeyHash = UiNodes.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 HashUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.setModifier;
@@ -487,7 +487,7 @@ public abstract class RecordScreens {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, innerRowPolicy);
             RuntimeHelpers.update(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 HashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, innerModifier);
@@ -671,7 +671,7 @@ public abstract class RecordScreens {
             NodeSetter setLocalMap = UiNodes.setLocalMap;
             RuntimeHelpers.update(composer, setLocalMap, boxLocals);
             NodeSetter setKeyHash = UiNodes.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 HashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.setModifier;
@@ -706,7 +706,7 @@ public abstract class RecordScreens {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.update(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, columnModifier);
@@ -737,7 +737,7 @@ public abstract class RecordScreens {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, footerPolicy);
             RuntimeHelpers.update(composer, setLocalMap, footerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 HashUpdater.update(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, footerModifier);
@@ -760,7 +760,7 @@ public abstract class RecordScreens {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, dateRowPolicy);
             RuntimeHelpers.update(composer, setLocalMap, dateRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
                 HashUpdater.update(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, dateRowModifier);
@@ -806,7 +806,7 @@ public abstract class RecordScreens {
             }
             RuntimeHelpers.update(composer, setMeasurePolicy, menuBoxPolicy);
             RuntimeHelpers.update(composer, setLocalMap, menuLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), menuKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                 HashUpdater.update(menuKeyHash, composer, menuKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, setModifier, menuModifier);
@@ -829,7 +829,7 @@ public abstract class RecordScreens {
      * null.
      */
     public static final void showComment(Comment comment, UiComposer composer, int changed) {
-        Checks.requireParam(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         composer.startRestartGroup(1902915418);
         // There is only one slot here. A value of 2 under mask 3 means comment is reported
         // unchanged and bit 0 is clear.
@@ -860,10 +860,10 @@ public abstract class RecordScreens {
      */
     public static final void showMarkItem(BiblethekMark mark, SearchViewModel viewModel, boolean highlighted, BinaryFunction onEditClick,
             NullaryFunction onClick, UiComposer composer, int changed) {
-        Checks.requireParam(mark, "mark");
-        Checks.requireParam(viewModel, "viewModel");
-        Checks.requireParam(onEditClick, "onEditClick");
-        Checks.requireParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(mark, "mark");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1980657630);
         int dirty;
         if ((changed & 6) == 0) {
@@ -901,7 +901,7 @@ public abstract class RecordScreens {
             String colorTagId = mark.colorTagId;
             boolean hasColorTag;
             // The literal string "null" counts as no color tag, the same as a real null.
-            if (!Checks.areEqual(colorTagId, "null") && colorTagId != null) {
+            if (!Intrinsics.areEqual(colorTagId, "null") && colorTagId != null) {
                 hasColorTag = true;
             } else {
                 hasColorTag = false;
@@ -971,7 +971,7 @@ public abstract class RecordScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Checks.areEqual(((ColorTag) candidate).id, colorTagId));
+            } while (!Intrinsics.areEqual(((ColorTag) candidate).id, colorTagId));
             ColorTag colorTag = (ColorTag) candidate;
             if (colorTag == null) {
                 colorTag = null;
@@ -1022,7 +1022,7 @@ public abstract class RecordScreens {
             RuntimeHelpers.update(composer, UiNodes.setMeasurePolicy, rowPolicy);
             RuntimeHelpers.update(composer, UiNodes.setLocalMap, rowLocals);
             NodeSetter setKeyHash = UiNodes.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(composer, UiNodes.setModifier, rowModifier);

@@ -25,7 +25,7 @@ import app.dravovex.VideoPlayerFragment;
 
 import app.core.NullaryFunction;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.ObjectHolder;
 
 import launcher.ResultLauncher;
@@ -72,39 +72,39 @@ public final class DispatchAction implements NullaryFunction {
             case 0:
                 boolean active = TVActivity.isActive;
                 TVActivity activity = (TVActivity) obj;
-                NullChecks.checkParam(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Application application = activity.getApplication();
-                NullChecks.checkReturn(application, "getApplication(...)");
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                 // Every call builds a new VoiceRecognizer, and it is bound to the application
                 // context rather than to the activity.
                 return new VoiceRecognizer(application);
             case 1:
                 VideoPlayerFragment playerFragment = (VideoPlayerFragment) obj;
-                NullChecks.checkParam(playerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(playerFragment, "this$0");
                 return playerFragment.videoId;
             case 2:
                 ProfileFragment profileFragment = (ProfileFragment) obj;
-                NullChecks.checkParam(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 profileFragment.viewModel.updateSyncFlag(true);
                 return unit;
             case 3:
                 ResultLauncher imagePicker = (ResultLauncher) obj;
-                NullChecks.checkParam(imagePicker, "$imagePicker");
+                Intrinsics.checkNotNullParameter(imagePicker, "$imagePicker");
                 imagePicker.launch("image/*");
                 return unit;
             case 4:
                 TvScreenNode screenNode = (TvScreenNode) obj;
-                NullChecks.checkParam(screenNode, "this$0");
+                Intrinsics.checkNotNullParameter(screenNode, "this$0");
                 ((TVActivity) screenNode.host).finish();
                 return unit;
             case 5:
                 String t = (String) obj;
-                NullChecks.checkParam(t, "$t");
+                Intrinsics.checkNotNullParameter(t, "$t");
                 System.out.println((Object) ("load more ".concat(t)));
                 return unit;
             case 6:
                 ProfileViewModel viewModel = (ProfileViewModel) obj;
-                NullChecks.checkParam(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 System.out.println((Object) "logout user profile");
                 UserApiClient.INSTANCE.logout();
                 // Under the $default mask convention a set bit keeps the current value. 62 is
@@ -115,12 +115,12 @@ public final class DispatchAction implements NullaryFunction {
                 return unit;
             case 7:
                 ProgramDetailViewModel programViewModel = (ProgramDetailViewModel) obj;
-                NullChecks.checkParam(programViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(programViewModel, "$viewModel");
                 programViewModel.state.setValue(ProgramDetailState.copy$default(programViewModel.getUiState(), null, false, null, false, 15));
                 return unit;
             case 8:
                 ObjectHolder player = (ObjectHolder) obj;
-                NullChecks.checkParam(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 // Local playback is paused only while no cast session exists. If the holder's
                 // element is null, nothing happens.
                 if (PlayerController.instance.session == null) {
@@ -132,12 +132,12 @@ public final class DispatchAction implements NullaryFunction {
                 return unit;
             case 9:
                 TvScreenNode callbackNode = (TvScreenNode) obj;
-                NullChecks.checkParam(callbackNode, "this$0");
+                Intrinsics.checkNotNullParameter(callbackNode, "this$0");
                 ((NullaryFunction) callbackNode.host).invoke();
                 return unit;
             case 10:
                 VideoDetailViewModel videoViewModel = (VideoDetailViewModel) obj;
-                NullChecks.checkParam(videoViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(videoViewModel, "$viewModel");
                 // Mask 63 is binary 0111111, so of the seven arguments only the last one (false)
                 // replaces a field.
                 videoViewModel.detailState.setValue(VideoDetailState.copy(videoViewModel.getDetailState(), null, false, false, false, false, 0, false, 63));
@@ -148,7 +148,7 @@ public final class DispatchAction implements NullaryFunction {
                 return Boolean.valueOf(((DrawerHolder) obj).state.getCurrentValue() != DrawerPosition.Expanded ? false : expanded);
             default:
                 VoiceDetailFragment detailFragment = (VoiceDetailFragment) obj;
-                NullChecks.checkParam(detailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(detailFragment, "this$0");
                 boolean editMode = detailFragment.editMode;
                 AudioNoteViewModel noteViewModel = detailFragment.viewModel;
                 // Mask 2044 is binary 11111111100, so only the first two arguments (true, true)

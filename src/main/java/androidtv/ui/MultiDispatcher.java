@@ -40,7 +40,7 @@ import frames.FrameSink;
 
 import jsoncodec.JsonCodec;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listutil.FrozenList;
 import listutil.StreamOps;
@@ -135,7 +135,7 @@ public final class MultiDispatcher implements TaskSource, Transformer, Extractor
     public void onComplete(TaskResult task) {
         String message;
         boolean active = TVActivity.isActive;
-        NullChecks.checkParam(task, "result");
+        Intrinsics.checkNotNullParameter(task, "result");
         // The token is used only when the task is both successful and complete.
         if (task.isSuccessful() && task.isComplete()) {
             UserStore userStore = UserStore.instance;

@@ -13,7 +13,7 @@ import app.core.BinaryFunction;
 
 import app.ui5.ProgressionUtilsKt;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tv.settings.TvSettingsHelper;
 
@@ -63,10 +63,10 @@ public final class RedirectNavigation extends SuspendBlock implements BinaryFunc
         NavHostScreen rootNode = this.activity.navigator;
         if (rootNode == null) {
             // throwUninitialized throws, so the following throw is never reached.
-            NullChecks.throwUninitialized("rootNode");
+            Intrinsics.throwUninitializedPropertyAccessException("rootNode");
             throw null;
         }
-        NullChecks.checkParam(route, "navTarget");
+        Intrinsics.checkNotNullParameter(route, "navTarget");
         ProgressionUtilsKt.appendElement(rootNode.backStackHolder, route);
         return UnitValue.INSTANCE;
     }

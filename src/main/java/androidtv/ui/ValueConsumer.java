@@ -6,7 +6,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivit
 
 import app.core.UnaryFunction;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a UnaryFunction to ErrorCallback. Every kind passes the value to the same action and
@@ -30,7 +30,7 @@ public final class ValueConsumer implements ErrorCallback {
         switch (this.kind) {
             case 0:
                 boolean active = TVActivity.isActive;
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 1:
@@ -43,7 +43,7 @@ public final class ValueConsumer implements ErrorCallback {
                 function.invoke(obj);
                 return;
             case 4:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 5:
@@ -53,95 +53,95 @@ public final class ValueConsumer implements ErrorCallback {
                 function.invoke(obj);
                 return;
             case 7:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 8:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 9:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 10:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 11:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 12:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 13:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 14:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 15:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 16:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 17:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 18:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 19:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 20:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 21:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 22:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 23:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 24:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 25:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 26:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 27:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 28:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             default:
-                NullChecks.checkParam(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
         }

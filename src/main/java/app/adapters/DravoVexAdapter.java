@@ -3,7 +3,7 @@ package app.adapters;
 import api.Adapters;
 import api.CustomScalarAdapters;
 import api.JsonAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.DravoVex2;
 import app.graphql.DravoVexData;
 import json.JsonReader2;
@@ -23,17 +23,17 @@ public final class DravoVexAdapter implements JsonAdapter {
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         DravoVexData dravoVexData = (DravoVexData) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(dravoVexData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(dravoVexData, "value");
         jsonWriter.name("dravoVex");
         Adapters.nullable(new DispatchWrapper(PlayerStateAdapter.INSTANCE, false, 7)).write(jsonWriter, customScalarAdapters, dravoVexData.dravoVex);
     }
 
     @Override
     public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter(reader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DravoVex2 dravoVex = null;
         // The loop runs while the next name is "dravoVex", and a repeated key keeps the last
         // value. If the key never appears, the result holds a null channel.

@@ -4,7 +4,7 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import api.JsonAdapter;
 import api.ScalarAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import fields.FieldWriter;
 import app.graphql.CurrentPosition;
 import app.graphql.DravoVex2;
@@ -27,9 +27,9 @@ public final class PlayerStateAdapter implements JsonAdapter {
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         DravoVex2 dravoVex2 = (DravoVex2) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(dravoVex2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(dravoVex2, "value");
         jsonWriter.name("id");
         ScalarAdapter intAdapter = Adapters.intAdapter;
         // The name "active" is passed here, so the boolean on the next line is written without its
@@ -51,8 +51,8 @@ public final class PlayerStateAdapter implements JsonAdapter {
 
     @Override
     public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter(reader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean active = null;
         CurrentPosition currentPosition = null;
         Playlist5 playlist5 = null;
@@ -69,12 +69,12 @@ public final class PlayerStateAdapter implements JsonAdapter {
                             if (index != 4) {
                                 // Missing required fields fail here at the end, not while reading.
                                 // currentPosition alone may stay null.
-                                NullChecks.checkNotNull(id);
+                                Intrinsics.checkNotNull(id);
                                 int idValue = id.intValue();
-                                NullChecks.checkNotNull(active);
+                                Intrinsics.checkNotNull(active);
                                 boolean activeValue = active.booleanValue();
-                                NullChecks.checkNotNull(name);
-                                NullChecks.checkNotNull(playlist5);
+                                Intrinsics.checkNotNull(name);
+                                Intrinsics.checkNotNull(playlist5);
                                 return new DravoVex2(idValue, activeValue, name, currentPosition, playlist5);
                             }
                             ScalarAdapter stringAdapter = Adapters.stringAdapter;

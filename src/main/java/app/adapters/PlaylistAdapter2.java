@@ -3,7 +3,7 @@ package app.adapters;
 import api.Adapters;
 import api.CustomScalarAdapters;
 import api.JsonAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.PlaylistData;
 import app.graphql.PlaylistSeries;
 import json.JsonReader2;
@@ -23,17 +23,17 @@ public final class PlaylistAdapter2 implements JsonAdapter {
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         PlaylistData playlistData = (PlaylistData) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(playlistData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(playlistData, "value");
         jsonWriter.name("playlist");
         Adapters.nullable(new DispatchWrapper(SeriesListAdapter.INSTANCE, false, 7)).write(jsonWriter, customScalarAdapters, playlistData.playlist);
     }
 
     @Override
     public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter(reader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PlaylistSeries playlist = null;
         // The loop runs while the next name is "playlist", and a repeated key keeps the last
         // value. If the key never appears, the result holds a null playlist.

@@ -4,7 +4,7 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import api.JsonAdapter;
 import api.ScalarAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.PlaylistSeries;
 import json.JsonReader2;
 import json.JsonWriter;
@@ -25,16 +25,16 @@ public final class SeriesListAdapter implements JsonAdapter {
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         PlaylistSeries playlistSeries = (PlaylistSeries) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(playlistSeries, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(playlistSeries, "value");
         jsonWriter.name("series");
         CategoryDetailsAdapter categoryDetailsAdapter = CategoryDetailsAdapter.INSTANCE;
         ScalarAdapter stringAdapter = Adapters.stringAdapter;
         JsonAdapter jsonAdapter = new DispatchWrapper(categoryDetailsAdapter, false, 7);
         List series = playlistSeries.series;
         // A null series list fails here, after the "series" name has already been written.
-        NullChecks.checkParameter(series, "value");
+        Intrinsics.checkNotNullParameter(series, "value");
         jsonWriter.beginArray();
         for (Object seriesItem : series) {
             jsonAdapter.write(jsonWriter, customScalarAdapters, seriesItem);
@@ -44,8 +44,8 @@ public final class SeriesListAdapter implements JsonAdapter {
 
     @Override
     public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter(reader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         // Each "series" key builds a fresh list, so a repeated key replaces the earlier one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -61,7 +61,7 @@ public final class SeriesListAdapter implements JsonAdapter {
             arrayList = items;
         }
         // A missing "series" key fails here.
-        NullChecks.checkNotNull(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return new PlaylistSeries(arrayList);
     }
 }

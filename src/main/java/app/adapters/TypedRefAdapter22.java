@@ -5,7 +5,7 @@ import api.CustomScalarAdapters;
 import api.JsonAdapter;
 import app.catalog.ImageFragment;
 import app.catalog.ImageFragmentAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ImageRef2;
 import json.JsonReader2;
 import json.JsonWriter;
@@ -23,9 +23,9 @@ public final class TypedRefAdapter22 implements JsonAdapter {
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ImageRef2 imageRef2 = (ImageRef2) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(imageRef2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(imageRef2, "value");
         jsonWriter.name("__typename");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, imageRef2.typename);
         List fragmentNames = ImageFragmentAdapter.RESPONSE_NAMES;
@@ -34,8 +34,8 @@ public final class TypedRefAdapter22 implements JsonAdapter {
 
     @Override
     public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter(reader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads __typename until another name comes up; a repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -45,7 +45,7 @@ public final class TypedRefAdapter22 implements JsonAdapter {
         reader.rewind();
         ImageFragment imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has already been read.
-        NullChecks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new ImageRef2(typename, imageFragment);
     }
 }

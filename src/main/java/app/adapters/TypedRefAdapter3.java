@@ -5,7 +5,7 @@ import api.CustomScalarAdapters;
 import api.JsonAdapter;
 import app.catalog.ImageFragment;
 import app.catalog.ImageFragmentAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ImageValue;
 import json.JsonReader2;
 import json.JsonWriter;
@@ -23,9 +23,9 @@ public final class TypedRefAdapter3 implements JsonAdapter {
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ImageValue imageValue = (ImageValue) value;
-        NullChecks.checkParameter(jsonWriter, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(imageValue, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(imageValue, "value");
         jsonWriter.name("__typename");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, imageValue.typename);
         List fragmentNames = ImageFragmentAdapter.RESPONSE_NAMES;
@@ -34,8 +34,8 @@ public final class TypedRefAdapter3 implements JsonAdapter {
 
     @Override
     public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        NullChecks.checkParameter(reader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads __typename until another name comes up; a repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -45,7 +45,7 @@ public final class TypedRefAdapter3 implements JsonAdapter {
         reader.rewind();
         ImageFragment imageFragment = ImageFragmentAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has already been read.
-        NullChecks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new ImageValue(typename, imageFragment);
     }
 }

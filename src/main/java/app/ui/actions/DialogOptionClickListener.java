@@ -8,7 +8,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
@@ -85,7 +85,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 UserStore.instance.getClass();
                 String uuid = UserStore.getOptigemCode();
                 // A null uuid throws here, before any screen is shown, so the dialog stays open.
-                NullChecks.checkNotNull(uuid, "uuid");
+                Intrinsics.checkNotNull(uuid, "uuid");
 
                 Bundle webArgs = new Bundle();
                 webArgs.putString("url", registerUrl);
