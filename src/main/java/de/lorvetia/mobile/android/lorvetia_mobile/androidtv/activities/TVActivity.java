@@ -80,7 +80,6 @@ import registry.RequestCodes;
 import app.coroutines.g_2;
 import app.coroutines.h;
 
-import strings.TextJoiner;
 
 import app.transition.ListHasher;
 
@@ -324,7 +323,7 @@ public final class TVActivity extends n_2 {
             Intrinsics.checkNotNull(extras);
             String searchId = extras.getString("intent_extra_data_key");
 
-            TvSettingsHelper.log(TextJoiner.join(
+            TvSettingsHelper.log(Intrinsics.stringPlus(
                     "handleIntent ヽ(´▽`)/   Success: GlobalSearchResultProvider.ACTION_INTENT_VIDEO ", searchId));
 
             // A missing search id leaves pendingAction as it was.
@@ -345,7 +344,7 @@ public final class TVActivity extends n_2 {
             Intrinsics.checkNotNull(extras);
             String programId = extras.getString("intent_extra_data_key");
 
-            TvSettingsHelper.log(TextJoiner.join(
+            TvSettingsHelper.log(Intrinsics.stringPlus(
                     "handleIntent ヽ(´▽`)/   Success: GlobalSearchResultProvider.ACTION_INTENT_PROGRAM ", programId));
 
             if (programId != null) {
