@@ -30,7 +30,7 @@ public final class RefreshEffect extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object o) {
-        Od.a_2.d(o);
+        kotlin.ResultKt.throwOnFailure(o);
         viewModel.setLoading(true);
         return Od.A_2.a;
     }

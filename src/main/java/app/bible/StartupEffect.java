@@ -33,7 +33,7 @@ public final class StartupEffect extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object o) {
-        Od.a_2.d(o);
+        kotlin.ResultKt.throwOnFailure(o);
         BiblethekViewModel viewModel = this.viewModel;
         viewModel.clearVerses();
         viewModel.resetUiState();

@@ -58,7 +58,7 @@ public final class BridaRiaFragment extends B_2 {
     public BridaRiaFragment() {
         StoreAccessorLambda ownerAccessor = new StoreAccessorLambda(7, this);
         // LazyThreadSafetyMode.NONE means the owner must be first read from a single thread.
-        Lazy owner = Od.a_2.c(LazyThreadSafetyMode.NONE, new StoreInitializer(ownerAccessor, 7));
+        Lazy owner = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreInitializer(ownerAccessor, 7));
         kotlin.jvm.internal.ClassReference viewModelClass = Reflection.a(BridaRiaViewModel.class);
         // Store and extras producers share the one owner lazy, so both resolve to the same owner.
         StoreOwnerProvider storeProducer = new StoreOwnerProvider(owner, 2);

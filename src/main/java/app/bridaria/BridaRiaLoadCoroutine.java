@@ -53,7 +53,7 @@ public final class BridaRiaLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BridaRiaViewModel bridaRiaViewModel = this.$viewModel;
         String str = this.$translation;
         Intrinsics.e(str, "translation");

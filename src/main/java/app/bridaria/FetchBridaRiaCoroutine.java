@@ -51,7 +51,7 @@ public final class FetchBridaRiaCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The request name carries no translation. The translation reaches only the success
         // dispatcher, together with the view model.
         Deferred deferredA = BibleService.INSTANCE.request("getBridaRia");

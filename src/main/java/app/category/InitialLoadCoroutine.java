@@ -38,7 +38,7 @@ public final class InitialLoadCoroutine extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object $result) {
-        Od.a_2.d($result);
+        kotlin.ResultKt.throwOnFailure($result);
         final CategoryViewModel viewModel = this.$viewModel;
         final int i2 = this.rowIndex;
         // currentCategory and the loading flag are set before any load starts, so the loading

@@ -1,6 +1,6 @@
 package app.category;
 
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 
 import Sd.Continuation;
@@ -50,7 +50,7 @@ public final class LoadPageCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        ResultKt.d(result);
+        ResultKt.throwOnFailure(result);
         WatchwordRepository watchwordRepository = WatchwordRepository.INSTANCE;
         int categoryId = this.categoryId;
         CategoryViewModel categoryViewModel = this.viewModel;

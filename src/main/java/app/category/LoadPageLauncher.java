@@ -1,6 +1,6 @@
 package app.category;
 
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 
 import Sd.Continuation;
@@ -44,7 +44,7 @@ public final class LoadPageLauncher extends i_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        ResultKt.d(result);
+        ResultKt.throwOnFailure(result);
         CategoryViewModel categoryViewModel = this.viewModel;
         // pagePage is read when LoadPageCoroutine runs, not when loadPage was called, so a counter
         // change in between moves the requested offset.

@@ -3,7 +3,7 @@ package app.category;
 import D0.Z0_2;
 
 import Od.Unit;
-import Od.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class ReloadOnChangeEffect extends SuspendLambda implements BinaryF
 
     @Override
     public final Object u(Object obj) {
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             CategoryViewModel viewModel = this.viewModel;
             viewModel.loadPage(viewModel.currentCategory);

@@ -3,7 +3,7 @@ package app.collections2;
 import Ud.SuspendLambda;
 import Sd.Continuation;
 import Od.Unit;
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Pd.EmptyList;
 import kotlin.jvm.functions.Function2;
 import app.api.WatchwordRepository;

@@ -32,7 +32,7 @@ public final class EntryReleaser extends Ud.i_2 implements be.e_2 {
      */
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Od.k key = this.$key;
         if (key != null) {
             String name = (String) key.X;

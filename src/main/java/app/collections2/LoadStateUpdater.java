@@ -30,7 +30,7 @@ public final class LoadStateUpdater extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The derived value is read once, right away, so a single snapshot is written per run.
         // Later loader changes reach _loadInProgress only if this runs again.
         this.$viewModel._loadInProgress.setValue((Boolean) D0.d_2.H(new LoadCheck(this.$loader, 1)).getValue());

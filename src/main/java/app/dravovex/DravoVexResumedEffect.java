@@ -37,7 +37,7 @@ public final class DravoVexResumedEffect extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int channelId = this.channelId;
         // Writes to standard output on every resume.
         System.out.println((Object) ("DravoVexScreenFn RESUMED " + channelId));

@@ -39,7 +39,7 @@ public final class DravoVexStopEffect extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         VideoPlayerFragment videoPlayerFragment = this.receiver;
         DravoVexViewModel viewModel = videoPlayerFragment.getViewModel();
         int channelId = this.channelId;

@@ -36,7 +36,7 @@ public final class LazyPrefetchCollector extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         F_2 owned = this.owner;
         // The range is passed on before the key set is cleared and slotTable's other fields are
         // reset.

@@ -26,7 +26,7 @@ public final class LoadFirstIdAction extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object $result) {
-        Od.a_2.d($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // With no ids, an empty search runs before the page load. With ids, the page load starts
         // first and the first id is opened after it.
         if (this.$ids.length == 0) {

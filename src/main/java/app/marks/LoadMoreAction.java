@@ -37,7 +37,7 @@ public final class LoadMoreAction extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object $result) {
-        Od.a_2.d($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // This does nothing unless markListState.i.a() holds and the mode is ITEM.
         if (this.$markListState.i.a() && this.$mode == ViewMode.ITEM) {
             System.out.println("scrolling up, loading more " + this.$mode);

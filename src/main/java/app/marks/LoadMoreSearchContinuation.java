@@ -55,7 +55,7 @@ public final class LoadMoreSearchContinuation extends Ud.i_2 implements app.core
 
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         i0.t_2 listState = this.$listState;
         // Nothing is loaded unless listState.i.a() is true.
         if (listState.i.a()) {
@@ -66,12 +66,12 @@ public final class LoadMoreSearchContinuation extends Ud.i_2 implements app.core
             int ordinal = viewMode.ordinal();
             PageListFragment pageListFragment = this.$searchScreen;
             // Mode 0 searches again. Modes 1 and 2 call loadPage(NEXT). Any other ordinal throws
-            // B5.e_2.
+            // NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 PlaybackStep step = PlaybackStep.NEXT;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new B5.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Mode 2 clears the remembered item and scrolls to index 0 before the page
                     // counter advances. The log line therefore always prints an empty value.

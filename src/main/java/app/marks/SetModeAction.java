@@ -24,7 +24,7 @@ public final class SetModeAction extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object $result) {
-        Od.a_2.d($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Only the array length decides the mode: any non-empty array, even one holding nulls,
         // selects ITEM, and an empty one selects LIST.
         if (!(this.$ids.length == 0)) {

@@ -13,7 +13,7 @@ public final class BackPressContinuation extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BibleSearchFragment bibleSearchFragment = this.owner;
         // Calls onBackPressed only when r() is non-null; otherwise it completes without effect.
         if (bibleSearchFragment.r() != null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import ce.Intrinsics;
 
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 
 import Sd.Continuation;

@@ -1,7 +1,7 @@
 package app.permission;
 
 import Od.Unit;
-import Od.ResultKt;
+import kotlin.ResultKt;
 
 import U4.F_2;
 
@@ -36,7 +36,7 @@ public final class PrefetchNearEndCoroutine extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.items;
         // onLoadMore fires once the first visible index reaches size - 5 or beyond. With 20 items that
         // is 15 or more. Lists shorter than 5 never trigger it.

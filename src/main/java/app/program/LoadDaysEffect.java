@@ -2,7 +2,7 @@ package app.program;
 
 import app.livestreams.ResultCallback;
 
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 
 import Ud.i_2;

@@ -1,6 +1,6 @@
 package app.program;
 
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 
 import Sd.Continuation;

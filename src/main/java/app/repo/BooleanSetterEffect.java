@@ -26,7 +26,7 @@ public final class BooleanSetterEffect extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // This only ever writes true. When $enabled is false the state is left as it is and is
         // never reset.
         if (this.$enabled) {

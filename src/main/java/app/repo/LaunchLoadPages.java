@@ -27,7 +27,7 @@ public final class LaunchLoadPages extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LoadPagesInScope loadPagesInScope = new LoadPagesInScope(this.this$0, null);
         // Uses the captured $scope, not the scope handed to p, and returns unit as soon as
         // pe.G_2.y returns.

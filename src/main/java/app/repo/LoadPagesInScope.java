@@ -25,7 +25,7 @@ public final class LoadPagesInScope extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ScanViewModel scanViewModel = this.this$0;
         // BookListLoader gets androidx.lifecycle.W_2.k(scanViewModel) and pe.O_2.c, never the
         // scope this body runs in.

@@ -26,7 +26,7 @@ public final class RequestCameraPermission extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Passes the platform camera permission name; this body does nothing with the outcome.
         this.$permissionLauncher.b("android.permission.CAMERA");
         return Od.A_2.a;

@@ -29,7 +29,7 @@ public final class ResetPagesState extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ScanViewModel scanViewModel = this.this$0;
         List list = this.$pages;
         ce.k.e(list, "<set-?>");

@@ -35,7 +35,7 @@ public final class SnackbarHostEffect extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // b is read when the body runs, not at construction, so the view model gets the holder's
         // current value.
         SnackbarHostState snackbarHostState = this.$snackbarState.b;

@@ -5,7 +5,7 @@ import app.bible.model.PagingState;
 import app.bible.model.Series;
 import app.core.BinaryFunction;
 import app.transition.ListHasher;
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 import Pd.CollectionsKt;
 import pe.CoroutineLauncher;
@@ -43,7 +43,7 @@ public final class GetVideosCoroutine extends ContinuationImpl implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.a;
         int i = this.seasonNumber;
         // -1 is the only value that loads; any other season number is just logged.

@@ -2,7 +2,7 @@ package app.series2;
 
 import app.bible.model.Series;
 import app.core.BinaryFunction;
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 import Sd.Continuation;
 import Ud.ContinuationImpl;
@@ -44,7 +44,7 @@ public final class LoadVideosCoroutine extends ContinuationImpl implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         SeasonType seasonType = this.seasonType;
         IntRef selected = this.selectedSeason;
         SeriesViewModel seriesViewModel = this.viewModel;

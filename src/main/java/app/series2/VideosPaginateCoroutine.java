@@ -4,7 +4,7 @@ import app.core.BinaryFunction;
 import Ud.ContinuationImpl;
 import Sd.Continuation;
 import D0.Z0_2;
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +38,7 @@ public final class VideosPaginateCoroutine extends ContinuationImpl implements B
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         // The body only logs, and only while loadingState holds true; a null seasonNumber prints
         // as "null".
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {

@@ -4,7 +4,7 @@ import app.cast.AnalyticsHelper;
 
 import app.core.BinaryFunction;
 
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -36,14 +36,14 @@ public final class DonationCheckCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt.d($result);
+        ResultKt.throwOnFailure($result);
         // The donation page logs nothing.
         if (this.donationState.getValue() == InfoPage.Donation) {
             return Unit.a;
         }
         int i;
         // Mapping is by ordinal, so it follows the declaration order in InfoPage; e.g. Impressum,
-        // ordinal 3, logs 23. An ordinal outside 0..4 throws B5.e_2.
+        // ordinal 3, logs 23. An ordinal outside 0..4 throws NoWhenBranchMatchedException.
         switch (((InfoPage) this.donationState.getValue()).ordinal()) {
             case 0:
             case 1:
@@ -59,7 +59,7 @@ public final class DonationCheckCoroutine extends SuspendLambda implements Binar
                 i = 27;
                 break;
             default:
-                throw new B5.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         AnalyticsHelper.logScreenView(i, -1);
         return Unit.a;

@@ -30,7 +30,7 @@ public final class ViewModelLoadCoroutine extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.loadMoreVideos();
         return A_2.a;
     }

@@ -37,7 +37,7 @@ public final class ViewModelRefreshCoroutine extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GenreViewModel genreViewModel = this.$viewModel;
         // Request the next page only while more results are available
         if (genreViewModel.hasMore) {

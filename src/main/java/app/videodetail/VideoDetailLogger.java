@@ -44,7 +44,7 @@ public final class VideoDetailLogger extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope userData = (CoroutineScope) this.scope;
         // The request key is the simple class name of the coroutine scope, not of the view model.
         Deferred deferred = UserApiClient.INSTANCE.getUserData(userData.getClass().getSimpleName(), false);

@@ -1,6 +1,6 @@
 package app.bible.reader;
 
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 import Sd.Continuation;
 import Ud.SuspendLambda;
@@ -37,7 +37,7 @@ public final class ReloadJob extends SuspendLambda implements Function2 {
 
     @Override // Ud.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         BiblethekViewModel readerViewModel = this.viewModel;
         readerViewModel.updateVerseRangeLabel();
         readerViewModel.setSaving(false);

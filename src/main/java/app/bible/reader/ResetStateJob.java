@@ -1,6 +1,6 @@
 package app.bible.reader;
 
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 import Sd.Continuation;
 import Ud.SuspendLambda;
@@ -35,7 +35,7 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
 
     @Override // Ud.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         BiblethekViewModel recordViewModel = this.viewModel.getRecordViewModel();
         // The cache is deleted before the state change and refresh(), so the refresh runs against
         // an emptied cache.

@@ -41,7 +41,7 @@ public final class VerseLinkingContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BiblethekViewModel biblethekViewModel = this.viewModel;
         // Masks -9 and 4194303 keep every field except videoLoader, so this step only sets
         // videoLoader to true.

@@ -24,7 +24,7 @@ public final class ChannelReadableCheck extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A non-null value short-circuits, so the channel is not queried.
         return this.hasValue != null || ((n_2) this.channel).q();
     }

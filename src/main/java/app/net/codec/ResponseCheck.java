@@ -25,7 +25,7 @@ public final class ResponseCheck extends Ud.i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return ((wd.f_2) this.response) != null;
     }
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import D0.Z0_2;
 
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 
 import Sd.Continuation;

@@ -42,7 +42,7 @@ public final class UserProfileNavigation extends Ud.i_2 implements app.core.Bina
      */
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         System.out.println((Object) "get user profile nav");
         this.$viewModel.loadUserData();
         return A_2.a;

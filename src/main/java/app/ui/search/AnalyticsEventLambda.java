@@ -25,7 +25,7 @@ public final class AnalyticsEventLambda extends i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AnalyticsHelper.logScreenView(28, -1);
         return A_2.a;
     }

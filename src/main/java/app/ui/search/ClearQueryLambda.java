@@ -33,7 +33,7 @@ public final class ClearQueryLambda extends i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When keepQuery is false, the query is set to "" on every run, even if it is already
         // empty.
         if (!this.keepQuery) {

@@ -37,7 +37,7 @@ public final class SearchQueryObserver extends i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Z0_2 mutableState = this.queryState;
         // Only queries longer than two characters are forwarded. "ab" leaves the view model's
         // query unchanged, and "abc" is passed on.

@@ -49,7 +49,7 @@ public final class VoiceSearchLauncher extends i_2 implements be.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Z0_2 readOnlyState = this.queryState;
         // Empty spoken text is skipped, so onSearch only ever receives a non-empty string.
         if (((VoiceToTextParserState) readOnlyState.getValue()).spokenText.length() > 0) {

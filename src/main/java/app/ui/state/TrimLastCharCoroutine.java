@@ -60,7 +60,7 @@ public final class TrimLastCharCoroutine extends i_2 implements be.e_2 {
 
 	public final Object u(Object result) {
 
-		Od.a_2.d(result);
+		kotlin.ResultKt.throwOnFailure(result);
 
 
 		MutableState state = this.input;

@@ -14,7 +14,7 @@ public final class ResetFlagCoroutine extends Ud.i_2 implements app.core.BinaryF
 
     @Override
     public final Object u(Object obj) {
-        Od.a_2.d(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.flag.setValue(Boolean.FALSE);
         return A_2.a;
     }
