@@ -140,7 +140,7 @@ import lists.Lists;
 import time.Durations;
 import time.TimeUnits;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import collections.ImmutableList;
 import collections.ImmutableSubList;
@@ -380,12 +380,12 @@ public abstract class RecordScreens {
             // Only the current record shows the view model's position; other rows pass 0.
             int position = isCurrent ? viewModel.getState().position : 0;
             // The icon and color branches handle only ordinals 0 and 1 of PlaybackState2. Any
-            // further constant reaches NoBranchMatchedException here.
+            // further constant reaches NoWhenBranchMatchedException here.
             int ordinal = playbackState.ordinal();
             ImageVector icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 icon = PlayIcon.get();
             } else if (isCurrent) {
@@ -404,7 +404,7 @@ public abstract class RecordScreens {
                     // unchanged.
                     composer.startReplaceGroup(1464313687);
                     composer.end(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1850881268);
                 composer.startReplaceGroup(1134358174);

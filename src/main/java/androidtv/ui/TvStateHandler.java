@@ -140,7 +140,7 @@ public final class TvStateHandler implements se.i_2 {
                 // secondary set; ordinal 1 keeps them apart; any other ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new B5.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Collection routesToBeSlide = (Collection) screenSet.primary;
                     // Capacity equal to the entry count with load factor 1.0 holds every key
@@ -290,7 +290,7 @@ public final class TvStateHandler implements se.i_2 {
                                 ScreenTier screenTier = ScreenTier.DEFAULT;
                                 computedValue = new StaticScreenState(oldRoute.key, routeOrdinal.registry.snapshot(screenTier));
                             } else {
-                                throw new B5.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             currentMap.put(route, computedValue);
                         }

@@ -109,7 +109,7 @@ public final class LazyListMeasureState implements n1.f_2, m1.f_2 {
             }
             if (ordinal != 1) {
                 // Only ordinals 0 and 1 are expected, and any other throws.
-                throw new B5.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return !reverse;
         }
@@ -121,7 +121,7 @@ public final class LazyListMeasureState implements n1.f_2, m1.f_2 {
             return !reverse;
         }
         if (ordinal != 1) {
-            throw new B5.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return reverse;
     }

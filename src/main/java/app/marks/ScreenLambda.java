@@ -121,9 +121,9 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                     imageCommentFragment.c0(bundle2);
                     fragment = imageCommentFragment;
                 } else {
-                    // Any ordinal beyond 2 throws B5.e_2 before a fragment or host lookup happens.
+                    // Any ordinal beyond 2 throws NoWhenBranchMatchedException before a fragment or host lookup happens.
                     if (ordinal != 2) {
-                        throw new B5.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     String iD3 = markId != null ? markId : emptyText;
                     Bundle bundle3 = new Bundle();

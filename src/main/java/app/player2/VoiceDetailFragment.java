@@ -522,7 +522,7 @@ public final class VoiceDetailFragment extends B_2 {
             c1.e_2 icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new B5.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 icon = y4_2.a();
             } else {
@@ -537,7 +537,7 @@ public final class VoiceDetailFragment extends B_2 {
                 if (ordinal1 != 1) {
                     composer.a0(1851580128);
                     composer.q(false);
-                    throw new B5.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.a0(1564462225);
                 composer.a0(1134358174);

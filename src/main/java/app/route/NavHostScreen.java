@@ -73,10 +73,10 @@ public final class NavHostScreen extends p6.f_2 {
         // stateStore, backStack and childStates all read the same buildContext.savedStateMap map.
         Map stateMap = buildContext.savedStateMap;
         stateStore = new l6.b_2(stateMap);
-        // A k6.b_2 contributes its list a, and anything else is wrapped by Pd.m_2.f. The models
+        // A k6.b_2 contributes its list a, and anything else is wrapped by CollectionsKt.listOf. The models
         // from stateStore are passed first and those from backStack second.
-        List storeModels = (Object) stateStore instanceof k6.b_2 ? ((k6.b_2) (Object) stateStore).a : Pd.m_2.f(stateStore);
-        List backStackModels = (Object) backStack instanceof k6.b_2 ? ((k6.b_2) (Object) backStack).a : Pd.m_2.f(backStack);
+        List storeModels = (Object) stateStore instanceof k6.b_2 ? ((k6.b_2) (Object) stateStore).a : kotlin.collections.CollectionsKt.listOf(stateStore);
+        List backStackModels = (Object) backStack instanceof k6.b_2 ? ((k6.b_2) (Object) backStack).a : kotlin.collections.CollectionsKt.listOf(backStack);
         ArrayList models = Pd.l_2.N((Collection) storeModels, (Iterable) backStackModels);
         routeStack = new k6.b_2(models);
         customisation.Customisations parentInfo = buildContext.customisations;
@@ -282,12 +282,12 @@ public final class NavHostScreen extends p6.f_2 {
                 Y5.f_2 childState = (Y5.f_2) entry.getValue();
                 Map childSaved;
                 // Y5.d_2 children are saved now through b.h with savedState.Y, and Y5.e_2 children
-                // already hold a saved map. Any other subtype throws B5.e_2 and stops the save.
+                // already hold a saved map. Any other subtype throws NoWhenBranchMatchedException and stops the save.
                 if (childState instanceof Y5.d_2) {
                     childSaved = ((Y5.d_2) childState).b.h(savedState.Y);
                 } else {
                     if (!(childState instanceof Y5.e_2)) {
-                        throw new B5.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     childSaved = ((Y5.e_2) childState).b;
                 }
@@ -316,7 +316,7 @@ public final class NavHostScreen extends p6.f_2 {
     // Builds the child node shown for a navigation target.
     public final NavScreen createScreen(Object navTarget, BuildContext buildContext) {
         // The cast fails for a navTarget that is not a Route, and a Route subtype not listed below
-        // throws B5.e_2.
+        // throws NoWhenBranchMatchedException.
         Route target = (Route) navTarget;
         ce.k.e(target, "navTarget");
         NavScreen screen;
@@ -406,7 +406,7 @@ public final class NavHostScreen extends p6.f_2 {
                 screen = new p6.a_2(buildContext, content);
             } else {
                 if (!(target instanceof UrlRoute)) {
-                    throw new B5.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ScreenContentHelper helper = new ScreenContentHelper(target, this, 5);
                 L0.c_2 content = new L0.c_2(-1629875017, true, helper);

@@ -231,7 +231,7 @@ public abstract class AppTheme {
                             }
                             break;
                         }
-                        default: throw new B5.e_2();
+                        default: throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 composer.k0(colors);

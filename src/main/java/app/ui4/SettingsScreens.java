@@ -270,7 +270,7 @@ public abstract class SettingsScreens {
             } else {
                 composer.a0(367335106);
                 composer.q(false);
-                throw new B5.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.q(false);
             composer.q(true);

@@ -600,7 +600,7 @@ public abstract class VideoScreens {
 			if (ordinal == 1) {
 				return Integer.MAX_VALUE;
 			}
-			throw new B5.e_2();
+			throw new kotlin.NoWhenBranchMatchedException();
 		}
 		return Integer.MIN_VALUE;
 	}

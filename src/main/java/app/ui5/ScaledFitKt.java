@@ -96,7 +96,7 @@ public abstract class ScaledFitKt {
     double result;
     if (scaleOrdinal != 0) {
       if (scaleOrdinal != 1) {
-        throw new B5.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
       }
       result = Math.min(widthRatio, heightRatio);
     } else {

@@ -114,7 +114,7 @@ public final class VideoDetailLifecycleObserver implements LifecycleEventObserve
                     case 7:
                         return;
                     default:
-                        throw new B5.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
 
             // The four captured objects are reinterpreted for this case. Their meaning depends on

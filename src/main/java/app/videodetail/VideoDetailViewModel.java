@@ -158,7 +158,7 @@ public final class VideoDetailViewModel extends ViewModel {
                 break;
             // Unreachable while PlayerState has exactly four constants.
             default:
-                throw new B5.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -327,7 +327,7 @@ public final class RecordFragment extends TaggedFragment {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
-                        throw new B5.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     imageVector = z4_2.c();
                 } else {
@@ -389,7 +389,7 @@ public final class RecordFragment extends TaggedFragment {
                             // balanced.
                             startRestartGroup.a0(1120057288);
                             startRestartGroup.q(false);
-                            throw new B5.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         startRestartGroup.a0(362286678);
