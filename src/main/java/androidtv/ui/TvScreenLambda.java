@@ -1232,7 +1232,7 @@ public final class TvScreenLambda implements be.e_2 {
                         int count = info.o;
                         // Highlights the number inside the formatted text
                         int countStart = ke.g_2.I(countText, String.valueOf(count), 0, false, 6);
-                        List spans = Pd.m_2.f(new x1.d_2(new z_2(0L, 0L, C1.y_2.t0, null, null, null, null, 0L, null,
+                        List spans = kotlin.collections.CollectionsKt.listOf(new x1.d_2(new z_2(0L, 0L, C1.y_2.t0, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65531), countStart, String.valueOf(count).length() + countStart));
                         P0.r_2 countModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13);
                         p2_2.c(new x1.f_2(4, countText, spans), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

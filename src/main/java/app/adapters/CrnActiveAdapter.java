@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class CrnActiveAdapter implements I5.a_2 {
     public static final CrnActiveAdapter INSTANCE = new CrnActiveAdapter();
-    public static final List RESPONSE_NAMES = Pd.m_2.g(new String[]{"crn", "active"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"crn", "active"});
 
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {

@@ -5,7 +5,7 @@ import I5.c_2;
 import I5.g_2;
 import M5.d_2;
 import M5.e_2;
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 import app.graphql.Edition2;
 import app.graphql.VideoEditions;
 import app.tasks.DispatchWrapper;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class EditionsAdapter implements a_2 {
     public static final EditionsAdapter INSTANCE = new EditionsAdapter();
-    public static final List<String> RESPONSE_NAMES = m_2.g(new String[]{"crn", "editions"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"crn", "editions"});
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class GenreAdapter2 implements I5.a_2 {
     public static final GenreAdapter2 INSTANCE = new GenreAdapter2();
-    public static final List RESPONSE_NAMES = Pd.m_2.f("genre");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("genre");
 
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {

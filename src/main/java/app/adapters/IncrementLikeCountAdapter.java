@@ -5,7 +5,7 @@ import I5.c_2;
 import I5.g_2;
 import M5.d_2;
 import M5.e_2;
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 import app.graphql.IncrementLikeCountData;
 import app.graphql.IncrementLikeCountResult;
 import app.tasks.DispatchWrapper;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class IncrementLikeCountAdapter implements a_2 {
     public static final IncrementLikeCountAdapter INSTANCE = new IncrementLikeCountAdapter();
-    public static final List<String> RESPONSE_NAMES = m_2.f("incrementLikeCount");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("incrementLikeCount");
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {

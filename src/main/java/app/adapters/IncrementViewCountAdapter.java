@@ -5,7 +5,7 @@ import I5.c_2;
 import I5.g_2;
 import M5.d_2;
 import M5.e_2;
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 import app.graphql.IncrementViewCountData;
 import app.graphql.IncrementViewCountResult;
 import app.tasks.DispatchWrapper;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class IncrementViewCountAdapter implements a_2 {
     public static final IncrementViewCountAdapter INSTANCE = new IncrementViewCountAdapter();
-    public static final List<String> RESPONSE_NAMES = m_2.f("incrementViewCount");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("incrementViewCount");
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {

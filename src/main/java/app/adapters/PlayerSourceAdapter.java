@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class PlayerSourceAdapter implements I5.a_2 {
     public static final PlayerSourceAdapter INSTANCE = new PlayerSourceAdapter();
-    public static final List RESPONSE_NAMES = Pd.m_2.g(new String[]{"src", "type", "keySystem"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"src", "type", "keySystem"});
 
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class TypedNodeAdapter2 implements I5.a_2 {
     public static final TypedNodeAdapter2 INSTANCE = new TypedNodeAdapter2();
-    public static final List RESPONSE_NAMES = Pd.m_2.f("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class UrlAdapter3 implements I5.a_2 {
     public static final UrlAdapter3 INSTANCE = new UrlAdapter3();
-    public static final List RESPONSE_NAMES = Pd.m_2.f("url");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {

@@ -6,7 +6,7 @@ import I5.g_2;
 import I5.o_2;
 import M5.d_2;
 import M5.e_2;
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 import app.graphql.Edition2;
 import com.apollographql.apollo3.api.ListAdapter;
 import app.tasks.DispatchWrapper;
@@ -24,7 +24,7 @@ public final class VideoAdapter implements a_2 {
      * The branches in p test positions in this list: 0 active, 1 aspect, 2 id, 3 videoUrls.
      * Reordering the list mixes up the fields.
      */
-    public static final List<String> RESPONSE_NAMES = m_2.g(new String[]{"active", "aspect", "id", "videoUrls"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"active", "aspect", "id", "videoUrls"});
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {

@@ -14,7 +14,7 @@ public final class VideoDetailsAdapter implements I5.a_2 {
      * Each name's position is the case number used in p (0 = "id" through 8 = "images"). Reorder
      * both together, or fields land in the wrong variables.
      */
-    public static final List RESPONSE_NAMES = Pd.m_2.g(new String[]{"id", "crn", "title", "subtitle", "description", "duration",
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "crn", "title", "subtitle", "description", "duration",
             "categories", "videoUrls", "images"});
 
     /**

@@ -4,7 +4,7 @@ import I5.a_2;
 import I5.g_2;
 import M5.d_2;
 import M5.e_2;
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 import app.graphql.VideosListData;
 import app.tasks.DispatchWrapper;
 import ce.k;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class VideoListAdapter implements a_2 {
     public static final VideoListAdapter INSTANCE = new VideoListAdapter();
-    public static final List<String> RESPONSE_NAMES = m_2.f("videos");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("videos");
 
     @Override
     public final Object p(d_2 reader, g_2 customScalarAdapters) {

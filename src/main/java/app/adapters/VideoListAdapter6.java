@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class VideoListAdapter6 implements I5.a_2 {
     public static final VideoListAdapter6 INSTANCE = new VideoListAdapter6();
-    public static final List RESPONSE_NAMES = Pd.m_2.f("videos");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("videos");
 
     @Override
     public final void l(M5.e_2 jsonWriter, I5.g_2 customScalarAdapters, Object value) {

@@ -127,7 +127,7 @@ public final class TitledTextLambda implements be.e_2 {
                         W0.v_2 topColor = new W0.v_2(halfBackground);
                         long background = ((V4.q_2) composer2.l(colorsLocal)).a();
                         h0.q_2.a(androidx.compose.foundation.a_2.a(overlayModifier,
-                                b8.t_2.p(Pd.m_2.g(new W0.v_2[]{topColor, new W0.v_2(background)}))), composer2, 0);
+                                b8.t_2.p(kotlin.collections.CollectionsKt.listOf(new W0.v_2[]{topColor, new W0.v_2(background)}))), composer2, 0);
                         // Pairs with e0() above; every path through this else branch must reach
                         // it.
                         composer2.q(true);

@@ -1,7 +1,7 @@
 package app.programdetail;
 
 import Pd.l_2;
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.api.WatchwordRepository;
 
@@ -41,7 +41,7 @@ public final class ProgramDataResultHandler implements Function1 {
                 ProgramData programData = (ProgramData) obj;
                 Intrinsics.checkNotNullParameter(programDetailViewModel, "this$0");
                 WatchwordRepository watchwordRepository = WatchwordRepository.INSTANCE;
-                WatchwordRepository.fetchForList(m_2.f(programData.crn)).onResolved(new ResultConsumer(11, new ProgramSelectionHandler(programDetailViewModel, programData, 1)));
+                WatchwordRepository.fetchForList(CollectionsKt.listOf(programData.crn)).onResolved(new ResultConsumer(11, new ProgramSelectionHandler(programDetailViewModel, programData, 1)));
                 // State is written before the watchword fetch resolves, so the video item arrives
                 // later through ProgramSelectionHandler. Mask 30 replaces only programData, and
                 // the false and null arguments are ignored.
@@ -66,7 +66,7 @@ public final class ProgramDataResultHandler implements Function1 {
                 }
                 ProgramData programData2 = (ProgramData) l_2.A(programList);
                 WatchwordRepository watchwordRepository2 = WatchwordRepository.INSTANCE;
-                WatchwordRepository.fetchForList(m_2.f(programData2.crn)).onResolved(new ResultConsumer(10, new ProgramSelectionHandler(programDetailViewModel, programData2, 0)));
+                WatchwordRepository.fetchForList(CollectionsKt.listOf(programData2.crn)).onResolved(new ResultConsumer(10, new ProgramSelectionHandler(programDetailViewModel, programData2, 0)));
                 // Mask 26 replaces programData and programList but keeps the current isBookmarked.
                 programDetailViewModel.state.setValue(ProgramDetailState.copy$default(programDetailViewModel.getUiState(), programData2, false, ColorListHelper.toArrayList((Iterable) programList), false, 26));
                 return unit;

@@ -57,7 +57,7 @@ public final class DashedBarsDrawer implements be.c_2 {
                     int nextIndex = index + 1;
                     // index can only go negative after int overflow, and that path throws.
                     if (index < 0) {
-                        Pd.m_2.m();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long color = ((W0.v_2) next).a;

@@ -41,7 +41,7 @@ public final class DropdownItemsContent implements be.f_2 {
                 // The index is only checked for going negative, which happens if the count passes
                 // Integer.MAX_VALUE and wraps.
                 if (i < 0) {
-                    Pd.m_2.m();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;

@@ -171,7 +171,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             long transparentSecond = v_2.b(0.0f, ((AppColors) composer.l(colorsLocal)).getBackground());
             v_2 secondStop = new v_2(transparentSecond);
             long opaque = ((AppColors) composer.l(colorsLocal)).getBackground();
-            q_2.a(androidx.compose.foundation.a_2.a(fillModifier, t_2.p(Pd.m_2.g(new v_2[]{firstStop, secondStop, new v_2(opaque)}))), composer, 0);
+            q_2.a(androidx.compose.foundation.a_2.a(fillModifier, t_2.p(kotlin.collections.CollectionsKt.listOf(new v_2[]{firstStop, secondStop, new v_2(opaque)}))), composer, 0);
             composer.q(true);
         }
         v0 recomposeScope = composer.u();

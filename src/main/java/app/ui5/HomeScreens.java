@@ -136,7 +136,7 @@ public abstract class HomeScreens {
             long colorStart = W0.v_2.b(1.0F, ((V4.q_2) comp.l(localColors)).a());
             W0.v_2 startColor = new W0.v_2(colorStart);
             long colorEnd = W0.v_2.b(0.0F, ((V4.q_2) comp.l(localColors)).a());
-            List gradientColors = Pd.m_2.g(new W0.v_2[]{startColor, new W0.v_2(colorEnd)});
+            List gradientColors = kotlin.collections.CollectionsKt.listOf(new W0.v_2[]{startColor, new W0.v_2(colorEnd)});
             long start = app.ui5.Q3_2.a(80.0F, 0.0F);
             long end = app.ui5.Q3_2.a(Float.POSITIVE_INFINITY, 0.0F);
             h0.q_2.a(androidx.compose.foundation.a_2.a(gradientArea, new W0.H_2(gradientColors, start, end, 0).real), comp, 0);

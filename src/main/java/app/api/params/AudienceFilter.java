@@ -1,6 +1,6 @@
 package app.api.params;
 
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.api.audience.AudienceFilterCompanion;
 
@@ -20,7 +20,7 @@ public enum AudienceFilter {
     // List of the known API values
     static {
         // Keep this list in step with the constants above, excluding UNKNOWN__.
-        m_2.g(new String[]{"all", "users_only", "verified_users_only"});
+        CollectionsKt.listOf(new String[]{"all", "users_only", "verified_users_only"});
     }
 
     AudienceFilter(String apiValue) {

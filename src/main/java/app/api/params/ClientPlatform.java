@@ -1,6 +1,6 @@
 package app.api.params;
 
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constant's apiValue equals its name. UNKNOWN__ is the only constant left out of the
@@ -23,7 +23,7 @@ public enum ClientPlatform {
     static {
         // Keep this list in step with the constants above when adding a platform, excluding
         // UNKNOWN__.
-        m_2.g(new String[]{"web", "mobile_app_ios", "mobile_app_android", "tv_app_android", "tv_app_tvos", "tv_tizen",
+        CollectionsKt.listOf(new String[]{"web", "mobile_app_ios", "mobile_app_android", "tv_app_android", "tv_app_tvos", "tv_tizen",
                 "hbbtv"});
     }
 

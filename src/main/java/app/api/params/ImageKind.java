@@ -1,6 +1,6 @@
 package app.api.params;
 
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.api.images.ImageKindCompanion;
 
@@ -22,7 +22,7 @@ public enum ImageKind {
     // List of the known API values
     static {
         // Keep this list in step with the constants above, excluding UNKNOWN__.
-        m_2.g(new String[]{"thumbnail", "basic", "cover", "profile", "poster"});
+        CollectionsKt.listOf(new String[]{"thumbnail", "basic", "cover", "profile", "poster"});
     }
 
     ImageKind(String apiValue) {

@@ -1,6 +1,6 @@
 package app.api.params;
 
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * apiValue equals the constant name, and UNKNOWN__ is not in the known list.
@@ -15,7 +15,7 @@ public enum SortDirection {
     // List of the known API values
     static {
         // Keep in step with the constants, excluding UNKNOWN__.
-        m_2.g(new String[]{"asc", "desc"});
+        CollectionsKt.listOf(new String[]{"asc", "desc"});
     }
 
     SortDirection(String apiValue) {

@@ -1,6 +1,6 @@
 package app.api.params;
 
-import Pd.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.codec.MediaCodecFactory;
 
@@ -21,7 +21,7 @@ public enum VideoPlayerType {
     // List of the known API values
     static {
         // Keep this list in step with the constants above, excluding UNKNOWN__.
-        m_2.g(new String[]{"brightcove", "flowplayer", "epgimages", "mediathek"});
+        CollectionsKt.listOf(new String[]{"brightcove", "flowplayer", "epgimages", "mediathek"});
     }
 
     VideoPlayerType(String apiValue) {
