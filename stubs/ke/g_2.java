@@ -13,11 +13,6 @@ public final class g_2 {
         return StringsKt.dropLast(s, 1);
     }
 
-    /** lastIndex. */
-    public static int E(CharSequence s) {
-        return StringsKt.getLastIndex(s);
-    }
-
     /** indexOf$default(s, char, startIndex, ignoreCase, mask); the callers pass the defaults. */
     public static int H(CharSequence s, char c, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(s, c, startIndex, ignoreCase);
@@ -26,16 +21,6 @@ public final class g_2 {
     /** indexOf$default(s, string, startIndex, ignoreCase, mask); the callers pass the defaults. */
     public static int I(CharSequence s, String string, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(s, string, startIndex, ignoreCase);
-    }
-
-    /** isBlank. */
-    public static boolean K(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
-
-    /** last(CharSequence). */
-    public static char L(CharSequence s) {
-        return StringsKt.last(s);
     }
 
     /** padStart(s, length, '0'), length first as the callers pass it. */
@@ -51,16 +36,6 @@ public final class g_2 {
     /** split$default(s, string delimiters). */
     public static List X(CharSequence s, String[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
-    }
-
-    /** trim(CharSequence). */
-    public static CharSequence i0(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    /** trim(CharSequence). */
-    public static CharSequence j0(CharSequence s) {
-        return StringsKt.trim(s);
     }
 
     /** contains$default(s, char). */

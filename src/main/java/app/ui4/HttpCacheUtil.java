@@ -61,7 +61,7 @@ public abstract class HttpCacheUtil {
                 }
                 Iterator it = ke.g_2.W(value, new char[]{','}).iterator();
                 while (it.hasNext()) {
-                    fieldNames.add(ke.g_2.i0((String) it.next()).toString());
+                    fieldNames.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
                 }
             }
         }

@@ -119,35 +119,35 @@ public abstract class DevOptionsScreen {
     }
 
     /**
-     * Returns ud.f_2.r0 when ke.g_2.K(value) holds, or when the part before any parameters has no
+     * Returns ud.f_2.r0 when kotlin.text.StringsKt.isBlank(value) holds, or when the part before any parameters has no
      * '/' and is "*" after i0. Otherwise it splits at the first '/'. It rejects an empty type, an
      * empty subtype, a space in either part, or a second '/'. Examples: "/html", "text/", "te
      * xt/html" and "a/b/c" all throw; "a/b/c" fails because its subtype is "b/c".
      */
     public static ud.f_2 parseContentType(String value) {
         try {
-            if (ke.g_2.K(value)) {
+            if (kotlin.text.StringsKt.isBlank(value)) {
                 return ud.f_2.r0;
             }
-            ud.k headerValue = (ud.k) Pd.l_2.G(HeaderValueParser.parseHeaderValue(value));
+            ud.k headerValue = (ud.k) kotlin.collections.CollectionsKt.last(HeaderValueParser.parseHeaderValue(value));
             String content = headerValue.a;
             int slashIndex = ke.g_2.H(content, '/', 0, false, 6);
             if (slashIndex == -1) {
-                if (!Intrinsics.a(ke.g_2.i0(content).toString(), "*")) {
+                if (!Intrinsics.a(kotlin.text.StringsKt.trim(content).toString(), "*")) {
                     throw new E.l_2("Bad Content-Type format: ".concat(value), false, 11);
                 }
                 return ud.f_2.r0;
             }
             String typePart = content.substring(0, slashIndex);
             Intrinsics.d(typePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            String contentType = ke.g_2.i0(typePart).toString();
+            String contentType = kotlin.text.StringsKt.trim(typePart).toString();
             if (contentType.length() == 0) {
                 throw new E.l_2("Bad Content-Type format: ".concat(value), false, 11);
             }
             slashIndex++;
             String subtypePart = content.substring(slashIndex);
             Intrinsics.d(subtypePart, "this as java.lang.String).substring(startIndex)");
-            String contentSubtype = ke.g_2.i0(subtypePart).toString();
+            String contentSubtype = kotlin.text.StringsKt.trim(subtypePart).toString();
             if (ke.g_2.y(contentType, ' ') || ke.g_2.y(contentSubtype, ' ')) {
                 throw new E.l_2("Bad Content-Type format: ".concat(value), false, 11);
             }

@@ -753,8 +753,8 @@ public abstract class InfoScreenKt {
 				$composer.a0(-107025895);
 				// Dialog inputs are trimmed copies. The states themselves keep whatever whitespace
 				// the user typed.
-				String postalCode = ke.g_2.j0((String) postalCodeState.getValue()).toString();
-				String birthDate = ke.g_2.j0((String) birthDateState.getValue()).toString();
+				String postalCode = kotlin.text.StringsKt.trim((String) postalCodeState.getValue()).toString();
+				String birthDate = kotlin.text.StringsKt.trim((String) birthDateState.getValue()).toString();
 				$composer.a0(1382028758);
 				boolean confirmChanged = $composer.g(validation) | viewModelChanged;
 				Object confirmValue = $composer.O();
@@ -776,10 +776,10 @@ public abstract class InfoScreenKt {
 				$composer.t();
 			} else if ((validation != null ? validation.proposal : null) != null) {
 				$composer.a0(-105693050);
-				String city = ke.g_2.j0((String) cityState.getValue()).toString();
-				String district = ke.g_2.j0((String) districtState.getValue()).toString();
-				String street = ke.g_2.j0((String) streetState.getValue()).toString();
-				String birthDate = ke.g_2.j0((String) birthDateState.getValue()).toString();
+				String city = kotlin.text.StringsKt.trim((String) cityState.getValue()).toString();
+				String district = kotlin.text.StringsKt.trim((String) districtState.getValue()).toString();
+				String street = kotlin.text.StringsKt.trim((String) streetState.getValue()).toString();
+				String birthDate = kotlin.text.StringsKt.trim((String) birthDateState.getValue()).toString();
 				// Stays "" when the user or the user's country is null. Otherwise it is the
 				// trimmed stored value, not the display name held in countryState.
 				String profileCountry = "";
@@ -787,7 +787,7 @@ public abstract class InfoScreenKt {
 				if (user != null) {
 					String userCountry = user.numericCountryCode;
 					if (userCountry != null) {
-						profileCountry = ke.g_2.j0(userCountry).toString();
+						profileCountry = kotlin.text.StringsKt.trim(userCountry).toString();
 					}
 				}
 				$composer.a0(1382078773);
@@ -928,11 +928,11 @@ public abstract class InfoScreenKt {
 	public static ud.A_2 parseQuery(String query) {
 		ud.A_2 parameters;
 		// A negative result from E returns ud.j_2.c without creating a builder.
-		if (ke.g_2.E(query) < 0) {
+		if (kotlin.text.StringsKt.getLastIndex(query) < 0) {
 			parameters = ud.j_2.c;
 		} else {
 			ud.C_2 builder = FormPopups.newParametersBuilder();
-			int lastIndex = ke.g_2.E(query);
+			int lastIndex = kotlin.text.StringsKt.getLastIndex(query);
 			int count = 0;
 			int nameIndex = 0;
 			int equalIndex = -1;

@@ -58,11 +58,11 @@ public final class ProposalApplyAction implements be.a_2 {
         d0_2 mutableState5 = this.appliedProposal;
         ce.k.e(mutableState5, "$appliedProposal$delegate");
         AddressValidation addressValidation = this.addressValidation;
-        mutableState.setValue(ke.g_2.j0(addressValidation.proposal.street).toString());
+        mutableState.setValue(kotlin.text.StringsKt.trim(addressValidation.proposal.street).toString());
         Proposal proposal = addressValidation.proposal;
-        mutableState2.setValue(ke.g_2.j0(proposal.city).toString());
-        mutableState3.setValue(ke.g_2.j0(proposal.zipCode).toString());
-        String countryCode = ke.g_2.j0(proposal.numericCountryCode).toString();
+        mutableState2.setValue(kotlin.text.StringsKt.trim(proposal.city).toString());
+        mutableState3.setValue(kotlin.text.StringsKt.trim(proposal.zipCode).toString());
+        String countryCode = kotlin.text.StringsKt.trim(proposal.numericCountryCode).toString();
         String string = "";
         if (countryCode == null) {
             countryCode = "";

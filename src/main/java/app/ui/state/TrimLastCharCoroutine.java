@@ -7,6 +7,7 @@ import Ud.i_2;
 import androidx.compose.runtime.MutableState;
 
 import ke.g_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,7 +74,7 @@ public final class TrimLastCharCoroutine extends i_2 implements be.e_2 {
 		}
 
 
-		char lastChar = g_2.L(text);
+		char lastChar = StringsKt.last(text);
 
 
 		String charAt = this.separators;
