@@ -230,13 +230,13 @@ public final class TvStateHandler implements se.i_2 {
                     Set staticScreenRoutes = hashSet8;
                     Set addedRoutes = C_2.c(routeSet, (Iterable) visibleRootRouteSet);
                     Set removedRoutes = C_2.c(visibleRootRouteSet, routeSet);
-                    Set refreshedRoutes = Pd.l_2.b0(staticScreenRoutes);
+                    Set refreshedRoutes = kotlin.collections.CollectionsKt.toMutableSet(staticScreenRoutes);
                     // Static states are reactivated only for keys in hashSet3.
                     refreshedRoutes.retainAll(hashSet3);
                     Iterable visibleRoutes = (Iterable) set;
-                    Set frozenRoutes = Pd.l_2.b0(dynamicScreenRoutes);
+                    Set frozenRoutes = kotlin.collections.CollectionsKt.toMutableSet(dynamicScreenRoutes);
                     if (!(visibleRoutes instanceof Collection)) {
-                        visibleRoutes = Pd.l_2.X(visibleRoutes);
+                        visibleRoutes = kotlin.collections.CollectionsKt.toList(visibleRoutes);
                     }
                     // Dynamic states are frozen only for keys in set; set is not guaranteed to be
                     // a Collection, so it is materialised before retainAll.

@@ -124,7 +124,7 @@ public final class DownloadManager {
             PlaybackProgress progress = video.playbackProgress;
             ArrayList progresses = userStore.progresses;
             // Saved progress is written back only when an entry was actually removed.
-            if (Pd.l_2.u(progresses, progress)) {
+            if (kotlin.collections.CollectionsKt.contains(progresses, progress)) {
                 ce.z_2.a(progresses);
                 progresses.remove(progress);
                 userStore.saveProgresses();
@@ -189,7 +189,7 @@ public final class DownloadManager {
                     UserStore userStore = UserStore.instance;
                     PlaybackProgress progress = video.playbackProgress;
                     ArrayList progresses = userStore.progresses;
-                    if (Pd.l_2.u(progresses, progress)) {
+                    if (kotlin.collections.CollectionsKt.contains(progresses, progress)) {
                         ce.z_2.a(progresses);
                         progresses.remove(progress);
                         userStore.saveProgresses();

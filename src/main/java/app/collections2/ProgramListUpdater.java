@@ -172,47 +172,47 @@ public final class ProgramListUpdater implements Function1 {
             int i3 = this.channelId;
             // each channel slot has its own title field in the screen state
             if (i3 == i2) {
-                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(0)).intValue() + " " + ((ProgramData) Pd.l_2.A(backupList)).title));
+                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(0)).intValue() + " " + ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title));
                 D0.l0_2 mutableState2 = programViewModel.uiState;
                 LiveStreamsScreenState uiState = programViewModel.getUiState();
-                String str3 = ((ProgramData) Pd.l_2.A(backupList)).title;
+                String str3 = ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title;
                 Intrinsics.d(str3, "title");
                 // Only the title's argument position and the last integer change from branch to
                 // branch; keep each pair aligned when adding a slot.
                 mutableState2.setValue(LiveStreamsScreenState.copy(uiState, false, str3, null, null, null, null, null, false, false, false, false, false, false, 0, 16381));
             } else if (i3 == ((Number) programViewModel.ids.get(1)).intValue()) {
-                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(1)).intValue() + " " + ((ProgramData) Pd.l_2.A(backupList)).title));
+                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(1)).intValue() + " " + ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title));
                 D0.l0_2 mutableState22 = programViewModel.uiState;
                 LiveStreamsScreenState uiState2 = programViewModel.getUiState();
-                String str4 = ((ProgramData) Pd.l_2.A(backupList)).title;
+                String str4 = ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title;
                 Intrinsics.d(str4, "title");
                 mutableState22.setValue(LiveStreamsScreenState.copy(uiState2, false, null, str4, null, null, null, null, false, false, false, false, false, false, 0, 16379));
             } else if (i3 == ((Number) programViewModel.ids.get(2)).intValue()) {
-                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(2)).intValue() + " " + ((ProgramData) Pd.l_2.A(backupList)).title));
+                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(2)).intValue() + " " + ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title));
                 D0.l0_2 mutableState23 = programViewModel.uiState;
                 LiveStreamsScreenState uiState3 = programViewModel.getUiState();
-                String str5 = ((ProgramData) Pd.l_2.A(backupList)).title;
+                String str5 = ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title;
                 Intrinsics.d(str5, "title");
                 mutableState23.setValue(LiveStreamsScreenState.copy(uiState3, false, null, null, str5, null, null, null, false, false, false, false, false, false, 0, 16375));
             } else if (i3 == ((Number) programViewModel.ids.get(3)).intValue()) {
-                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(3)).intValue() + " " + ((ProgramData) Pd.l_2.A(backupList)).title));
+                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(3)).intValue() + " " + ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title));
                 D0.l0_2 mutableState24 = programViewModel.uiState;
                 LiveStreamsScreenState uiState4 = programViewModel.getUiState();
-                String str7 = ((ProgramData) Pd.l_2.A(backupList)).title;
+                String str7 = ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title;
                 Intrinsics.d(str7, "title");
                 mutableState24.setValue(LiveStreamsScreenState.copy(uiState4, false, null, null, null, str7, null, null, false, false, false, false, false, false, 0, 16367));
             } else if (i3 == ((Number) programViewModel.ids.get(4)).intValue()) {
-                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(4)).intValue() + " " + ((ProgramData) Pd.l_2.A(backupList)).title));
+                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(4)).intValue() + " " + ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title));
                 D0.l0_2 mutableState25 = programViewModel.uiState;
                 LiveStreamsScreenState uiState5 = programViewModel.getUiState();
-                String str8 = ((ProgramData) Pd.l_2.A(backupList)).title;
+                String str8 = ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title;
                 Intrinsics.d(str8, "title");
                 mutableState25.setValue(LiveStreamsScreenState.copy(uiState5, false, null, null, null, null, str8, null, false, false, false, false, false, false, 0, 16351));
             } else if (i3 == ((Number) programViewModel.ids.get(5)).intValue()) {
-                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(5)).intValue() + " " + ((ProgramData) Pd.l_2.A(backupList)).title));
+                printStream.println((Object) ("fetchProgram set state " + ((Number) programViewModel.ids.get(5)).intValue() + " " + ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title));
                 D0.l0_2 mutableState26 = programViewModel.uiState;
                 LiveStreamsScreenState uiState6 = programViewModel.getUiState();
-                String str9 = ((ProgramData) Pd.l_2.A(backupList)).title;
+                String str9 = ((ProgramData) kotlin.collections.CollectionsKt.first(backupList)).title;
                 Intrinsics.d(str9, "title");
                 mutableState26.setValue(LiveStreamsScreenState.copy(uiState6, false, null, null, null, null, null, str9, false, false, false, false, false, false, 0, 16319));
             }

@@ -137,7 +137,7 @@ public final class LazyListMeasureState implements n1.f_2, m1.f_2 {
                 // The start index is clamped. Going forward it is the last visible index plus
                 // position.index, capped at count minus 1; for example, last visible 7, index 2
                 // and 8 items give 7. Going backward it is g() minus index, with a floor of 0.
-                start = Math.min(position.state.h().a() - 1, ((q_2) Pd.l_2.G(position.state.h().e())).a + position.index);
+                start = Math.min(position.state.h().a() - 1, ((q_2) kotlin.collections.CollectionsKt.last(position.state.h().e())).a + position.index);
             } else {
                 start = Math.max(0, ((i0_2) position.state.c.b).g() - position.index);
             }

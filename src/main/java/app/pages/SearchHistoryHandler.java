@@ -49,10 +49,10 @@ public final class SearchHistoryHandler implements be.c_2 {
                 // is printed and dropped, and the handler still returns Od.A_2.a.
                 try {
                     List stringList = ke.g_2.X(constructedElement, new String[]{"-"});
-                    String versionCast = Pd.l_2.F(Pd.l_2.U(stringList, stringList.size() - 1), "-", null, null, null, 62);
+                    String versionCast = Pd.l_2.F(kotlin.collections.CollectionsKt.take(stringList, stringList.size() - 1), "-", null, null, null, 62);
                     List stringList2 = ke.g_2.X(constructedElement, new String[]{"-"});
-                    String runtimeList = Pd.l_2.F(Pd.l_2.U(stringList2, stringList2.size() - 1), "-", null, null, null, 62);
-                    String codeString = (String) Pd.l_2.G(stringList2);
+                    String runtimeList = Pd.l_2.F(kotlin.collections.CollectionsKt.take(stringList2, stringList2.size() - 1), "-", null, null, null, 62);
+                    String codeString = (String) kotlin.collections.CollectionsKt.last(stringList2);
                     SearchScope type = it.type;
 
                     pe.G_2.y(androidx.lifecycle.W_2.i(searchFragment), pe.O_2.c, 0, new SyncCoroutine(null, codeString, versionCast, it, type, searchFragment), 2);

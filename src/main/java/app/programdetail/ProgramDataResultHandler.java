@@ -1,6 +1,5 @@
 package app.programdetail;
 
-import Pd.l_2;
 import kotlin.collections.CollectionsKt;
 
 import app.api.WatchwordRepository;
@@ -60,11 +59,11 @@ public final class ProgramDataResultHandler implements Function1 {
                         arrayList2.add(obj2);
                     }
                 }
-                List programList = l_2.S(arrayList2);
+                List programList = CollectionsKt.sorted(arrayList2);
                 if (programList.isEmpty()) {
                     return unit;
                 }
-                ProgramData programData2 = (ProgramData) l_2.A(programList);
+                ProgramData programData2 = (ProgramData) CollectionsKt.first(programList);
                 WatchwordRepository watchwordRepository2 = WatchwordRepository.INSTANCE;
                 WatchwordRepository.fetchForList(CollectionsKt.listOf(programData2.crn)).onResolved(new ResultConsumer(10, new ProgramSelectionHandler(programDetailViewModel, programData2, 0)));
                 // Mask 26 replaces programData and programList but keeps the current isBookmarked.

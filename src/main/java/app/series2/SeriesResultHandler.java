@@ -1,6 +1,6 @@
 package app.series2;
 
-import Pd.l_2;
+import kotlin.collections.CollectionsKt;
 
 import app.api.WatchwordRepository;
 import app.api.params.ClientPlatform;
@@ -43,7 +43,7 @@ public final class SeriesResultHandler implements Function1 {
                 // keeps ONE.
                 if (series.seasons.size() == 1) {
                     List<Integer> seasons = series.seasons;
-                    Integer firstSeason = (Integer) l_2.A(seasons);
+                    Integer firstSeason = (Integer) CollectionsKt.first(seasons);
                     if (firstSeason != null && firstSeason.intValue() == 1) {
                         seasonType = SeasonType.ONE;
                         this.this$0.seasonCategory.setValue(seasonType);
@@ -55,7 +55,7 @@ public final class SeriesResultHandler implements Function1 {
                 }
                 if (series.seasons.size() == 1) {
                     List<Integer> seasons2 = series.seasons;
-                    Integer firstSeason2 = (Integer) l_2.A(seasons2);
+                    Integer firstSeason2 = (Integer) CollectionsKt.first(seasons2);
                     if (firstSeason2 == null || firstSeason2.intValue() != 1) {
                         seasonType = SeasonType.ONE_NOT_ONE;
                         this.this$0.seasonCategory.setValue(seasonType);
@@ -117,7 +117,7 @@ public final class SeriesResultHandler implements Function1 {
                 // loaded. It is taken from the accumulated list, and handler id 6 falls to the
                 // default case, which stores it.
                 if (this.this$0.getSeriesState().firstVideoItem == null && !arrayList3.isEmpty()) {
-                    VideoItem firstVideo = (VideoItem) l_2.A(arrayList3);
+                    VideoItem firstVideo = (VideoItem) CollectionsKt.first(arrayList3);
                     WatchwordRepository repository = WatchwordRepository.INSTANCE;
                     Deferred deferred = WatchwordRepository.fetchDetails(firstVideo.crn, "seriesDetailsFirstVid", ClientPlatform.tv_app_android);
                     deferred.done(new ResultConsumer(20, new SeriesResultHandler(this.this$0, 6)));

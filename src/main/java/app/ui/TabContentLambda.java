@@ -97,14 +97,14 @@ public final class TabContentLambda implements be.g_2 {
                 me.b_2 playlistItems = ((HomeViewModel) this.this_AppDivider).getPlaylistItems();
                 // The same lookup on playlistItems is repeated for the fallback below. A null
                 // result at any step leaves obj6 null.
-                Playlist FirstArgument2 = (Playlist) Pd.l_2.B(playlistItems);
+                Playlist FirstArgument2 = (Playlist) kotlin.collections.CollectionsKt.firstOrNull(playlistItems);
                 if (FirstArgument2 != null) {
                     ArrayList getClassifier = FirstArgument2.seriesItems;
                     if (getClassifier != null) {
                         // Fall back to the playlist's videos when it has no series entries
                         if (getClassifier.isEmpty()) {
                             ArrayList getPointer = null;
-                            Playlist playlist = (Playlist) Pd.l_2.B(playlistItems);
+                            Playlist playlist = (Playlist) kotlin.collections.CollectionsKt.firstOrNull(playlistItems);
                             if (playlist != null) {
                                 getPointer = playlist.videoItems;
                             }

@@ -63,7 +63,7 @@ public abstract class FileCollectionUtil {
         if (size == 0) {
             return Pd.t_2.X;
         }
-        return size != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(Pd.l_2.A(list));
+        return size != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(kotlin.collections.CollectionsKt.first(list));
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class FileCollectionUtil {
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) Pd.l_2.z((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) map.entrySet());
         Object key = entry.getKey();
         Object value = entry.getValue();
         return Collections.singletonMap(key, value);

@@ -566,10 +566,10 @@ public final class RecordFragment extends TaggedFragment {
                 for (Verse verse : iterable) {
                     arrayList.add(verse.id);
                 }
-                Iterable uniqueIds = (Iterable) Pd.l_2.X(Pd.l_2.b0(arrayList));
+                Iterable uniqueIds = (Iterable) kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(arrayList));
                 ArrayList arrayList2 = new ArrayList();
                 rememberedValue3 = arrayList2;
-                Pd.l_2.V(uniqueIds, arrayList2);
+                kotlin.collections.CollectionsKt.toCollection(uniqueIds, arrayList2);
                 startRestartGroup.k0(rememberedValue3);
             }
             ArrayList imageVersesIds = (ArrayList) rememberedValue3;

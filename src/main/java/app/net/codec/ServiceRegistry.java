@@ -1,6 +1,6 @@
 package app.net.codec;
 
-import Pd.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.ServiceLoader;
@@ -16,6 +16,6 @@ public abstract class ServiceRegistry {
     static {
         ServiceLoader serviceLoaderLoad = ServiceLoader.load(Ad.e_2.class, Ad.e_2.class.getClassLoader());
         ce.k.d(serviceLoaderLoad, "load(it, it.classLoader)");
-        services = l_2.X(serviceLoaderLoad);
+        services = CollectionsKt.toList(serviceLoaderLoad);
     }
 }
