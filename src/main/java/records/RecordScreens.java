@@ -132,7 +132,7 @@ import app.common.NoOpAction;
 
 import webview.WebViewLoader;
 
-import strings.NumberParsing;
+import kotlin.text.StringsKt;
 import strings.StringOps;
 
 import lists.Lists;
@@ -515,7 +515,7 @@ public abstract class RecordScreens {
             // duration is parsed on every composition. A string that does not parse as an integer
             // yields 0 minutes and 0 seconds. For example, "125000" gives 2 whole minutes and 125
             // whole seconds.
-            Integer minutesSource = NumberParsing.toIntOrNull(duration);
+            Integer minutesSource = StringsKt.toIntOrNull(duration);
             long seconds = 0L;
             long minutes;
             if (minutesSource != null) {
@@ -525,7 +525,7 @@ public abstract class RecordScreens {
             } else {
                 minutes = 0L;
             }
-            Integer secondsSource = NumberParsing.toIntOrNull(duration);
+            Integer secondsSource = StringsKt.toIntOrNull(duration);
             if (secondsSource != null) {
                 long millis = DurationConversions.toDuration(secondsSource, TimeUnits.MILLISECONDS);
                 int companionInit = Durations.companionInit;

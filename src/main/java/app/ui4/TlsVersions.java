@@ -2,7 +2,7 @@ package app.ui4;
 
 import network.TlsVersion;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringNumberConversions;
+import kotlin.text.StringsKt;
 
 public abstract class TlsVersions {
     public static TlsVersion fromJavaName(String javaName) {
@@ -37,7 +37,7 @@ public abstract class TlsVersions {
             // A property that cannot be read is treated like an unset one.
             value = null;
         }
-        Integer num2 = value != null ? StringNumberConversions.toIntOrNull(value) : null;
+        Integer num2 = value != null ? StringsKt.toIntOrNull(value) : null;
         // The default is also used when the value is not a valid int.
         return num2 != null ? num2.intValue() : i;
     }

@@ -68,7 +68,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import platform.CompositionLocals;
 
@@ -229,8 +229,8 @@ public abstract class NativeLoader {
             String name = headers.name(i);
             String value = headers.value(i);
             // Drops 1xx warnings; end-to-end headers are kept only if the network response lacks them
-            if ((!StringChecks.equals("Warning", name, true) || !StringChecks.startsWith(value, "1", false)) && (StringChecks.equals("Content-Length", name, true)
-                    || StringChecks.equals("Content-Encoding", name, true) || StringChecks.equals("Content-Type", name, true) || !isEndToEndHeader(name) || headers2.get(name) == null)) {
+            if ((!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith(value, "1", false)) && (StringsKt.equals("Content-Length", name, true)
+                    || StringsKt.equals("Content-Encoding", name, true) || StringsKt.equals("Content-Type", name, true) || !isEndToEndHeader(name) || headers2.get(name) == null)) {
                 headersBuilder.addLenient(name, value);
             }
         }
@@ -239,8 +239,8 @@ public abstract class NativeLoader {
         // headers from headers2 never pass.
         for (; index < size2; index++) {
             String name = headers2.name(index);
-            if (!StringChecks.equals("Content-Length", name, true) && !StringChecks.equals("Content-Encoding", name, true)
-                    && !StringChecks.equals("Content-Type", name, true) && isEndToEndHeader(name)) {
+            if (!StringsKt.equals("Content-Length", name, true) && !StringsKt.equals("Content-Encoding", name, true)
+                    && !StringsKt.equals("Content-Type", name, true) && isEndToEndHeader(name)) {
                 headersBuilder.addLenient(name, headers2.value(index));
             }
         }
@@ -338,7 +338,7 @@ public abstract class NativeLoader {
      * name, including unknown ones, counts as end-to-end.
      */
     public static boolean isEndToEndHeader(String str) {
-        return (StringChecks.equals("Connection", str, true) || StringChecks.equals("Keep-Alive", str, true) || StringChecks.equals("Proxy-Authenticate", str, true) || StringChecks.equals("Proxy-Authorization", str, true) || StringChecks.equals("TE", str, true) || StringChecks.equals("Trailers", str, true) || StringChecks.equals("Transfer-Encoding", str, true) || StringChecks.equals("Upgrade", str, true)) ? false : true;
+        return (StringsKt.equals("Connection", str, true) || StringsKt.equals("Keep-Alive", str, true) || StringsKt.equals("Proxy-Authenticate", str, true) || StringsKt.equals("Proxy-Authorization", str, true) || StringsKt.equals("TE", str, true) || StringsKt.equals("Trailers", str, true) || StringsKt.equals("Transfer-Encoding", str, true) || StringsKt.equals("Upgrade", str, true)) ? false : true;
     }
 
     public static boolean isInitialized() {

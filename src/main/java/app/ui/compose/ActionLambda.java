@@ -86,7 +86,7 @@ import app.series2.SeriesViewModel;
 import app.video.VideoDetailState;
 
 import text.StringUtils;
-import text.TextBlock;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -381,7 +381,7 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
                     // trimIndent strips the shared leading whitespace and the blank first and last
                     // lines. The shared text becomes the title, a blank line, the video link, a
                     // blank line and a closing string.
-                    String shareText = TextBlock.trimIndent("\n                   " + sharedVideo.title + "\n                   \n                   " + videoUrl + "\n                   \n                   " + videoDetailScreen.getString(2131952586) + "\n                   ");
+                    String shareText = StringsKt.trimIndent("\n                   " + sharedVideo.title + "\n                   \n                   " + videoUrl + "\n                   \n                   " + videoDetailScreen.getString(2131952586) + "\n                   ");
                     Intent shareIntent = new Intent();
                     shareIntent.setAction("android.intent.action.SEND");
                     shareIntent.putExtra("android.intent.extra.TEXT", shareText);
