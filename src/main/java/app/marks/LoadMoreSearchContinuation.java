@@ -55,7 +55,7 @@ public final class LoadMoreSearchContinuation extends Ud.i_2 implements app.core
 
     @Override
     public final Object u(Object result) {
-        Od.a_2.d(result);
+        kotlin.ResultKt.throwOnFailure(result);
         i0.t_2 listState = this.$listState;
         // Nothing is loaded unless listState.i.a() is true.
         if (listState.i.a()) {

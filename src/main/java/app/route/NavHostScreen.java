@@ -75,10 +75,10 @@ public final class NavHostScreen extends p6.f_2 {
         // stateStore, backStack and childStates all read the same buildContext.savedStateMap map.
         Map stateMap = buildContext.savedStateMap;
         stateStore = new l6.b_2(stateMap);
-        // A k6.b_2 contributes its list a, and anything else is wrapped by Pd.m_2.f. The models
+        // A k6.b_2 contributes its list a, and anything else is wrapped by CollectionsKt.listOf. The models
         // from stateStore are passed first and those from backStack second.
-        List storeModels = (Object) stateStore instanceof k6.b_2 ? ((k6.b_2) (Object) stateStore).a : Pd.m_2.f(stateStore);
-        List backStackModels = (Object) backStack instanceof k6.b_2 ? ((k6.b_2) (Object) backStack).a : Pd.m_2.f(backStack);
+        List storeModels = (Object) stateStore instanceof k6.b_2 ? ((k6.b_2) (Object) stateStore).a : kotlin.collections.CollectionsKt.listOf(stateStore);
+        List backStackModels = (Object) backStack instanceof k6.b_2 ? ((k6.b_2) (Object) backStack).a : kotlin.collections.CollectionsKt.listOf(backStack);
         ArrayList models = Pd.l_2.N((Collection) storeModels, (Iterable) backStackModels);
         routeStack = new k6.b_2(models);
         customisation.Customisations parentInfo = buildContext.customisations;

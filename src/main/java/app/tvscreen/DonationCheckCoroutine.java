@@ -4,7 +4,7 @@ import app.cast.AnalyticsHelper;
 
 import app.core.BinaryFunction;
 
-import Od.ResultKt;
+import kotlin.ResultKt;
 import Od.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class DonationCheckCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt.d($result);
+        ResultKt.throwOnFailure($result);
         // The donation page logs nothing.
         if (this.donationState.getValue() == InfoPage.Donation) {
             return Unit.a;

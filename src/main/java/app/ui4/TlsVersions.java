@@ -1,8 +1,8 @@
 package app.ui4;
 
 import network.TlsVersion;
-import runtime.Intrinsics;
-import strings.StringNumberConversions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TlsVersions {
     public static TlsVersion fromJavaName(String javaName) {
@@ -25,7 +25,7 @@ public abstract class TlsVersions {
                 return TlsVersion.SSL_3_0;
             }
         }
-        throw new IllegalArgumentException(Intrinsics.concat(javaName, "Unexpected TLS version: "));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("Unexpected TLS version: ", javaName));
     }
 
     public static final int getIntProperty(int i, String str) {
@@ -37,7 +37,7 @@ public abstract class TlsVersions {
             // A property that cannot be read is treated like an unset one.
             value = null;
         }
-        Integer num2 = value != null ? StringNumberConversions.toIntOrNull(value) : null;
+        Integer num2 = value != null ? StringsKt.toIntOrNull(value) : null;
         // The default is also used when the value is not a valid int.
         return num2 != null ? num2.intValue() : i;
     }

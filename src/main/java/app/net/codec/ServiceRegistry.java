@@ -1,6 +1,6 @@
 package app.net.codec;
 
-import Pd.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.ServiceLoader;
@@ -17,6 +17,6 @@ public abstract class ServiceRegistry {
     static {
         ServiceLoader serviceLoaderLoad = ServiceLoader.load(Ad.e_2.class, Ad.e_2.class.getClassLoader());
         Intrinsics.checkNotNullExpressionValue(serviceLoaderLoad, "load(it, it.classLoader)");
-        services = l_2.X(serviceLoaderLoad);
+        services = CollectionsKt.toList(serviceLoaderLoad);
     }
 }
