@@ -74,7 +74,7 @@ public final class NavArrowIcon implements be.e_2 {
                     a1_2 colorsLocal = AppTheme.primaryColors;
                     AppColors colors = (AppColors) composer.l(colorsLocal);
                     composer.q(false);
-                    P0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((W0.v_2) colors.backgroundColorState.getValue()).a, W0.q_2.a);
+                    P0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, colors.backgroundColorState.getValue().a, W0.q_2.a);
                     m1.K_2 measurePolicy = h0.q_2.e(P0.b_2.q0, false);
                     // compositeKeyHash and scope are read before the box node is opened, so they
                     // describe the caller's position, not the box's.
@@ -162,7 +162,7 @@ public final class NavArrowIcon implements be.e_2 {
                     a1_2 colorsLocal = AppTheme.primaryColors;
                     AppColors colors = (AppColors) composer.l(colorsLocal);
                     composer.q(false);
-                    P0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((W0.v_2) colors.backgroundColorState.getValue()).a, W0.q_2.a);
+                    P0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, colors.backgroundColorState.getValue().a, W0.q_2.a);
                     m1.K_2 measurePolicy = h0.q_2.e(P0.b_2.q0, false);
                     int compositeKeyHash = composer.P;
                     p0_2 scope = composer.n();

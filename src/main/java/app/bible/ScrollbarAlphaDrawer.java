@@ -48,7 +48,7 @@ public final class ScrollbarAlphaDrawer implements Function1 {
         drawScope.drawContent();
         // The thumb position comes from the second visible item, so nothing is drawn while fewer
         // than two items are visible. This also keeps the divisor below at 2 or more.
-        LazyListItemInfo itemInfo = (LazyListItemInfo) CollectionsKt.getOrNull(state.getLayoutInfo().getVisibleItemsInfo(), 1);
+        LazyListItemInfo itemInfo = CollectionsKt.getOrNull(state.getLayoutInfo().getVisibleItemsInfo(), 1);
         Integer itemIndex;
         if (itemInfo != null) {
             itemIndex = itemInfo.getIndex();

@@ -48,7 +48,7 @@ public final class AddressValidationSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                proposal = (Proposal) beginStructure.decodeNullableSerializableElement(descriptor2, 1, AddressValidationProposalSerializer.INSTANCE, proposal);
+                proposal = beginStructure.decodeNullableSerializableElement(descriptor2, 1, AddressValidationProposalSerializer.INSTANCE, proposal);
                 mask |= 2;
             }
         }

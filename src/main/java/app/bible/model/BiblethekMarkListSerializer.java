@@ -66,15 +66,15 @@ public final class BiblethekMarkListSerializer implements Ee.GeneratedSerializer
                     loop = false;
                     break;
                 case 0:
-                    elements = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, childSerializers[0], elements);
+                    elements = compositeDecoder.decodeSerializableElement(descriptor, 0, childSerializers[0], elements);
                     maskSoFar |= 0x00000001;
                     break;
                 case 1:
-                    prev = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], prev);
+                    prev = compositeDecoder.decodeSerializableElement(descriptor, 1, childSerializers[1], prev);
                     maskSoFar |= 2;
                     break;
                 case 2:
-                    next = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, childSerializers[2], next);
+                    next = compositeDecoder.decodeSerializableElement(descriptor, 2, childSerializers[2], next);
                     maskSoFar |= 4;
                     break;
                 case 3:

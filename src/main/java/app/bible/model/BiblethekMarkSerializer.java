@@ -123,79 +123,79 @@ public final class BiblethekMarkSerializer implements Ee.GeneratedSerializer {
                 case 0:
                     // A repeated key is decoded again, and the later value replaces the earlier
                     // one. The bit is set even when the decoded value is null.
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, Ee.StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, Ee.StringSerializer.INSTANCE, id);
                     maskSoFar |= 0x00000001;
                   break;
                 case 1:
-                    ownerId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, Ee.IntSerializer.INSTANCE, ownerId);
+                    ownerId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, Ee.IntSerializer.INSTANCE, ownerId);
                     maskSoFar |= 0x00000002;
                   break;
                 case 2:
-                    label = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, Ee.StringSerializer.INSTANCE, label);
+                    label = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, Ee.StringSerializer.INSTANCE, label);
                     maskSoFar |= 0x00000004;
                   break;
                 case 3:
-                    slug = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, Ee.StringSerializer.INSTANCE, slug);
+                    slug = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, Ee.StringSerializer.INSTANCE, slug);
                     maskSoFar |= 0x00000008;
                   break;
                 case 4:
-                    languageTag = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, Ee.StringSerializer.INSTANCE, languageTag);
+                    languageTag = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, Ee.StringSerializer.INSTANCE, languageTag);
                     maskSoFar |= 0x00000010;
                   break;
                 case 5:
-                    startVerseIndex = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, Ee.IntSerializer.INSTANCE, startVerseIndex);
+                    startVerseIndex = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, Ee.IntSerializer.INSTANCE, startVerseIndex);
                     maskSoFar |= 0x00000020;
                   break;
                 case 6:
-                    startCharacterIndex = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, Ee.IntSerializer.INSTANCE, startCharacterIndex);
+                    startCharacterIndex = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, Ee.IntSerializer.INSTANCE, startCharacterIndex);
                     maskSoFar |= 0x00000040;
                   break;
                 case 7:
-                    endVerseIndex = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, Ee.IntSerializer.INSTANCE, endVerseIndex);
+                    endVerseIndex = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, Ee.IntSerializer.INSTANCE, endVerseIndex);
                     maskSoFar |= 0x00000080;
                   break;
                 case 8:
-                    endCharacterIndex = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, Ee.IntSerializer.INSTANCE, endCharacterIndex);
+                    endCharacterIndex = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, Ee.IntSerializer.INSTANCE, endCharacterIndex);
                     maskSoFar |= 0x00000100;
                   break;
                 case 9:
-                    colorTagId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, Ee.StringSerializer.INSTANCE, colorTagId);
+                    colorTagId = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, Ee.StringSerializer.INSTANCE, colorTagId);
                     maskSoFar |= 0x00000200;
                   break;
                 case 10:
-                    chapterSlug = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, Ee.StringSerializer.INSTANCE, chapterSlug);
+                    chapterSlug = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, Ee.StringSerializer.INSTANCE, chapterSlug);
                     maskSoFar |= 0x00000400;
                   break;
                 case 11:
-                    comment = (Comment) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, CommentSerializer.instance, comment);
+                    comment = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, CommentSerializer.instance, comment);
                     maskSoFar |= 0x00000800;
                   break;
                 case 12:
-                    commentId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, Ee.StringSerializer.INSTANCE, commentId);
+                    commentId = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, Ee.StringSerializer.INSTANCE, commentId);
                     maskSoFar |= 0x00001000;
                   break;
                 case 13:
-                    updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, Ee.StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, Ee.StringSerializer.INSTANCE, updatedAt);
                     maskSoFar |= 0x00002000;
                   break;
                 case 14:
-                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, Ee.StringSerializer.INSTANCE, createdAt);
+                    createdAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, Ee.StringSerializer.INSTANCE, createdAt);
                     maskSoFar |= 0x00004000;
                   break;
                 case 15:
-                    startVerseNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, Ee.IntSerializer.INSTANCE, startVerseNumber);
+                    startVerseNumber = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, Ee.IntSerializer.INSTANCE, startVerseNumber);
                     maskSoFar |= 0x00008000;
                   break;
                 case 16:
-                    endVerseNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, Ee.IntSerializer.INSTANCE, endVerseNumber);
+                    endVerseNumber = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, Ee.IntSerializer.INSTANCE, endVerseNumber);
                     maskSoFar |= 0x00010000;
                   break;
                 case 17:
-                    verse = (me.b_2) compositeDecoder.decodeSerializableElement(descriptor, 17, childSerializers[17], verse);
+                    verse = compositeDecoder.decodeSerializableElement(descriptor, 17, childSerializers[17], verse);
                     maskSoFar |= 0x00020000;
                   break;
                 case 18:
-                    hasComment = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, Ee.BooleanSerializer.INSTANCE, hasComment);
+                    hasComment = compositeDecoder.decodeNullableSerializableElement(descriptor, 18, Ee.BooleanSerializer.INSTANCE, hasComment);
                     maskSoFar |= 0x00040000;
                   break;
                 default:

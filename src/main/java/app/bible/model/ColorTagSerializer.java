@@ -62,17 +62,17 @@ public final class ColorTagSerializer implements GeneratedSerializer {
                     bitmask |= 0x1;
                     break;
                 case 1:
-                    tag = (String) compositeDecoder.decodeNullableSerializableElement(
+                    tag = compositeDecoder.decodeNullableSerializableElement(
                         descriptor, 1, StringSerializer.INSTANCE, tag);
                     bitmask |= 0x2;
                     break;
                 case 2:
-                    color = (String) compositeDecoder.decodeNullableSerializableElement(
+                    color = compositeDecoder.decodeNullableSerializableElement(
                         descriptor, 2, StringSerializer.INSTANCE, color);
                     bitmask |= 0x4;
                     break;
                 case 3:
-                    ownerId = (Integer) compositeDecoder.decodeNullableSerializableElement(
+                    ownerId = compositeDecoder.decodeNullableSerializableElement(
                         descriptor, 3, IntSerializer.INSTANCE, ownerId);
                     bitmask |= 0x8;
                     break;

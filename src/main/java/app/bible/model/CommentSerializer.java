@@ -89,45 +89,45 @@ public final class CommentSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far is passed back in as the previous value, so a repeated
                     // element is decoded against it.
-                    id = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    ownerId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, ownerId);
+                    ownerId = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, ownerId);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    text = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
+                    text = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    slug = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
+                    slug = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    languageTag = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, languageTag);
+                    languageTag = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, languageTag);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    verseIndex = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, verseIndex);
+                    verseIndex = beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, verseIndex);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    characterIndex = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, characterIndex);
+                    characterIndex = beginStructure.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, characterIndex);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    markId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, markId);
+                    markId = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, markId);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    colorTagId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, colorTagId);
+                    colorTagId = beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, colorTagId);
                     seenMask |= 256;
                     continue;
                 case 9:
                     // The list itself goes through the non-nullable path and must be present as a
                     // list. Only its entries may be null.
-                    media = (List) beginStructure.decodeSerializableElement(descriptor, 9, childSerializers[9], media);
+                    media = beginStructure.decodeSerializableElement(descriptor, 9, childSerializers[9], media);
                     seenMask |= 512;
                     continue;
                 // Any index outside 0 to 9 aborts decoding, and endStructure is then never

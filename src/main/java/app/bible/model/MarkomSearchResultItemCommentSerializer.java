@@ -91,88 +91,88 @@ public final class MarkomSearchResultItemCommentSerializer implements GeneratedS
                     bit = 1;
                     // The current value is passed in as the previous value, so a key repeated in
                     // the input replaces the earlier one.
-                    id = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                     mask |= bit;
                     break;
                 case 1:
-                    ownerId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, ownerId);
+                    ownerId = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, ownerId);
                     bit = 2;
                     mask |= bit;
                     break;
                 case 2:
-                    text = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, text);
+                    text = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, text);
                     bit = 4;
                     mask |= bit;
                     break;
                 case 3:
-                    chapterSlug = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, chapterSlug);
+                    chapterSlug = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, chapterSlug);
                     bit = 8;
                     mask |= bit;
                     break;
                 case 4:
-                    bookName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, bookName);
+                    bookName = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, bookName);
                     bit = 16;
                     mask |= bit;
                     break;
                 case 5:
-                    bookSorting = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, bookSorting);
+                    bookSorting = beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, bookSorting);
                     bit = 32;
                     mask |= bit;
                     break;
                 case 6:
-                    chapter = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, chapter);
+                    chapter = beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, chapter);
                     bit = 64;
                     mask |= bit;
                     break;
                 case 7:
-                    languageTag = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, languageTag);
+                    languageTag = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, languageTag);
                     bit = 128;
                     mask |= bit;
                     break;
                 case 8:
-                    createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, createdAt);
+                    createdAt = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, createdAt);
                     bit = 256;
                     mask |= bit;
                     break;
                 case 9:
-                    updatedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, updatedAt);
                     bit = 512;
                     mask |= bit;
                     break;
                 case 10:
-                    verseIndex = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, verseIndex);
+                    verseIndex = beginStructure.decodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, verseIndex);
                     bit = 1024;
                     mask |= bit;
                     break;
                 case 11:
-                    characterIndex = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, characterIndex);
+                    characterIndex = beginStructure.decodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, characterIndex);
                     bit = 2048;
                     mask |= bit;
                     break;
                 case 12:
-                    verseNumber = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, verseNumber);
+                    verseNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, verseNumber);
                     bit = 4096;
                     mask |= bit;
                     break;
                 case 13:
-                    markId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, markId);
+                    markId = beginStructure.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, markId);
                     bit = 8192;
                     mask |= bit;
                     break;
                 case 14:
-                    colorTagId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, colorTagId);
+                    colorTagId = beginStructure.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, colorTagId);
                     bit = 16384;
                     mask |= bit;
                     break;
                 case 15:
-                    type = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, type);
+                    type = beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, type);
                     bit = 32768;
                     mask |= bit;
                     break;
                 case 16:
                     // media is decoded with the non-nullable list serializer, so unlike the other
                     // sixteen elements it has no null case.
-                    media = (List) beginStructure.decodeSerializableElement(descriptor2, 16, serializers[16], media);
+                    media = beginStructure.decodeSerializableElement(descriptor2, 16, serializers[16], media);
                     bit = 65536;
                     mask |= bit;
                     break;

@@ -53,20 +53,20 @@ public final class MarkomSearchResultItemMediaSerializer implements GeneratedSer
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                id = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
+                id = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                type = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, type);
+                type = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, type);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                metaData = (SearchResultItemMetaData) beginStructure.decodeNullableSerializableElement(descriptor2, 2, MetaDataSerializer.INSTANCE, metaData);
+                metaData = beginStructure.decodeNullableSerializableElement(descriptor2, 2, MetaDataSerializer.INSTANCE, metaData);
                 mask |= 4;
             } else if (decodeElementIndex != 3) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // paths uses a non-nullable list serializer, so unlike the other three elements it
                 // has no null case.
-                paths = (List) beginStructure.decodeSerializableElement(descriptor2, 3, serializers[3], paths);
+                paths = beginStructure.decodeSerializableElement(descriptor2, 3, serializers[3], paths);
                 mask |= 8;
             }
         }

@@ -48,7 +48,7 @@ public final class MediaPathSerializer implements GeneratedSerializer {
                     cont = false; // Конец
                     break;
                 case 0:
-                    path = (String) compositeDecoder.decodeNullableSerializableElement(
+                    path = compositeDecoder.decodeNullableSerializableElement(
                         descrLocal, 0, StringSerializer.INSTANCE, path
                     );
                     flags |= 0x1;

@@ -64,22 +64,22 @@ public final class MediaSerializer implements GeneratedSerializer {
                     shouldContinue = false;
                     break;
                 case 0:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(
+                    id = compositeDecoder.decodeNullableSerializableElement(
                         descriptor, 0, StringSerializer.INSTANCE, id);
                     bitmask |= 0x1;
                     break;
                 case 1:
-                    type = (String) compositeDecoder.decodeNullableSerializableElement(
+                    type = compositeDecoder.decodeNullableSerializableElement(
                         descriptor, 1, StringSerializer.INSTANCE, type);
                     bitmask |= 0x2;
                     break;
                 case 2:
-                    metaData = (MetaData) compositeDecoder.decodeNullableSerializableElement(
+                    metaData = compositeDecoder.decodeNullableSerializableElement(
                         descriptor, 2, MetaDataSerializer2.instance, metaData);
                     bitmask |= 0x4;
                     break;
                 case 3:
-                    paths = (List) compositeDecoder.decodeNullableSerializableElement(
+                    paths = compositeDecoder.decodeNullableSerializableElement(
                         descriptor, 3, originalSerializers[3], paths);
                     bitmask |= 0x8;
                     break;

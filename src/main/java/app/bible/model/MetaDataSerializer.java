@@ -53,12 +53,12 @@ public final class MetaDataSerializer implements GeneratedSerializer {
                     shouldContinue = false;
                     break;
                 case 0:
-                    audioLengthMs = (String) compositeDecoder.decodeNullableSerializableElement(
+                    audioLengthMs = compositeDecoder.decodeNullableSerializableElement(
                         descriptor, 0, StringSerializer.INSTANCE, audioLengthMs);
                     bitmask |= 0x1;
                     break;
                 case 1:
-                    mimeType = (String) compositeDecoder.decodeNullableSerializableElement(
+                    mimeType = compositeDecoder.decodeNullableSerializableElement(
                         descriptor, 1, StringSerializer.INSTANCE, mimeType);
                     bitmask |= 0x2;
                     break;

@@ -60,7 +60,7 @@ public final class MetaDataSerializer2 implements GeneratedSerializer {
             }
 
             if (index == 0) {
-                mimeType = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, mimeType);
+                mimeType = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, mimeType);
                 seenMask |= 1;
                 continue;
             }
@@ -71,7 +71,7 @@ public final class MetaDataSerializer2 implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
 
-            audioLengthMs = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, audioLengthMs);
+            audioLengthMs = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, audioLengthMs);
             seenMask |= 2;
         }
         beginStructure.endStructure(descriptor);

@@ -53,7 +53,7 @@ public final class OpenBibleHistorySerializer implements Ee.GeneratedSerializer 
                     loop = false;
                     break;
                 case 0:
-                    elements = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, childSerializers[0], elements);
+                    elements = compositeDecoder.decodeSerializableElement(descriptor, 0, childSerializers[0], elements);
                     maskSoFar |= 0x00000001;
                     break;
                 case 1:

@@ -428,8 +428,8 @@ public final class ImageUploadContent implements BinaryFunction {
                     long c2 = AppTheme.a(composer2).c();
                     // The highlight color comes from the colour picker controller rather than
                     // AppTheme, so it follows the picker, not the theme.
-                    long j = ((W0.v_2) ((j8.g_2) this.viewModel).f.getValue()).a;
-                    ColorTextComposables.drawColoredTextList(null, c, null, c2, ((ColorMath) AppTheme.a(composer2).i.getValue()).a, new ColorMath(j), false, composer2, 0, 69);
+                    long j = ((j8.g_2) this.viewModel).f.getValue().a;
+                    ColorTextComposables.drawColoredTextList(null, c, null, c2, AppTheme.a(composer2).i.getValue().a, new ColorMath(j), false, composer2, 0, 69);
                     Modifier p2 = PaddingKt.p(SizeKt.e(ModifierCompanion.b, 1.0f), 0.0f, AppTheme.b(composer2).d, 0.0f, 0.0f, 13);
                     long k = AppTheme.a(composer2).k();
                     long c3 = AppTheme.a(composer2).c();
