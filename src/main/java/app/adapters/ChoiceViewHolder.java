@@ -40,9 +40,9 @@ public final class ChoiceViewHolder extends G4.j0_2 implements View.OnClickListe
             BibleSearchFragment listener = this.adapter.listener;
             // Mode 1 lists books; every other mode lists chapters from choices.
             if (mode == 1)
-                listener.onBookClicked((Book) this.adapter.results.get(i));
+                listener.onBookClicked(this.adapter.results.get(i));
             else
-                listener.onChapterClicked((Chapter) this.adapter.choices.get(i));
+                listener.onChapterClicked(this.adapter.choices.get(i));
         } catch (Exception e) {
             // Exceptions are only logged, so a failed click does nothing.
             e.printStackTrace();

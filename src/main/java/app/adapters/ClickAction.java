@@ -210,7 +210,7 @@ public final class ClickAction implements View.OnClickListener {
                                     throw new IndexOutOfBoundsException();
                                 }
                             } else {
-                                backStackEntry = (BackStackManager) fragmentStack.backStack.get(lastIndex);
+                                backStackEntry = fragmentStack.backStack.get(lastIndex);
                             }
                             backStackName = backStackEntry.name;
                         }

@@ -37,7 +37,7 @@ public final class SearchHitViewHolder extends G4.j0_2 implements View.OnClickLi
             // Skip clicks on rows with no position or with a position past the current items.
             if ((i == RecyclerView.NO_POSITION) || (i > resultAdapter.items.size() - 1)) return;
 
-            resultAdapter.listener.loadVerse((Verse) resultAdapter.items.get(i));
+            resultAdapter.listener.loadVerse(resultAdapter.items.get(i));
         } catch (Exception e) {
             // Failures are logged; the click has no other effect.
             String tag = ApiConfig.TAG;

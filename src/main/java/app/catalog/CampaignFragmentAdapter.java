@@ -36,16 +36,16 @@ public abstract class CampaignFragmentAdapter implements Adapter {
             // other than a listed index ends the object.
             switch (jsonReader2.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    num = Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 1:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 2:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 3:
-                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    bool = Adapters.NullableBooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 4:
                     // schedulingStart uses the non-null adapter, unlike schedulingEnd, so a null

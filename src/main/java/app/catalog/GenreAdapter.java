@@ -40,7 +40,7 @@ public final class GenreAdapter implements Adapter {
         // Only __typename is matched here; any other result ends the loop, and the fragment reads
         // the remaining fields after the rewind.
         while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
         }
         // The fragment reads the same object again from its start.
         jsonReader2.rewind();

@@ -50,19 +50,19 @@ public abstract class ItemAdapter implements Adapter {
             // Keys may arrive in any order. A key seen twice keeps its last value.
             switch (jsonReader2.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    num = Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 1:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 2:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 3:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str3 = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 4:
-                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    bool = Adapters.NullableBooleanAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 5: {
                     // audienceScope is required, so a null string throws here.
@@ -92,10 +92,10 @@ public abstract class ItemAdapter implements Adapter {
                     break;
                 }
                 case 6:
-                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    num2 = Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 7:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    str4 = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 8:
                     obj = Adapters.NullableAnyAdapter.fromJson(jsonReader2, customScalarAdapters);
@@ -104,10 +104,10 @@ public abstract class ItemAdapter implements Adapter {
                     obj2 = Adapters.NullableAnyAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 10:
-                    num3 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    num3 = Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 11:
-                    num4 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                    num4 = Adapters.NullableIntAdapter.fromJson(jsonReader2, customScalarAdapters);
                     break;
                 case 12: {
                     Adapter stringAdapter = Adapters.StringAdapter;

@@ -41,12 +41,12 @@ public final class ProductionYearRangeAdapter implements Adapter {
             // ends the object, and a repeated key overwrites the earlier value.
             int selectName = jsonReader2.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     break;
                 }
-                num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                num2 = Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
         }
         // A missing bound on either side throws. The order is not checked, so

@@ -40,12 +40,12 @@ public final class SerieAdapter implements Adapter {
             // Reordering the list without the branches would swap the two fields.
             int selectName = jsonReader2.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     break;
                 }
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(jsonReader2, customScalarAdapters);
             }
         }
         // A missing title or id throws, because neither has a default.

@@ -191,7 +191,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                     // The first episode is preferred over currentItem. If there are no episodes
                     // and currentItem is null, nothing is added.
                     if (programDetailFragment.episodes.size() > 0) {
-                        program = (ProgramData) programDetailFragment.episodes.get(0);
+                        program = programDetailFragment.episodes.get(0);
                     } else {
                         program = programDetailFragment.currentItem;
                     }

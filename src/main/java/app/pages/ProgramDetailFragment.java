@@ -122,7 +122,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
 
     @Override
     public final View J(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View rootView = layoutInflater.inflate((int) R.layout.fragment_program_detail, viewGroup, false);
+        View rootView = layoutInflater.inflate(R.layout.fragment_program_detail, viewGroup, false);
         this.headerPicture = (PictureView) rootView.findViewById(R.id.headerPicture);
         this.titleView = (CustomFontTextView) rootView.findViewById(R.id.subtitle);
         this.subtitleView = (CustomFontTextView) rootView.findViewById(R.id.titleText2);
@@ -153,9 +153,9 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
         shareView.setVisibility(8);
         // The "xxx" in the template is replaced per view; itemId 42 gives "title42", "subtitle42"
         // and "headerImg42".
-        this.subtitleView.setTransitionName(x((int) R.string.sendung_title_ransitionname).replace("xxx", "title" + this.itemId));
-        this.descriptionView.setTransitionName(x((int) R.string.sendung_title_ransitionname).replace("xxx", "subtitle" + this.itemId));
-        this.headerPicture.setTransitionName(x((int) R.string.sendung_title_ransitionname).replace("xxx", "headerImg" + this.itemId));
+        this.subtitleView.setTransitionName(x(R.string.sendung_title_ransitionname).replace("xxx", "title" + this.itemId));
+        this.descriptionView.setTransitionName(x(R.string.sendung_title_ransitionname).replace("xxx", "subtitle" + this.itemId));
+        this.headerPicture.setTransitionName(x(R.string.sendung_title_ransitionname).replace("xxx", "headerImg" + this.itemId));
         updateViews(rootView);
         return rootView;
     }
@@ -173,7 +173,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
             this.loaded = true;
         }
         if (r() != null) {
-            ((MainActivity) r()).setActionBarTitle(x((int) R.string.sendung_title));
+            ((MainActivity) r()).setActionBarTitle(x(R.string.sendung_title));
         }
     }
 
@@ -239,7 +239,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                 }
             }
             if (r() != null) {
-                ((MainActivity) r()).setActionBarTitle(x((int) R.string.sendung_title));
+                ((MainActivity) r()).setActionBarTitle(x(R.string.sendung_title));
             }
         }
     }
@@ -319,7 +319,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                     // building or launching it is printed and ignored.
                     intent.putExtra("android.intent.extra.TEXT", y(R.string.share_text, new Object[]{programData.title, y(R.string.share_link, new Object[]{Integer.valueOf(programData.apiId)})}));
                     intent.setType("text/plain");
-                    f0(Intent.createChooser(intent, x((int) R.string.share_chooser_title)));
+                    f0(Intent.createChooser(intent, x(R.string.share_chooser_title)));
                     break;
                 } catch (Exception e) {
                     e.printStackTrace();
