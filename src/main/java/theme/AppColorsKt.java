@@ -4,7 +4,7 @@ import runtime.CompositionLocalBridge;
 
 /** The app colours local ({@link app.theme.AppColors}) as LocalAppColors: app.theme.AppTheme.primaryColors. */
 public final class AppColorsKt {
-    public static final CompositionLocalBridge LocalAppColors = (CompositionLocalBridge) app.theme.AppTheme.primaryColors;
+    public static final CompositionLocalBridge LocalAppColors = app.theme.AppTheme.primaryColors;
 
     private AppColorsKt() {
     }

@@ -4,7 +4,7 @@ import runtime.CompositionLocalBridge;
 
 /** The app colours local ({@link app.theme.AppColors}) under the name these screens read: app.theme.AppTheme.primaryColors. */
 public final class AppColorsLocal {
-    public static final CompositionLocalBridge local = (CompositionLocalBridge) app.theme.AppTheme.primaryColors;
+    public static final CompositionLocalBridge local = app.theme.AppTheme.primaryColors;
 
     private AppColorsLocal() {
     }

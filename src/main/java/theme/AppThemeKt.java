@@ -11,7 +11,7 @@ import runtime.CompositionLocalBridge;
  * LocalAppColors its colours local.
  */
 public final class AppThemeKt {
-    public static final CompositionLocalBridge LocalAppColors = (CompositionLocalBridge) app.theme.AppTheme.primaryColors;
+    public static final CompositionLocalBridge LocalAppColors = app.theme.AppTheme.primaryColors;
 
     private AppThemeKt() {
     }

@@ -4,7 +4,7 @@ import runtime.CompositionLocalBridge;
 
 /** The app colours local ({@link app.theme.AppColors}) as LocalColors: app.theme.AppTheme.primaryColors. */
 public final class ColorsKt {
-    public static final CompositionLocalBridge LocalColors = (CompositionLocalBridge) app.theme.AppTheme.primaryColors;
+    public static final CompositionLocalBridge LocalColors = app.theme.AppTheme.primaryColors;
 
     private ColorsKt() {
     }

@@ -7,7 +7,7 @@ import runtime.CompositionLocalBridge;
  * app.theme.ChipDefaults.defaultStyle.
  */
 public final class TypographyKt {
-    public static final CompositionLocalBridge LocalTypography = (CompositionLocalBridge) app.theme.ChipDefaults.defaultStyle;
+    public static final CompositionLocalBridge LocalTypography = app.theme.ChipDefaults.defaultStyle;
     public static final CompositionLocalBridge LocalAppTypography = LocalTypography;
 
     private TypographyKt() {

@@ -4,7 +4,7 @@ import runtime.CompositionLocalBridge;
 
 /** The app colours local ({@link AppColors}) under the names these screens read: {@link AppTheme#primaryColors}. */
 public final class AppColorsLocal {
-    public static final CompositionLocalBridge local = (CompositionLocalBridge) AppTheme.primaryColors;
+    public static final CompositionLocalBridge local = AppTheme.primaryColors;
     public static final CompositionLocalBridge LOCAL = local;
     public static final CompositionLocalBridge a = local;
 

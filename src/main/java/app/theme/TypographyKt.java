@@ -4,7 +4,7 @@ import runtime.CompositionLocalBridge;
 
 /** The app typography local ({@link AppTypography}) as LocalAppTypography: ChipDefaults.defaultStyle. */
 public final class TypographyKt {
-    public static final CompositionLocalBridge LocalAppTypography = (CompositionLocalBridge) ChipDefaults.defaultStyle;
+    public static final CompositionLocalBridge LocalAppTypography = ChipDefaults.defaultStyle;
 
     private TypographyKt() {
     }
