@@ -230,7 +230,7 @@ public abstract class VerseUi {
                 Modifier imageModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                         circle);
                 ImageRequestBuilder builder = new ImageRequestBuilder(
-                        (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                        composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                 String imageUrl = currentVideo.getThumb();
                 // only imgix images are loaded, resized to a small thumbnail
                 builder.data = imageUrl != null && imageUrl.length() != 0 && Texts.contains(imageUrl, "imgix")
@@ -398,7 +398,7 @@ public abstract class VerseUi {
             // While loading no indication is passed to the clickable, so taps show no press
             // feedback.
             Indication indication = loading ? null
-                    : (Indication) composer.consume(androidx.compose.foundation.e_2.a);
+                    : composer.consume(androidx.compose.foundation.e_2.a);
             composer.endGroup(false);
             List footnotes3 = verse.footnotes;
             composer.startReplaceGroup(324085218);
@@ -467,8 +467,8 @@ public abstract class VerseUi {
             composer.startReplaceGroup(324101961);
             // slide the item half a screen sideways while the actions are shown
             float offset = viewModel.getUiState().showContentMenu && !((Boolean) startAnimation.invoke()).booleanValue()
-                    ? (float) (((Configuration) composer.consume(
-                            AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp / 2)
+                    ? (float) (composer.consume(
+                            AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp / 2)
                     * (viewModel.getUiState().aktualisiereBeidesparaBiblethek ? 1 : -1) : 0;
             composer.endGroup(false);
             // The offset animates over a 600 ms tween. For example, a 400 dp wide screen targets
@@ -630,8 +630,8 @@ public abstract class VerseUi {
                         if (viewModel.getUiState().selectedVerse != null) {
                             // a highlighted verse scrolls within a third of the screen height
                             scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.h(0,
-                                    (float) ((Configuration) composer.consume(
-                                            AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp
+                                    (float) composer.consume(
+                                            AndroidCompositionLocals_androidKt.LocalConfiguration).screenHeightDp
                                     / 3), ScrollHelpers.rememberScrollState(composer));
                         } else {
                             scrollModifier = modifier;

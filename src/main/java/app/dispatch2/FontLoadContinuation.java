@@ -173,15 +173,15 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
     private final Object invokeFontCallback(Object fontRequest) {
         TypefaceResult typefaceResult = (TypefaceResult) fontRequest;
         TypefaceResultCache typefaceRequest = (TypefaceResultCache) this.receiver;
-        SyncLock typefaceLoader = (SyncLock) typefaceRequest.lock;
+        SyncLock typefaceLoader = typefaceRequest.lock;
         TypefaceRequest asyncRequest = (TypefaceRequest) this.argument;
         synchronized (typefaceLoader) {
             // Both branches run under the cache lock. A non-cacheable result removes any earlier
             // entry for the request, so no older result stays cached for it.
             if (typefaceResult.isCacheable())
-                ((LruCache) typefaceRequest.results).put(asyncRequest, typefaceResult);
+                typefaceRequest.results.put(asyncRequest, typefaceResult);
             else
-                ((LruCache) typefaceRequest.results).remove(asyncRequest);
+                typefaceRequest.results.remove(asyncRequest);
         }
         return Unit.INSTANCE;
     }
@@ -318,7 +318,7 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
                         }
                         // Style wins over weight. If any font has the requested style, only those
                         // compete on weight; otherwise every font competes, whatever its style.
-                        List candidates = (List) (!styleMatched.isEmpty() ? styleMatched : fonts);
+                        List candidates = !styleMatched.isEmpty() ? styleMatched : fonts;
                         // Weight fallback depends on where the request sits. Below normal it
                         // prefers lighter fonts, above medium it prefers heavier ones, and from
                         // normal to medium inclusive it prefers heavier fonts up to medium, then
@@ -500,7 +500,7 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
                             if (!ModeUtils.sameValue(strategy, 0)) {
                                 if (ModeUtils.sameValue(strategy, 1)) {
                                     // Optional-local font: a failed load is skipped.
-                                    SyncLock lock = (SyncLock) cache.lock;
+                                    SyncLock lock = cache.lock;
                                     Object typeface;
                                     lookup: {
                                         // The cache lock covers only the two lookups and the
@@ -508,9 +508,9 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
                                         // miss at the same time may each load the same font.
                                         synchronized (lock) {
                                             TypefaceCacheKey key = new TypefaceCacheKey(font);
-                                            CachedTypefaceResult entry = (CachedTypefaceResult) ((LruCache) cache.resultCache).get(key);
+                                            CachedTypefaceResult entry = (CachedTypefaceResult) cache.resultCache.get(key);
                                             if (entry == null) {
-                                                entry = (CachedTypefaceResult) ((PermanentCache) cache.permanentCache).get(key);
+                                                entry = (CachedTypefaceResult) cache.permanentCache.get(key);
                                             }
                                             if (entry != null) {
                                                 typeface = entry.result;
@@ -570,14 +570,14 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
                                 }
                             } else {
                                 // Blocking font: failure to load is an error.
-                                SyncLock lock = (SyncLock) cache.lock;
+                                SyncLock lock = cache.lock;
                                 Object typeface;
                                 blockingLookup: {
                                     synchronized (lock) {
                                         TypefaceCacheKey key = new TypefaceCacheKey(font);
-                                        CachedTypefaceResult entry = (CachedTypefaceResult) ((LruCache) cache.resultCache).get(key);
+                                        CachedTypefaceResult entry = (CachedTypefaceResult) cache.resultCache.get(key);
                                         if (entry == null) {
-                                            entry = (CachedTypefaceResult) ((PermanentCache) cache.permanentCache).get(key);
+                                            entry = (CachedTypefaceResult) cache.permanentCache.get(key);
                                         }
                                         if (entry != null) {
                                             typeface = entry.result;
@@ -634,7 +634,7 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
                     PlatformTypefaceAdapter platformAdapter = ((FontFamilyResolver) this.receiver).platformAdapter;
                     TypefaceRequest platformRequest = (TypefaceRequest) this.argument;
                     FontFamily family = platformRequest.fontFamily;
-                    PlatformTypefaces typefaces = (PlatformTypefaces) platformAdapter.typefaces;
+                    PlatformTypefaces typefaces = platformAdapter.typefaces;
                     int requestStyle = platformRequest.fontStyle;
                     FontWeight requestWeight = platformRequest.fontWeight;
                     ImmutableTypefaceResult platformResult = null;

@@ -191,7 +191,7 @@ public abstract class LoginScreenKt
             }
             NodeSetter setModifier = ComposeNode.setModifier;
             ComposeRuntime.set(composer, setModifier, modifierD);
-            Context _context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context _context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The inner column sits inside the window insets at its content's height: the header is
             // the verse list's sticky item, whose height is unbounded, so a weight laid it out 0 high.
             Modifier modifierH = PaddingModifiers.windowInsetsPadding(modifierCompanion);

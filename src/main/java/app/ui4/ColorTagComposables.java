@@ -103,7 +103,7 @@ public abstract class ColorTagComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(tagsViewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScaffoldLayouts.show(null, null, null, null, null,
                     ComposableLambdas.remember(879628339, new ComposableLambda(colorTag, tagsViewModel, context, 10), composer),
                     composer, 196608, 31);
@@ -261,7 +261,7 @@ public abstract class ColorTagComposables {
                 Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 requestUrl = prefix + "=" + widthPx;
             }
-            ImageRequestConfig builder = new ImageRequestConfig((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            ImageRequestConfig builder = new ImageRequestConfig(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             builder.data = requestUrl;
             builder.prepare();
             Boolean enabled = builder.enableOption = Boolean.TRUE;
@@ -357,7 +357,7 @@ public abstract class ColorTagComposables {
                 grayscaleValue = Boolean.TRUE;
             }
             padding = (defaults & 0x10) != 0 ? 4 : padding;
-            ImageRequestConfig builder = new ImageRequestConfig((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            ImageRequestConfig builder = new ImageRequestConfig(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             builder.data = imgUrl;
             builder.prepare();
             Boolean enabled = builder.enableOption = Boolean.TRUE;

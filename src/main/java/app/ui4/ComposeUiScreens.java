@@ -217,7 +217,7 @@ public abstract class ComposeUiScreens {
             composer.q(false);
             // These lines run only when the controller is first created.
             if (controllerCreated) {
-                long selectedColor = ((W0.v_2) pickerController.f.getValue()).a;
+                long selectedColor = pickerController.f.getValue().a;
                 pickerController.k.e(selectedColor);
                 D0.l0_2 counter = pickerController.r;
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);

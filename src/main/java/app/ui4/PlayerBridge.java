@@ -398,7 +398,7 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
      */
     @Override
     public float getMaxZoomRatio() {
-        Float maxZoom = (Float) ((CharacteristicsCompat) this.delegate).get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
+        Float maxZoom = ((CharacteristicsCompat) this.delegate).get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
         if (maxZoom == null) {
             return 1.0f;
         }
@@ -457,7 +457,7 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
                         // A CopyOnWriteArrayList iterates over a snapshot, so providers added or
                         // removed by a handler do not disturb this loop or the one in
                         // onMenuModeChange.
-                        for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) toolbar.V0.providers) {
+                        for (MenuProviderEntry entry : toolbar.V0.providers) {
                             if (entry.host.onItemSelected()) {
                                 return true;
                             }
@@ -615,7 +615,7 @@ public class PlayerBridge implements LogSink, KeyEventHandler, MediaSink, MenuPr
                     Toolbar toolbar = (Toolbar) this.delegate;
                     OverflowPresenter presenter = toolbar.p0.I0;
                     if (presenter == null || !presenter.isOverflowShowing()) {
-                        for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) toolbar.V0.providers) {
+                        for (MenuProviderEntry entry : toolbar.V0.providers) {
                             entry.host.onPrepareMenu();
                         }
                     }

@@ -66,7 +66,7 @@ public abstract class SearchScreenBase {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1709170577);
             // Five states are created once per composition slot: four strings starting empty and a
             // boolean starting false. The boolean drives password visibility.

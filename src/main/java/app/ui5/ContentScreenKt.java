@@ -54,7 +54,7 @@ public abstract class ContentScreenKt {
             z0.p0_2.f(null, 1, ColorResourcesKt.colorResource(2131099847, composer), composer, 48, 1);
             P0.r_2 cardModifier = androidx.compose.foundation.a_2.b(BorderHelper.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifier,
                     0.0F, AppTheme.getDimens(composer).large, 0.0F, 0.0F, 13), 1.0F), AppTheme.getShapes(composer).cardShape),
-                    ((W0.v_2) AppTheme.getColors(composer).backgroundColorState.getValue()).a, W0.q_2.a);
+                    AppTheme.getColors(composer).backgroundColorState.getValue().a, W0.q_2.a);
             h0.x_2 cardPolicy = h0.v_2.a(arrangement, P0.b_2.z0, composer, 48);
             int cardCompositeKey = composer.P;
             D0.p0_2 cardLocals = composer.n();

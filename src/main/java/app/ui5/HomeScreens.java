@@ -164,7 +164,7 @@ public abstract class HomeScreens {
             // Both values are read on every run of the body, so count and visibility follow the
             // view model's current values.
             int count = ((Number) homeViewModel.itemCount.getValue()).intValue();
-            boolean visible = (Boolean) homeViewModel.infoVisible.getValue();
+            boolean visible = homeViewModel.infoVisible.getValue();
             app.transition.J_2 exitTransition = androidx.compose.animation.b_2.e(b0.c_2.q(300, 0, b0.z_2.c, 2), 2);
             E.d_2.d(visible, null, androidx.compose.animation.b_2.d(null, 3), exitTransition, null,
                     L0.d_2.d(1036458229, new RectItemContent(count, homeViewModel), comp), comp, 196992, 18);
@@ -294,7 +294,7 @@ public abstract class HomeScreens {
             me.b_2 recentItems = (me.b_2) homeViewModel.recentItems.getValue();
             me.b_2 popularItems = (me.b_2) homeViewModel.popularItems.getValue();
             me.b_2 extraItems = (me.b_2) homeViewModel.extraItems.getValue();
-            Od.k visibleItem = (Od.k) homeViewModel.visibleItem.getValue();
+            Od.k visibleItem = homeViewModel.visibleItem.getValue();
             me.b_2 categories = homeViewModel.categories();
             comp.a0(-20225430);
             Object cachedMap = comp.O();
@@ -364,7 +364,7 @@ public abstract class HomeScreens {
             be.a_2 onBackPressed = (be.a_2) cachedBack;
             comp.q(false);
             app.ui4.T3_2.a(false, onBackPressed, comp, 0, 1);
-            Boolean show = (Boolean) homeViewModel.openSlideShow.getValue();
+            Boolean show = homeViewModel.openSlideShow.getValue();
             comp.a0(-20182443);
             boolean focusInvalid = viewModelBits == 4;
             Object cachedFocusEffect = comp.O();
@@ -511,7 +511,7 @@ public abstract class HomeScreens {
             // comparing again.
             showScreen(homeViewModel, userViewModel, onNavTo, onBack, composer, key2 & 0x70 | viewModelBits | key2 & 0x380 | key2 & 0x1c00, 0);
             // changed is 0, so showSlideItem compares openSlideShow on its own.
-            showSlideItem(0, composer, (Boolean) homeViewModel.openSlideShow.getValue());
+            showSlideItem(0, composer, homeViewModel.openSlideShow.getValue());
             composer.q(true);
         }
         D0.v0 scope = composer.u();
@@ -542,7 +542,7 @@ public abstract class HomeScreens {
         if ((key2 & 0x93) == 146 && composer.E()) {
             composer.T();
         } else {
-            boolean visible = (Boolean) homeViewModel.showSlideShow.getValue();
+            boolean visible = homeViewModel.showSlideShow.getValue();
             app.transition.J_2 exitTransition = androidx.compose.animation.b_2.e(null, 3).a(androidx.compose.animation.b_2.k(new ModifierAdapterRunnable(26), 1));
             E.d_2.d(visible, null,
                     androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.j(1, new ModifierAdapterRunnable(27))),
@@ -593,7 +593,7 @@ public abstract class HomeScreens {
             composer.T();
         } else {
             List videos = vm.slideShowItems();
-            boolean showSlideShow = (Boolean) vm.showSlideShow.getValue();
+            boolean showSlideShow = vm.showSlideShow.getValue();
             int currentIndex = vm.slideShowState().index;
             // With no videos the function returns here, so the restart hook at the end is never
             // reached. It is registered on this path instead, with variant 1 rather than 2.

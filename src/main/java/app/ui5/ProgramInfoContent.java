@@ -232,7 +232,7 @@ public abstract class ProgramInfoContent {
                     // Iterates programData.metadata directly, which is the same field checked
                     // above as castMetadata. An element that is not a CastMember throws
                     // ClassCastException.
-                    for (CastMember castMember : (ArrayList<CastMember>) programData.metadata.castMembers) {
+                    for (CastMember castMember : programData.metadata.castMembers) {
                         String name = castMember.name;
                         Intrinsics.d(name, "name");
                         x1.H_2 nameStyle = ((V4.Y_2) composer.l(V4.Z_2.a)).l;

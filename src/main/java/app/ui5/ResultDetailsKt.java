@@ -142,7 +142,7 @@ public abstract class ResultDetailsKt {
     public static final ArrayList buildMultipartParts(be.c_2 block) {
         qd.a_2 formBuilder = new qd.a_2();
         block.c(formBuilder);
-        qd.f_2[] formParts = (qd.f_2[]) formBuilder.a.toArray(new qd.f_2[0]);
+        qd.f_2[] formParts = formBuilder.a.toArray(new qd.f_2[0]);
         qd.f_2[] values = Arrays.copyOf(formParts, formParts.length);
         ce.k.e(values, "values");
         ArrayList arrayList = new ArrayList<>();

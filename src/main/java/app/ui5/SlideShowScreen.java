@@ -356,7 +356,7 @@ public abstract class SlideShowScreen {
                 onVideoClick2 = new ActionHandler(14);
             }
             // Unboxed right away, so a null in detailVisible throws NullPointerException.
-            Boolean showPermissionDialog = (Boolean) homeViewModel.detailVisible.getValue();
+            Boolean showPermissionDialog = homeViewModel.detailVisible.getValue();
             boolean booleanValue = showPermissionDialog;
             $composer.a0(1131233526);
             // The effect is rebuilt when the focus requester changed (256) or the flag differs

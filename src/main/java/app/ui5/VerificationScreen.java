@@ -243,7 +243,7 @@ public abstract class VerificationScreen {
             float secondBottomPadding = AppTheme.dimensions(composer).paddingSmall;
             P0.r_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.p(secondButtonWidth, 0.0F, AppTheme.dimensions(composer).paddingSmall, 0.0F, secondBottomPadding, 5);
             h0.i0_2 buttonPadding = z0.A_2.a;
-            z0.z_2 buttonColors = z0.A_2.a(((W0.v_2) AppTheme.colors(composer).colorAccent.getValue()).a, AppTheme.colors(composer).getColorOutline(), composer);
+            z0.z_2 buttonColors = z0.A_2.a(AppTheme.colors(composer).colorAccent.getValue().a, AppTheme.colors(composer).getColorOutline(), composer);
             String secondText = StringResources.stringResource(2131952695, composer);
             composer.a0(1100200965);
             obj = composer.O();
@@ -276,7 +276,7 @@ public abstract class VerificationScreen {
         builder.setLength(samlProvider.b);
         String cacheKey = response.a();
         // Without an explicit cache key the resolved address of the first base entry is used
-        builder.setKey(cacheKey == null ? samlProvider.b(((t3.b_2) response.Y.get(0)).a).toString() : cacheKey);
+        builder.setKey(cacheKey == null ? samlProvider.b(response.Y.get(0).a).toString() : cacheKey);
         builder.setFlags(writeBeforeHeaders);
         androidx.media3.datasource.DataSpec prepared = builder.build();
         return prepared;

@@ -169,7 +169,7 @@ public abstract class ComposeUtils {
             ((NavScreen) model2.getValue()).render(obj, composer2, (i3 >> 3) & 14, 0);
             // The lifecycle comes from the composition local, so the observer follows the
             // lifecycle of the hosting owner.
-            Lifecycle lifecycle = ((LifecycleOwner) composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+            Lifecycle lifecycle = composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).getLifecycle();
             ComposerKt.observe(lifecycle, new FontLoadContinuation(29, lifecycle, model2), composer2);
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();

@@ -180,8 +180,8 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
                     // verses holds the selected verse ids in order. Only its first and last
                     // entries set the range; a note opened from the marks list has none, and its
                     // range falls back to the attachments below.
-                    String firstVerseId = (String) CollectionsKt.firstOrNull(createCommentViewModel.verses);
-                    String lastVerseId = (String) CollectionsKt.lastOrNull(createCommentViewModel.verses);
+                    String firstVerseId = CollectionsKt.firstOrNull(createCommentViewModel.verses);
+                    String lastVerseId = CollectionsKt.lastOrNull(createCommentViewModel.verses);
                     Iterator<Verse> verseIterator = createCommentViewModel.attachments.iterator();
                     do {
                         if (!verseIterator.hasNext()) {
@@ -204,8 +204,8 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
                     // the first attachment's verse number instead. The same fallback on the next
                     // line uses the last attachment. Either fallback throws NoSuchElementException
                     // when attachments is empty.
-                    int firstNumber = firstVerse != null ? firstVerse.verseNumberValue : ((Verse) CollectionsKt.first(createCommentViewModel.attachments)).verseNumberValue;
-                    int lastNumber = lastVerse != null ? lastVerse.verseNumberValue : ((Verse) CollectionsKt.last(createCommentViewModel.attachments)).verseNumberValue;
+                    int firstNumber = firstVerse != null ? firstVerse.verseNumberValue : CollectionsKt.first(createCommentViewModel.attachments).verseNumberValue;
+                    int lastNumber = lastVerse != null ? lastVerse.verseNumberValue : CollectionsKt.last(createCommentViewModel.attachments).verseNumberValue;
                     ArrayList versesInRange = AppUtils.filterVersesInRange(createCommentViewModel.attachments, firstNumber, lastNumber);
                     versesInRange.toString();
                     String baseUrl = ApiConfig.videohubBaseUrl;
@@ -320,7 +320,7 @@ public final class ActionLambda implements app.core.NullaryFunction, app.core.a_
             case 11:
                 InfoViewModel infoViewModel = (InfoViewModel) second;
                 Intrinsics.checkNotNullParameter(infoViewModel, "$viewModel");
-                InfoState infoState = (InfoState) infoViewModel.getState();
+                InfoState infoState = infoViewModel.getState();
                 Proposal proposal = ((AddressValidation) first).proposal;
                 // The proposal is kept, and the validation is replaced with one whose flag is
                 // true.

@@ -94,7 +94,7 @@ public final class QrOverlayDrawer implements Function1 {
 
 		try {
 
-			((B_2) ((Q9.k) drawContext.Y_3).Y).s().u(scannerPath, 0);
+			((B_2) drawContext.Y_3.Y).s().u(scannerPath, 0);
 
 			Y0.d_2.i(drawScope, v_2.b(0.5F, color), 0L, 0.0F, null, 126);
 
