@@ -293,7 +293,7 @@ public final class SheetContentLambda implements Function3 {
                     // At most seven videos are listed; an extra entry carries the total when there are more.
                     composer.a0(-939907452);
                     Verse verse = (Verse) this.captured;
-                    for (VideoItem2 video : (List<VideoItem2>) CollectionsKt.take(verse.videos, 7)) {
+                    for (VideoItem2 video : CollectionsKt.take(verse.videos, 7)) {
                         VerseUi.showVerseThumbnail(video, null, composer, 0, 2);
                     }
                     composer.q(false);

@@ -347,7 +347,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
             final boolean isFullScreenVisibility = getViewModel().getUiState().isFullScreen;
             final boolean isLoading = getViewModel().getUiState().loading;
-            final int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation;
+            final int orientation = composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).orientation;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(147383865);
             // ($dirty & 14) == 4 means the videoId slot reported a change, so the task is rebuilt
@@ -945,7 +945,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             }
             composer.end(false);
             RuntimeFunctions.launchedEffectThreeKeys(num, videoItem, bool, (Function2) result$iv2, composer);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             final Density density = (Density) composer.consume(PlatformLocals.localDensity);
             final float screenHeight = configuration.screenHeightDp;
             composer.startReplaceGroup(-1143328342);

@@ -33,7 +33,7 @@ public final class FocusRequestEffect extends Ud.i_2 implements be.e_2 {
     @Override
     public final Object u(Object result) {
         Od.a_2.d(result);
-        if (!(Boolean) this.$viewModel.openSlideShow.getValue()) {
+        if (!this.$viewModel.openSlideShow.getValue()) {
             try {
                 this.$focusRequester.b();
             } catch (Exception e) {

@@ -14,6 +14,6 @@ public final class VideoDetailViewModel extends ViewModel {
     public final MutableState2<VideoDetailState> detailState = ComposerKt.mutableStateOf(new VideoDetailState(null, false, false, false, false, 0, false), SnapshotPolicy.structuralEquality);
 
     public final VideoDetailState getDetailState() {
-        return (VideoDetailState) this.detailState.getValue();
+        return this.detailState.getValue();
     }
 }

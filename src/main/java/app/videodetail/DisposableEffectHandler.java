@@ -63,7 +63,7 @@ public final class DisposableEffectHandler implements DisposableEffectResult {
                 i0_2 layout = (i0_2) obj2;
                 layout.getClass();
                 // If there is no current state, or it has no adapter, nothing is removed.
-                b0_2 currentState = (b0_2) ((c0_2) obj).b.getValue();
+                b0_2 currentState = ((c0_2) obj).b.getValue();
                 if (currentState != null) {
                     f0 adapter = currentState.X;
                     if (adapter != null) {

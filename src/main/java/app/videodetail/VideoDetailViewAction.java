@@ -32,7 +32,7 @@ public final class VideoDetailViewAction implements Function2 {
         // The second argument is unboxed before the switch, so a null value throws in every case.
         switch (index) {
             case 0: {
-                VideoDetailScreen panel = (VideoDetailScreen) this.owner;
+                VideoDetailScreen panel = this.owner;
                 Intrinsics.checkNotNullParameter(panel, "$tmp2_rcvr");
                 VideoDetailViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$viewModel");
@@ -40,7 +40,7 @@ public final class VideoDetailViewAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                VideoDetailScreen panel = (VideoDetailScreen) this.owner;
+                VideoDetailScreen panel = this.owner;
                 Intrinsics.checkNotNullParameter(panel, "$tmp4_rcvr");
                 VideoDetailViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$viewModel");
@@ -48,7 +48,7 @@ public final class VideoDetailViewAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                VideoDetailScreen panel = (VideoDetailScreen) this.owner;
+                VideoDetailScreen panel = this.owner;
                 Intrinsics.checkNotNullParameter(panel, "$tmp7_rcvr");
                 VideoDetailViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$viewModel");
@@ -56,7 +56,7 @@ public final class VideoDetailViewAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                VideoDetailScreen panel = (VideoDetailScreen) this.owner;
+                VideoDetailScreen panel = this.owner;
                 Intrinsics.checkNotNullParameter(panel, "$tmp9_rcvr");
                 VideoDetailViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$viewModel");
@@ -64,7 +64,7 @@ public final class VideoDetailViewAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                VideoDetailScreen panel = (VideoDetailScreen) this.owner;
+                VideoDetailScreen panel = this.owner;
                 Intrinsics.checkNotNullParameter(panel, "$tmp1_rcvr");
                 VideoDetailViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$viewModel");
@@ -73,7 +73,7 @@ public final class VideoDetailViewAction implements Function2 {
             }
             // Catches case 5 and above as well as negative indexes.
             default: {
-                VideoDetailScreen panel = (VideoDetailScreen) this.owner;
+                VideoDetailScreen panel = this.owner;
                 Intrinsics.checkNotNullParameter(panel, "$tmp3_rcvr");
                 VideoDetailViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(vm, "$viewModel");

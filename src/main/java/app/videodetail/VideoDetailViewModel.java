@@ -100,7 +100,7 @@ public final class VideoDetailViewModel extends ViewModel {
     }
 
     public final VideoDetailState getUiState() {
-        return (VideoDetailState) this.uiState.getValue();
+        return this.uiState.getValue();
     }
 
     /**

@@ -30,7 +30,7 @@ public final class VideoItemPlaybackAction implements Function2 {
         r_2 composer = (r_2) p1;
         ((Integer) p2).intValue();
 
-        VideoDetailScreen panel = (VideoDetailScreen) this.owner;
+        VideoDetailScreen panel = this.owner;
         Intrinsics.checkNotNullParameter(panel, "$tmp2_rcvr");
         VideoItem item = this.videoItem;
         Intrinsics.checkNotNullParameter(item, "$videoItem");

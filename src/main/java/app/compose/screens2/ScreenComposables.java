@@ -183,7 +183,7 @@ public abstract class ScreenComposables implements JsonAdapter {
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context o1IsProgressOrm = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context o1IsProgressOrm = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1002679428);
             Object O = composer.rememberedValue();
             SnapshotPolicy fr3 = EmptySlot.EMPTY;

@@ -225,7 +225,7 @@ public final class ActionDispatcher implements UnaryFunction {
                         draweeView.getTopLevelDrawable().invalidateSelf();
                     } else {
                         FrescoLog.warn(ImageLoaderHolder.initializer, "SimpleDraweeView was not initialized!");
-                        DraweeController draweeController = (DraweeController) ImageLoaderHolder.initializer.get();
+                        DraweeController draweeController = ImageLoaderHolder.initializer.get();
                         draweeView.controller = draweeController;
                     }
                 } finally {

@@ -133,17 +133,17 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
                 Intrinsics.e(codeLast$delegate, "$codeLast");
                 VerifyQRViewModel viewModel2 = (VerifyQRViewModel) extra;
                 Intrinsics.e(viewModel2, "$viewModel");
-                Context ctx = (Context) context;
+                Context ctx = context;
                 Intrinsics.e(ctx, "$ctx");
                 d0_2 wrongCodeErrorMsg$delegate = (d0_2) duration;
                 Intrinsics.e(wrongCodeErrorMsg$delegate, "$wrongCodeErrorMsg");
                 try {
-                    String codeFirst = (String) StringsKt.s((String) codeFirst$delegate.getValue()," ","");
-                    String codeLast = (String) StringsKt.s((String) codeLast$delegate.getValue()," ","");
+                    String codeFirst = StringsKt.s((String) codeFirst$delegate.getValue()," ","");
+                    String codeLast = StringsKt.s((String) codeLast$delegate.getValue()," ","");
                     // The sent code is the first part, a hyphen and the last part, for example
                     // "AB12" and "CD34" give "AB12-CD34". ctx must be a MainActivity. Otherwise
                     // the cast throws ClassCastException, which the catch below does not handle.
-                    viewModel2.verifyCode((String)(codeFirst + "-" + codeLast),(MainActivity) ctx);
+                    viewModel2.verifyCode(codeFirst + "-" + codeLast,(MainActivity) ctx);
                 } catch (IllegalArgumentException exception) {
                     // Only IllegalArgumentException is turned into the wrong-code message, and
                     // every other exception propagates.
@@ -153,7 +153,7 @@ public final class MediaActionLambda implements app.core.NullaryFunction, app.co
             }
 
             default: {
-                Context context = (Context) this.context;
+                Context context = this.context;
                 Intrinsics.e(context, "$context");
                 e.h photoPicker = (e.h) this.state;
                 Intrinsics.e(photoPicker, "$photoPicker");
