@@ -244,7 +244,7 @@ public final class ChangePasswordFragment extends LoadingFragment {
             composer.q(true);
             // loading is read from viewModel.state on each run, so the overlay follows the latest
             // ChangePasswordUiState.
-            DividerComposable.LoadingOverlay(((ChangePasswordUiState) this.viewModel.state.getValue()).loading, 0.6f, 0, 0L, composer, 48, 12);
+            DividerComposable.LoadingOverlay(this.viewModel.state.getValue().loading, 0.6f, 0, 0L, composer, 48, 12);
             composer.q(true);
         } else {
             composer.T();

@@ -66,7 +66,7 @@ public final class BackgroundTask implements Runnable {
 
                 thread.start();
 
-                final Deferred requestTask = (Deferred) request.result;
+                final Deferred requestTask = request.result;
                 // Both callbacks are timed from before the request was built.
                 requestTask.onResolved(new ProgressCallback2(now, (String)this.data, deferred, 3));
                 requestTask.onRejected(new RequestErrorCallback(now, (String)this.data, deferred, 3));

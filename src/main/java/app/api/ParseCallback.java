@@ -144,7 +144,7 @@ public final class ParseCallback implements ResultCallback2 {
                 Object[] result3 = pageTitles.toArray();
                 // pageTitles must hold only Strings, or the copy into String[] throws
                 // ArrayStoreException.
-                String[] pageTitlesArray = (String[]) Arrays.copyOf(result3, result3.length, String[].class);
+                String[] pageTitlesArray = Arrays.copyOf(result3, result3.length, String[].class);
 
                 velbeLioFragment2.viewPager.setAdapter(
                         new TabPagerAdapter(velbeLioFragment2.s(), pageTitlesArray, 1));

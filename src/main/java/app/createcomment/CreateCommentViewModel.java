@@ -33,6 +33,6 @@ public final class CreateCommentViewModel extends c0_2 {
     }
 
     public final CreateCommentUiState getUiState() {
-        return (CreateCommentUiState) this.uiState.getValue();
+        return this.uiState.getValue();
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements BinaryFunction {
           } else {
             // The default kind wraps a kind-0 lambda as theme content, so owner.Content always
             // runs inside AppTheme.
-            AppTheme.AppThemeContent(null, null, null, null, ComposableLambdaFactory.composableLambda(-1002911151, new ComposeContentLambda(owner, 0), $composer), $composer, (int) (24576), (int) (15));
+            AppTheme.AppThemeContent(null, null, null, null, ComposableLambdaFactory.composableLambda(-1002911151, new ComposeContentLambda(owner, 0), $composer), $composer, 24576, 15);
           }
           return Unit.INSTANCE;
         }

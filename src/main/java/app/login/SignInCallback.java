@@ -59,7 +59,7 @@ public final class SignInCallback implements UnaryFunction {
           String message = error.getMessage();
           boolean matches;
           if (message != null) {
-            String expected = ctx.getString((int) (2131952679));
+            String expected = ctx.getString(2131952679);
             Intrinsics.checkNotNullExpressionValue(expected, "getString(...)");
             // A null message counts as no match. The match result decides which of the last two
             // handleLoginState flags is set; they are always opposite.

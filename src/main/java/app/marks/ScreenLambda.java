@@ -441,7 +441,7 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                 } else {
                     BibleSearchFragment bibleSearchFragment = (BibleSearchFragment) this.captured;
                     // historyVisible must hold a non-null Boolean, because unboxing null throws.
-                    boolean zBooleanValue = (Boolean) bibleSearchFragment.historyVisible.getValue();
+                    boolean zBooleanValue = bibleSearchFragment.historyVisible.getValue();
                     composer.a0(1070569353);
                     boolean changed = composer.i(bibleSearchFragment);
                     Object remembered = composer.O();
@@ -497,7 +497,7 @@ public final class ScreenLambda implements be.e_2, app.core.BinaryFunction {
                     mainActivity.renderComposeContent(composer, 0);
                     // The dialog is placed after the main content, and MainControls comes after
                     // the dialog.
-                    boolean zBooleanValue2 = (Boolean) mainActivity.getLoginDialogState().getValue();
+                    boolean zBooleanValue2 = mainActivity.getLoginDialogState().getValue();
                     User user = (User) mainActivity.getUserState().getValue();
                     composer.a0(-498145564);
                     boolean changed = composer.i(mainActivity);

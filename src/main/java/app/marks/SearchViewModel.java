@@ -43,7 +43,7 @@ public final class SearchViewModel extends c0_2 {
     }
 
     public final CommentUiState getState() {
-        return (CommentUiState) this.state.getValue();
+        return this.state.getValue();
     }
 
     /**

@@ -59,7 +59,7 @@ public final class AccountViewModel extends ViewModel {
     }
 
     public final ProfileUiState getState() {
-        return (ProfileUiState)this.state.getValue();
+        return this.state.getValue();
     }
 
     /**

@@ -273,7 +273,7 @@ public final class NavHostScreen extends p6.f_2 {
         stateStore.f(savedState);
         Ed.c_2 childStates = this.childStates;
         childStates.getClass();
-        Map value = (Map) ((i0_2) childStates.r0).getValue();
+        Map value = (Map) childStates.r0.getValue();
         if (!value.isEmpty()) {
             // The LinkedHashMap keeps the children in the iteration order of the child-state map.
             Map childrenState = new LinkedHashMap<>(Pd.z_2.d(value.size()));
@@ -306,7 +306,7 @@ public final class NavHostScreen extends p6.f_2 {
         C.a_2 navigator = this.navigator;
         // The lifecycle state reaches the navigator only after the base class has handled it.
         navigator.getClass();
-        ((i0_2) navigator.r0).l(state);
+        navigator.r0.l(state);
     }
 
     public final ProfileViewModel getSharedModel() {

@@ -501,7 +501,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 			final long pushTextColor = AppTheme.current(composer).secondaryText();
 			ColorTextComposables.text(com.google.ads.interactivemedia.v3.internal.a_2.F(rowScope, modifier, 1.0F), 2131952577, null, pushTextColor, null, false,
 					false, null, 0, 0, composer, 0, 1012);
-			final ColorScheme pushSwitchColors = SwitchDefaults.colors(AppTheme.current(composer).accentText(), ((ColorMath) AppTheme.current(composer).colorState.getValue()).value, composer);
+			final ColorScheme pushSwitchColors = SwitchDefaults.colors(AppTheme.current(composer).accentText(), AppTheme.current(composer).colorState.getValue().value, composer);
 			composer.startReplaceGroup(682098254);
 			final boolean pushToggleViewModelChanged = viewModelDirty == 4;
 			// Like the row click above, the switch callback captures showEpgPushToggle and must be
@@ -563,7 +563,7 @@ public final class NotificationSettingsFragment extends LoadingFragment {
 				final long emailTextColor = AppTheme.current(composer).secondaryText();
 				ColorTextComposables.text(com.google.ads.interactivemedia.v3.internal.a_2.F(rowScope, modifier, 1.0F), 2131951942, null, emailTextColor, null,
 						false, false, null, 0, 0, composer, 0, 1012);
-				final ColorScheme emailSwitchColors = SwitchDefaults.colors(AppTheme.current(composer).accentText(), ((ColorMath) AppTheme.current(composer).colorState.getValue()).value, composer);
+				final ColorScheme emailSwitchColors = SwitchDefaults.colors(AppTheme.current(composer).accentText(), AppTheme.current(composer).colorState.getValue().value, composer);
 				composer.startReplaceGroup(682137976);
 				final boolean emailToggleViewModelChanged = viewModelDirty == 4;
 				// Rebuilt when showEmailPushToggle flips or viewModel changes, so the captured
