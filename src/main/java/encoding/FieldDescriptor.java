@@ -28,7 +28,7 @@ public final class FieldDescriptor {
      * Returns null when no annotation of that type is present.
      */
     public final Annotation getAnnotation(Class annotation) {
-        return (Annotation) properties.get(annotation);
+        return properties.get(annotation);
     }
 
     @Override

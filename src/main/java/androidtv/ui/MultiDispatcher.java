@@ -234,7 +234,7 @@ public final class MultiDispatcher implements TaskSource, Transformer, Extractor
     public Object createRegistrar(ComponentLookup registrar) {
         // TransportRegistrar's component factories: kinds 18 and 19 give the legacy CCT transport factory, any other
         // kind the current one. Each first initialises the transport runtime with the registrar's Context.
-        com.google.android.datatransport.runtime.TransportRuntime.initialize((android.content.Context) registrar.get(android.content.Context.class));
+        com.google.android.datatransport.runtime.TransportRuntime.initialize(registrar.get(android.content.Context.class));
         switch (this.kind) {
             case 18:
             case 19:

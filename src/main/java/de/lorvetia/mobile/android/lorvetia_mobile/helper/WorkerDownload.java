@@ -279,8 +279,8 @@ public class WorkerDownload extends Worker {
                 // Double division, e.g. 52,428,800 of 104,857,600 bytes gives 50.
                 int progress2 = (int) ((total / totalSize) * 100);
                 // Progress is reported at most every two seconds
-                if (progress < Integer.valueOf((int) progress2) && lastUpdate + 2000L <= System.currentTimeMillis()) {
-                    progress = Integer.valueOf((int) progress2);
+                if (progress < Integer.valueOf(progress2) && lastUpdate + 2000L <= System.currentTimeMillis()) {
+                    progress = Integer.valueOf(progress2);
 
                     if (progressListener != null) {
                         progressListener.onResult(progress, item.crn, false, false);

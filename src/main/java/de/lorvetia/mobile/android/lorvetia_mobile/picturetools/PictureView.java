@@ -490,7 +490,7 @@ implements BibleChapter
 		String key = keyBuilder.toString();
 		keyBuilder.setLength(0);
 		DateFormatter loader = creator.loader;
-		CacheEntry cacheEntry = (CacheEntry)((MemoryCache)loader.memoryCache.map).get(key);
+		CacheEntry cacheEntry = ((MemoryCache)loader.memoryCache.map).get(key);
 		Bitmap cachedBitmap = cacheEntry != null ? cacheEntry.bitmap : null;
 		CacheStats stats = loader.stats;
 		if(cachedBitmap != null)

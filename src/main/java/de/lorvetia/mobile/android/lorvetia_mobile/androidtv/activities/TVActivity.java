@@ -380,7 +380,7 @@ public final class TVActivity extends n_2 {
             RequestDispatcher dispatcher = integrationPoint.activityResultDispatcher;
             // The result carries the code masked with codes.mask, while dispatch receives the raw
             // request code.
-            int requestCode = ((RequestCodes) dispatcher.requestCodes).mask & i;
+            int requestCode = dispatcher.requestCodes.mask & i;
             dispatcher.dispatch(i, new FastChannelAdapter(requestCode, i2, intent));
         } else {
             // Only reached when initAppyx has not run, which means onCreate has not completed its
@@ -403,7 +403,7 @@ public final class TVActivity extends n_2 {
             int[] results = iArr;
 
             dispatcher.getClass();
-            RequestCodes codes = (RequestCodes) dispatcher.requestCodes;
+            RequestCodes codes = dispatcher.requestCodes;
             // An empty grantResults array is reported as a GrantedResult with no permission lists.
             if (results.length == 0) {
                 dispatcher.dispatch(i, new GrantedResult(codes.mask & requestCode));
@@ -439,7 +439,7 @@ public final class TVActivity extends n_2 {
         super.onSaveInstanceState(bundle);
         AppyxIntegration integrationPoint = this.appyxIntegrationPoint;
         if (integrationPoint != null) {
-            RequestCodes codes = (RequestCodes) integrationPoint.requestCodes;
+            RequestCodes codes = integrationPoint.requestCodes;
             codes.getClass();
             // Stores a new HashMap built from the registry, so later changes to the registry do
             // not reach the saved bundle.
