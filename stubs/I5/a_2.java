@@ -8,11 +8,11 @@ public interface a_2<T> extends apollo.bridge.Adapting<T> {
 
     @Override
     default void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, T value) {
-        l((M5.e_2) apollo.bridge.Writer.of(writer), (I5.g_2) graphql.CustomScalarAdapters.of(customScalarAdapters), value);
+        l((M5.e_2) apollo.bridge.Writer.of(writer), graphql.CustomScalarAdapters.of(customScalarAdapters), value);
     }
 
     @Override
     default T fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        return p((M5.d_2) apollo.bridge.Reader.of(reader), (I5.g_2) graphql.CustomScalarAdapters.of(customScalarAdapters));
+        return p((M5.d_2) apollo.bridge.Reader.of(reader), graphql.CustomScalarAdapters.of(customScalarAdapters));
     }
 }

@@ -12,5 +12,5 @@ public final class Z_2 {
 
     public static final runtime.CompositionLocalBridge a = runtime.CompositionLocalBridge.of(
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                    scope -> new Y_2((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()))));
+                    scope -> new Y_2(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 }

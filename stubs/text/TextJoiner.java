@@ -7,7 +7,7 @@ public final class TextJoiner {
 
     /** joinTo(items, builder, separator, postfix = separator): each item followed by the separator, as the callers then append the last part. */
     public static StringBuilder join(Iterable items, String separator) {
-        return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, new StringBuilder(), separator, "", separator, -1, "...", null);
+        return kotlin.collections.CollectionsKt.joinTo(items, new StringBuilder(), separator, "", separator, -1, "...", null);
     }
 
     /** The same outline over one string: the string followed by the separator, as the callers then append the last part. */
@@ -17,6 +17,6 @@ public final class TextJoiner {
 
     /** joinTo(items, builder, separator, postfix = separator): each item followed by the separator, as the callers then append the last part. */
     public static StringBuilder prefixed(Iterable items, String separator) {
-        return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, new StringBuilder(), separator, "", separator, -1, "...", null);
+        return kotlin.collections.CollectionsKt.joinTo(items, new StringBuilder(), separator, "", separator, -1, "...", null);
     }
 }

@@ -11,5 +11,5 @@ public final class v2 {
     }
 
     public static final ProvidableCompositionLocal<u2_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new u2_2((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+            scope -> new u2_2(scope.getCurrentValue(TypographyKt.getLocalTypography())));
 }

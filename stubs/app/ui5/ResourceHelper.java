@@ -16,7 +16,7 @@ public final class ResourceHelper {
     }
 
     public static Resources resources(Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
     }
 
     public static boolean resolveBoolean(Context context, int attributeResId, boolean defaultValue) {

@@ -18,7 +18,7 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create((kotlin.coroutines.Continuation) Sd.AnyContinuation.of(completion), value);
+        return create((kotlin.coroutines.Continuation) Sd.AnyContinuation.of(completion), value);
     }
 
     /** Subclasses override one of the create forms; each hands on to the next. */
