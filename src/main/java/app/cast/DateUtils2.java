@@ -42,8 +42,7 @@ public abstract class DateUtils2 {
         // elapsed.
         calendar2.set(1, calendar3.get(1));
         calendar2.set(2, calendar3.get(2));
-        int iAbs = (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 86400000);
-        return iAbs;
+        return (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 86400000);
     }
 
     public static String reformatIsoDate(String str, String str2) {
@@ -52,8 +51,7 @@ public abstract class DateUtils2 {
         try {
             Calendar calendar = parseIso(str3);
             Calendar calendar2 = calendar;
-            String str5 = formatDate(calendar2, str4);
-            return str5;
+            return formatDate(calendar2, str4);
         } catch (ParseException e) {
             ParseException parseException = e;
             parseException.printStackTrace();
@@ -170,8 +168,7 @@ public abstract class DateUtils2 {
         // The hour becomes the current one when it already matches, else the next hour, so only
         // the minute within the hour matters.
         calendar2.set(11, (calendar2.get(11) == calendar3.get(11) && calendar2.get(1) == calendar3.get(1) && calendar2.get(6) == calendar3.get(6)) ? calendar3.get(11) : calendar3.get(11) + 1);
-        int iAbs = (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 60000);
-        return iAbs;
+        return (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 60000);
     }
 
     public static Calendar parseIso(String str) throws ParseException {

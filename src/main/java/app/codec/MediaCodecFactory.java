@@ -252,23 +252,19 @@ public final class MediaCodecFactory implements Closer, DigestSource, ScreenName
         switch (this.kind) {
             case 16: {
                 l4_2.Y.get();
-                Boolean flag = (Boolean) n4_2.i.a();
-                return flag;
+                return (Boolean) n4_2.i.a();
             }
             case 17: {
                 B3_2.Y.get();
-                Boolean flag = (Boolean) D3_2.a.a();
-                return flag;
+                return (Boolean) D3_2.a.a();
             }
             case 18: {
                 D4_2.Y.get();
-                Boolean flag = (Boolean) E4_2.a.a();
-                return flag;
+                return (Boolean) E4_2.a.a();
             }
             case 19: {
                 e3_2.Y.get();
-                Long value = (Long) g3_2.x.a();
-                return value;
+                return (Long) g3_2.x.a();
             }
             case 20: {
                 // The Long is narrowed to int, which keeps only the low 32 bits. A null value
@@ -278,8 +274,7 @@ public final class MediaCodecFactory implements Closer, DigestSource, ScreenName
             }
             case 21: {
                 e3_2.Y.get();
-                Long value = (Long) g3_2.L.a();
-                return value;
+                return (Long) g3_2.L.a();
             }
             case 22: {
                 e3_2.Y.get();
@@ -287,14 +282,12 @@ public final class MediaCodecFactory implements Closer, DigestSource, ScreenName
             }
             case 23: {
                 a4_2.Y.get();
-                Boolean flag = (Boolean) c4_2.a.a();
-                return flag;
+                return (Boolean) c4_2.a.a();
             }
             // Every kind not listed above falls back to this read.
             default: {
                 s4_2.Y.get();
-                Boolean flag = (Boolean) u4_2.c.a();
-                return flag;
+                return (Boolean) u4_2.c.a();
             }
         }
     }

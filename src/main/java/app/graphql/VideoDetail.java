@@ -129,8 +129,7 @@ public final class VideoDetail {
         AccessProfile accessProfile = this.accessProfile;
         // Only accessProfile.allowedCountries feeds the hash. This final term is added without a
         // trailing multiply.
-        int i4 = hash4 + (accessProfile == null ? 0 : accessProfile.allowedCountries.hashCode());
-        return i4;
+        return hash4 + (accessProfile == null ? 0 : accessProfile.allowedCountries.hashCode());
     }
 
     public final String toString() {

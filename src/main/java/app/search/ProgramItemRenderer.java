@@ -86,7 +86,6 @@ public final class ProgramItemRenderer extends Lambda implements QuaternaryFunct
         } else {
             composer.skipToGroupEnd();
         }
-        Unit _result = Unit.INSTANCE;
-        return _result;
+        return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,7 @@ public final class ViewModelUpdateLambda implements NullaryFunction {
                 FilterState newState = FilterState.copy$default(viewModel.getFilterState(), false, it, null, null, null, 29);
                 viewModel.filterState.setValue(newState);
 
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 SearchViewModel viewModel2 = this.viewModel;
@@ -50,8 +49,7 @@ public final class ViewModelUpdateLambda implements NullaryFunction {
                 FilterState newState = FilterState.copy$default(viewModel2.getFilterState(), false, it2, null, null, null, 29);
                 viewModel2.filterState.setValue(newState);
 
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             }
         }
     }

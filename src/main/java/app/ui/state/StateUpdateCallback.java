@@ -75,8 +75,7 @@ public final class StateUpdateCallback implements app.core.UnaryFunction, app.co
 
 				scannerOffset.setValue(new V0.c_2(relativePosition));
 
-				Unit unit = Unit.INSTANCE;
-				return unit;
+				return Unit.INSTANCE;
 
 
 			}
