@@ -215,7 +215,7 @@ fun kotlinx.serialization.modules.SerializersModule.serializerOrNullForType(type
  * The h0_2.a lookup is consulted only when a0_2.d returns null.
  */
 fun KClass<*>.serializerOrNullForClass(): Ae.a_2<*>? =
-    a0_2.d(this) ?: h0_2.a[this] as Ae.a_2<*>?
+    a0_2.d(this) ?: h0_2.a[this]
 
 // Returns null when a serializer is missing, unless failOnMissing is set, in which case it throws.
 fun kotlinx.serialization.modules.SerializersModule.serializersForTypeArguments(

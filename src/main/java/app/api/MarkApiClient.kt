@@ -912,7 +912,7 @@ object MarkApiClient {
 
         // The cast runs before the try, so a non-String token throws ClassCastException without
         // reaching the logging handlers below.
-        val apiToken = fetchToken() as String
+        val apiToken = fetchToken()
 
         println("markomapi makeRequest:, $apiBaseUrl - ${ApiConfig.markomUrl} vs ${if (AppSettings.environment == 10) { "https://comments-api.example" } else { "https://comments-api.beta.example" }}")
         println("markomapi makeRequest:, $apiBaseUrl$path")

@@ -2,7 +2,6 @@ package app.createcomment
 
 import app.api.MarkApiClient
 import app.bible.model.Chapter
-import app.bible.model.SearchResult2
 import app.bible.model.UserStore
 import app.marks.ContentSwitchLambda
 import app.ui5.toCommentList
@@ -12,7 +11,7 @@ class LoadChapterCoroutine(private val vm: CreateCommentViewModel) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
 
     try {
-        val searchResponds = MarkApiClient.requestSession(UserStore.getChapterAbbr(), UserStore.getCurrentBible().abbreviation, "BiblethekCreateCommentViewModel") as SearchResult2
+        val searchResponds = MarkApiClient.requestSession(UserStore.getChapterAbbr(), UserStore.getCurrentBible().abbreviation, "BiblethekCreateCommentViewModel")
         // An empty chapter list leaves the draft null, so attachments and the selection end up
         // empty.
         vm.commentDraft = searchResponds.chapterList.firstOrNull() as Chapter?

@@ -162,7 +162,7 @@ class DispatchRunnable(
                 val idSupplier = target as IdSource
                 val callback = payload as IdCallback
                 val id = idSupplier.nextId()
-                (callback as IdCallback).onId(id)
+                callback.onId(id)
             }
 
             8 -> {

@@ -32,7 +32,6 @@ import app.bible.model.PlaybackInfo
 import app.bible.model.SearchResult2
 import app.bible.model.UserStore
 import app.bible.model.Verse
-import app.bible.model.VersesItem
 import app.bible.model.VideoItem
 import app.bible.model.VideoItem2
 import app.bible.reader.BiblethekViewModel
@@ -334,7 +333,7 @@ class UiCallbackDispatcher(
                 fragment.searchMode = result.type
                 fragment.localVerseNumber = ""
                 if (chapters.size > 0) {
-                    val chapterQuery = (chapters[0] as Chapter).query
+                    val chapterQuery = chapters[0].query
                     // The text after the first comma becomes the local verse number. Example:
                     // "3,16" gives "16". Trailing empty parts are dropped, so "3" or "3," leave it
                     // empty.
@@ -403,7 +402,7 @@ class UiCallbackDispatcher(
                 val result = input as SearchResult2
                 val viewModel = capturedFirst as ImageCommentViewModel
                 // Only the first chapter is used. Without one, the pending list becomes empty.
-                val chapter = result.chapters.getOrNull(0) as Chapter?
+                val chapter = result.chapters.getOrNull(0)
                 viewModel.loadedComment = chapter
                 viewModel.pendingVerses = chapter?.verses ?: ArrayList<Verse>()
                 ApiConfig.videohubBaseUrl
@@ -496,7 +495,7 @@ class UiCallbackDispatcher(
                                 // Each item overwrites the previous one, so the last item's time
                                 // wins. Example: times 12 then 40 give sortOrder 40.
                                 for (versesItem in versesItems) {
-                                    video.sortOrder = (versesItem as VersesItem).time
+                                    video.sortOrder = versesItem.time
                                 }
                             }
                         }
