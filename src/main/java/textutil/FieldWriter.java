@@ -6,6 +6,6 @@ public final class FieldWriter {
     }
 
     public static String join(String prefix, StringBuilder builder) {
-        return prefix + ((Object) builder);
+        return prefix + builder;
     }
 }

@@ -86,13 +86,13 @@ public final class ApiRunnable implements Runnable {
                     final String videohubBaseUrl2 = ApiConfig.videohubBaseUrl;
                     // Failures, including a malformed URL, are posted to the main looper with the
                     // exception and no response.
-                    new Handler(Looper.getMainLooper()).post((Runnable)new ToastErrorHandler(ex, callback, null));
+                    new Handler(Looper.getMainLooper()).post(new ToastErrorHandler(ex, callback, null));
                     return;
                 }
                 System.currentTimeMillis();
                 // Success, or an unknown method, is posted to the main looper with the response
                 // text, never handled directly on the executor thread.
-                new Handler(Looper.getMainLooper()).post((Runnable)new ToastErrorHandler(null, callback, requestWithBody));
+                new Handler(Looper.getMainLooper()).post(new ToastErrorHandler(null, callback, requestWithBody));
                 return;
             default:
                 final String url2 = this.url;

@@ -39,7 +39,7 @@ public final class VerseMarkClickAction implements be.a_2 {
     public final Object invoke() {
         if (marking) {
             Verse verse = this.verse;
-            Iterable footnotes = (Iterable) verse.footnotes;
+            Iterable footnotes = verse.footnotes;
             ArrayList ids = new ArrayList();
             // Footnote marks with a null id are skipped, so an empty array can also mean that
             // every id was null.

@@ -49,7 +49,7 @@ public final class PageResultCallback implements c_2 {
                 // items is filled in place, so without this empty step the state would be handed
                 // the same list instance it already holds.
                 mutableState.setValue(CategoryScreenState.copy(categoryViewModel2.getState(), null, EmptyList.X, null, false, 5));
-                categoryViewModel2.items.addAll((Collection) l_2.X(it2));
+                categoryViewModel2.items.addAll(l_2.X(it2));
                 mutableState.setValue(CategoryScreenState.copy(categoryViewModel2.getState(), null, categoryViewModel2.items, null, false, 5));
                 categoryViewModel2.pageLoadState.setValue(PagingState.IDLE);
                 // The counter moves on only after a full page; a short page leaves hasMorePages

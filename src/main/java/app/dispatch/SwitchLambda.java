@@ -695,7 +695,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
                                     values = EmptyList.INSTANCE;
                                 }
                             }
-                            return CollectionsKt.joinToString((Iterable)values, ";", null, null, null, 62);
+                            return CollectionsKt.joinToString(values, ";", null, null, null, 62);
                         }
                         ContentType contentType0 = content.getContentType();
                         if(contentType0 == null) {

@@ -451,7 +451,7 @@ public final class DispatchAdapter
         ab.j_2 registry = (ab.j_2) target;
         String url = (String) payload;
         synchronized (registry) {
-            Y.f_2 map = (Y.f_2) registry.b;
+            Y.f_2 map = registry.b;
             // The url entry is removed whether the task succeeded or failed. The task itself is
             // returned unchanged, so the chain sees the original result.
             map.remove(url);

@@ -202,7 +202,7 @@ public final class FontLoadContinuation extends Lambda implements UnaryFunction 
         Throwable throwable = (Throwable) error;
         PendingQueue list = (PendingQueue) this.receiver;
         synchronized (list.lock) {
-            ((List) list.waiters).remove((Waiter) this.argument);
+            list.waiters.remove((Waiter) this.argument);
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class VideoCrnsHandler implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(videoDetailsList, "items");
                 // The videos are shown right away with loading cleared, before their details
                 // arrive. Mask 2 keeps the program list.
-                viewModel.state.setValue(FavoritesState.copy(viewModel.getState(), false, null, ColorListHelper.toCommentList((Iterable) videoDetailsList), 2));
+                viewModel.state.setValue(FavoritesState.copy(viewModel.getState(), false, null, ColorListHelper.toCommentList(videoDetailsList), 2));
 
                 WatchwordRepository.INSTANCE.getClass();
                 // The details request uses the same CRNs as the first request.
@@ -94,7 +94,7 @@ public final class VideoCrnsHandler implements UnaryFunction {
                 }
                 // The videos were changed in place, so a new state is built over the same list.
                 // Mask 2 again keeps the program list.
-                viewModel.state.setValue(FavoritesState.copy(viewModel.getState(), false, null, ColorListHelper.toCommentList((Iterable) items), 2));
+                viewModel.state.setValue(FavoritesState.copy(viewModel.getState(), false, null, ColorListHelper.toCommentList(items), 2));
                 return unit;
             }
         }

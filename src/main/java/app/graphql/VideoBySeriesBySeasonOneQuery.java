@@ -67,7 +67,7 @@ public final class VideoBySeriesBySeasonOneQuery implements GraphQLQuery {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The shared helper writes the variables. It must cover all five fields under the names
         // declared in the document.
-        SettingsScreen.writeVariables((app.graphql.JsonWriter) writer, (app.graphql.CustomScalarAdapters) customScalarAdapters, this);
+        SettingsScreen.writeVariables((app.graphql.JsonWriter) writer, customScalarAdapters, this);
     }
 
     @Override

@@ -22,7 +22,7 @@ import info.InfoViewModel;
  */
 public class HelpFragment extends BaseFragment {
     public final InfoViewModel viewModel = new InfoViewModel();
-    public final D0.d0_2 dialogVisible = (D0.d0_2) D0.d_2.S(Boolean.FALSE);
+    public final D0.d0_2 dialogVisible = D0.d_2.S(Boolean.FALSE);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {

@@ -188,7 +188,7 @@ public final class AccountViewModel extends ViewModel {
     public final void requestAddressChange(MainActivity activity) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) new app.account.AccountUpdateLambda(this, activity, null));
+                new app.account.AccountUpdateLambda(this, activity, null));
     }
 
     /** Closes the programme subscription hint: mask 191 replaces only showProgramSubDialog (as ViewModelToggle kind 1). */

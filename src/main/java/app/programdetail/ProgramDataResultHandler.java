@@ -68,7 +68,7 @@ public final class ProgramDataResultHandler implements Function1 {
                 WatchwordRepository watchwordRepository2 = WatchwordRepository.INSTANCE;
                 WatchwordRepository.fetchForList(m_2.f(programData2.crn)).onResolved(new ResultConsumer(10, new ProgramSelectionHandler(programDetailViewModel, programData2, 0)));
                 // Mask 26 replaces programData and programList but keeps the current isBookmarked.
-                programDetailViewModel.state.setValue(ProgramDetailState.copy$default(programDetailViewModel.getUiState(), programData2, false, ColorListHelper.toArrayList((Iterable) programList), false, 26));
+                programDetailViewModel.state.setValue(ProgramDetailState.copy$default(programDetailViewModel.getUiState(), programData2, false, ColorListHelper.toArrayList(programList), false, 26));
                 return unit;
         }
     }

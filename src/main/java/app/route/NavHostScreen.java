@@ -68,7 +68,7 @@ public final class NavHostScreen extends p6.f_2 {
     }
 
     private NavHostScreen(BuildContext buildContext, TVActivity activity, List list, t6.b_2 backStack) {
-        super(buildContext, new p6.b_2(), Pd.l_2.M(new Y5.c_2(), Pd.l_2.M(backStack, (Collection) list)));
+        super(buildContext, new p6.b_2(), Pd.l_2.M(new Y5.c_2(), Pd.l_2.M(backStack, list)));
         a0.a_2.v(1, "childKeepMode");
         // stateStore, backStack and childStates all read the same buildContext.savedStateMap map.
         Map stateMap = buildContext.savedStateMap;
@@ -77,12 +77,12 @@ public final class NavHostScreen extends p6.f_2 {
         // from stateStore are passed first and those from backStack second.
         List storeModels = (Object) stateStore instanceof k6.b_2 ? ((k6.b_2) (Object) stateStore).a : Pd.m_2.f(stateStore);
         List backStackModels = (Object) backStack instanceof k6.b_2 ? ((k6.b_2) (Object) backStack).a : Pd.m_2.f(backStack);
-        ArrayList models = Pd.l_2.N((Collection) storeModels, (Iterable) backStackModels);
+        ArrayList models = Pd.l_2.N(storeModels, backStackModels);
         routeStack = new k6.b_2(models);
         customisation.Customisations parentInfo = buildContext.customisations;
         childStates = new Ed.c_2(stateMap, parentInfo, 1);
         androidx.lifecycle.q_2 lifecycleScope = W_2.i(this);
-        P_2 childStateFlow = (P_2) childStates.s0;
+        P_2 childStateFlow = childStates.s0;
         // navigator combines routeStack with the child-state flow from childStates.s0 and the
         // lifecycle scope of this node.
         navigator = new C.a_2(routeStack, childStateFlow, 1, lifecycleScope);

@@ -146,7 +146,7 @@ public final class ActionHandler implements UnaryFunction {
                 ProgramData programData = searchResult.programData;
                 // The apiId is boxed so append takes either the number or the empty text through
                 // one call.
-                StringBuilder withId = withType.append(programData != null ? (Object) Integer.valueOf(programData.apiId) : "").append('_');
+                StringBuilder withId = withType.append(programData != null ? Integer.valueOf(programData.apiId) : "").append('_');
                 String slug;
                 if (programData == null || (slug = programData.slug) == null) {
                     slug = "";

@@ -263,7 +263,7 @@ public abstract class ComposeUiScreens {
             }
             Intrinsics.checkNotNullExpressionValue(object, "put(...)");
             Verse[] verses = {new Verse(object)};
-            ne.a_2 sampleVerses = ne.g_2.Y.b((Collection) Pd.k.e(verses));
+            ne.a_2 sampleVerses = ne.g_2.Y.b(Pd.k.e(verses));
             composer.a0(-1779290286);
             // A value of 4 means viewModel changed, so the dismiss action is rebuilt for the new
             // instance.

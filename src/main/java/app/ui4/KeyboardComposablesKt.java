@@ -309,7 +309,7 @@ public abstract class KeyboardComposablesKt {
             List upperRow3 = (List) upperRow3Value;
             Object lowerRow1Value = GroupsKt.endAndStartReplaceGroup(930327256, composer, false);
             if (lowerRow1Value == empty) {
-                Iterable upperKeys = (Iterable) upperRow1;
+                Iterable upperKeys = upperRow1;
                 // Built once and remembered, like the upper rows. The upper rows never change, so
                 // the lowered copies never go stale. The capacity is the source size, 14.
                 ArrayList lowered = new ArrayList<>(IterablesKt.collectionSizeOrDefault(upperKeys, 10));
@@ -330,7 +330,7 @@ public abstract class KeyboardComposablesKt {
             List lowerRow1 = (List) lowerRow1Value;
             Object lowerRow2Value = GroupsKt.endAndStartReplaceGroup(930329496, composer, false);
             if (lowerRow2Value == empty) {
-                Iterable upperKeys = (Iterable) upperRow2;
+                Iterable upperKeys = upperRow2;
                 ArrayList lowered = new ArrayList<>(IterablesKt.collectionSizeOrDefault(upperKeys, 10));
                 for (String key : (Iterable<String>) upperKeys) {
                     Locale locale = Locale.ROOT;
@@ -345,7 +345,7 @@ public abstract class KeyboardComposablesKt {
             List lowerRow2 = (List) lowerRow2Value;
             Object lowerRow3Value = GroupsKt.endAndStartReplaceGroup(930331736, composer, false);
             if (lowerRow3Value == empty) {
-                Iterable upperKeys = (Iterable) upperRow3;
+                Iterable upperKeys = upperRow3;
                 ArrayList lowered = new ArrayList<>(IterablesKt.collectionSizeOrDefault(upperKeys, 10));
                 for (String key : (Iterable<String>) upperKeys) {
                     Locale locale = Locale.ROOT;
@@ -1063,8 +1063,8 @@ public abstract class KeyboardComposablesKt {
      * one Int serializer made nullable, while ["a", 1] throws.
      */
     public static final KSerializer collectionElementSerializer(Collection collection, SerializersModule module) {
-        Iterable elements = (Iterable) collection;
-        Iterable nonNullElements = (Iterable) CollectionsKt.filterNotNull(elements);
+        Iterable elements = collection;
+        Iterable nonNullElements = CollectionsKt.filterNotNull(elements);
         ArrayList serializers = new ArrayList<>(IterablesKt.collectionSizeOrDefault(nonNullElements, 10));
         for (Object element : nonNullElements) {
             // Each element is resolved on its own, nested lists, sets and maps included, so a
@@ -1143,7 +1143,7 @@ public abstract class KeyboardComposablesKt {
             Map map = (Map) value;
             // Keys and values are judged independently, so mixed key types throw even when all
             // values agree.
-            KSerializer keySerializer = collectionElementSerializer((Collection) map.keySet(), module);
+            KSerializer keySerializer = collectionElementSerializer(map.keySet(), module);
             KSerializer valueSerializer = collectionElementSerializer(map.values(), module);
             serializer = new MapSerializer(keySerializer, valueSerializer, 1);
         } else {

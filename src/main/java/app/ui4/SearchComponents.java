@@ -1881,7 +1881,7 @@ public abstract class SearchComponents {
         String lower = text.toLowerCase();
         ce.k.d(lower, "toLowerCase(...)");
         // Transforms each space-separated word, then each hyphen-separated part
-        return ke.g_2.i0(Pd.l_2.F((Iterable) ke.g_2.X(Pd.l_2.F((Iterable) ke.g_2.X(lower, new String[]{" "}), " ", null,
+        return ke.g_2.i0(Pd.l_2.F(ke.g_2.X(Pd.l_2.F(ke.g_2.X(lower, new String[]{" "}), " ", null,
                 null, new app.api.ClientConfigurator(23), 30), new String[]{"-"}), "-", null, null,
                 new app.api.ClientConfigurator(24), 30)).toString();
     }

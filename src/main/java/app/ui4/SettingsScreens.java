@@ -86,7 +86,7 @@ public abstract class SettingsScreens {
                 // This list fixes the tab order only. The content switch below goes by enum
                 // ordinal, not by position here.
                 InfoPage[] pageArray = {donation, InfoPage.About, InfoPage.Programmheft, InfoPage.Impressum, InfoPage.Datenschutz};
-                rememberedPages = ne.g_2.Y.b((Collection) Pd.k.e(pageArray));
+                rememberedPages = ne.g_2.Y.b(Pd.k.e(pageArray));
                 composer.k0(rememberedPages);
             }
             ne.a_2 pages = (ne.a_2) rememberedPages;

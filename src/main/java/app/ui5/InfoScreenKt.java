@@ -278,7 +278,7 @@ public abstract class InfoScreenKt {
 			// The list is rebuilt from resources on every composition, not remembered.
 			String[] stringArray = context.getResources().getStringArray(2130903043);
 			ce.k.d(stringArray, "getStringArray(...)");
-			me.b_2 countries = n_2.c((Iterable) Pd.k.D(stringArray));
+			me.b_2 countries = n_2.c(Pd.k.D(stringArray));
 			Od.A_2 unit = Od.A_2.a;
 			$composer.a0(-1427468909);
 			Object initialEffectValue = $composer.O();

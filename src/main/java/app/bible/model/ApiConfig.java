@@ -68,6 +68,6 @@ public abstract class ApiConfig {
         sessionStore = null;
         sessionToken = null;
         // One shared empty list that cannot be modified.
-        emptyList = Collections.unmodifiableList((List) Arrays.asList());
+        emptyList = Collections.unmodifiableList(Arrays.asList());
     }
 }

@@ -96,7 +96,7 @@ public final class Edition {
         this.active = edition.active;
         List urls = edition.videoUrls;
         if (urls != null) {
-            Iterable iterable = (Iterable) urls;
+            Iterable iterable = urls;
             List mapped = new ArrayList();
             for (Object item : iterable) {
                 app.graphql.VideoUrl url = (app.graphql.VideoUrl) item;

@@ -49,7 +49,7 @@ public final class ImagesUrl {
         stringBuilder = stringBuilder.append("url='").append(this.url).append("'");
         stringBuilder = stringBuilder.append(", width=").append(this.width);
         stringBuilder = stringBuilder.append(", imageSource=").append(this.imageSource);
-        stringBuilder = stringBuilder.append(", imageCategory=").append((Object)this.imageCategory);
+        stringBuilder = stringBuilder.append(", imageCategory=").append(this.imageCategory);
         // The jsonObject entry is always printed as null.
         stringBuilder = stringBuilder.append(", jsonObject=null");
         stringBuilder = stringBuilder.append('}');

@@ -87,7 +87,7 @@ public final class MediathekCategory {
         if (this == obj)
             return true;
 
-        if (obj == null || !Intrinsics.areEqual((Object) MediathekCategory.class, (Object) obj.getClass())) {
+        if (obj == null || !Intrinsics.areEqual(MediathekCategory.class, obj.getClass())) {
             return false;
         }
 

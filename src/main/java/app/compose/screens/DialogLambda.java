@@ -150,7 +150,7 @@ public final class DialogLambda implements BinaryFunction, Function2 {
                 Composer composer = (Composer) p1;
                 MutableState openDialog = this.openDialog;
                 MainActivity activity = this.activity;
-                ConnectionErrorDialogKt.ConnectionErrorDialog(ComposerKt.nextChangedFlags(flags | 1), (D0.r_2) composer, (D0.d0_2) openDialog, activity);
+                ConnectionErrorDialogKt.ConnectionErrorDialog(ComposerKt.nextChangedFlags(flags | 1), (D0.r_2) composer, openDialog, activity);
                 return Unit.INSTANCE;
             }
         }

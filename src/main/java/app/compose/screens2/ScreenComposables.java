@@ -209,7 +209,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             colorTagBackground.color = "#ffffff";
             ArrayList spreadList = listBuilderPopulate.list;
             spreadList.add(colorTagBackground);
-            Collection aaidPrefs = (Collection) viewModel.getUiState().colorTagList;
+            Collection aaidPrefs = viewModel.getUiState().colorTagList;
             listBuilderPopulate.addSpread(aaidPrefs.toArray(new ColorTag[0]));
             List testGroup = ListUtils.listOf(spreadList.toArray(new ColorTag[spreadList.size()]));
             List webState = viewModel.getUiState().allSelectedVerses;

@@ -143,9 +143,9 @@ public final class ActionLambda implements NullaryFunction {
          boolean contains = types.contains(option);
          FilterState current = viewModel.getFilterState();
          if (contains) {
-            types = CollectionUtils.minus((Iterable)types, option);
+            types = CollectionUtils.minus(types, option);
          } else {
-            types = CollectionUtils.plus(option, (Collection)types);
+            types = CollectionUtils.plus(option, types);
          }
 
          viewModel.filterState.setValue(FilterState.copy$default(current, false, null, types, null, null, 27));
@@ -163,9 +163,9 @@ public final class ActionLambda implements NullaryFunction {
          boolean contains = colors.contains(color);
          FilterState current = viewModel.getFilterState();
          if (contains) {
-            colors = CollectionUtils.minus((Iterable)colors, color);
+            colors = CollectionUtils.minus(colors, color);
          } else {
-            colors = CollectionUtils.plus(color, (Collection)colors);
+            colors = CollectionUtils.plus(color, colors);
          }
 
          viewModel.filterState.setValue(FilterState.copy$default(current, false, null, null, colors, null, 23));

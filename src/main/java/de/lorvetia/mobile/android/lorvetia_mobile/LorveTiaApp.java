@@ -213,7 +213,7 @@ public class LorveTiaApp extends Application implements Application.ActivityLife
                 p_2 taskScheduler = p_2.f(LorveTiaApp.instance.getApplicationContext());
                 A_2 workTask = new A_2(taskScheduler, item.crn);
                 taskScheduler.p0.a.execute(workTask);
-                h futureResult = (j_2) workTask.Y;
+                h futureResult = workTask.Y;
 
                 try {
                     List result = (List) futureResult.get();

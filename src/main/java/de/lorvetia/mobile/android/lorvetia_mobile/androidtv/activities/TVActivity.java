@@ -443,7 +443,7 @@ public final class TVActivity extends n_2 {
             codes.getClass();
             // Stores a new HashMap built from the registry, so later changes to the registry do
             // not reach the saved bundle.
-            bundle.putSerializable("requestCodeRegistry", new HashMap<>((HashMap) codes.registry));
+            bundle.putSerializable("requestCodeRegistry", new HashMap<>(codes.registry));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("appyxIntegrationPoint");
             throw null;
