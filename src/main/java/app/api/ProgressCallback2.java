@@ -28,38 +28,31 @@ public final class ProgressCallback2 implements ResultCallback2 {
                 // A result that is not a String throws ClassCastException before anything is
                 // reported.
                 String str = (String) obj;
-                String str2 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str2, str, null, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, str, null, this.callback, null);
                 return;
             case 1:
                 String str3 = (String) obj;
-                String str4 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str4, str3, null, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, str3, null, this.callback, null);
                 return;
             case 2:
                 String str5 = (String) obj;
-                String str6 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str6, str5, null, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, str5, null, this.callback, null);
                 return;
             case 3:
                 String str7 = (String) obj;
-                String str8 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str8, str7, null, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, str7, null, this.callback, null);
                 return;
             case 4:
                 String str9 = (String) obj;
-                String str10 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str10, str9, null, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, str9, null, this.callback, null);
                 return;
             case 5:
                 String str11 = (String) obj;
-                String str12 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str12, str11, null, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, str11, null, this.callback, null);
                 return;
             default:
                 String str13 = (String) obj;
-                String str14 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str14, str13, null, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, str13, null, this.callback, null);
                 return;
         }
     }

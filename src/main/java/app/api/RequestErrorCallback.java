@@ -33,33 +33,27 @@ public final class RequestErrorCallback implements ErrorCallback {
                 return;
             case 1:
                 Exception exc2 = (Exception) obj;
-                String str2 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str2, null, exc2, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, null, exc2, this.callback, null);
                 return;
             case 2:
                 Exception exc3 = (Exception) obj;
-                String str3 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str3, null, exc3, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, null, exc3, this.callback, null);
                 return;
             case 3:
                 Exception exc4 = (Exception) obj;
-                String str4 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str4, null, exc4, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, null, exc4, this.callback, null);
                 return;
             case 4:
                 Exception exc5 = (Exception) obj;
-                String str5 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str5, null, exc5, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, null, exc5, this.callback, null);
                 return;
             case 5:
                 Exception exc6 = (Exception) obj;
-                String str6 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str6, null, exc6, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, null, exc6, this.callback, null);
                 return;
             default:
                 Exception exc7 = (Exception) obj;
-                String str7 = this.name;
-                RequestRegistry.onRequestFailed(this.id, str7, null, exc7, this.callback, null);
+                RequestRegistry.onRequestFailed(this.id, this.name, null, exc7, this.callback, null);
                 return;
         }
     }

@@ -112,8 +112,7 @@ public abstract class DateUtils2 {
                 sb = sb3.append(str);
             } else {
                 int iAbs2 = (int) Math.abs(Math.abs((calendar2.getTimeInMillis() - calendar.getTimeInMillis())) / 3600000);
-                int i2 = iAbs2;
-                if (i2 != 0) {
+                if (iAbs2 != 0) {
                     sb.append(iAbs2).append(iAbs2 > 1 ? " Stunden" : " Stunde");
                 } else {
                     int iAbs3 = (int) Math.abs(Math.abs((calendar2.getTimeInMillis() - calendar.getTimeInMillis())) / 60000);

@@ -144,8 +144,7 @@ public final class DownloadManager {
         // the same crn is dropped.
         for (int size = this.activeDownloads.size() - 1; size >= 0; size--) {
             VideoItem video = this.activeDownloads.get(size);
-            String str3 = str2;
-            if (video.crn.equals(str3)) {
+            if (video.crn.equals(str2)) {
                 this.activeDownloads.remove(video);
             }
         }

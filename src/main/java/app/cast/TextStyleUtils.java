@@ -17,8 +17,7 @@ public abstract class TextStyleUtils {
 
         // getISO3Language can throw MissingResourceException for locales without a three-letter
         // code.
-        boolean z = Locale.getDefault().getISO3Language().toLowerCase().contains("zho");
-        isChineseLocale = z;
+        isChineseLocale = Locale.getDefault().getISO3Language().toLowerCase().contains("zho");
     }
 
     public static void applyStyle(TextView textView, int i, int i2) {

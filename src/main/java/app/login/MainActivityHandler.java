@@ -67,8 +67,7 @@ public final class MainActivityHandler implements Function1 {
                 openDialer(str);
                 return Unit.INSTANCE;
             case 3:
-                String str2 = (String) object;
-                openMailClient(str2);
+                openMailClient((String) object);
                 return Unit.INSTANCE;
             case 4:
                 onAccountUpdated((Void) object);

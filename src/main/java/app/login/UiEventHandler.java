@@ -144,8 +144,7 @@ public final class UiEventHandler implements app.core.UnaryFunction {
                 onCodeEntered(str);
                 return Unit.INSTANCE;
             case 3:
-                String str2 = (String) object;
-                onKeyboardKey(str2);
+                onKeyboardKey((String) object);
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope tvLazyListScope = (LazyListScope) object;

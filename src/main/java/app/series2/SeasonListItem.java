@@ -52,8 +52,7 @@ public final class SeasonListItem implements TernaryFunction {
         TvLazyItemScope item = (TvLazyItemScope) obj;
         D0.Composer composer = (D0.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        int i2 = this.kind;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.e(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.E()) {

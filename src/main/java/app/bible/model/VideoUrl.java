@@ -45,8 +45,7 @@ public final class VideoUrl
         }
         // The type is lowercased and trimmed before matching, so "Application/X-MpegURL " still
         // selects HLS.
-        String obj = type.toLowerCase().trim();
-        switch (obj)
+        switch (type.toLowerCase().trim())
         {
             case "application/x-mpegurl":
             case "application/vnd.apple.mpegurl":
