@@ -352,8 +352,7 @@ object WatchwordRepository {
                 lastCalendar = instance
             }
         }
-        val calendar = DateUtils2.formatIsoDateTime(instance)
-        return calendar
+        return DateUtils2.formatIsoDateTime(instance)
     }
 
     /**
@@ -848,8 +847,7 @@ object WatchwordRepository {
                 RequestRegistry.notifyError(firstSegment(m))
                 return ErrorPlaylists(firstSegment(m))
             }
-            val r1c = loadCategoriesResult(result.data as PlaylistCollectionData?)
-            return r1c
+            return loadCategoriesResult(result.data as PlaylistCollectionData?)
         } catch (e: Exception) {
             return ErrorPlaylists(e.message ?: "Failed")
         }
