@@ -427,8 +427,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             Modifier constrainedModifier = SizeKt.fillMaxWidth(thumbnailRow, 1.0f);
             Modifier shadowed = ShadowKt.shadow(constrainedModifier, 5, MaterialTheme.getShapes(composer).backgroundShape, false, 28);
             long rowBackground = MaterialTheme.getColorScheme(composer).containerColor();
-            Modifier $this$appVideoItem_u24lambda_u240 = BackgroundKt.background(shadowed, rowBackground, ShapeDefaults.rectangle);
-            Modifier rowContent = SizeKt.height($this$appVideoItem_u24lambda_u240, 64);
+            Modifier rowContent = SizeKt.height(BackgroundKt.background(shadowed, rowBackground, ShapeDefaults.rectangle), 64);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposeScope scope = composer.currentCompositionLocalMap();

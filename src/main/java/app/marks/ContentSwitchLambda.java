@@ -126,12 +126,10 @@ public final class ContentSwitchLambda implements be.c_2, app.core.UnaryFunction
                 ce.k.e(it3, "it");
                 return it3.name;
             case 17:
-                Exception obj2 = (Exception) p0;
-                obj2.printStackTrace();
+                ((Exception) p0).printStackTrace();
                 return unit;
             case 18:
-                Exception obj3 = (Exception) p0;
-                obj3.printStackTrace();
+                ((Exception) p0).printStackTrace();
                 return unit;
             case 19:
                 Exception obj4 = (Exception) p0;
@@ -152,12 +150,10 @@ public final class ContentSwitchLambda implements be.c_2, app.core.UnaryFunction
                 String str7 = (String) p0;
                 return unit;
             case 24:
-                Exception obj5 = (Exception) p0;
-                obj5.printStackTrace();
+                ((Exception) p0).printStackTrace();
                 return unit;
             case 25:
-                Exception obj6 = (Exception) p0;
-                obj6.printStackTrace();
+                ((Exception) p0).printStackTrace();
                 return unit;
             case 26:
                 // Cases 26 and 27 negate the argument, then halve it with truncation toward zero.
