@@ -42,8 +42,7 @@ public abstract class DateUtils2 {
         // elapsed.
         calendar2.set(Calendar.YEAR, calendar3.get(Calendar.YEAR));
         calendar2.set(Calendar.MONTH, calendar3.get(Calendar.MONTH));
-        int iAbs = (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 86400000);
-        return iAbs;
+        return (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 86400000);
     }
 
     public static String reformatIsoDate(String str, String str2) {
@@ -52,8 +51,7 @@ public abstract class DateUtils2 {
         try {
             Calendar calendar = parseIso(str3);
             Calendar calendar2 = calendar;
-            String str5 = formatDate(calendar2, str4);
-            return str5;
+            return formatDate(calendar2, str4);
         } catch (ParseException e) {
             ParseException parseException = e;
             parseException.printStackTrace();
@@ -114,8 +112,7 @@ public abstract class DateUtils2 {
                 sb = sb3.append(str);
             } else {
                 int iAbs2 = (int) Math.abs(Math.abs((calendar2.getTimeInMillis() - calendar.getTimeInMillis())) / 3600000);
-                int i2 = iAbs2;
-                if (i2 != 0) {
+                if (iAbs2 != 0) {
                     sb.append(iAbs2).append(iAbs2 > 1 ? " Stunden" : " Stunde");
                 } else {
                     int iAbs3 = (int) Math.abs(Math.abs((calendar2.getTimeInMillis() - calendar.getTimeInMillis())) / 60000);
@@ -170,8 +167,7 @@ public abstract class DateUtils2 {
         // The hour becomes the current one when it already matches, else the next hour, so only
         // the minute within the hour matters.
         calendar2.set(Calendar.HOUR_OF_DAY, (calendar2.get(Calendar.HOUR_OF_DAY) == calendar3.get(Calendar.HOUR_OF_DAY) && calendar2.get(Calendar.YEAR) == calendar3.get(Calendar.YEAR) && calendar2.get(Calendar.DAY_OF_YEAR) == calendar3.get(Calendar.DAY_OF_YEAR)) ? calendar3.get(Calendar.HOUR_OF_DAY) : calendar3.get(Calendar.HOUR_OF_DAY) + 1);
-        int iAbs = (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 60000);
-        return iAbs;
+        return (int) Math.abs((calendar2.getTimeInMillis() - timeInMillis) / 60000);
     }
 
     public static Calendar parseIso(String str) throws ParseException {

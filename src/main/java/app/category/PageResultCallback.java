@@ -6,7 +6,6 @@ import D0.l0_2;
 import Od.Unit;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import app.bible.model.PagingState;
 
@@ -49,7 +48,7 @@ public final class PageResultCallback implements c_2 {
                 // items is filled in place, so without this empty step the state would be handed
                 // the same list instance it already holds.
                 mutableState.setValue(CategoryScreenState.copy(categoryViewModel2.getState(), null, EmptyList.X, null, false, 5));
-                categoryViewModel2.items.addAll((Collection) CollectionsKt.toList(it2));
+                categoryViewModel2.items.addAll(CollectionsKt.toList(it2));
                 mutableState.setValue(CategoryScreenState.copy(categoryViewModel2.getState(), null, categoryViewModel2.items, null, false, 5));
                 categoryViewModel2.pageLoadState.setValue(PagingState.IDLE);
                 // The counter moves on only after a full page; a short page leaves hasMorePages

@@ -347,7 +347,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
             final boolean isFullScreenVisibility = getViewModel().getUiState().isFullScreen;
             final boolean isLoading = getViewModel().getUiState().loading;
-            final int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation;
+            final int orientation = composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).orientation;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(147383865);
             // ($dirty & 14) == 4 means the videoId slot reported a change, so the task is rebuilt
@@ -427,8 +427,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             Modifier constrainedModifier = SizeKt.fillMaxWidth(thumbnailRow, 1.0f);
             Modifier shadowed = ShadowKt.shadow(constrainedModifier, 5, MaterialTheme.getShapes(composer).backgroundShape, false, 28);
             long rowBackground = MaterialTheme.getColorScheme(composer).containerColor();
-            Modifier $this$appVideoItem_u24lambda_u240 = BackgroundKt.background(shadowed, rowBackground, ShapeDefaults.rectangle);
-            Modifier rowContent = SizeKt.height($this$appVideoItem_u24lambda_u240, 64);
+            Modifier rowContent = SizeKt.height(BackgroundKt.background(shadowed, rowBackground, ShapeDefaults.rectangle), 64);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposeScope scope = composer.currentCompositionLocalMap();
@@ -945,7 +944,7 @@ public final class VideoPlayerFragment extends LoadingFragment implements Playba
             }
             composer.end(false);
             RuntimeFunctions.launchedEffectThreeKeys(num, videoItem, bool, (Function2) result$iv2, composer);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             final Density density = (Density) composer.consume(PlatformLocals.localDensity);
             final float screenHeight = configuration.screenHeightDp;
             composer.startReplaceGroup(-1143328342);

@@ -60,7 +60,7 @@ public final class SignInCallback implements UnaryFunction {
           String message = error.getMessage();
           boolean matches;
           if (message != null) {
-            String expected = ctx.getString((int) (R.string.qr_expected_prefix));
+            String expected = ctx.getString(R.string.qr_expected_prefix);
             Intrinsics.checkNotNullExpressionValue(expected, "getString(...)");
             // A null message counts as no match. The match result decides which of the last two
             // handleLoginState flags is set; they are always opposite.

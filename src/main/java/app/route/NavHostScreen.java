@@ -20,7 +20,6 @@ import app.ui4.SearchComponents;
 import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,7 +69,7 @@ public final class NavHostScreen extends p6.f_2 {
     }
 
     private NavHostScreen(BuildContext buildContext, TVActivity activity, List list, t6.b_2 backStack) {
-        super(buildContext, new p6.b_2(), Pd.l_2.M(new Y5.c_2(), Pd.l_2.M(backStack, (Collection) list)));
+        super(buildContext, new p6.b_2(), Pd.l_2.M(new Y5.c_2(), Pd.l_2.M(backStack, list)));
         a0.a_2.v(1, "childKeepMode");
         // stateStore, backStack and childStates all read the same buildContext.savedStateMap map.
         Map stateMap = buildContext.savedStateMap;
@@ -79,12 +78,12 @@ public final class NavHostScreen extends p6.f_2 {
         // from stateStore are passed first and those from backStack second.
         List storeModels = (Object) stateStore instanceof k6.b_2 ? ((k6.b_2) (Object) stateStore).a : kotlin.collections.CollectionsKt.listOf(stateStore);
         List backStackModels = (Object) backStack instanceof k6.b_2 ? ((k6.b_2) (Object) backStack).a : kotlin.collections.CollectionsKt.listOf(backStack);
-        ArrayList models = Pd.l_2.N((Collection) storeModels, (Iterable) backStackModels);
+        ArrayList models = Pd.l_2.N(storeModels, backStackModels);
         routeStack = new k6.b_2(models);
         customisation.Customisations parentInfo = buildContext.customisations;
         childStates = new Ed.c_2(stateMap, parentInfo, 1);
         androidx.lifecycle.q_2 lifecycleScope = W_2.i(this);
-        P_2 childStateFlow = (P_2) childStates.s0;
+        P_2 childStateFlow = childStates.s0;
         // navigator combines routeStack with the child-state flow from childStates.s0 and the
         // lifecycle scope of this node.
         navigator = new C.a_2(routeStack, childStateFlow, 1, lifecycleScope);
@@ -275,7 +274,7 @@ public final class NavHostScreen extends p6.f_2 {
         stateStore.f(savedState);
         Ed.c_2 childStates = this.childStates;
         childStates.getClass();
-        Map value = (Map) ((i0_2) childStates.r0).getValue();
+        Map value = (Map) childStates.r0.getValue();
         if (!value.isEmpty()) {
             // The LinkedHashMap keeps the children in the iteration order of the child-state map.
             Map childrenState = new LinkedHashMap<>(Pd.z_2.d(value.size()));
@@ -308,7 +307,7 @@ public final class NavHostScreen extends p6.f_2 {
         C.a_2 navigator = this.navigator;
         // The lifecycle state reaches the navigator only after the base class has handled it.
         navigator.getClass();
-        ((i0_2) navigator.r0).l(state);
+        navigator.r0.l(state);
     }
 
     public final ProfileViewModel getSharedModel() {

@@ -218,7 +218,7 @@ public abstract class ComposeUiScreens {
             composer.q(false);
             // These lines run only when the controller is first created.
             if (controllerCreated) {
-                long selectedColor = ((W0.v_2) pickerController.f.getValue()).a;
+                long selectedColor = pickerController.f.getValue().a;
                 pickerController.k.e(selectedColor);
                 D0.l0_2 counter = pickerController.r;
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
@@ -264,7 +264,7 @@ public abstract class ComposeUiScreens {
             }
             Intrinsics.checkNotNullExpressionValue(object, "put(...)");
             Verse[] verses = {new Verse(object)};
-            ne.a_2 sampleVerses = ne.g_2.Y.b((Collection) Pd.k.e(verses));
+            ne.a_2 sampleVerses = ne.g_2.Y.b(Pd.k.e(verses));
             composer.a0(-1779290286);
             // A value of 4 means viewModel changed, so the dismiss action is rebuilt for the new
             // instance.

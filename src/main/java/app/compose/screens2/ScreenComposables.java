@@ -185,7 +185,7 @@ public abstract class ScreenComposables implements JsonAdapter {
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context o1IsProgressOrm = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context o1IsProgressOrm = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1002679428);
             Object O = composer.rememberedValue();
             SnapshotPolicy fr3 = EmptySlot.EMPTY;
@@ -211,7 +211,7 @@ public abstract class ScreenComposables implements JsonAdapter {
             colorTagBackground.color = "#ffffff";
             ArrayList spreadList = listBuilderPopulate.list;
             spreadList.add(colorTagBackground);
-            Collection aaidPrefs = (Collection) viewModel.getUiState().colorTagList;
+            Collection aaidPrefs = viewModel.getUiState().colorTagList;
             listBuilderPopulate.addSpread(aaidPrefs.toArray(new ColorTag[0]));
             List testGroup = ListUtils.listOf(spreadList.toArray(new ColorTag[spreadList.size()]));
             List webState = viewModel.getUiState().allSelectedVerses;
