@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The bible search's history: its Compose content (ScreenLambda kind 13) lists the history entries its view model
  * holds, and a click opens the entry. The search is added without a container and its Compose view shown alone: the
- * screen's full-text list can't be attached yet (walk C2, "ScrollView can host only one direct child").
+ * screen's full-text list can't be attached yet ("ScrollView can host only one direct child").
  */
 @RunWith(RobolectricTestRunner.class)
 public class BibleSearchHistoryTest {

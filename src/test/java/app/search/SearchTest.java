@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The search screen's search, as its field runs it through the screen's view model (the phone's search tab fails
- * before it shows, issue 40): the media search's videos for a word, and nothing for a word that matches none.
+ * before it shows): the media search's videos for a word, and nothing for a word that matches none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {

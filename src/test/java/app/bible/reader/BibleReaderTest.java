@@ -447,7 +447,7 @@ public class BibleReaderTest {
     @SuppressWarnings("unchecked")
     public void theMarksOverviewLoadsTheNextPageAtItsEnd() throws Exception {
         signIn();
-        // Eight marks more (on the five verses of 1. Mose 1): with the walk's own, twelve, two more than a page of the overview.
+        // Eight marks more (on the five verses of 1. Mose 1): with the data's own, twelve, two more than a page of the overview.
         List<Deferred<Object>> made = new ArrayList<>();
         for (int verse = 1; verse <= 8; verse++) {
             int number = (verse - 1) % 5 + 1;

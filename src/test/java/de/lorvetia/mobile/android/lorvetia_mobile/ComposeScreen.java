@@ -51,7 +51,7 @@ public final class ComposeScreen {
     private static final List<Throwable> UNCAUGHT = new ArrayList<>();
 
     /**
-     * The phone's activity started, with frames for this walk (freshFrames); from then on, frames come every 16 ms as
+     * The phone's activity started, with frames for this test (freshFrames); from then on, frames come every 16 ms as
      * the clock moves on, as on a device. What the main thread throws uncaught is kept for closePhone.
      */
     public static ActivityController<MainActivity> startPhone() throws ReflectiveOperationException {
@@ -71,7 +71,7 @@ public final class ComposeScreen {
 
     /**
      * The phone's activity closed. Compose's main-thread dispatcher outlives the test: it runs its last tasks here, as
-     * the app closes. The walk fails if the main thread threw uncaught since the start.
+     * the app closes. The test fails if the main thread threw uncaught since the start.
      */
     public static void closePhone(ActivityController<MainActivity> controller) {
         controller.pause().stop().destroy();

@@ -80,7 +80,7 @@ public class MainActivityJobsTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
         controller = ComposeScreen.startPhone();
         drawFrames();
-        // From here on, only what the job asks for.
+        // From here on, only what the test asks for.
         requested.clear();
     }
 
