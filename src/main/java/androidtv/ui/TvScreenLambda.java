@@ -42,28 +42,28 @@ import app.ui4.ActionButtonKt;
 import app.ui4.ColorTextComposables;
 import app.ui4.P4_2;
 import app.ui4.Q4;
-import app.ui4.Z4_2;
+import app.ui4.HomePreviewRowKt;
 import app.ui4.b4_2;
 
 import app.ui5.O3_2;
 import app.ui5.X3_2;
-import app.ui5.Z2_2;
+import app.ui5.TvLoadingOverlay;
 import app.ui5.f3_2;
 import app.ui5.g3_2;
 import app.ui5.k3_2;
-import app.ui5.t4;
+import app.ui5.TvTheme;
 import app.ui5.w3_2;
 import app.ui5.y3_2;
 
-import app.bible.model.D0_2;
-import app.bible.model.Q0_2;
-import app.bible.model.R0_2;
+import app.bible.model.EmbeddedViewValue;
+import app.bible.model.InfoDialogModel;
+import app.bible.model.InfoRequestHolder;
 
-import o0.o0_2;
+import o0.HashCodeSteps;
 
 import app.cast.SizeChangeListener;
 
-import app.bible.reader.P_2;
+import app.bible.reader.TvDetailViewModel;
 
 import x1.z_2;
 
@@ -174,13 +174,13 @@ public final class TvScreenLambda implements be.e_2 {
             ColorTextComposables.drawCenteredText(null, 2131952099, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             composer.a0(465594533);
             // The link callback is recreated when i(context) is true or the slot still holds the
-            // value in empty. Otherwise the stored Mc.g_2 is reused.
+            // value in empty. Otherwise the stored Mc.ContactLinkClick is reused.
             Context context = (Context) secondary;
             boolean contextChanged = composer.i(context);
             Object remembered = composer.O();
             X_2 empty = D0.m_2.a;
             if (contextChanged || remembered == empty) {
-                remembered = new Mc.g_2(context, 2);
+                remembered = new Mc.ContactLinkClick(context, 2);
                 composer.k0(remembered);
             }
             be.a_2 linkClick = (be.a_2) remembered;
@@ -248,7 +248,7 @@ public final class TvScreenLambda implements be.e_2 {
 
     // Mode 7: info dialog with a close and a confirm action
     private final Object infoDialog(Object composerArg, Object changedArg) {
-        // Expects primary to be the R0_2 holder, secondary the Uc.A_2 screen and extra the d0_2
+        // Expects primary to be the InfoRequestHolder, secondary the Uc.InfoScreen screen and extra the d0_2
         // dialog state. The Context comes from the composition, not from a field.
         r_2 composer = (r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
@@ -256,7 +256,7 @@ public final class TvScreenLambda implements be.e_2 {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             P0.o_2 modifier = P0.o_2.b;
-            P0.r_2 background = androidx.compose.foundation.a_2.b(w3_2.a(modifier, t4.c(composer).e), t4.a(composer).a(), q_2.a);
+            P0.r_2 background = androidx.compose.foundation.a_2.b(w3_2.a(modifier, TvTheme.shapes(composer).e), TvTheme.colors(composer).a(), q_2.a);
             // The same 16 sets the outer padding and the gap above the button row. The gap after
             // the title is 8.
             float padding = 16;
@@ -312,7 +312,7 @@ public final class TvScreenLambda implements be.e_2 {
                 a0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);
-            P0.r_2 closeModifier = w3_2.a(modifier, t4.c(composer).d);
+            P0.r_2 closeModifier = w3_2.a(modifier, TvTheme.shapes(composer).d);
             composer.a0(-1078475527);
             Object rememberedClose = composer.O();
             X_2 empty = D0.m_2.a;
@@ -325,29 +325,29 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 closeClick = (be.a_2) rememberedClose;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeClick, 7), 0, k3_2.c(2131951644, composer), t4.a(composer).j(),
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeClick, 7), 0, k3_2.c(2131951644, composer), TvTheme.colors(composer).j(),
                     null, false, false, null, 0, 0, composer, 0, 1010);
-            P0.r_2 confirmModifier = w3_2.a(androidx.compose.foundation.layout.a_2.p(modifier, t4.b(composer).d, 0.0F, 0.0F, 0.0F, 14),
-                    t4.c(composer).e);
+            P0.r_2 confirmModifier = w3_2.a(androidx.compose.foundation.layout.a_2.p(modifier, TvTheme.dimens(composer).d, 0.0F, 0.0F, 0.0F, 14),
+                    TvTheme.shapes(composer).e);
             composer.a0(-1078457542);
             boolean contextChanged = composer.i(context);
-            R0_2 requestHolder = (R0_2) primary;
+            InfoRequestHolder requestHolder = (InfoRequestHolder) primary;
             // The non-short-circuit | calls every check on each pass. Because of that, the number
             // of i and g calls never depends on which input changed.
             boolean holderChanged = contextChanged | composer.g(requestHolder);
-            Uc.A_2 screen = (Uc.A_2) secondary;
+            Uc.InfoScreen screen = (Uc.InfoScreen) secondary;
             boolean anyChanged = holderChanged | composer.i(screen);
             Object rememberedConfirm = composer.O();
             if (anyChanged || rememberedConfirm == empty) {
                 // The confirm action captures all four inputs: context, holder, screen and dialog
                 // state.
-                Lc.c_2 confirmAction = new Lc.c_2(context, requestHolder, screen, dialogState, 3);
+                Lc.InfoConfirmAction confirmAction = new Lc.InfoConfirmAction(context, requestHolder, screen, dialogState, 3);
                 composer.k0(confirmAction);
                 rememberedConfirm = confirmAction;
             }
             be.a_2 confirmClick = (be.a_2) rememberedConfirm;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmClick, 7), 0, k3_2.c(2131951871, composer), t4.a(composer).j(),
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmClick, 7), 0, k3_2.c(2131951871, composer), TvTheme.colors(composer).j(),
                     null, false, false, null, 0, 0, composer, 0, 1010);
             // These two q(true) calls match the row and then the outer column, in that order.
             composer.q(true);
@@ -450,8 +450,8 @@ public final class TvScreenLambda implements be.e_2 {
             composer.T();
         } else {
             P0.o_2 modifier = P0.o_2.b;
-            P0.r_2 clipped = w3_2.a(modifier, t4.c(composer).e);
-            long backgroundColor = t4.a(composer).a();
+            P0.r_2 clipped = w3_2.a(modifier, TvTheme.shapes(composer).e);
+            long backgroundColor = TvTheme.colors(composer).a();
             i7.c_2 rectangle = q_2.a;
             P0.r_2 background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             // 16 and 8 are reused throughout. 16 is the outer padding, and 8 is the gap after the
@@ -514,7 +514,7 @@ public final class TvScreenLambda implements be.e_2 {
                 a0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);
-            P0.r_2 dismissModifier = w3_2.a(modifier, t4.c(composer).e);
+            P0.r_2 dismissModifier = w3_2.a(modifier, TvTheme.shapes(composer).e);
             composer.a0(167654739);
             be.a_2 onDismiss = (be.a_2) primary;
             boolean dismissChanged = composer.g(onDismiss);
@@ -526,13 +526,13 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 dismissClick = (be.a_2) rememberedDismiss;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissClick, 7), 2131952499, null, t4.a(composer).j(), null,
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissClick, 7), 2131952499, null, TvTheme.colors(composer).j(), null,
                     false, false, null, 0, 0, composer, 0, 1012);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding));
             // The action button is filled with j(), the same color as the dismiss text, and its
             // label uses d().
             P0.r_2 actionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(w3_2.a(modifier,
-                    t4.c(composer).e), t4.a(composer).j(), rectangle), largePadding, smallPadding);
+                    TvTheme.shapes(composer).e), TvTheme.colors(composer).j(), rectangle), largePadding, smallPadding);
             composer.a0(167675724);
             Context context = (Context) secondary;
             boolean contextChanged = composer.i(context);
@@ -546,7 +546,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 actionClick = (be.a_2) rememberedAction;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(actionModifier, false, null, actionClick, 7), 2131952500, null, t4.a(composer).d(), null,
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(actionModifier, false, null, actionClick, 7), 2131952500, null, TvTheme.colors(composer).d(), null,
                     false, false, null, 0, 0, composer, 0, 1012);
             // These two q(true) calls match the button row and then the outer column.
             composer.q(true);
@@ -557,15 +557,15 @@ public final class TvScreenLambda implements be.e_2 {
 
     // Mode 11: two columns of animated detail sections, aligned by the view model state
     private final Object detailColumns(Object composerArg, Object changedArg) {
-        // Expects primary to be the enclosing t_2 scope, secondary the P_2 view model, and extra a
+        // Expects primary to be the enclosing t_2 scope, secondary the TvDetailViewModel view model, and extra a
         // Context that every section shares.
         r_2 composer = (r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.T();
         } else {
             P0.o_2 modifier = P0.o_2.b;
-            P0.r_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, t4.b(composer).d);
-            P_2 viewModel = (P_2) secondary;
+            P0.r_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, TvTheme.dimens(composer).d);
+            TvDetailViewModel viewModel = (TvDetailViewModel) secondary;
             // When B is set, the first row aligns to u0 and the second to s0. Because the second
             // row picks the opposite value, the two rows always take opposite sides for the same
             // B.
@@ -606,13 +606,13 @@ public final class TvScreenLambda implements be.e_2 {
             D0.d_2.a0(composer, setModifier, materialized);
             h0.p0_2 rowScope = h0.p0_2.a;
             Context context;
-            // Every section animates on r().t and gets an xc.i_2 built from the same view model
+            // Every section animates on r().t and gets an xc.DetailSectionContent built from the same view model
             // and context. Only the variant differs: 2, 3 and 4.
             E.d_2.c(rowScope, viewModel.r().t, null, null, null, null,
-                    L0.d_2.d(1447488809, new xc.i_2(viewModel, context = (Context) extra, 2), composer), composer, 1572870, 30);
+                    L0.d_2.d(1447488809, new xc.DetailSectionContent(viewModel, context = (Context) extra, 2), composer), composer, 1572870, 30);
             // This q(true) closes the first row. The second row is opened below it.
             composer.q(true);
-            P0.r_2 secondModifier = columnScope.a(androidx.compose.foundation.layout.a_2.l(modifier, t4.b(composer).d), viewModel.r().B ? startAlignment : endAlignment);
+            P0.r_2 secondModifier = columnScope.a(androidx.compose.foundation.layout.a_2.l(modifier, TvTheme.dimens(composer).d), viewModel.r().B ? startAlignment : endAlignment);
             n0_2 secondRowPolicy = m0_2.b(start, top, composer, 0);
             int secondKey = composer.P;
             p0_2 secondLocalMap = composer.n();
@@ -640,21 +640,21 @@ public final class TvScreenLambda implements be.e_2 {
             // stays empty.
             if (viewModel.r().l != null) {
                 E.d_2.c(rowScope, viewModel.r().t, null, null, null, null,
-                        L0.d_2.d(-605923241, new xc.i_2(viewModel, sectionContext = context, 3), composer), composer, 1572870, 30);
+                        L0.d_2.d(-605923241, new xc.DetailSectionContent(viewModel, sectionContext = context, 3), composer), composer, 1572870, 30);
             } else {
                 sectionContext = context;
             }
             composer.q(false);
-            h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, t4.b(composer).c));
+            h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, TvTheme.dimens(composer).c));
             // Without a k_2 section, a spacer of width o takes its place. Each branch opens its
             // own a0 key, and the q(false) below closes whichever one ran.
             if (viewModel.r().k_2 != null) {
                 composer.a0(165601529);
-                E.d_2.c(rowScope, viewModel.r().t, null, null, null, null, L0.d_2.d(691363968, new xc.i_2(viewModel, sectionContext, 4), composer), composer,
+                E.d_2.c(rowScope, viewModel.r().t, null, null, null, null, L0.d_2.d(691363968, new xc.DetailSectionContent(viewModel, sectionContext, 4), composer), composer,
                         1572870, 30);
             } else {
                 composer.a0(166721497);
-                h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, t4.b(composer).o));
+                h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, TvTheme.dimens(composer).o));
             }
             composer.q(false);
             // This q(true) closes the second row.
@@ -674,35 +674,35 @@ public final class TvScreenLambda implements be.e_2 {
             composer.T();
         } else {
             P0.o_2 modifier = P0.o_2.b;
-            P0.r_2 sized = androidx.compose.foundation.layout.d_2.m(modifier, t4.b(composer).o);
+            P0.r_2 sized = androidx.compose.foundation.layout.d_2.m(modifier, TvTheme.dimens(composer).o);
             c1.e_2 referenceIcon = ub.c_2.a();
             c1.e_2 icon = (c1.e_2) primary;
             // The icon returned by ub.c_2.a() gets 2 of outer padding and 12 of inner padding. Any
             // other icon gets 8 outside and none inside.
             P0.r_2 clipped = w3_2.a(androidx.compose.foundation.layout.a_2.l(sized, !ce.k.a(icon, referenceIcon) ? 8 : compactPadding), n0.f_2.a);
-            P_2 viewModel = (P_2) secondary;
+            TvDetailViewModel viewModel = (TvDetailViewModel) secondary;
             long backgroundColor;
             // Background and icon colors swap with G. When G is true, h() is drawn on m(); when it
             // is false, m() is drawn on h(). The icon therefore always takes the other color of
             // the pair.
             if (viewModel.r().G) {
                 composer.a0(1352857994);
-                backgroundColor = t4.a(composer).m();
+                backgroundColor = TvTheme.colors(composer).m();
             } else {
                 composer.a0(1352858956);
-                backgroundColor = t4.a(composer).h();
+                backgroundColor = TvTheme.colors(composer).h();
             }
             composer.q(false);
             h0.q_2.a(androidx.compose.foundation.a_2.b(clipped, backgroundColor, q_2.a), composer, 0);
             P0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.m(modifier,
-                    t4.b(composer).o), ce.k.a(icon, ub.c_2.a()) ? (float) 12 : 0);
+                    TvTheme.dimens(composer).o), ce.k.a(icon, ub.c_2.a()) ? (float) 12 : 0);
             long iconColor;
             if (viewModel.r().G) {
                 composer.a0(1352872332);
-                iconColor = t4.a(composer).h();
+                iconColor = TvTheme.colors(composer).h();
             } else {
                 composer.a0(1352873354);
-                iconColor = t4.a(composer).m();
+                iconColor = TvTheme.colors(composer).m();
             }
             composer.q(false);
             boolean live = viewModel.r().G;
@@ -789,7 +789,7 @@ public final class TvScreenLambda implements be.e_2 {
                         boolean isActive = TVActivity.isActive;
                         // third is the activity's view-model Lazy (wrapped as Od.h) whose value is a TvViewModel. It is read on every pass
                         // and rendered before the navigation host.
-                        Z2_2.a((viewmodels.TvViewModel) Od.h.of((kotlin.Lazy) third).getValue(), composer, 0);
+                        TvLoadingOverlay.show((viewmodels.TvViewModel) Od.h.of((kotlin.Lazy) third).getValue(), composer, 0);
                         TVActivity activity = (TVActivity) first;
                         integration.TrackingEvent integrationPoint = activity.appyxIntegrationPoint;
                         // appyxIntegrationPoint must be assigned before this branch composes.
@@ -842,12 +842,12 @@ public final class TvScreenLambda implements be.e_2 {
                         P0.r_2 startPadded = androidx.compose.foundation.layout.a_2.p(base, 8, 0.0F, 0.0F, 0.0F, 14);
                         float smallPadding = 4;
                         P0.r_2 shadowed = y3_2.c(androidx.compose.foundation.layout.a_2.p(startPadded, 0.0F, 0.0F, 0.0F, smallPadding, 7), smallPadding,
-                                t4.c(composer).e, false, 28);
+                                TvTheme.shapes(composer).e, false, 28);
                         // 156 is shared by the card and the image width, so the image spans the
                         // card exactly. The image is 86 high.
                         float cardWidth = 156;
-                        P0.r_2 clipped = w3_2.a(androidx.compose.foundation.layout.d_2.q(shadowed, cardWidth), t4.c(composer).e);
-                        long cardColor = t4.a(composer).k();
+                        P0.r_2 clipped = w3_2.a(androidx.compose.foundation.layout.d_2.q(shadowed, cardWidth), TvTheme.shapes(composer).e);
+                        long cardColor = TvTheme.colors(composer).k();
                         i7.c_2 rectangle = q_2.a;
                         P0.r_2 cardModifier = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
                         x_2 columnPolicy = v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);
@@ -925,7 +925,7 @@ public final class TvScreenLambda implements be.e_2 {
                         m1.P_2 contentScale = m1.k.a;
                         s5.r_2.c(imageRequest, null, imageLoader,
                                 w3_2.a(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.g(base,
-                                86), cardWidth), t4.c(composer).e), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, composer, 48,
+                                86), cardWidth), TvTheme.shapes(composer).e), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, composer, 48,
                                 48, 30656);
                         float tinyPadding = 2;
                         P0.r_2 badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(base, smallPadding,
@@ -1034,14 +1034,14 @@ public final class TvScreenLambda implements be.e_2 {
                         composer.T();
                     } else {
                         composer.a0(-204113231);
-                        // Each listener gets its own remembered Ic.g_2 wrapper, variants 0 and 1.
+                        // Each listener gets its own remembered Ic.SizeChangeRelay wrapper, variants 0 and 1.
                         // A wrapper is rebuilt only when its own listener changes, so a change to
                         // one leaves the other wrapper in place.
                         SizeChangeListener firstListener = (SizeChangeListener) second;
                         boolean firstChanged = composer.i(firstListener);
                         Object rememberedFirst = composer.O();
                         if (firstChanged || rememberedFirst == empty) {
-                            rememberedFirst = new Ic.g_2(firstListener, 0);
+                            rememberedFirst = new Ic.SizeChangeRelay(firstListener, 0);
                             composer.k0(rememberedFirst);
                         }
                         be.e_2 firstCallback = (be.e_2) rememberedFirst;
@@ -1051,12 +1051,12 @@ public final class TvScreenLambda implements be.e_2 {
                         boolean secondChanged = composer.i(secondListener);
                         Object rememberedSecond = composer.O();
                         if (secondChanged || rememberedSecond == empty) {
-                            rememberedSecond = new Ic.g_2(secondListener, 1);
+                            rememberedSecond = new Ic.SizeChangeRelay(secondListener, 1);
                             composer.k0(rememberedSecond);
                         }
                         be.e_2 secondCallback = (be.e_2) rememberedSecond;
                         composer.q(false);
-                        Z4_2.c((List) first, firstCallback, secondCallback, composer, 0);
+                        HomePreviewRowKt.previewRow((List) first, firstCallback, secondCallback, composer, 0);
                     }
                     return unit;
                 }
@@ -1070,11 +1070,11 @@ public final class TvScreenLambda implements be.e_2 {
                         P0.o_2 base = P0.o_2.b;
                         // The view factory is built on every pass, while the update callback is
                         // taken from the slot.
-                        Ac.g_2 viewFactory = new Ac.g_2(4, (ce.w_2) first, (D0_2) second);
+                        Ac.EmbeddedViewFactory viewFactory = new Ac.EmbeddedViewFactory(4, (ce.w_2) first, (EmbeddedViewValue) second);
                         composer.a0(-747480829);
                         Object remembered = composer.O();
                         if (remembered == empty) {
-                            remembered = new Bc.p_2((d0_2) third, 23);
+                            remembered = new Bc.EmbeddedViewUpdate((d0_2) third, 23);
                             composer.k0(remembered);
                         }
                         be.c_2 onUpdate = (be.c_2) remembered;
@@ -1092,7 +1092,7 @@ public final class TvScreenLambda implements be.e_2 {
                     } else {
                         P0.o_2 base = P0.o_2.b;
                         P0.r_2 dialogModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(w3_2.a(base,
-                                t4.c(composer).e), t4.a(composer).a(), q_2.a), 16);
+                                TvTheme.shapes(composer).e), TvTheme.colors(composer).a(), q_2.a), 16);
                         h0.f_2 top = h0.l_2.c;
                         x_2 columnPolicy = v_2.a(top, P0.b_2.y0, composer, 0);
                         int compositeKey = composer.P;
@@ -1145,14 +1145,14 @@ public final class TvScreenLambda implements be.e_2 {
                         // A weight must be greater than zero. Zero or a negative value throws
                         // IllegalArgumentException before the layout element is built.
                         if (!(1.0F > 0.0)) {
-                            String message = o0_2.q("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = HashCodeSteps.q("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0F,
-                                Float.MAX_VALUE), true), 0.0F, t4.b(composer).c, 0.0F, 0.0F, 13), 0, k3_2.c(2131952460, composer),
+                                Float.MAX_VALUE), true), 0.0F, TvTheme.dimens(composer).c, 0.0F, 0.0F, 13), 0, k3_2.c(2131952460, composer),
                                 0L, false, false, null, 0, 0, composer, 0, 506);
                         P0.r_2 closeBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(base,
-                                t4.b(composer).l), 0.0F, t4.b(composer).c, 0.0F, 0.0F, 13);
+                                TvTheme.dimens(composer).l), 0.0F, TvTheme.dimens(composer).c, 0.0F, 0.0F, 13);
                         composer.a0(762926333);
                         // Close and confirm both close the dialog through the same
                         // state. Each is rebuilt when g(dialogState) is true.
@@ -1186,45 +1186,45 @@ public final class TvScreenLambda implements be.e_2 {
                             a0.a_2.u(closeKey, composer, closeKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, closeMaterialized);
-                        g0_2.b(O3_2.b(), "close", null, t4.a(composer).f(), composer, 48, 4);
+                        g0_2.b(O3_2.b(), "close", null, TvTheme.colors(composer).f(), composer, 48, 4);
                         // These two q(true) calls match the close box and then the header row.
                         composer.q(true);
                         composer.q(true);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).d, 0.0F, 0.0F, 13), 0,
                                 k3_2.c(2131952452, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
-                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952453, composer), t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608,
+                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952453, composer), TvTheme.colors(composer).j(), null, true, false, null, 0, 0, composer, 196608,
                                 979);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).d, 0.0F, 0.0F, 13), 0,
                                 k3_2.c(2131952454, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
-                        // Both links use the primary Context, with Mc.g_2 variants 0 and 1. The
-                        // variants differ only in the number passed to Mc.g_2.
+                        // Both links use the primary Context, with Mc.ContactLinkClick variants 0 and 1. The
+                        // variants differ only in the number passed to Mc.ContactLinkClick.
                         composer.a0(-1440598861);
                         Context context = (Context) first;
                         boolean contextChanged = composer.i(context);
                         Object rememberedFirstLink = composer.O();
                         if (contextChanged || rememberedFirstLink == empty) {
-                            rememberedFirstLink = new Mc.g_2(context, 0);
+                            rememberedFirstLink = new Mc.ContactLinkClick(context, 0);
                             composer.k0(rememberedFirstLink);
                         }
                         be.a_2 firstLinkClick = (be.a_2) rememberedFirstLink;
                         composer.q(false);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, firstLinkClick, 7), 0, k3_2.c(2131952455, composer),
-                                t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608, 978);
+                                TvTheme.colors(composer).j(), null, true, false, null, 0, 0, composer, 196608, 978);
                         ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952456, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13), 0,
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).d, 0.0F, 0.0F, 13), 0,
                                 k3_2.c(2131952457, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
                         composer.a0(-1440573300);
                         boolean contextChangedAgain = composer.i(context);
                         Object rememberedSecondLink = composer.O();
                         if (contextChangedAgain || rememberedSecondLink == empty) {
-                            rememberedSecondLink = new Mc.g_2(context, 1);
+                            rememberedSecondLink = new Mc.ContactLinkClick(context, 1);
                             composer.k0(rememberedSecondLink);
                         }
                         be.a_2 secondLinkClick = (be.a_2) rememberedSecondLink;
                         composer.q(false);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, secondLinkClick, 7), 0, k3_2.c(2131952458, composer),
-                                t4.a(composer).j(), null, true, false, null, 0, 0, composer, 196608, 978);
-                        Q0_2 info = (Q0_2) second;
+                                TvTheme.colors(composer).j(), null, true, false, null, 0, 0, composer, 196608, 978);
+                        InfoDialogModel info = (InfoDialogModel) second;
                         // The count is formatted into the text and then looked up again so it can
                         // be styled. The span length equals the count's digit count: a count of
                         // 125 styles three characters starting at countStart.
@@ -1234,12 +1234,12 @@ public final class TvScreenLambda implements be.e_2 {
                         int countStart = ke.g_2.I(countText, String.valueOf(count), 0, false, 6);
                         List spans = Pd.m_2.f(new x1.d_2(new z_2(0L, 0L, C1.y_2.t0, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65531), countStart, String.valueOf(count).length() + countStart));
-                        P0.r_2 countModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).d, 0.0F, 0.0F, 13);
+                        P0.r_2 countModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).d, 0.0F, 0.0F, 13);
                         p2_2.c(new x1.f_2(4, countText, spans), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, null, composer, 0, 0, 262140);
-                        h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.p(base, 0.0F, t4.b(composer).e, 0.0F, 0.0F, 13));
+                        h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).e, 0.0F, 0.0F, 13));
                         P0.r_2 footerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(base,
-                                1.0F), 0.0F, t4.b(composer).c, 0.0F, 0.0F, 13), 1.0F);
+                                1.0F), 0.0F, TvTheme.dimens(composer).c, 0.0F, 0.0F, 13), 1.0F);
                         x_2 footerPolicy = v_2.a(top, P0.b_2.z0, composer, 48);
                         int footerKey = composer.P;
                         p0_2 footerLocalMap = composer.n();
@@ -1270,7 +1270,7 @@ public final class TvScreenLambda implements be.e_2 {
                         be.a_2 confirmClick = (be.a_2) rememberedConfirm;
                         composer.q(false);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, confirmClick, 7), 0, k3_2.c(2131951819, composer),
-                                t4.a(composer).j(), null, true, false, null, 0, 3, composer, 196608, 466);
+                                TvTheme.colors(composer).j(), null, true, false, null, 0, 3, composer, 196608, 466);
                         // These two q(true) calls match the footer column and then the dialog
                         // column.
                         composer.q(true);
@@ -1287,7 +1287,7 @@ public final class TvScreenLambda implements be.e_2 {
                     } else {
                         P0.o_2 base = P0.o_2.b;
                         P0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(w3_2.a(base,
-                                t4.c(composer).e), t4.a(composer).k(), q_2.a), t4.b(composer).d, 0.0F, t4.b(composer).d, 0.0F, 10);
+                                TvTheme.shapes(composer).e), TvTheme.colors(composer).k(), q_2.a), TvTheme.dimens(composer).d, 0.0F, TvTheme.dimens(composer).d, 0.0F, 10);
                         x_2 columnPolicy = v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);
                         int compositeKey = composer.P;
                         p0_2 localMap = composer.n();
@@ -1315,12 +1315,12 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         o1.h setModifier = o1.j_2.d;
                         D0.d_2.a0(composer, setModifier, materialized);
-                        P0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, t4.b(composer).d, 1);
-                        long titleColor = t4.a(composer).j();
+                        P0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, TvTheme.dimens(composer).d, 1);
+                        long titleColor = TvTheme.colors(composer).j();
                         // first is the title and second the description, and both are cast to
                         // String. third is the click handler behind the icon button.
                         ColorTextComposables.titleText(titleModifier, 0, (String) first, titleColor, false, false, null, 0, 0, composer, 0, 498);
-                        ColorTextComposables.drawCenteredText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 0.0F, t4.b(composer).d, 7), 0,
+                        ColorTextComposables.drawCenteredText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 0.0F, TvTheme.dimens(composer).d, 7), 0,
                                 (String) second, 0L, false, false, 0, 0, 0L, composer, 0, 506);
                         P0.r_2 buttonBoxModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                         K_2 boxPolicy = h0.q_2.e(P0.b_2.r0, false);
@@ -1353,7 +1353,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 buttonClick = (be.a_2) remembered;
                         composer.q(false);
-                        z0.p0_2.k(buttonClick, null, false, null, null, null, null, null, null, Mc.b_2.a, composer, 805306368, 510);
+                        z0.p0_2.k(buttonClick, null, false, null, null, null, null, null, null, Mc.IconCardSingletons.a, composer, 805306368, 510);
                         // These two q(true) calls match the button box and then the card column.
                         composer.q(true);
                         composer.q(true);

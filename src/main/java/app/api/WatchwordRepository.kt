@@ -174,7 +174,7 @@ object WatchwordRepository {
         // sees each request before AuthInterceptor.
         apolloClient = ApolloClient.Builder()
             .serverUrl(ApiConfig.videohubGraphqlUrl + "/graphql")
-            .addHttpInterceptor(U5.a_2(platform))
+            .addHttpInterceptor(U5.PlatformHeaderInterceptor(platform))
             .addHttpInterceptor(AuthInterceptor())
             .okHttpClient(okHttpClient)
             .httpCache(cacheFile, (1024 * 1024 * 1000).toLong())

@@ -8,7 +8,7 @@ import app.lang.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui3.LoginScreenKt;
-import androidx.glance.appwidget.protobuf.g0_2;
+import androidx.glance.appwidget.protobuf.VerseList;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
@@ -59,7 +59,7 @@ public final class ScreenWrapper implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(mainActivity, "$activity");
-                g0_2.a(ComposerKt.updateChangedFlags(i2 | 1), composer, mainActivity, viewModel);
+                VerseList.a(ComposerKt.updateChangedFlags(i2 | 1), composer, mainActivity, viewModel);
                 break;
         }
         return unit;

@@ -64,7 +64,7 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
 
     public AlarmFragment() {
         I2.O_2 contract = new I2.O_2(3);
-        ma.i_2 callback = new ma.i_2(4);
+        ma.NotificationPermissionCallback callback = new ma.NotificationPermissionCallback(4);
         B.b_2 registryProvider = new B.b_2(this, 23);
         // Throws once X is above 1, so this registration has to run while the fragment is being
         // constructed, never later.

@@ -12,7 +12,7 @@ import app.ui.actions.ResultDispatcher;
 import G4.m_2;
 import G4.q_2;
 import R4.y_2;
-import x.n_2;
+import x.UnboxedEnums;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -276,7 +276,7 @@ public class VelbeLioFragment extends LoadingFragment implements PlaybackCallbac
         // Only the first call that reaches a scheduling state creates the timer. Later calls keep
         // it even if the state changes, so the first chosen rate holds until the view is
         // destroyed.
-        switch(n_2.l(velbeLioItem.getPlaybackState())) {
+        switch(UnboxedEnums.l(velbeLioItem.getPlaybackState())) {
             case 0:
                 if (refreshTimer == null) {
                     refreshTimer = new Timer();

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.bible.model.User;
 
-import o0.o0_2;
+import o0.HashCodeSteps;
 
 /**
  * Snapshot of the profile screen. copy derives the next state, and equals covers all eight fields.
@@ -93,7 +93,7 @@ public final class ProfileUiState {
         // 1231 and 1237 are what Boolean.hashCode gives for true and false. Fields are folded in
         // the same order equals compares them, multiplying by 31 at each step, and a null user or
         // localImgUrl adds 0.
-        int errorHash = o0_2.k((this.loading ? 1231 : 1237) * 31, 31, this.error);
+        int errorHash = HashCodeSteps.k((this.loading ? 1231 : 1237) * 31, 31, this.error);
         User user = this.user;
         int partial = ((errorHash + (user == null ? 0 : user.hashCode())) * 31 + (this.showAddressDialog ? 1231 : 1237)) * 31;
         String localImgUrl = this.localImgUrl;

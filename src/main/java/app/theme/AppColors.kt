@@ -109,7 +109,7 @@ class AppColors(
     // The role names the decompiled screens call.
     @JvmName("a") fun a(): Color = background
     @JvmName("c") fun c(): Color = placeholder
-    // The role names the TV screens call (t4.a): d on an accent button, f icons, h/m a badge's pair, j links
+    // The role names the TV screens call (TvTheme.colors): d on an accent button, f icons, h/m a badge's pair, j links
     // and actions, k cards.
     @JvmName("d") fun d(): Color = onAccent
     @JvmName("f") fun f(): Color = icon

@@ -40,7 +40,7 @@ public final class AppShapes {
     public final U_2 smallShape;
     /** The background of a label or hint on a card. */
     public final U_2 labelShape;
-    /** Shapes under the short names the TV screens read (t4.c): d buttons, e dialogs and cards. */
+    /** Shapes under the short names the TV screens read (TvTheme.shapes): d buttons, e dialogs and cards. */
     public final U_2 d;
     public final U_2 e;
 

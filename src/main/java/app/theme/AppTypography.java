@@ -10,7 +10,7 @@ import Pd.k;
 import app.ui4.I5_2;
 import app.ui4.X_2;
 
-import o0.o0_2;
+import o0.HashCodeSteps;
 
 import x1.H_2;
 
@@ -208,7 +208,7 @@ public final class AppTypography {
     public final int hashCode() {
         // Chains the first eight fields in the order equals checks them; keep both in step when
         // adding a field.
-        int result = o0_2.l(o0_2.l(o0_2.l(o0_2.l(o0_2.l(o0_2.l(o0_2.l(fontFamily.hashCode() * 31, 31, h1), 31, h2),
+        int result = HashCodeSteps.l(HashCodeSteps.l(HashCodeSteps.l(HashCodeSteps.l(HashCodeSteps.l(HashCodeSteps.l(HashCodeSteps.l(fontFamily.hashCode() * 31, 31, h1), 31, h2),
                 31, h3), 31, h4), 31, body1), 31, body2), 31, body3);
         // bilethek is added last without a further multiply by 31, unlike the fields before it. A
         // null field throws here.

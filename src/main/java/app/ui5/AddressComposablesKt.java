@@ -86,7 +86,7 @@ public abstract class AddressComposablesKt {
          composer.T();
       } else {
          // Defaults are applied only when the body runs: null validation, empty strings and new
-         // Bb.c_2(1) callbacks.
+         // Bb.AddressDialogDefaultCallback(1) callbacks.
          if (validationDefault != 0) {
             validation = null;
          }
@@ -100,11 +100,11 @@ public abstract class AddressComposablesKt {
          }
 
          if (dismissDefault != 0) {
-            dismiss = new Bb.c_2(1);
+            dismiss = new Bb.AddressDialogDefaultCallback(1);
          }
 
          if (confirmDefault != 0) {
-            confirm = new Bb.c_2(1);
+            confirm = new Bb.AddressDialogDefaultCallback(1);
          }
 
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -118,7 +118,7 @@ public abstract class AddressComposablesKt {
       if (scope != null) {
          // Resolved values are captured together with the original defaults, so a rerun replaces
          // defaulted arguments again.
-         scope.d = new Tc.a_2(validation, streetValue, cityValue, dismiss, confirm, changed, defaults, 0);
+         scope.d = new Tc.AddressFieldRestart(validation, streetValue, cityValue, dismiss, confirm, changed, defaults, 0);
       }
    }
 
@@ -153,23 +153,23 @@ public abstract class AddressComposablesKt {
          confirm = onConfirmRequest;
       } else {
          if (dismissDefault != 0) {
-            dismiss = new Bb.c_2(1);
+            dismiss = new Bb.AddressDialogDefaultCallback(1);
          } else {
             dismiss = onDismissRequest;
          }
 
          if (confirmDefault != 0) {
-            confirm = new Bb.c_2(1);
+            confirm = new Bb.AddressDialogDefaultCallback(1);
          } else {
             confirm = onConfirmRequest;
          }
 
-         z0.a_2.a(confirm, null, null, L0.d_2.d(2079721754, new Ac.p_2(dismiss, 10), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+         z0.a_2.a(confirm, null, null, L0.d_2.d(2079721754, new Ac.AddressCheckContent(dismiss, 10), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
       }
 
       D0.v0 scope = composer.u();
       if (scope != null) {
-         scope.d = new Bc.i_2(changed, defaults, 3, dismiss, confirm);
+         scope.d = new Bc.AddressDialogRestart(changed, defaults, 3, dismiss, confirm);
       }
    }
 
@@ -271,15 +271,15 @@ public abstract class AddressComposablesKt {
          }
 
          if (dismissDefault != 0) {
-            dismiss = new Bb.c_2(1);
+            dismiss = new Bb.AddressDialogDefaultCallback(1);
          }
 
          if (confirmDefault != 0) {
-            confirm = new Bb.c_2(1);
+            confirm = new Bb.AddressDialogDefaultCallback(1);
          }
 
          if (closeDefault != 0) {
-            close = new Bb.c_2(1);
+            close = new Bb.AddressDialogDefaultCallback(1);
          } else {
             close = onRequestClose;
          }
@@ -326,7 +326,7 @@ public abstract class AddressComposablesKt {
          // dirty >> 24 moves the onRequestClose slot to bits 1-3: 67108864 becomes 4 and 33554432
          // becomes 2.
          z0.a_2.a(close, null, null,
-               L0.d_2.d(-1839961921, new Tc.c_2(validation, extra, streetChanged, zipCodeChanged, cityChanged, context, countryCodeChanged, close, dismiss, confirm), composer), composer,
+               L0.d_2.d(-1839961921, new Tc.AddressProposalsContent(validation, extra, streetChanged, zipCodeChanged, cityChanged, context, countryCodeChanged, close, dismiss, confirm), composer), composer,
                dirty >> 24 & 0xe | 0xc00, 6);
       }
 
@@ -334,7 +334,7 @@ public abstract class AddressComposablesKt {
       if (scope != null) {
          // Captures the raw street, zipCode, city, extra and numericCountryCode alongside the
          // resolved validation and callbacks.
-         scope.d = new Tc.b_2(validation, street, zipCode, city, extra, numericCountryCode, dismiss, confirm, close, changed, defaults);
+         scope.d = new Tc.AddressFormRestart(validation, street, zipCode, city, extra, numericCountryCode, dismiss, confirm, close, changed, defaults);
       }
    }
 
@@ -375,19 +375,19 @@ public abstract class AddressComposablesKt {
          }
 
          if (checkDefault != 0) {
-            check = new Bb.c_2(1);
+            check = new Bb.AddressDialogDefaultCallback(1);
          } else {
             check = onCheck;
          }
 
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-         z0.a_2.a(check, null, null, L0.d_2.d(1698917478, new Bb.k(check, context, validation, 6), composer), composer,
+         z0.a_2.a(check, null, null, L0.d_2.d(1698917478, new Bb.AddressCheckResultContent(check, context, validation, 6), composer), composer,
                dirty >> 3 & 0xe | 0xc00, 6);
       }
 
       D0.v0 scope = composer.u();
       if (scope != null) {
-         scope.d = new Bc.i_2(changed, defaults, 4, validation, check);
+         scope.d = new Bc.AddressDialogRestart(changed, defaults, 4, validation, check);
       }
    }
 

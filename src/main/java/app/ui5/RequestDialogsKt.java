@@ -171,7 +171,7 @@ public abstract class RequestDialogsKt {
       // every slot.
       D0.v0 scope = composer.u();
       if (scope != null) {
-         scope.d = new Ac.b_2(activity, openRequestDialog, openCodeDialog, changed, 7);
+         scope.d = new Ac.AccessOptionsRestart(activity, openRequestDialog, openCodeDialog, changed, 7);
       }
    }
 

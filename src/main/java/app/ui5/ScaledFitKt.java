@@ -92,7 +92,7 @@ public abstract class ScaledFitKt {
   public static final double computeFitScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
     double widthRatio = (double) dstWidth / srcWidth;
     double heightRatio = (double) dstHeight / srcHeight;
-    int scaleOrdinal = x.n_2.l(scale);
+    int scaleOrdinal = x.UnboxedEnums.l(scale);
     double result;
     if (scaleOrdinal != 0) {
       if (scaleOrdinal != 1) {

@@ -121,7 +121,7 @@ public final class DispatchingCallback implements Function1 {
                 app.http.J_2 retryConfig = (app.http.J_2)object;
                 Intrinsics.checkNotNullParameter(retryConfig, "$this$install");
                 retryConfig.e = 1;
-                retryConfig.a = new Jc.e_2(4);
+                retryConfig.a = new Jc.RetryUnlessSuccess(4);
                 app.http.J_2.a(retryConfig);
                 return Unit.INSTANCE;
             }

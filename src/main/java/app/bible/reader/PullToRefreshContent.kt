@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import runtime.ComposerBridge
 import androidx.compose.runtime.remember
-import androidx.glance.appwidget.protobuf.g0_2
+import androidx.glance.appwidget.protobuf.VerseList
 import app.bible.content.ReaderBody
 import app.marks.UiCallbackDispatcher
 import app.media.screen.ActionDispatcher
@@ -25,7 +25,7 @@ fun BoxScope.PullToRefreshContent(
     showBottomSheet: Boolean
 ) {
     val viewModel = fragment.getRecordViewModel()
-    g0_2.a(fragment.activity as MainActivity, viewModel)
+    VerseList.a(fragment.activity as MainActivity, viewModel)
 
     // The record control is only drawn on API 29 (Q) and newer.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

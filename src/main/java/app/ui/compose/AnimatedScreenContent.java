@@ -33,7 +33,7 @@ import app.bible.model.ColorTag;
 import app.ui5.v3_2;
 import app.ui5.w3_2;
 
-import o0.o0_2;
+import o0.HashCodeSteps;
 
 import screens.AppTheme;
 
@@ -316,7 +316,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     // The weight must be above zero. The same 1.0F goes into LayoutWeightElement
                     // below, so the two must change together.
                     if (!(1.0F > 0.0)) {
-                        String message = o0_2.q("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = HashCodeSteps.q("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     P0.r_2 weightModifier = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0F,

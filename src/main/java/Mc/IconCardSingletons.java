@@ -4,7 +4,7 @@ package Mc;
  * The composable-singletons holder of TvScreenLambda's card with an icon button (mode 5): a is the button's content. Nothing
  * constructs mode 5 and nothing shows what the button held, so a draws nothing.
  */
-public final class b_2 {
+public final class IconCardSingletons {
     public static final L0.c_2 a = new L0.c_2(0, false, new be.f_2() {
         @Override
         public Object i(Object scope, Object composer, Object changed) {
@@ -12,6 +12,6 @@ public final class b_2 {
         }
     });
 
-    private b_2() {
+    private IconCardSingletons() {
     }
 }

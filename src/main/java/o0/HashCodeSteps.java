@@ -3,8 +3,8 @@ package o0;
 
 import java.util.Objects;
 
-public final class o0_2 {
-    private o0_2() {
+public final class HashCodeSteps {
+    private HashCodeSteps() {
     }
 
     /** One hashCode step: (hash + value's hash) * multiplier. */

@@ -3,14 +3,14 @@ package Ac;
 import app.ui5.RequestDialogsKt;
 
 /** R8-merged restart block; kind 7 repeats RequestDialogsKt.ShowAccessOptions with the captured arguments. */
-public final class b_2 implements be.e_2 {
+public final class AccessOptionsRestart implements be.e_2 {
     public final de.lorvetia.mobile.android.lorvetia_mobile.MainActivity activity;
     public final D0.d0_2 openRequestDialog;
     public final D0.d0_2 openCodeDialog;
     public final int changed;
     public final int kind;
 
-    public b_2(de.lorvetia.mobile.android.lorvetia_mobile.MainActivity activity, D0.d0_2 openRequestDialog, D0.d0_2 openCodeDialog, int changed, int kind) {
+    public AccessOptionsRestart(de.lorvetia.mobile.android.lorvetia_mobile.MainActivity activity, D0.d0_2 openRequestDialog, D0.d0_2 openCodeDialog, int changed, int kind) {
         this.activity = activity;
         this.openRequestDialog = openRequestDialog;
         this.openCodeDialog = openCodeDialog;

@@ -7,10 +7,10 @@ import androidx.activity.result.ActivityResultCallback;
  * The answer needs no handling there: the alarm screen checks the permission again each time a setting is saved
  * (AlarmFragment.checkNotificationPermission) and shows its banner while it is missing.
  */
-public final class i_2 implements ActivityResultCallback<Object> {
+public final class NotificationPermissionCallback implements ActivityResultCallback<Object> {
     public final int kind;
 
-    public i_2(int kind) {
+    public NotificationPermissionCallback(int kind) {
         this.kind = kind;
     }
 

@@ -4,6 +4,6 @@ package app.bible.model;
  * The model of TvScreenLambda's information dialog (mode 4): o is the count shown in its tv_info_count text.
  * Nothing constructs mode 4, so it is a plain type with only that member.
  */
-public final class Q0_2 {
+public final class InfoDialogModel {
     public int o;
 }

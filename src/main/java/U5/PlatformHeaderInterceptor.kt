@@ -9,7 +9,7 @@ import com.apollographql.apollo3.network.http.HttpInterceptorChain
  * Tells the GraphQL server which client sends each request: adds the platform ("Android",
  * "FireTV" or "AndroidTV", as WatchwordRepository chooses it) as a request header.
  */
-class a_2(private val platform: String) : HttpInterceptor {
+class PlatformHeaderInterceptor(private val platform: String) : HttpInterceptor {
     override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain): HttpResponse =
         chain.proceed(request.newBuilder().addHeader("X-Client-Platform", platform).build())
 }

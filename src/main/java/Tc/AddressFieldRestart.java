@@ -4,7 +4,7 @@ import app.bible.model.AddressValidation;
 import app.ui5.AddressComposablesKt;
 
 /** Restart block of AddressComposablesKt.AddressField: repeats the call with the captured arguments. */
-public final class a_2 implements be.e_2 {
+public final class AddressFieldRestart implements be.e_2 {
     public final AddressValidation validation;
     public final String street;
     public final String city;
@@ -14,7 +14,7 @@ public final class a_2 implements be.e_2 {
     public final int defaults;
     public final int kind;
 
-    public a_2(AddressValidation validation, String street, String city, be.a_2 onDismissRequest, be.a_2 onConfirmRequest, int changed, int defaults, int kind) {
+    public AddressFieldRestart(AddressValidation validation, String street, String city, be.a_2 onDismissRequest, be.a_2 onConfirmRequest, int changed, int defaults, int kind) {
         this.validation = validation;
         this.street = street;
         this.city = city;

@@ -4,7 +4,7 @@ package app.bible.reader;
  * The view model of the TV screen behind TvScreenLambda's status badge (mode 10) and detail columns (mode 11); r()
  * is its state. Nothing constructs those modes, so it is a plain type with only the members they read.
  */
-public final class P_2 {
+public final class TvDetailViewModel {
     public final State state = new State();
 
     public final State r() {

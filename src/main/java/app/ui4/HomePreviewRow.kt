@@ -1,5 +1,3 @@
-@file:JvmName("Z4_2")
-
 package app.ui4
 
 import androidx.compose.foundation.background
@@ -34,7 +32,7 @@ private const val PAGE_SIZE = 12
  * caller hands the same listener twice (HomeFragment asks for the first page itself), so [second] has nothing left to
  * do here. Each card is a plain shape with the channel's name.
  */
-fun c(items: List<*>, onLoadMore: be.e_2, @Suppress("UNUSED_PARAMETER") second: be.e_2, composer: Any?, changed: Int) {
+fun previewRow(items: List<*>, onLoadMore: be.e_2, @Suppress("UNUSED_PARAMETER") second: be.e_2, composer: Any?, changed: Int) {
     val content: @Composable () -> Unit = { PreviewRow(items, onLoadMore) }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(ComposerBridge.unwrap(composer as Composer), 1)

@@ -4,7 +4,7 @@ import app.bible.model.AddressValidation;
 import app.ui5.AddressComposablesKt;
 
 /** Restart block of AddressComposablesKt.AddressForm: repeats the call with the captured arguments. */
-public final class b_2 implements be.e_2 {
+public final class AddressFormRestart implements be.e_2 {
     public final AddressValidation validation;
     public final String street;
     public final String zipCode;
@@ -17,7 +17,7 @@ public final class b_2 implements be.e_2 {
     public final int changed;
     public final int defaults;
 
-    public b_2(AddressValidation validation, String street, String zipCode, String city, String extra, String numericCountryCode, be.a_2 onDismissRequest, be.a_2 onConfirmRequest, be.a_2 onRequestClose, int changed, int defaults) {
+    public AddressFormRestart(AddressValidation validation, String street, String zipCode, String city, String extra, String numericCountryCode, be.a_2 onDismissRequest, be.a_2 onConfirmRequest, be.a_2 onRequestClose, int changed, int defaults) {
         this.validation = validation;
         this.street = street;
         this.zipCode = zipCode;

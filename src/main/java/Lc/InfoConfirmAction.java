@@ -7,14 +7,14 @@ import android.content.Context;
  * the screen and the dialog state. Nothing constructs mode 7 and nothing shows what the confirm did with them, so it
  * holds the captured values and does nothing when clicked.
  */
-public final class c_2 implements be.a_2 {
+public final class InfoConfirmAction implements be.a_2 {
     public final Context context;
-    public final app.bible.model.R0_2 requestHolder;
-    public final Uc.A_2 screen;
+    public final app.bible.model.InfoRequestHolder requestHolder;
+    public final Uc.InfoScreen screen;
     public final D0.d0_2 dialogState;
     public final int kind;
 
-    public c_2(Context context, app.bible.model.R0_2 requestHolder, Uc.A_2 screen, D0.d0_2 dialogState, int kind) {
+    public InfoConfirmAction(Context context, app.bible.model.InfoRequestHolder requestHolder, Uc.InfoScreen screen, D0.d0_2 dialogState, int kind) {
         this.context = context;
         this.requestHolder = requestHolder;
         this.screen = screen;

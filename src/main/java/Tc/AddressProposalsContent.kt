@@ -12,7 +12,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.R
  * suggests differently (street, postal code, city, country), the question and the suggestion; "apply" calls
  * [onConfirm], "keep" calls [onDismiss]. [onClose] closes the dialog when nothing differs.
  */
-class c_2(
+class AddressProposalsContent(
     @JvmField val validation: AddressValidation?,
     @JvmField val extra: String?,
     @JvmField val streetChanged: Boolean,

@@ -2,15 +2,15 @@ package Ac;
 
 /**
  * The view factory of TvScreenLambda's embedded Android view (mode 3), kind 4: it captures an ObjectRef and an
- * app.bible.model.D0_2. Nothing constructs mode 3 and nothing shows which view it made, so it holds the captured
+ * app.bible.model.EmbeddedViewValue. Nothing constructs mode 3 and nothing shows which view it made, so it holds the captured
  * values and makes a plain View.
  */
-public final class g_2 implements be.c_2 {
+public final class EmbeddedViewFactory implements be.c_2 {
     public final int kind;
     public final ce.w_2 viewRef;
-    public final app.bible.model.D0_2 source;
+    public final app.bible.model.EmbeddedViewValue source;
 
-    public g_2(int kind, ce.w_2 viewRef, app.bible.model.D0_2 source) {
+    public EmbeddedViewFactory(int kind, ce.w_2 viewRef, app.bible.model.EmbeddedViewValue source) {
         this.kind = kind;
         this.viewRef = viewRef;
         this.source = source;

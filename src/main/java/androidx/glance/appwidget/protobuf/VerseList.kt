@@ -19,7 +19,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
  * column over the chapter's displayed verses, built by VerseListContent, with the anchor verse of
  * a selection and the mark mode as its selection state; it goes to the deep link's verse (deepLinkHandler).
  */
-object g0_2 {
+object VerseList {
 
     @Composable
     @JvmStatic

@@ -6,11 +6,11 @@ import app.cast.SizeChangeListener;
  * R8-merged two-argument lambda (variants 0 and 1) that hands a size, width then height, from the TV preview
  * carousel on to its listener.
  */
-public final class g_2 implements be.e_2 {
+public final class SizeChangeRelay implements be.e_2 {
     public final SizeChangeListener listener;
     public final int variant;
 
-    public g_2(SizeChangeListener listener, int variant) {
+    public SizeChangeRelay(SizeChangeListener listener, int variant) {
         this.listener = listener;
         this.variant = variant;
     }

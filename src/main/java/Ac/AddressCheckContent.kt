@@ -9,7 +9,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.R
  * R8-merged composable lambda class; [kind] 10 is the content of AddressComposablesKt.ActionButtons' dialog: asks to
  * check the address, with one button that calls [onDismiss].
  */
-class p_2(@JvmField val onDismiss: be.a_2, @JvmField val kind: Int) : be.e_2 {
+class AddressCheckContent(@JvmField val onDismiss: be.a_2, @JvmField val kind: Int) : be.e_2 {
 
     override fun p(p1: Any?, p2: Any?): Any? {
         composeWith(p1) {

@@ -11,7 +11,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.R
  * Content of AddressComposablesKt.AddressField's dialog: where the checked address suggests another street or city
  * than the one entered, asks whether it was meant; "apply" calls [onConfirm], "keep" calls [onDismiss].
  */
-class f_2(
+class AddressFieldProposalContent(
     @JvmField val street: String?,
     @JvmField val city: String?,
     @JvmField val validation: AddressValidation?,

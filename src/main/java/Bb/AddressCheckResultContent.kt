@@ -11,7 +11,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.R
  * R8-merged composable lambda class; [kind] 6 is the content of AddressComposablesKt.SheetContent's dialog: the
  * result of the address check (the suggested address, if any) and a button that calls [onCheck].
  */
-class k(
+class AddressCheckResultContent(
     @JvmField val onCheck: be.a_2,
     @JvmField val context: Context,
     @JvmField val validation: AddressValidation?,

@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * R8's name for text composables of the design system ([ColorTextComposables]), as the decompiled screens call them
+ * Text composables of the design system ([ColorTextComposables]), as the screens call them
  * with their composer, changed flags and default mask (bit n: argument n left out). Hands on to
  * [ColorTextComposables.wrappedText].
  */
-object M5_2 {
+object DesignTexts {
 
     /**
      * A message text: modifier, resId (0: none), text, packed colour, highlight, bold and the alignment as TextAlign's
      * value (argument 13). The other flags and numbers are left at the design's own, so they are taken and not read.
      */
     @JvmStatic
-    fun a(
+    fun messageText(
         modifier: Modifier?, resId: Int, text: String?, color: Long, highlight: Any?, bold: Boolean, flag2: Boolean,
         flag3: Boolean, flag4: Boolean, flag5: Boolean, number1: Int, number2: Int, number3: Int, textAlign: Int,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -28,7 +28,7 @@ object M5_2 {
 
     /** LabelText: modifier, resId, text, colour, highlight, bold, monospace, style, maxLines and alignment. */
     @JvmStatic
-    fun c(
+    fun labelText(
         modifier: Modifier?, resId: Int, text: String?, color: Long, highlight: Any?, bold: Boolean, monospace: Boolean,
         style: Any?, maxLines: Int, textAlign: Int, composer: Composer, changed: Int, defaults: Int,
     ) = ColorTextComposables.wrappedText(modifier, resId, text, color, highlight, bold, monospace, style, maxLines, textAlign, composer, changed, defaults)

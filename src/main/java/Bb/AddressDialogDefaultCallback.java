@@ -1,10 +1,10 @@
 package Bb;
 
 /** R8-merged lambda class; kind 1 is the address dialogs' default callback, which does nothing. */
-public final class c_2 implements be.a_2 {
+public final class AddressDialogDefaultCallback implements be.a_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public AddressDialogDefaultCallback(int kind) {
         this.kind = kind;
     }
 

@@ -9,11 +9,11 @@ import android.net.Uri;
  * R8-merged click lambda of the contact links on the TV info and address screens: variants 0 and 2 dial the
  * contact phone number shown there, variant 1 writes to the contact e-mail address.
  */
-public final class g_2 implements be.a_2 {
+public final class ContactLinkClick implements be.a_2 {
     public final Context context;
     public final int variant;
 
-    public g_2(Context context, int variant) {
+    public ContactLinkClick(Context context, int variant) {
         this.context = context;
         this.variant = variant;
     }

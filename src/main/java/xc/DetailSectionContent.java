@@ -7,12 +7,12 @@ import android.content.Context;
  * screen's view model and the context. Nothing constructs mode 11 and nothing shows what the sections drew, so it
  * holds the captured values and draws nothing.
  */
-public final class i_2 implements be.f_2 {
-    public final app.bible.reader.P_2 viewModel;
+public final class DetailSectionContent implements be.f_2 {
+    public final app.bible.reader.TvDetailViewModel viewModel;
     public final Context context;
     public final int kind;
 
-    public i_2(app.bible.reader.P_2 viewModel, Context context, int kind) {
+    public DetailSectionContent(app.bible.reader.TvDetailViewModel viewModel, Context context, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.kind = kind;

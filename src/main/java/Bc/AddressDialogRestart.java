@@ -8,14 +8,14 @@ import app.ui5.AddressComposablesKt;
  * (first = onDismissRequest, second = onConfirmRequest), kind 4 repeats SheetContent (first = validation,
  * second = onCheck).
  */
-public final class i_2 implements be.e_2 {
+public final class AddressDialogRestart implements be.e_2 {
     public final int changed;
     public final int defaults;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i_2(int changed, int defaults, int kind, Object first, Object second) {
+    public AddressDialogRestart(int changed, int defaults, int kind, Object first, Object second) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
