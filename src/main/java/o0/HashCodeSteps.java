@@ -8,15 +8,11 @@ public final class HashCodeSteps {
     }
 
     /** One hashCode step: (hash + value's hash) * multiplier. */
-    public static int k(int hash, int multiplier, Object value) {
+    public static int hashStep(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int l(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String q(String prefix, float value, String suffix) {
+    public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
 }

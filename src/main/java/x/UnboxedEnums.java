@@ -6,7 +6,7 @@ public final class UnboxedEnums {
     }
 
     /** The ordinal of an unboxed enum. */
-    public static int l(int value) {
+    public static int ordinal(int value) {
         return value - 1;
     }
 }

@@ -569,7 +569,7 @@ public final class TvScreenLambda implements be.e_2 {
             // When B is set, the first row aligns to u0 and the second to s0. Because the second
             // row picks the opposite value, the two rows always take opposite sides for the same
             // B.
-            boolean swapped = viewModel.r().B;
+            boolean swapped = viewModel.state().swapped;
             P0.g_2 startAlignment = P0.b_2.y0;
             P0.g_2 endAlignment = P0.b_2.A0;
             P0.g_2 firstAlignment = swapped ? endAlignment : startAlignment;
@@ -606,13 +606,13 @@ public final class TvScreenLambda implements be.e_2 {
             D0.d_2.a0(composer, setModifier, materialized);
             h0.p0_2 rowScope = h0.p0_2.a;
             Context context;
-            // Every section animates on r().t and gets an xc.DetailSectionContent built from the same view model
+            // Every section animates on state().sectionsShown and gets an xc.DetailSectionContent built from the same view model
             // and context. Only the variant differs: 2, 3 and 4.
-            E.d_2.c(rowScope, viewModel.r().t, null, null, null, null,
+            E.d_2.c(rowScope, viewModel.state().sectionsShown, null, null, null, null,
                     L0.d_2.d(1447488809, new xc.DetailSectionContent(viewModel, context = (Context) extra, 2), composer), composer, 1572870, 30);
             // This q(true) closes the first row. The second row is opened below it.
             composer.q(true);
-            P0.r_2 secondModifier = columnScope.a(androidx.compose.foundation.layout.a_2.l(modifier, TvTheme.dimens(composer).d), viewModel.r().B ? startAlignment : endAlignment);
+            P0.r_2 secondModifier = columnScope.a(androidx.compose.foundation.layout.a_2.l(modifier, TvTheme.dimens(composer).d), viewModel.state().swapped ? startAlignment : endAlignment);
             n0_2 secondRowPolicy = m0_2.b(start, top, composer, 0);
             int secondKey = composer.P;
             p0_2 secondLocalMap = composer.n();
@@ -636,21 +636,21 @@ public final class TvScreenLambda implements be.e_2 {
             composer.a0(282393469);
             // sectionContext ends up equal to context on both branches.
             Context sectionContext;
-            // The l section appears only when r().l is set. Otherwise the group opened just above
+            // The second section appears only when state().secondSection is set. Otherwise the group opened just above
             // stays empty.
-            if (viewModel.r().l != null) {
-                E.d_2.c(rowScope, viewModel.r().t, null, null, null, null,
+            if (viewModel.state().secondSection != null) {
+                E.d_2.c(rowScope, viewModel.state().sectionsShown, null, null, null, null,
                         L0.d_2.d(-605923241, new xc.DetailSectionContent(viewModel, sectionContext = context, 3), composer), composer, 1572870, 30);
             } else {
                 sectionContext = context;
             }
             composer.q(false);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, TvTheme.dimens(composer).c));
-            // Without a k_2 section, a spacer of width o takes its place. Each branch opens its
+            // Without a third section, a spacer of width o takes its place. Each branch opens its
             // own a0 key, and the q(false) below closes whichever one ran.
-            if (viewModel.r().k_2 != null) {
+            if (viewModel.state().thirdSection != null) {
                 composer.a0(165601529);
-                E.d_2.c(rowScope, viewModel.r().t, null, null, null, null, L0.d_2.d(691363968, new xc.DetailSectionContent(viewModel, sectionContext, 4), composer), composer,
+                E.d_2.c(rowScope, viewModel.state().sectionsShown, null, null, null, null, L0.d_2.d(691363968, new xc.DetailSectionContent(viewModel, sectionContext, 4), composer), composer,
                         1572870, 30);
             } else {
                 composer.a0(166721497);
@@ -685,7 +685,7 @@ public final class TvScreenLambda implements be.e_2 {
             // Background and icon colors swap with G. When G is true, h() is drawn on m(); when it
             // is false, m() is drawn on h(). The icon therefore always takes the other color of
             // the pair.
-            if (viewModel.r().G) {
+            if (viewModel.state().live) {
                 composer.a0(1352857994);
                 backgroundColor = TvTheme.colors(composer).m();
             } else {
@@ -697,7 +697,7 @@ public final class TvScreenLambda implements be.e_2 {
             P0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.m(modifier,
                     TvTheme.dimens(composer).o), ce.k.a(icon, ub.c_2.a()) ? (float) 12 : 0);
             long iconColor;
-            if (viewModel.r().G) {
+            if (viewModel.state().live) {
                 composer.a0(1352872332);
                 iconColor = TvTheme.colors(composer).h();
             } else {
@@ -705,7 +705,7 @@ public final class TvScreenLambda implements be.e_2 {
                 iconColor = TvTheme.colors(composer).m();
             }
             composer.q(false);
-            boolean live = viewModel.r().G;
+            boolean live = viewModel.state().live;
             // The description follows the same G flag, so the color pair and the text always
             // change together.
             String description = ((Context) extra).getString(live ? 2131951918 : 2131952732);
@@ -1145,7 +1145,7 @@ public final class TvScreenLambda implements be.e_2 {
                         // A weight must be greater than zero. Zero or a negative value throws
                         // IllegalArgumentException before the layout element is built.
                         if (!(1.0F > 0.0)) {
-                            String message = HashCodeSteps.q("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = HashCodeSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0F,
@@ -1228,8 +1228,8 @@ public final class TvScreenLambda implements be.e_2 {
                         // The count is formatted into the text and then looked up again so it can
                         // be styled. The span length equals the count's digit count: a count of
                         // 125 styles three characters starting at countStart.
-                        String countText = k3_2.d(2131952459, new Object[]{String.valueOf(info.o)}, composer);
-                        int count = info.o;
+                        String countText = k3_2.d(2131952459, new Object[]{String.valueOf(info.count)}, composer);
+                        int count = info.count;
                         // Highlights the number inside the formatted text
                         int countStart = ke.g_2.I(countText, String.valueOf(count), 0, false, 6);
                         List spans = Pd.m_2.f(new x1.d_2(new z_2(0L, 0L, C1.y_2.t0, null, null, null, null, 0L, null,
@@ -1353,7 +1353,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 buttonClick = (be.a_2) remembered;
                         composer.q(false);
-                        z0.p0_2.k(buttonClick, null, false, null, null, null, null, null, null, Mc.IconCardSingletons.a, composer, 805306368, 510);
+                        z0.p0_2.k(buttonClick, null, false, null, null, null, null, null, null, Mc.IconCardSingletons.buttonContent, composer, 805306368, 510);
                         // These two q(true) calls match the button box and then the card column.
                         composer.q(true);
                         composer.q(true);

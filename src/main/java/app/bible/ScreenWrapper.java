@@ -59,7 +59,7 @@ public final class ScreenWrapper implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(mainActivity, "$activity");
-                VerseList.a(ComposerKt.updateChangedFlags(i2 | 1), composer, mainActivity, viewModel);
+                VerseList.Content(ComposerKt.updateChangedFlags(i2 | 1), composer, mainActivity, viewModel);
                 break;
         }
         return unit;

@@ -80,7 +80,7 @@ public final class CategoryContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.T();
                 } else {
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(P0.o_2.b, 1.0F), ((AppColors) composer.l(AppColorsLocal.a)).a(), W0.q_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(P0.o_2.b, 1.0F), ((AppColors) composer.l(AppColorsLocal.local)).a(), W0.q_2.a);
                     MeasurePolicy box = h0.q_2.e(P0.b_2.X, false);
                     int keyHash = composer.P;
                     p0_2 localMap = composer.n();

@@ -43,7 +43,7 @@ public final class Series {
         // Uses the 31-multiplier chain over title, id, description, category, videoCount, images,
         // currentScheduledVideoCount and videos, in that order. title and videos must be non-null,
         // since their hashCode is called directly.
-        return this.videos.hashCode() + (a0.a_2.h((a0.a_2.h(o0.HashCodeSteps.k(((this.title.hashCode() * 31) + this.id) * 31, 31, this.description), 31, this.category) + this.videoCount) * 31, 31, this.images) + this.currentScheduledVideoCount) * 31;
+        return this.videos.hashCode() + (a0.a_2.h((a0.a_2.h(o0.HashCodeSteps.hashStep(((this.title.hashCode() * 31) + this.id) * 31, 31, this.description), 31, this.category) + this.videoCount) * 31, 31, this.images) + this.currentScheduledVideoCount) * 31;
     }
 
     public String toString() {

@@ -803,7 +803,7 @@ class ContentSection(
                     // This is the same guard as on the drawer list, here for the 1.0 weight on the
                     // title. Keep the checked value and the weight in step.
                     if (!(1.0f > 0.0)) {
-                        val message = o0.HashCodeSteps.q("invalid weight ", 1.0f, "; must be greater than zero")
+                        val message = o0.HashCodeSteps.concat("invalid weight ", 1.0f, "; must be greater than zero")
                         throw IllegalArgumentException(message.toString())
                     }
                     AppTexts.title(
@@ -1003,7 +1003,7 @@ class ContentSection(
                     }
                     D0.d_2.a0(composer, setModifier, headerMaterialized)
                     if (!(1.0f > 0.0)) {
-                        val message = o0.HashCodeSteps.q("invalid weight ", 1.0f, "; must be greater than zero")
+                        val message = o0.HashCodeSteps.concat("invalid weight ", 1.0f, "; must be greater than zero")
                         throw IllegalArgumentException(message.toString())
                     }
                     AppTexts.title(

@@ -276,7 +276,7 @@ public class VelbeLioFragment extends LoadingFragment implements PlaybackCallbac
         // Only the first call that reaches a scheduling state creates the timer. Later calls keep
         // it even if the state changes, so the first chosen rate holds until the view is
         // destroyed.
-        switch(UnboxedEnums.l(velbeLioItem.getPlaybackState())) {
+        switch(UnboxedEnums.ordinal(velbeLioItem.getPlaybackState())) {
             case 0:
                 if (refreshTimer == null) {
                     refreshTimer = new Timer();

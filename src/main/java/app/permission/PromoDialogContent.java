@@ -221,7 +221,7 @@ public final class PromoDialogContent implements be.e_2 {
                     // The header weight is the literal 1.0f, which passes. A weight of zero or
                     // less would throw IllegalArgumentException here, before the header is built.
                     if (!(1.0f > 0.0)) {
-                        String message = HashCodeSteps.q("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = HashCodeSteps.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Only the header in this row carries a LayoutWeightElement. The close control
@@ -312,7 +312,7 @@ public final class PromoDialogContent implements be.e_2 {
                     }
                     D0.d_2.a0(composer4, o1.j_2.d, rowModifier3);
                     if (!(1.0f > 0.0)) {
-                        String message2 = HashCodeSteps.q("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message2 = HashCodeSteps.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
                     ColorTextComposables.headerText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true), 0.0f, AppTheme.dimens(composer4).headerTopPadding, 0.0f, 0.0f, 13), 2131952702, null, 0L, false, false, null, 0, 0, composer4, 0, 508);

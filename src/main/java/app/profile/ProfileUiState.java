@@ -93,7 +93,7 @@ public final class ProfileUiState {
         // 1231 and 1237 are what Boolean.hashCode gives for true and false. Fields are folded in
         // the same order equals compares them, multiplying by 31 at each step, and a null user or
         // localImgUrl adds 0.
-        int errorHash = HashCodeSteps.k((this.loading ? 1231 : 1237) * 31, 31, this.error);
+        int errorHash = HashCodeSteps.hashStep((this.loading ? 1231 : 1237) * 31, 31, this.error);
         User user = this.user;
         int partial = ((errorHash + (user == null ? 0 : user.hashCode())) * 31 + (this.showAddressDialog ? 1231 : 1237)) * 31;
         String localImgUrl = this.localImgUrl;

@@ -5,7 +5,7 @@ public final class FormatHelper {
     private FormatHelper() {
     }
 
-    public static String q(String prefix, float value, String suffix) {
+    public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
 }

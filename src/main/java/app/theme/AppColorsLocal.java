@@ -6,7 +6,6 @@ import runtime.CompositionLocalBridge;
 public final class AppColorsLocal {
     public static final CompositionLocalBridge local = (CompositionLocalBridge) AppTheme.primaryColors;
     public static final CompositionLocalBridge LOCAL = local;
-    public static final CompositionLocalBridge a = local;
 
     private AppColorsLocal() {
     }

@@ -208,7 +208,7 @@ public final class AppTypography {
     public final int hashCode() {
         // Chains the first eight fields in the order equals checks them; keep both in step when
         // adding a field.
-        int result = HashCodeSteps.l(HashCodeSteps.l(HashCodeSteps.l(HashCodeSteps.l(HashCodeSteps.l(HashCodeSteps.l(HashCodeSteps.l(fontFamily.hashCode() * 31, 31, h1), 31, h2),
+        int result = HashCodeSteps.hashStep(HashCodeSteps.hashStep(HashCodeSteps.hashStep(HashCodeSteps.hashStep(HashCodeSteps.hashStep(HashCodeSteps.hashStep(HashCodeSteps.hashStep(fontFamily.hashCode() * 31, 31, h1), 31, h2),
                 31, h3), 31, h4), 31, body1), 31, body2), 31, body3);
         // bilethek is added last without a further multiply by 31, unlike the fields before it. A
         // null field throws here.

@@ -164,7 +164,7 @@ public abstract class SearchComponents {
             // Weights must be greater than zero. With the constant 1.0F this branch never throws,
             // but it must stay ahead of the weight element if the value is ever made variable.
             if (!(1.0F > 0.0)) {
-                String message = o0.HashCodeSteps.q("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = o0.HashCodeSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(ScaleUtil.atMost(1.0F, Float.MAX_VALUE), true);
@@ -651,7 +651,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setModifier, valueRowMaterialized);
             if (!(1.0F > 0.0)) {
-                String weightError = o0.HashCodeSteps.q("invalid weight ", 1.0F, "; must be greater than zero");
+                String weightError = o0.HashCodeSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(weightError.toString());
             }
             P0.r_2 valueModifier = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(ScaleUtil.atMost(1.0F,
@@ -1324,7 +1324,7 @@ public abstract class SearchComponents {
                 D0.d_2.a0(composer, o1.j_2.d(), fieldRowMaterialized);
                 P0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.s();
                 if (!(1.0F > 0.0)) {
-                    String weightError = o0.HashCodeSteps.q("invalid weight ", 1.0F, "; must be greater than zero");
+                    String weightError = o0.HashCodeSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(weightError.toString());
                 }
                 P0.r_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(fillWidth.k(new LayoutWeightElement(ScaleUtil.atMost(1.0F,

@@ -595,7 +595,7 @@ public abstract class VideoScreens {
 		if (dimension instanceof D5.a_2) {
 			return ((D5.a_2) dimension).a;
 		}
-		int ordinal = x.UnboxedEnums.l(scale);
+		int ordinal = x.UnboxedEnums.ordinal(scale);
 		if (ordinal != 0) {
 			if (ordinal == 1) {
 				return Integer.MAX_VALUE;

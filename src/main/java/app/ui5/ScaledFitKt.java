@@ -92,7 +92,7 @@ public abstract class ScaledFitKt {
   public static final double computeFitScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
     double widthRatio = (double) dstWidth / srcWidth;
     double heightRatio = (double) dstHeight / srcHeight;
-    int scaleOrdinal = x.UnboxedEnums.l(scale);
+    int scaleOrdinal = x.UnboxedEnums.ordinal(scale);
     double result;
     if (scaleOrdinal != 0) {
       if (scaleOrdinal != 1) {

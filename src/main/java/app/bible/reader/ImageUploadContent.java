@@ -363,7 +363,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     // The literal 1.0f always passes, so this never throws here. A weight of zero
                     // or below would raise IllegalArgumentException.
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(FormatHelper.q("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(FormatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     // A weight of 1 with fill set lets the text take the row width left over after
                     // the 24-unit edit icon.

@@ -25,7 +25,7 @@ fun BoxScope.PullToRefreshContent(
     showBottomSheet: Boolean
 ) {
     val viewModel = fragment.getRecordViewModel()
-    VerseList.a(fragment.activity as MainActivity, viewModel)
+    VerseList.Content(fragment.activity as MainActivity, viewModel)
 
     // The record control is only drawn on API 29 (Q) and newer.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

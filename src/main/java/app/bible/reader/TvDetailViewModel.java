@@ -1,23 +1,23 @@
 package app.bible.reader;
 
 /**
- * The view model of the TV screen behind TvScreenLambda's status badge (mode 10) and detail columns (mode 11); r()
+ * The view model of the TV screen behind TvScreenLambda's status badge (mode 10) and detail columns (mode 11); state()
  * is its state. Nothing constructs those modes, so it is a plain type with only the members they read.
  */
 public final class TvDetailViewModel {
     public final State state = new State();
 
-    public final State r() {
+    public final State state() {
         return state;
     }
 
-    /** The state the two modes read: G the live flag, B whether the columns swap sides, t whether the sections show,
-     * l and k_2 the optional second and third sections. */
+    /** The state the two modes read: live the live flag, swapped whether the columns swap sides, sectionsShown whether
+     * the sections show, secondSection and thirdSection the optional second and third sections. */
     public static final class State {
-        public boolean B;
-        public boolean G;
-        public boolean t;
-        public Object l;
-        public Object k_2;
+        public boolean swapped;
+        public boolean live;
+        public boolean sectionsShown;
+        public Object secondSection;
+        public Object thirdSection;
     }
 }

@@ -316,7 +316,7 @@ public final class AnimatedScreenContent implements be.f_2 {
                     // The weight must be above zero. The same 1.0F goes into LayoutWeightElement
                     // below, so the two must change together.
                     if (!(1.0F > 0.0)) {
-                        String message = HashCodeSteps.q("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = HashCodeSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     P0.r_2 weightModifier = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0F,

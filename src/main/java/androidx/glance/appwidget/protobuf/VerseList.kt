@@ -23,7 +23,7 @@ object VerseList {
 
     @Composable
     @JvmStatic
-    fun a(activity: MainActivity, viewModel: BiblethekViewModel) {
+    fun Content(activity: MainActivity, viewModel: BiblethekViewModel) {
         val state = viewModel.getUiState()
         // A place in the list for each chapter: a chapter opened (picker, history, arrows) starts at its top, not at
         // the index the chapter before was read at.
@@ -44,8 +44,8 @@ object VerseList {
 
     /** The same list as the restart lambda (ScreenWrapper) calls it, with the composer first. */
     @JvmStatic
-    fun a(changed: Int, composer: Composer, activity: MainActivity, viewModel: BiblethekViewModel) {
-        val body: @Composable () -> Unit = { a(activity, viewModel) }
+    fun Content(changed: Int, composer: Composer, activity: MainActivity, viewModel: BiblethekViewModel) {
+        val body: @Composable () -> Unit = { Content(activity, viewModel) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
