@@ -110,12 +110,12 @@ public final class TvScreenLambda implements be.e_2 {
             composer.a0(412845468);
             app.theme.AppShapes shapes = (app.theme.AppShapes) composer.l(app.theme.AppTheme.secondaryColors);
             composer.q(false);
-            P0.r_2 clipped = w3_2.a(modifier, shapes.e);
+            P0.r_2 clipped = w3_2.a(modifier, shapes.backgroundShape);
             composer.a0(1134358174);
             a1_2 colorsLocal = app.theme.AppTheme.primaryColors;
             app.theme.AppColors colors = (app.theme.AppColors) composer.l(colorsLocal);
             composer.q(false);
-            P0.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.a(), q_2.a),
+            P0.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, colors.background(), q_2.a),
                     16);
             h0.f_2 top = h0.l_2.c;
             P0.g_2 start = P0.b_2.y0;
@@ -189,7 +189,7 @@ public final class TvScreenLambda implements be.e_2 {
             composer.a0(1134358174);
             app.theme.AppColors linkColors = (app.theme.AppColors) composer.l(colorsLocal);
             composer.q(false);
-            ColorTextComposables.drawCenteredText(linkModifier, 2131952651, null, linkColors.j(), false, false, 0, 0, 0L, composer, 0, 500);
+            ColorTextComposables.drawCenteredText(linkModifier, 2131952651, null, linkColors.accent(), false, false, 0, 0, 0L, composer, 0, 500);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
             app.bible.model.AddressValidation contact = (app.bible.model.AddressValidation) extra;
             String addressText;
@@ -256,7 +256,7 @@ public final class TvScreenLambda implements be.e_2 {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             P0.o_2 modifier = P0.o_2.b;
-            P0.r_2 background = androidx.compose.foundation.a_2.b(w3_2.a(modifier, TvTheme.shapes(composer).e), TvTheme.colors(composer).a(), q_2.a);
+            P0.r_2 background = androidx.compose.foundation.a_2.b(w3_2.a(modifier, TvTheme.shapes(composer).backgroundShape), TvTheme.colors(composer).background(), q_2.a);
             // The same 16 sets the outer padding and the gap above the button row. The gap after
             // the title is 8.
             float padding = 16;
@@ -312,7 +312,7 @@ public final class TvScreenLambda implements be.e_2 {
                 a0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);
-            P0.r_2 closeModifier = w3_2.a(modifier, TvTheme.shapes(composer).d);
+            P0.r_2 closeModifier = w3_2.a(modifier, TvTheme.shapes(composer).buttonShape);
             composer.a0(-1078475527);
             Object rememberedClose = composer.O();
             X_2 empty = D0.m_2.a;
@@ -325,10 +325,10 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 closeClick = (be.a_2) rememberedClose;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeClick, 7), 0, k3_2.c(2131951644, composer), TvTheme.colors(composer).j(),
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeClick, 7), 0, k3_2.c(2131951644, composer), TvTheme.colors(composer).accent(),
                     null, false, false, null, 0, 0, composer, 0, 1010);
-            P0.r_2 confirmModifier = w3_2.a(androidx.compose.foundation.layout.a_2.p(modifier, TvTheme.dimens(composer).d, 0.0F, 0.0F, 0.0F, 14),
-                    TvTheme.shapes(composer).e);
+            P0.r_2 confirmModifier = w3_2.a(androidx.compose.foundation.layout.a_2.p(modifier, TvTheme.dimens(composer).padding, 0.0F, 0.0F, 0.0F, 14),
+                    TvTheme.shapes(composer).backgroundShape);
             composer.a0(-1078457542);
             boolean contextChanged = composer.i(context);
             InfoRequestHolder requestHolder = (InfoRequestHolder) primary;
@@ -347,7 +347,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 confirmClick = (be.a_2) rememberedConfirm;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmClick, 7), 0, k3_2.c(2131951871, composer), TvTheme.colors(composer).j(),
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmClick, 7), 0, k3_2.c(2131951871, composer), TvTheme.colors(composer).accent(),
                     null, false, false, null, 0, 0, composer, 0, 1010);
             // These two q(true) calls match the row and then the outer column, in that order.
             composer.q(true);
@@ -450,8 +450,8 @@ public final class TvScreenLambda implements be.e_2 {
             composer.T();
         } else {
             P0.o_2 modifier = P0.o_2.b;
-            P0.r_2 clipped = w3_2.a(modifier, TvTheme.shapes(composer).e);
-            long backgroundColor = TvTheme.colors(composer).a();
+            P0.r_2 clipped = w3_2.a(modifier, TvTheme.shapes(composer).backgroundShape);
+            long backgroundColor = TvTheme.colors(composer).background();
             i7.c_2 rectangle = q_2.a;
             P0.r_2 background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             // 16 and 8 are reused throughout. 16 is the outer padding, and 8 is the gap after the
@@ -514,7 +514,7 @@ public final class TvScreenLambda implements be.e_2 {
                 a0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);
-            P0.r_2 dismissModifier = w3_2.a(modifier, TvTheme.shapes(composer).e);
+            P0.r_2 dismissModifier = w3_2.a(modifier, TvTheme.shapes(composer).backgroundShape);
             composer.a0(167654739);
             be.a_2 onDismiss = (be.a_2) primary;
             boolean dismissChanged = composer.g(onDismiss);
@@ -526,13 +526,13 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 dismissClick = (be.a_2) rememberedDismiss;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissClick, 7), 2131952499, null, TvTheme.colors(composer).j(), null,
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissClick, 7), 2131952499, null, TvTheme.colors(composer).accent(), null,
                     false, false, null, 0, 0, composer, 0, 1012);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding));
             // The action button is filled with j(), the same color as the dismiss text, and its
             // label uses d().
             P0.r_2 actionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(w3_2.a(modifier,
-                    TvTheme.shapes(composer).e), TvTheme.colors(composer).j(), rectangle), largePadding, smallPadding);
+                    TvTheme.shapes(composer).backgroundShape), TvTheme.colors(composer).accent(), rectangle), largePadding, smallPadding);
             composer.a0(167675724);
             Context context = (Context) secondary;
             boolean contextChanged = composer.i(context);
@@ -546,7 +546,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 actionClick = (be.a_2) rememberedAction;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(actionModifier, false, null, actionClick, 7), 2131952500, null, TvTheme.colors(composer).d(), null,
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(actionModifier, false, null, actionClick, 7), 2131952500, null, TvTheme.colors(composer).getOnAccent(), null,
                     false, false, null, 0, 0, composer, 0, 1012);
             // These two q(true) calls match the button row and then the outer column.
             composer.q(true);
@@ -564,7 +564,7 @@ public final class TvScreenLambda implements be.e_2 {
             composer.T();
         } else {
             P0.o_2 modifier = P0.o_2.b;
-            P0.r_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, TvTheme.dimens(composer).d);
+            P0.r_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, TvTheme.dimens(composer).padding);
             TvDetailViewModel viewModel = (TvDetailViewModel) secondary;
             // When B is set, the first row aligns to u0 and the second to s0. Because the second
             // row picks the opposite value, the two rows always take opposite sides for the same
@@ -612,7 +612,7 @@ public final class TvScreenLambda implements be.e_2 {
                     L0.d_2.d(1447488809, new xc.DetailSectionContent(viewModel, context = (Context) extra, 2), composer), composer, 1572870, 30);
             // This q(true) closes the first row. The second row is opened below it.
             composer.q(true);
-            P0.r_2 secondModifier = columnScope.a(androidx.compose.foundation.layout.a_2.l(modifier, TvTheme.dimens(composer).d), viewModel.state().swapped ? startAlignment : endAlignment);
+            P0.r_2 secondModifier = columnScope.a(androidx.compose.foundation.layout.a_2.l(modifier, TvTheme.dimens(composer).padding), viewModel.state().swapped ? startAlignment : endAlignment);
             n0_2 secondRowPolicy = m0_2.b(start, top, composer, 0);
             int secondKey = composer.P;
             p0_2 secondLocalMap = composer.n();
@@ -645,7 +645,7 @@ public final class TvScreenLambda implements be.e_2 {
                 sectionContext = context;
             }
             composer.q(false);
-            h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, TvTheme.dimens(composer).c));
+            h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, TvTheme.dimens(composer).spacingSmall));
             // Without a third section, a spacer of width o takes its place. Each branch opens its
             // own a0 key, and the q(false) below closes whichever one ran.
             if (viewModel.state().thirdSection != null) {
@@ -654,7 +654,7 @@ public final class TvScreenLambda implements be.e_2 {
                         1572870, 30);
             } else {
                 composer.a0(166721497);
-                h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, TvTheme.dimens(composer).o));
+                h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, TvTheme.dimens(composer).iconButtonSize));
             }
             composer.q(false);
             // This q(true) closes the second row.
@@ -674,7 +674,7 @@ public final class TvScreenLambda implements be.e_2 {
             composer.T();
         } else {
             P0.o_2 modifier = P0.o_2.b;
-            P0.r_2 sized = androidx.compose.foundation.layout.d_2.m(modifier, TvTheme.dimens(composer).o);
+            P0.r_2 sized = androidx.compose.foundation.layout.d_2.m(modifier, TvTheme.dimens(composer).iconButtonSize);
             c1.e_2 referenceIcon = ub.c_2.a();
             c1.e_2 icon = (c1.e_2) primary;
             // The icon returned by ub.c_2.a() gets 2 of outer padding and 12 of inner padding. Any
@@ -687,22 +687,22 @@ public final class TvScreenLambda implements be.e_2 {
             // the pair.
             if (viewModel.state().live) {
                 composer.a0(1352857994);
-                backgroundColor = TvTheme.colors(composer).m();
+                backgroundColor = TvTheme.colors(composer).onPrimary();
             } else {
                 composer.a0(1352858956);
-                backgroundColor = TvTheme.colors(composer).h();
+                backgroundColor = TvTheme.colors(composer).primary();
             }
             composer.q(false);
             h0.q_2.a(androidx.compose.foundation.a_2.b(clipped, backgroundColor, q_2.a), composer, 0);
             P0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.m(modifier,
-                    TvTheme.dimens(composer).o), ce.k.a(icon, ub.c_2.a()) ? (float) 12 : 0);
+                    TvTheme.dimens(composer).iconButtonSize), ce.k.a(icon, ub.c_2.a()) ? (float) 12 : 0);
             long iconColor;
             if (viewModel.state().live) {
                 composer.a0(1352872332);
-                iconColor = TvTheme.colors(composer).h();
+                iconColor = TvTheme.colors(composer).primary();
             } else {
                 composer.a0(1352873354);
-                iconColor = TvTheme.colors(composer).m();
+                iconColor = TvTheme.colors(composer).onPrimary();
             }
             composer.q(false);
             boolean live = viewModel.state().live;
@@ -842,12 +842,12 @@ public final class TvScreenLambda implements be.e_2 {
                         P0.r_2 startPadded = androidx.compose.foundation.layout.a_2.p(base, 8, 0.0F, 0.0F, 0.0F, 14);
                         float smallPadding = 4;
                         P0.r_2 shadowed = y3_2.c(androidx.compose.foundation.layout.a_2.p(startPadded, 0.0F, 0.0F, 0.0F, smallPadding, 7), smallPadding,
-                                TvTheme.shapes(composer).e, false, 28);
+                                TvTheme.shapes(composer).backgroundShape, false, 28);
                         // 156 is shared by the card and the image width, so the image spans the
                         // card exactly. The image is 86 high.
                         float cardWidth = 156;
-                        P0.r_2 clipped = w3_2.a(androidx.compose.foundation.layout.d_2.q(shadowed, cardWidth), TvTheme.shapes(composer).e);
-                        long cardColor = TvTheme.colors(composer).k();
+                        P0.r_2 clipped = w3_2.a(androidx.compose.foundation.layout.d_2.q(shadowed, cardWidth), TvTheme.shapes(composer).backgroundShape);
+                        long cardColor = TvTheme.colors(composer).getCard();
                         i7.c_2 rectangle = q_2.a;
                         P0.r_2 cardModifier = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
                         x_2 columnPolicy = v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);
@@ -925,7 +925,7 @@ public final class TvScreenLambda implements be.e_2 {
                         m1.P_2 contentScale = m1.k.a;
                         s5.r_2.c(imageRequest, null, imageLoader,
                                 w3_2.a(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.g(base,
-                                86), cardWidth), TvTheme.shapes(composer).e), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, composer, 48,
+                                86), cardWidth), TvTheme.shapes(composer).backgroundShape), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, composer, 48,
                                 48, 30656);
                         float tinyPadding = 2;
                         P0.r_2 badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(base, smallPadding,
@@ -1092,7 +1092,7 @@ public final class TvScreenLambda implements be.e_2 {
                     } else {
                         P0.o_2 base = P0.o_2.b;
                         P0.r_2 dialogModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(w3_2.a(base,
-                                TvTheme.shapes(composer).e), TvTheme.colors(composer).a(), q_2.a), 16);
+                                TvTheme.shapes(composer).backgroundShape), TvTheme.colors(composer).background(), q_2.a), 16);
                         h0.f_2 top = h0.l_2.c;
                         x_2 columnPolicy = v_2.a(top, P0.b_2.y0, composer, 0);
                         int compositeKey = composer.P;
@@ -1149,10 +1149,10 @@ public final class TvScreenLambda implements be.e_2 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0F,
-                                Float.MAX_VALUE), true), 0.0F, TvTheme.dimens(composer).c, 0.0F, 0.0F, 13), 0, k3_2.c(2131952460, composer),
+                                Float.MAX_VALUE), true), 0.0F, TvTheme.dimens(composer).spacingSmall, 0.0F, 0.0F, 13), 0, k3_2.c(2131952460, composer),
                                 0L, false, false, null, 0, 0, composer, 0, 506);
                         P0.r_2 closeBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(base,
-                                TvTheme.dimens(composer).l), 0.0F, TvTheme.dimens(composer).c, 0.0F, 0.0F, 13);
+                                TvTheme.dimens(composer).squareSize), 0.0F, TvTheme.dimens(composer).spacingSmall, 0.0F, 0.0F, 13);
                         composer.a0(762926333);
                         // Close and confirm both close the dialog through the same
                         // state. Each is rebuilt when g(dialogState) is true.
@@ -1186,15 +1186,15 @@ public final class TvScreenLambda implements be.e_2 {
                             a0.a_2.u(closeKey, composer, closeKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, closeMaterialized);
-                        g0_2.b(O3_2.b(), "close", null, TvTheme.colors(composer).f(), composer, 48, 4);
+                        g0_2.b(O3_2.b(), "close", null, TvTheme.colors(composer).getIcon(), composer, 48, 4);
                         // These two q(true) calls match the close box and then the header row.
                         composer.q(true);
                         composer.q(true);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).d, 0.0F, 0.0F, 13), 0,
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).padding, 0.0F, 0.0F, 13), 0,
                                 k3_2.c(2131952452, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
-                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952453, composer), TvTheme.colors(composer).j(), null, true, false, null, 0, 0, composer, 196608,
+                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952453, composer), TvTheme.colors(composer).accent(), null, true, false, null, 0, 0, composer, 196608,
                                 979);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).d, 0.0F, 0.0F, 13), 0,
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).padding, 0.0F, 0.0F, 13), 0,
                                 k3_2.c(2131952454, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
                         // Both links use the primary Context, with Mc.ContactLinkClick variants 0 and 1. The
                         // variants differ only in the number passed to Mc.ContactLinkClick.
@@ -1209,9 +1209,9 @@ public final class TvScreenLambda implements be.e_2 {
                         be.a_2 firstLinkClick = (be.a_2) rememberedFirstLink;
                         composer.q(false);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, firstLinkClick, 7), 0, k3_2.c(2131952455, composer),
-                                TvTheme.colors(composer).j(), null, true, false, null, 0, 0, composer, 196608, 978);
+                                TvTheme.colors(composer).accent(), null, true, false, null, 0, 0, composer, 196608, 978);
                         ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952456, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).d, 0.0F, 0.0F, 13), 0,
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).padding, 0.0F, 0.0F, 13), 0,
                                 k3_2.c(2131952457, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
                         composer.a0(-1440573300);
                         boolean contextChangedAgain = composer.i(context);
@@ -1223,7 +1223,7 @@ public final class TvScreenLambda implements be.e_2 {
                         be.a_2 secondLinkClick = (be.a_2) rememberedSecondLink;
                         composer.q(false);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, secondLinkClick, 7), 0, k3_2.c(2131952458, composer),
-                                TvTheme.colors(composer).j(), null, true, false, null, 0, 0, composer, 196608, 978);
+                                TvTheme.colors(composer).accent(), null, true, false, null, 0, 0, composer, 196608, 978);
                         InfoDialogModel info = (InfoDialogModel) second;
                         // The count is formatted into the text and then looked up again so it can
                         // be styled. The span length equals the count's digit count: a count of
@@ -1234,12 +1234,12 @@ public final class TvScreenLambda implements be.e_2 {
                         int countStart = ke.g_2.I(countText, String.valueOf(count), 0, false, 6);
                         List spans = Pd.m_2.f(new x1.d_2(new z_2(0L, 0L, C1.y_2.t0, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65531), countStart, String.valueOf(count).length() + countStart));
-                        P0.r_2 countModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).d, 0.0F, 0.0F, 13);
+                        P0.r_2 countModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).padding, 0.0F, 0.0F, 13);
                         p2_2.c(new x1.f_2(4, countText, spans), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, null, composer, 0, 0, 262140);
-                        h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).e, 0.0F, 0.0F, 13));
+                        h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).largePadding, 0.0F, 0.0F, 13));
                         P0.r_2 footerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(base,
-                                1.0F), 0.0F, TvTheme.dimens(composer).c, 0.0F, 0.0F, 13), 1.0F);
+                                1.0F), 0.0F, TvTheme.dimens(composer).spacingSmall, 0.0F, 0.0F, 13), 1.0F);
                         x_2 footerPolicy = v_2.a(top, P0.b_2.z0, composer, 48);
                         int footerKey = composer.P;
                         p0_2 footerLocalMap = composer.n();
@@ -1270,7 +1270,7 @@ public final class TvScreenLambda implements be.e_2 {
                         be.a_2 confirmClick = (be.a_2) rememberedConfirm;
                         composer.q(false);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, confirmClick, 7), 0, k3_2.c(2131951819, composer),
-                                TvTheme.colors(composer).j(), null, true, false, null, 0, 3, composer, 196608, 466);
+                                TvTheme.colors(composer).accent(), null, true, false, null, 0, 3, composer, 196608, 466);
                         // These two q(true) calls match the footer column and then the dialog
                         // column.
                         composer.q(true);
@@ -1287,7 +1287,7 @@ public final class TvScreenLambda implements be.e_2 {
                     } else {
                         P0.o_2 base = P0.o_2.b;
                         P0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(w3_2.a(base,
-                                TvTheme.shapes(composer).e), TvTheme.colors(composer).k(), q_2.a), TvTheme.dimens(composer).d, 0.0F, TvTheme.dimens(composer).d, 0.0F, 10);
+                                TvTheme.shapes(composer).backgroundShape), TvTheme.colors(composer).getCard(), q_2.a), TvTheme.dimens(composer).padding, 0.0F, TvTheme.dimens(composer).padding, 0.0F, 10);
                         x_2 columnPolicy = v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);
                         int compositeKey = composer.P;
                         p0_2 localMap = composer.n();
@@ -1315,12 +1315,12 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         o1.h setModifier = o1.j_2.d;
                         D0.d_2.a0(composer, setModifier, materialized);
-                        P0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, TvTheme.dimens(composer).d, 1);
-                        long titleColor = TvTheme.colors(composer).j();
+                        P0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, TvTheme.dimens(composer).padding, 1);
+                        long titleColor = TvTheme.colors(composer).accent();
                         // first is the title and second the description, and both are cast to
                         // String. third is the click handler behind the icon button.
                         ColorTextComposables.titleText(titleModifier, 0, (String) first, titleColor, false, false, null, 0, 0, composer, 0, 498);
-                        ColorTextComposables.drawCenteredText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 0.0F, TvTheme.dimens(composer).d, 7), 0,
+                        ColorTextComposables.drawCenteredText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 0.0F, TvTheme.dimens(composer).padding, 7), 0,
                                 (String) second, 0L, false, false, 0, 0, 0L, composer, 0, 506);
                         P0.r_2 buttonBoxModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                         K_2 boxPolicy = h0.q_2.e(P0.b_2.r0, false);
@@ -1383,7 +1383,7 @@ public final class TvScreenLambda implements be.e_2 {
                         composer.a0(1134358174);
                         app.theme.AppColors colors = (app.theme.AppColors) composer.l(app.theme.AppTheme.primaryColors);
                         composer.q(false);
-                        P0.r_2 listModifier = androidx.compose.foundation.a_2.b(fillMax, colors.a(), q_2.a);
+                        P0.r_2 listModifier = androidx.compose.foundation.a_2.b(fillMax, colors.background(), q_2.a);
                         composer.a0(-436090567);
                         // The list content is rebuilt when either the screen or the items change.
                         // The items are captured by UiCallbackDispatcher at that point.

@@ -73,7 +73,7 @@ public final class MainScreenContent implements BinaryFunction {
                 // example, flags 2 with skipping allowed jump to the group end and emit nothing.
                 if ((iIntValue & 3) != 2 || !composer.skipping()) {
                     ModifierCompanion quaternaryFunction = ModifierCompanion.instance;
-                    Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.apply(quaternaryFunction, AppTheme.shapes(composer).e), AppTheme.colors(composer).surfaceColor(), ColorSpec.defaultShape), 16);
+                    Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.apply(quaternaryFunction, AppTheme.shapes(composer).backgroundShape), AppTheme.colors(composer).surfaceColor(), ColorSpec.defaultShape), 16);
                     VerticalArrangement verticalArrangement0 = BoxKt.measurePolicy(Arrangement.vertical, Alignment.columnAlignment, composer, 0);
                     int i = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocals();
@@ -213,7 +213,7 @@ public final class MainScreenContent implements BinaryFunction {
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 3) != 2 || !composer.skipping()) {
                     ModifierCompanion quaternaryFunction2 = ModifierCompanion.instance;
-                    Modifier2 modifier2L2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.apply(quaternaryFunction2, AppTheme.shapes(composer).e), AppTheme.colors(composer).surfaceColor(), ColorSpec.defaultShape), 16);
+                    Modifier2 modifier2L2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(BorderHelper.apply(quaternaryFunction2, AppTheme.shapes(composer).backgroundShape), AppTheme.colors(composer).surfaceColor(), ColorSpec.defaultShape), 16);
                     VerticalArrangement verticalArrangement02 = BoxKt.measurePolicy(Arrangement.vertical, Alignment.columnAlignment, composer, 0);
                     int i4 = composer.compoundKeyHash;
                     LocalMap localMap2 = composer.currentLocals();

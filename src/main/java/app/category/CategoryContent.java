@@ -80,7 +80,7 @@ public final class CategoryContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.T();
                 } else {
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(P0.o_2.b, 1.0F), ((AppColors) composer.l(AppColorsLocal.local)).a(), W0.q_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(P0.o_2.b, 1.0F), ((AppColors) composer.l(AppColorsLocal.local)).background(), W0.q_2.a);
                     MeasurePolicy box = h0.q_2.e(P0.b_2.X, false);
                     int keyHash = composer.P;
                     p0_2 localMap = composer.n();
@@ -125,7 +125,7 @@ public final class CategoryContent implements BinaryFunction {
                     composer2.T();
                 } else {
                     P0.o_2 modifier = P0.o_2.b;
-                    Modifier background2 = androidx.compose.foundation.a_2.b(BorderHelper.a(modifier, TvTheme.shapes(composer2).e), TvTheme.colors(composer2).a(), W0.q_2.a);
+                    Modifier background2 = androidx.compose.foundation.a_2.b(BorderHelper.a(modifier, TvTheme.shapes(composer2).backgroundShape), TvTheme.colors(composer2).background(), W0.q_2.a);
                     // Used as the column's inner padding and again in the row's padding call.
                     float padding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(background2, padding);
@@ -157,7 +157,7 @@ public final class CategoryContent implements BinaryFunction {
                     o1.h setModifier = o1.j_2.d;
                     D0.d_2.a0(composer2, setModifier, materialized2);
                     Modifier titleModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                    long onSurface = TvTheme.colors(composer2).j();
+                    long onSurface = TvTheme.colors(composer2).accent();
                     int title = this.index;
                     Integer titleRes = title;
                     // -1 selects the default title
@@ -189,7 +189,7 @@ public final class CategoryContent implements BinaryFunction {
                         ListHasher.u(rowKeyHash, composer2, rowKeyHash, compositeKeyHash);
                     }
                     D0.d_2.a0(composer2, setModifier, rowMaterialized);
-                    Modifier firstButton = BorderHelper.a(modifier, TvTheme.shapes(composer2).d);
+                    Modifier firstButton = BorderHelper.a(modifier, TvTheme.shapes(composer2).buttonShape);
                     // This a0 call is paired with the q(false) after the wrapper is obtained. The
                     // same pairing applies to the second button.
                     composer2.a0(1519180300);
@@ -206,8 +206,8 @@ public final class CategoryContent implements BinaryFunction {
                     }
                     NullaryFunction firstClick = (NullaryFunction) remembered;
                     composer2.q(false);
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(firstButton, false, null, firstClick, 7), 0, StringResources.c(2131951644, composer2), TvTheme.colors(composer2).j(), null, false, false, null, 0, 0, composer2, 0, 1010);
-                    Modifier secondButton = BorderHelper.a(androidx.compose.foundation.layout.a_2.p(modifier, TvTheme.dimens(composer2).d, 0.0F, 0.0F, 0.0F, 14), TvTheme.shapes(composer2).d);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(firstButton, false, null, firstClick, 7), 0, StringResources.c(2131951644, composer2), TvTheme.colors(composer2).accent(), null, false, false, null, 0, 0, composer2, 0, 1010);
+                    Modifier secondButton = BorderHelper.a(androidx.compose.foundation.layout.a_2.p(modifier, TvTheme.dimens(composer2).padding, 0.0F, 0.0F, 0.0F, 14), TvTheme.shapes(composer2).buttonShape);
                     composer2.a0(1519194886);
                     // This cast holds only for instances built by the constructor that sets
                     // variant 1.
@@ -222,7 +222,7 @@ public final class CategoryContent implements BinaryFunction {
                     }
                     NullaryFunction secondClick = (NullaryFunction) remembered2;
                     composer2.q(false);
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(secondButton, false, null, secondClick, 7), 0, StringResources.c(2131952625, composer2), TvTheme.colors(composer2).j(), null, false, false, null, 0, 0, composer2, 0, 1010);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(secondButton, false, null, secondClick, 7), 0, StringResources.c(2131952625, composer2), TvTheme.colors(composer2).accent(), null, false, false, null, 0, 0, composer2, 0, 1010);
                     // One q(true) for each e0() opened above: the row first, then the column.
                     composer2.q(true);
                     composer2.q(true);

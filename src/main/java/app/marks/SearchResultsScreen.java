@@ -92,7 +92,7 @@ public final class SearchResultsScreen implements be.e_2 {
             // Root column
             P0.r_2 colModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion, 1.0F);
             // This colour is also used for the refresh indicator below.
-            long bgColor = TvTheme.colors($composer).a();
+            long bgColor = TvTheme.colors($composer).background();
             P0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(colModifier, bgColor, W0.q_2.a);
             h0.x_2 columnPolicy = h0.v_2.a(h0.l_2.c, P0.b_2.y0, $composer, 0);
             int compositeKey2 = $composer.P;
@@ -157,9 +157,9 @@ public final class SearchResultsScreen implements be.e_2 {
                 D0.d_2.a0($composer, modifierSetter, boxComposed);
                 // Message text
                 P0.r_2 innerBox = androidx.compose.foundation.layout.d_2.e(ModifierCompanion, 1.0F);
-                P0.r_2 padModifier = androidx.compose.foundation.layout.a_2.n(innerBox, 0.0F, TvTheme.dimens($composer).e, 1);
+                P0.r_2 padModifier = androidx.compose.foundation.layout.a_2.n(innerBox, 0.0F, TvTheme.dimens($composer).largePadding, 1);
                 String welcomeText = k3_2.c(2131951927, $composer);
-                long textColor = TvTheme.colors($composer).c();
+                long textColor = TvTheme.colors($composer).placeholder();
                 DesignTexts.messageText(padModifier, 0, welcomeText, textColor, null, false, false, false, false, false, 0, 0, 0, 3, $composer, 196608, 0, 8146);
                 // The first call closes the message column node, the second closes the group
                 // opened above.
@@ -209,7 +209,7 @@ public final class SearchResultsScreen implements be.e_2 {
             FilterUi.FocusTracker(vm.viewModel, $composer, 0);
             // Refresh indicator
             boolean isRefreshing = this.refreshing;
-            long dividerColor = TvTheme.colors($composer).a();
+            long dividerColor = TvTheme.colors($composer).background();
             I5_2.a(isRefreshing, 0.0F, 0, dividerColor, $composer, 384, 2);
             // Closes the outer box opened at the top, so the title box follows it as a sibling.
             $composer.q(true);

@@ -447,11 +447,11 @@ public final class VoiceDetailFragment extends B_2 {
             // ($dirty << 15) & 458752 moves focusRequester's bits from mask 6 up to bits 16 to 18,
             // so 4 becomes 131072.
             SearchComponents.inputField(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(containerModifier, 1.0F), 0.0F,
-                    TvTheme.dimens(composer).d, 0.0F, 0.0F, 13), false, TvTheme.colors(composer).k(), null, null, null, text, TvTheme.colors(composer).c(), null, false,
-                    false, false, 2131952758, null, TvTheme.colors(composer).f(), 2131952759, 0, TvTheme.colors(composer).c(), false, 0, 0, null, 0L,
+                    TvTheme.dimens(composer).padding, 0.0F, 0.0F, 13), false, TvTheme.colors(composer).getCard(), null, null, null, text, TvTheme.colors(composer).placeholder(), null, false,
+                    false, false, 2131952758, null, TvTheme.colors(composer).getIcon(), 2131952759, 0, TvTheme.colors(composer).placeholder(), false, 0, 0, null, 0L,
                     null, null, focusRequester, 0, false, false, false, composer, 1572912, 100663296, ($dirty << 15) & 458752, 1039740728);
             P0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(containerModifier, 1.0F),
-                    0.0F, TvTheme.dimens(composer).d, 0.0F, 0.0F, 13);
+                    0.0F, TvTheme.dimens(composer).padding, 0.0F, 0.0F, 13);
             String label = k3_2.c(2131952550, composer);
             composer.a0(-47063005);
             boolean this_changed = composer.i(this);
@@ -466,11 +466,11 @@ public final class VoiceDetailFragment extends B_2 {
             composer.q(false);
             ActionButtonKt.ActionButton(firstAction, modifier2, false, null, null, null, null, null, label, 0L, null, composer, 0, 0, 1788);
             P0.r_2 modifier3 = androidx.compose.foundation.layout.d_2.e(containerModifier, 1.0F);
-            float top = TvTheme.dimens(composer).c;
-            P0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.p(modifier3, 0.0F, TvTheme.dimens(composer).d, 0.0F, top, 5);
+            float top = TvTheme.dimens(composer).spacingSmall;
+            P0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.p(modifier3, 0.0F, TvTheme.dimens(composer).padding, 0.0F, top, 5);
             String label2 = k3_2.c(2131951644, composer);
             i0_2 colors = A_2.a;
-            z_2 buttonColors = A_2.a(TvTheme.colors(composer).a(), TvTheme.colors(composer).c(), composer);
+            z_2 buttonColors = A_2.a(TvTheme.colors(composer).background(), TvTheme.colors(composer).placeholder(), composer);
             composer.a0(-47043746);
             boolean this_changed_1 = composer.i(this);
             Object it4 = composer.O();

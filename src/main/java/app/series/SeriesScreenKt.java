@@ -223,7 +223,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             composer.q(false);
             o_2 modifierCompanion = o_2.b;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
-                    viewModel.getUiState().bottomSheetMaxHeight), 1.0f), TvTheme.colors(composer).a(), W0.q_2.a);
+                    viewModel.getUiState().bottomSheetMaxHeight), 1.0f), TvTheme.colors(composer).background(), W0.q_2.a);
             // Column that holds all the other composables
             x_2 columnPolicy = h0.v_2.a(l_2.c, b_2.y0, composer, 0);
             int keyHash = composer.P;
@@ -252,7 +252,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             h setModifier = j_2.d;
             d_2.a0(composer, setModifier, materialized);
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f,
-                    TvTheme.dimens(composer).d, 0.0f, TvTheme.dimens(composer).c, 5);
+                    TvTheme.dimens(composer).padding, 0.0f, TvTheme.dimens(composer).spacingSmall, 5);
             composer.a0(534857059);
             Object objO2 = composer.O();
             // The interaction source is created once and reused, so the click modifier keeps the
@@ -272,16 +272,16 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             composer.q(false);
             Modifier modifierD = androidx.compose.foundation.a_2.d(iconModifier, interactionSource, null, false, null, onClick, 28);
             app.ui4.X_2.b(g3_2.b(2131231089, 0, composer), context.getString(2131952573), modifierD, null, null, 0.0f, null, composer, 0, 120);
-            DesignTexts.labelText(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, k3_2.c(2131952733, composer), TvTheme.colors(composer).c(), null,
+            DesignTexts.labelText(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, k3_2.c(2131952733, composer), TvTheme.colors(composer).placeholder(), null,
                     true, false, null, 0, 3, composer, 196614, 466);
-            DesignTexts.labelText(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, seriesTitle, TvTheme.colors(composer).c(), null, true, false, null, 0,
+            DesignTexts.labelText(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, seriesTitle, TvTheme.colors(composer).placeholder(), null, true, false, null, 0,
                     3, composer, ((dirty << 3) & 896) | 196614, 466);
             // Conditionally displays a list or fallback based on state.
             if (!viewModel.getUiState().colorTagList.isEmpty()) {
                 composer.a0(-598335571);
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f),
                         0.0f, 8, 0.0f, 0.0f, 13);
-                float spacing = TvTheme.dimens(composer).c;
+                float spacing = TvTheme.dimens(composer).spacingSmall;
                 i0_2 contentPadding = new i0_2(spacing, spacing, spacing, spacing);
                 composer.a0(534896975);
                 boolean viewModelChanged = viewModelDirty == 4;
@@ -323,14 +323,14 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                     d_2.a0(composer, setModifier, emptyMaterialized);
                     // Displays a localized text based on string resource ID.
                     DesignTexts.messageText(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
-                            0.0f, TvTheme.dimens(composer).e, 1), 0, k3_2.c(2131951941, composer), TvTheme.colors(composer).c(), null, false, false, false,
+                            0.0f, TvTheme.dimens(composer).largePadding, 1), 0, k3_2.c(2131951941, composer), TvTheme.colors(composer).placeholder(), null, false, false, false,
                             false, false, 0, 0, 0, 3, composer, 0, 0, 8178);
                     composer.q(true);
                 } else {
                     composer.a0(-597143497);
                     // Only reached while loading is true, so the indicator always receives true
                     // here.
-                    I5_2.a(viewModel.getUiState().loading, 0.0f, 300, TvTheme.colors(composer).a(), composer, 384, 2);
+                    I5_2.a(viewModel.getUiState().loading, 0.0f, 300, TvTheme.colors(composer).background(), composer, 384, 2);
                 }
                 composer.q(false);
             }

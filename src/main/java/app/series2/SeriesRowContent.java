@@ -186,7 +186,7 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                     composer2.a0(-1506541695);
                     RecordDimens recordDimens = (RecordDimens) composer2.l(CardDefaults.defaultStyle);
                     composer2.q(false);
-                    Modifier2 m = SizeKt.m(modifierCompanion, recordDimens.l);
+                    Modifier2 m = SizeKt.m(modifierCompanion, recordDimens.squareSize);
                     CornerSize4 cornerSize4 = ShapeFactory.a;
                     Modifier2 a = BorderHelper.a(m, cornerSize4);
                     composer2.a0(1134358174);
@@ -195,7 +195,7 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                     composer2.q(false);
                     // BorderContainer.b gets width 1, appColors.c() and the same cornerSize4 shape
                     // that BorderHelper.a received.
-                    Modifier2 l = PaddingKt.l(BorderContainer.b(a, 1, appColors.c(), cornerSize4), 8);
+                    Modifier2 l = PaddingKt.l(BorderContainer.b(a, 1, appColors.placeholder(), cornerSize4), 8);
                     MeasurePolicy e3 = BoxMeasurePolicy.e(alignment3, false);
                     int i9 = composer2.P;
                     D0.ComposeScope n2 = composer2.n();
@@ -222,7 +222,7 @@ public final class SeriesRowContent extends Lambda implements QuaternaryFunction
                     composer2.q(false);
                     // The icon takes the same appColors.c() colour as the border, with "edit" as
                     // its second argument.
-                    IconKt.b(icon, "edit", null, appColors2.c(), composer2, 48, 4);
+                    IconKt.b(icon, "edit", null, appColors2.placeholder(), composer2, 48, 4);
                     FieldWriter.j(composer2, true, true, false);
                 } else {
                     composer2.a0(1914948284);

@@ -106,17 +106,6 @@ class AppColors(
     @JvmField val i: androidx.compose.runtime.State<app.graphics.ColorMath> =
         androidx.compose.runtime.mutableStateOf(app.graphics.ColorMath(highlight))
 
-    // The role names the decompiled screens call.
-    @JvmName("a") fun a(): Color = background
-    @JvmName("c") fun c(): Color = placeholder
-    // The role names the TV screens call (TvTheme.colors): d on an accent button, f icons, h/m a badge's pair, j links
-    // and actions, k cards.
-    @JvmName("d") fun d(): Color = onAccent
-    @JvmName("f") fun f(): Color = icon
-    @JvmName("h") fun h(): Color = primary
-    @JvmName("j") fun j(): Color = accent
-    @JvmName("k") fun k(): Color = card
-    @JvmName("m") fun m(): Color = onPrimary
     @JvmName("background") fun background(): Color = background
     @JvmName("backgroundColor") fun backgroundColor(): Color = background
     @JvmName("base") fun base(): Color = background

@@ -40,9 +40,6 @@ public final class AppShapes {
     public final U_2 smallShape;
     /** The background of a label or hint on a card. */
     public final U_2 labelShape;
-    /** Shapes under the short names the TV screens read (TvTheme.shapes): d buttons, e dialogs and cards. */
-    public final U_2 d;
-    public final U_2 e;
 
     public AppShapes() {
         e_2 tiny = f_2.c(2);
@@ -87,8 +84,6 @@ public final class AppShapes {
         this.largeShape = bottomSheet;
         this.smallShape = checkBox;
         this.labelShape = tiny;
-        this.d = button;
-        this.e = background;
     }
 
     @Override

@@ -29,14 +29,7 @@ public final class RecordDimens {
     public final float borderWidth = 1f;
     public final float iconButtonSize = 48f;
     /** Size of a small square element (an edit badge on a card). */
-    public final float l = 32f;
-    /** The spacing scale under the short names the TV screens read (TvTheme.dimens): b 4, c 8, f 12, d 16, e 24; o a round icon button. */
-    public final float b = 4f;
-    public final float c = spacingSmall;
-    public final float f = spacingMedium;
-    public final float d = padding;
-    public final float e = largePadding;
-    public final float o = iconButtonSize;
+    public final float squareSize = 32f;
     /** Height of a list row. */
     public final float rowHeight = 56f;
     /** Height of a colour-tag bar. */

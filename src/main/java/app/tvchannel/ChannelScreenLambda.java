@@ -365,7 +365,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     composer2.T();
                 } else {
                     o_2 modifier3 = o_2.b;
-                    P0.r_2 Modifier2 = androidx.compose.foundation.a_2.b(w3_2.a(modifier3, TvTheme.shapes(composer2).e), TvTheme.colors(composer2).a(), q_2.a);
+                    P0.r_2 Modifier2 = androidx.compose.foundation.a_2.b(w3_2.a(modifier3, TvTheme.shapes(composer2).backgroundShape), TvTheme.colors(composer2).background(), q_2.a);
                     P0.r_2 Modifier3 = androidx.compose.foundation.layout.a_2.l(Modifier2, 16);
                     x_2 measurepolicy3 = v_2.a(l_2.c, P0.b_2.y0, composer2, 0);
                     int compositeKeyHash3 = composer2.P;
@@ -628,7 +628,7 @@ public final class ChannelScreenLambda implements be.e_2 {
                     }
                     D0.d_2.a0(composer2, set8, materializedModifier10);
                     i0_2 proposalButtonShape = z0.A_2.a;
-                    z_2 buttonColors = z0.A_2.a(TvTheme.colors(composer2).d(), TvTheme.colors(composer2).m(), composer2);
+                    z_2 buttonColors = z0.A_2.a(TvTheme.colors(composer2).getOnAccent(), TvTheme.colors(composer2).onPrimary(), composer2);
                     String confirmLabel = k3_2.c(2131952486, composer2).toUpperCase(Locale.ROOT);
                     ce.k.d(confirmLabel, "toUpperCase(...)");
                     composer2.a0(994710751);

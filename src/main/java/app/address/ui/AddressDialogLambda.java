@@ -135,8 +135,8 @@ public final class AddressDialogLambda implements be.e_2 {
                     }
                     // Weight 1 lets the title take the row width that the close icon leaves.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true);
-                    ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, TvTheme.dimens(composer).c, 0.0f, 0.0f, 13), 2131952111, null, 0L, false, false, null, 0, 0, composer, 0, 508);
-                    P0.r_2 closeIconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, TvTheme.dimens(composer).b, 0.0f, 0.0f, 13), TvTheme.dimens(composer).l);
+                    ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, TvTheme.dimens(composer).spacingSmall, 0.0f, 0.0f, 13), 2131952111, null, 0L, false, false, null, 0, 0, composer, 0, 508);
+                    P0.r_2 closeIconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, TvTheme.dimens(composer).spacingXs, 0.0f, 0.0f, 13), TvTheme.dimens(composer).squareSize);
                     // Each a0 key is closed by the q(false) a few lines down. Keep each pair
                     // together when moving a block.
                     composer.a0(888156885);
@@ -153,7 +153,7 @@ public final class AddressDialogLambda implements be.e_2 {
                     composer.q(false);
                     P0.r_2 clickableCloseIcon = androidx.compose.foundation.a_2.e(closeIconModifier, false, null, (be.a_2) closeAction, 7);
                     p_2 closePainter = s5.r_2.k(2131231123, composer, 0);
-                    long iconColor = TvTheme.colors(composer).f();
+                    long iconColor = TvTheme.colors(composer).getIcon();
                     // From SDK 29 the filter comes from W0.o_2. Below 29 an android
                     // PorterDuffColorFilter is built from the same color and mode 5.
                     app.ui4.X_2.b(closePainter, "close", clickableCloseIcon, null, null, 0.0f,
@@ -161,7 +161,7 @@ public final class AddressDialogLambda implements be.e_2 {
                             Build.VERSION.SDK_INT >= 29 ? W0.o_2.a.a(iconColor, 5)
                             : new PorterDuffColorFilter(q_2.J(iconColor), q_2.M(5))), composer, 48, 56);
                     composer.q(true);
-                    P0.r_2 optionOneModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, TvTheme.dimens(composer).f, 0.0f, 0.0f, 13);
+                    P0.r_2 optionOneModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, TvTheme.dimens(composer).spacingMedium, 0.0f, 0.0f, 13);
                     composer.a0(1558650894);
                     String optionOneValue = this.optionOneValue;
                     Context context = this.context;
@@ -174,8 +174,8 @@ public final class AddressDialogLambda implements be.e_2 {
                         composer.k0(optionOneAction);
                     }
                     composer.q(false);
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionOneModifier, false, null, (be.a_2) optionOneAction, 7), 2131952109, null, TvTheme.colors(composer).j(), null, false, false, null, 0, 0, composer, 0, 1012);
-                    P0.r_2 optionTwoModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, TvTheme.dimens(composer).d, 0.0f, 0.0f, 13);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionOneModifier, false, null, (be.a_2) optionOneAction, 7), 2131952109, null, TvTheme.colors(composer).accent(), null, false, false, null, 0, 0, composer, 0, 1012);
+                    P0.r_2 optionTwoModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, TvTheme.dimens(composer).padding, 0.0f, 0.0f, 13);
                     composer.a0(1558673162);
                     String optionTwoValue = this.optionTwoValue;
                     String optionTwoExtra = this.optionTwoExtra;
@@ -187,8 +187,8 @@ public final class AddressDialogLambda implements be.e_2 {
                         composer.k0(optionTwoAction);
                     }
                     composer.q(false);
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionTwoModifier, false, null, (be.a_2) optionTwoAction, 7), 2131952107, null, TvTheme.colors(composer).j(), null, false, false, null, 0, 0, composer, 0, 1012);
-                    P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, TvTheme.dimens(composer).f, 0.0f, 0.0f, 13);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionTwoModifier, false, null, (be.a_2) optionTwoAction, 7), 2131952107, null, TvTheme.colors(composer).accent(), null, false, false, null, 0, 0, composer, 0, 1012);
+                    P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, TvTheme.dimens(composer).spacingMedium, 0.0f, 0.0f, 13);
                     String buttonText = k3_2.c(2131952643, composer);
                     composer.a0(1558718358);
                     boolean dismissChanged = composer.g(dialogVisible);

@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
             // in the composition, so it follows the current theme.
             AppColors colors = (AppColors) composer.l(AppTheme.a);
             composer.q(false);
-            P0.r_2 modifierB = BackgroundKt.b(modifierC, colors.a(), W0.q_2.a);
+            P0.r_2 modifierB = BackgroundKt.b(modifierC, colors.background(), W0.q_2.a);
             m1.K_2 boxMeasurePolicyE = h0.q_2.e(P0.b_2.t0, false);
             int compoundKeyHash = composer.P;
             p0_2 localMap = composer.n();

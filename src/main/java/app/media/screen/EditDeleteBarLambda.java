@@ -62,7 +62,7 @@ public final class EditDeleteBarLambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
         P0.o_2 modifierCompanion = P0.o_2.b;
-        P0.r_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(y3_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), 2), 2, TvTheme.shapes(composer).e, false, 28), TvTheme.colors(composer).a(), W0.q_2.a), 4, 0.0f, 12, 0.0f, 10);
+        P0.r_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(y3_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), 2), 2, TvTheme.shapes(composer).backgroundShape, false, 28), TvTheme.colors(composer).background(), W0.q_2.a), 4, 0.0f, 12, 0.0f, 10);
         h0.x_2 measurePolicy = h0.v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);
         int compositeKeyHash = composer.P;
         p0_2 currentCompositionLocalScope = composer.n();
@@ -158,8 +158,8 @@ public final class EditDeleteBarLambda implements Function3 {
                 c1.d_2.a(builder, path.X, fill);
                 editIcon = u4_2.a = builder.b();
             }
-            g0_2.b(editIcon, "bearbeiten", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0f, 2), TvTheme.colors(composer).j(), composer, 432, 0);
-            ColorTextComposables.coloredText(null, 0, "Bearbeiten", TvTheme.colors(composer).j(), false, false, 0, 0, 0, composer, 384, 499);
+            g0_2.b(editIcon, "bearbeiten", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0f, 2), TvTheme.colors(composer).accent(), composer, 432, 0);
+            ColorTextComposables.coloredText(null, 0, "Bearbeiten", TvTheme.colors(composer).accent(), false, false, 0, 0, 0, composer, 384, 499);
             // Closes the edit row node. The following q(false) closes the group opened before the
             // isVisible check.
             composer.q(true);
@@ -239,8 +239,8 @@ public final class EditDeleteBarLambda implements Function3 {
             deleteIcon = builder.b();
             TvTheme.deleteIcon = deleteIcon;
         }
-        g0_2.b(deleteIcon, "löschen", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0f, 2), TvTheme.colors(composer).j(), composer, 432, 0);
-        ColorTextComposables.coloredText(null, 0, "Löschen", TvTheme.colors(composer).j(), false, false, 0, 0, 0, composer, 384, 499);
+        g0_2.b(deleteIcon, "löschen", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0f, 2), TvTheme.colors(composer).accent(), composer, 432, 0);
+        ColorTextComposables.coloredText(null, 0, "Löschen", TvTheme.colors(composer).accent(), false, false, 0, 0, 0, composer, 384, 499);
         // The first q(true) closes the delete row, and the second closes the outer container
         // opened at the top.
         composer.q(true);
