@@ -20,7 +20,7 @@ object LoadingOverlay {
             else -> 0xFF000000L shl 32
         }
         val content: @Composable () -> Unit = {
-            app.ui4.a(loading, if (defaults and 2 == 0) alpha else 0.5f, scrimColor = scrim)
+            app.ui4.ShowLoadingOverlay(loading, if (defaults and 2 == 0) alpha else 0.5f, scrimColor = scrim)
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(ComposerBridge.unwrap(composer as Composer), 1)

@@ -5,16 +5,16 @@ import app.concurrent.deferred.Deferred
 import shared.WatchWord
 
 /**
- * The pending watch word of a content request, over the app's Deferred: a = when it is loaded, e = when loading failed.
+ * The pending watch word of a content request, over the app's Deferred: done = when it is loaded, fail = when loading failed.
  */
 class WatchWordPromise(private val deferred: Deferred) {
 
-    fun a(onLoaded: (WatchWord) -> Unit): WatchWordPromise {
+    fun done(onLoaded: (WatchWord) -> Unit): WatchWordPromise {
         deferred.done { result -> onLoaded(WatchWord.from(result as Watchword)) }
         return this
     }
 
-    fun e(onFailed: (Any?) -> Unit): WatchWordPromise {
+    fun fail(onFailed: (Any?) -> Unit): WatchWordPromise {
         deferred.fail { error -> onFailed(error) }
         return this
     }

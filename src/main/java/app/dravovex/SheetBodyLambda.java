@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m1.K_2;
 
-import app.ui4.I5_2;
+import app.ui4.LoadingOverlayKt;
 import app.ui4.Y_2;
 
 /**
@@ -123,10 +123,10 @@ public final class SheetBodyLambda implements Function2 {
             E.d_2.b(columnScope, !background, null, androidx.compose.animation.b_2.d(b0.c_2.q(300, 100, null, 4), 2),
                     androidx.compose.animation.b_2.e(b0.c_2.q(100, 0, null, 6), 2), null,
                     L0.d_2.d(-140583145, new SheetContentLambda(fragment, 0), composer), composer, 1600518, 18);
-            // I5_2.a runs after this closes the column and inside the outer box, which the
+            // ShowLoadingOverlay runs after this closes the column and inside the outer box, which the
             // following q(true) ends.
             composer.q(true);
-            I5_2.a(expanded, 0.0F, 0, 0L, composer, 0, 14);
+            LoadingOverlayKt.ShowLoadingOverlay(expanded, 0.0F, 0, 0L, composer, 0, 14);
             composer.q(true);
         }
         return Unit.INSTANCE;

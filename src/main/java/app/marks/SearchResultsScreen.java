@@ -8,7 +8,7 @@ import app.filter.ui.FilterUi;
 
 import java.util.List;
 
-import app.ui4.I5_2;
+import app.ui4.LoadingOverlayKt;
 import app.ui4.DesignTexts;
 import app.ui4.Q4;
 
@@ -210,7 +210,7 @@ public final class SearchResultsScreen implements be.e_2 {
             // Refresh indicator
             boolean isRefreshing = this.refreshing;
             long dividerColor = TvTheme.colors($composer).background();
-            I5_2.a(isRefreshing, 0.0F, 0, dividerColor, $composer, 384, 2);
+            LoadingOverlayKt.ShowLoadingOverlay(isRefreshing, 0.0F, 0, dividerColor, $composer, 384, 2);
             // Closes the outer box opened at the top, so the title box follows it as a sibling.
             $composer.q(true);
             // Box holding the animated title

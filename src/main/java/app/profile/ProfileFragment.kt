@@ -32,7 +32,7 @@ import app.bible.model.UserStore
 import app.bible.model.VerifyState
 import app.home.BaseFragment
 import app.theme.LocalAppColors
-import app.ui4.a as LoadingOverlay
+import app.ui4.ShowLoadingOverlay
 import app.ui5.DeclinedSection
 import app.ui5.DetailsDialog
 import app.ui5.InfoDialog
@@ -207,6 +207,6 @@ class ProfileFragment : BaseFragment() {
         // These sit outside the user check, so the picker and overlay compose even before a user
         // is loaded.
         renderPhotoPicker(viewModel)
-        LoadingOverlay(viewModel.state.value.loading)
+        ShowLoadingOverlay(viewModel.state.value.loading)
     }
 }

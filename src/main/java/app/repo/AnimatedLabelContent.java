@@ -8,7 +8,7 @@ import app.ui.state.StateUpdateCallback;
 
 import D0.Z0_2;
 
-import app.ui4.I5_2;
+import app.ui4.LoadingOverlayKt;
 
 import app.ui5.k3_2;
 import app.ui5.w3_2;
@@ -88,7 +88,7 @@ public final class AnimatedLabelContent implements be.g_2 {
         int enlarged = this.$enlarged ? 1 : 0;
         // enlarged adds 1 to both the font size and the line height. For example, index 4,
         // enlarged, with containerHeight 2 gives font size 23 and line height 22 + 12 + 1 = 35.
-        long fontSizeSp = I5_2.d(fontSize + enlarged);
+        long fontSizeSp = LoadingOverlayKt.spOf(fontSize + enlarged);
         int lineHeight = sizeIndex != 0 ? sizeIndex != 1 ? sizeIndex != 3 ? sizeIndex != 4 ? sizeIndex != 5 ? 16 : 26 : 22 : 18 : 14 : 12;
         // containerHeight 0 gives a spacing of 4, 2 gives 12, and any other value gives 8.
         int containerHeight = this.$containerHeight;
@@ -100,7 +100,7 @@ public final class AnimatedLabelContent implements be.g_2 {
         } else {
             lineSpacing = 4;
         }
-        x1.H_2 textStyle = x1.H_2.a(baseStyle, 0L, fontSizeSp, fontWeight, fontStyle, 0L, 0L, textDecoration, I5_2.d(lineHeight + lineSpacing + enlarged), null, null, 16642009);
+        x1.H_2 textStyle = x1.H_2.a(baseStyle, 0L, fontSizeSp, fontWeight, fontStyle, 0L, 0L, textDecoration, LoadingOverlayKt.spOf(lineHeight + lineSpacing + enlarged), null, null, 16642009);
         // A finite maxLines selects overflow mode 2. Integer.MAX_VALUE selects 1.
         int overflow = this.$titleTextMaxLines < Integer.MAX_VALUE ? 2 : 1;
         float padding = 4;

@@ -86,7 +86,7 @@ import java.util.List;
 
 import m1.MeasurePolicy;
 
-import app.ui4.I5_2;
+import app.ui4.LoadingOverlayKt;
 import app.ui4.DesignTexts;
 import app.ui4.Q4;
 import app.ui4.T3_2;
@@ -330,7 +330,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                     composer.a0(-597143497);
                     // Only reached while loading is true, so the indicator always receives true
                     // here.
-                    I5_2.a(viewModel.getUiState().loading, 0.0f, 300, TvTheme.colors(composer).background(), composer, 384, 2);
+                    LoadingOverlayKt.ShowLoadingOverlay(viewModel.getUiState().loading, 0.0f, 300, TvTheme.colors(composer).background(), composer, 384, 2);
                 }
                 composer.q(false);
             }
@@ -680,7 +680,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             } else {
                 composer.a0(2012978343);
                 // The indicator always receives true in this branch.
-                I5_2.a(true, 0.0f, 0, 0L, composer, 6, 14);
+                LoadingOverlayKt.ShowLoadingOverlay(true, 0.0f, 0, 0L, composer, 6, 14);
                 composer.q(false);
             }
         }

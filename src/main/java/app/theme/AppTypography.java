@@ -7,7 +7,7 @@ import C1.y_2;
 
 import Pd.k;
 
-import app.ui4.I5_2;
+import app.ui4.LoadingOverlayKt;
 import app.ui4.X_2;
 
 import o0.HashCodeSteps;
@@ -49,86 +49,86 @@ public final class AppTypography {
                 X_2.a(2131296258, y_2.t0)}));
 
         // h1 to h3 take y_2.t0, h4 takes y_2.u0, and the body styles and bilethek take y_2.q0.
-        // Apart from the two I5_2.d sizes, all other arguments are shared.
+        // Apart from the two spOf sizes, all other arguments are shared.
         H_2 h1Style = new H_2(
                 0L,
-                I5_2.d(32),
+                LoadingOverlayKt.spOf(32),
                 y_2.t0,
                 fontFamily,
                 0L,
                 0,
-                I5_2.d(32),
+                LoadingOverlayKt.spOf(32),
                 16646105);
 
         H_2 h2Style = new H_2(
                 0L,
-                I5_2.d(24),
+                LoadingOverlayKt.spOf(24),
                 y_2.t0,
                 fontFamily,
                 0L,
                 0,
-                I5_2.d(24),
+                LoadingOverlayKt.spOf(24),
                 16646105);
 
         H_2 h3Style = new H_2(
                 0L,
-                I5_2.d(20),
+                LoadingOverlayKt.spOf(20),
                 y_2.t0,
                 fontFamily,
                 0L,
                 0,
-                I5_2.d(20),
+                LoadingOverlayKt.spOf(20),
                 16646105);
 
         H_2 h4Style = new H_2(
                 0L,
-                I5_2.d(18),
+                LoadingOverlayKt.spOf(18),
                 y_2.u0,
                 fontFamily,
                 0L,
                 0,
-                I5_2.d(18),
+                LoadingOverlayKt.spOf(18),
                 16646105);
 
         H_2 body1Style = new H_2(
                 0L,
-                I5_2.d(16),
+                LoadingOverlayKt.spOf(16),
                 y_2.q0,
                 fontFamily,
                 0L,
                 0,
-                I5_2.d(16),
+                LoadingOverlayKt.spOf(16),
                 16646105);
 
-        // This is the only style whose two I5_2.d values differ: 14 and 16.
+        // This is the only style whose two spOf values differ: 14 and 16.
         H_2 body2Style = new H_2(
                 0L,
-                I5_2.d(14),
+                LoadingOverlayKt.spOf(14),
                 y_2.q0,
                 fontFamily,
                 0L,
                 0,
-                I5_2.d(16),
+                LoadingOverlayKt.spOf(16),
                 16646105);
 
         H_2 body3Style = new H_2(
                 0L,
-                I5_2.d(12),
+                LoadingOverlayKt.spOf(12),
                 y_2.q0,
                 fontFamily,
                 0L,
                 0,
-                I5_2.d(12),
+                LoadingOverlayKt.spOf(12),
                 16646105);
 
         H_2 bilethekStyle = new H_2(
                 0L,
-                I5_2.d(14),
+                LoadingOverlayKt.spOf(14),
                 y_2.q0,
                 fontFamily,
                 0L,
                 0,
-                I5_2.d(14),
+                LoadingOverlayKt.spOf(14),
                 16646105);
 
         this.fontFamily = fontFamily;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * The app's loading overlay ([a] in LoadingOverlay.kt) under the names the screens call it by: while `visible`, a
+ * The app's loading overlay ([ShowLoadingOverlay]) under the names the screens call it by: while `visible`, a
  * scrim of `scrimColor` at `alpha` with a progress indicator, faded in and out over `fadeDurationMs`.
  */
 object DividerComposable {
@@ -13,38 +13,38 @@ object DividerComposable {
 
     @JvmStatic @Composable
     fun Divider(visible: Boolean, alpha: Float = 0.5f, fadeDurationMs: Int = 300, scrimColor: Long = BLACK) =
-        a(visible, alpha, fadeDurationMs, scrimColor)
+        ShowLoadingOverlay(visible, alpha, fadeDurationMs, scrimColor)
 
     @JvmStatic @Composable
     fun LoadingOverlay(visible: Boolean, alpha: Float = 0.5f, fadeDurationMs: Int = 300, scrimColor: Long = BLACK) =
-        a(visible, alpha, fadeDurationMs, scrimColor)
+        ShowLoadingOverlay(visible, alpha, fadeDurationMs, scrimColor)
 
     @JvmStatic @Composable
     fun Render(visible: Boolean, alpha: Float = 0.5f, fadeDurationMs: Int = 300, scrimColor: Long = BLACK) =
-        a(visible, alpha, fadeDurationMs, scrimColor)
+        ShowLoadingOverlay(visible, alpha, fadeDurationMs, scrimColor)
 
     @JvmStatic @Composable
     fun render(visible: Boolean, alpha: Float = 0.5f, fadeDurationMs: Int = 300, scrimColor: Long = BLACK) =
-        a(visible, alpha, fadeDurationMs, scrimColor)
+        ShowLoadingOverlay(visible, alpha, fadeDurationMs, scrimColor)
 
     @JvmStatic @Composable
     fun show(visible: Boolean, alpha: Float = 0.5f, fadeDurationMs: Int = 300, scrimColor: Long = BLACK) =
-        a(visible, alpha, fadeDurationMs, scrimColor)
+        ShowLoadingOverlay(visible, alpha, fadeDurationMs, scrimColor)
 
     @JvmStatic @Composable
     fun draw(visible: Boolean, alpha: Float = 0.5f, fadeDurationMs: Int = 300, scrimColor: Long = BLACK) =
-        a(visible, alpha, fadeDurationMs, scrimColor)
+        ShowLoadingOverlay(visible, alpha, fadeDurationMs, scrimColor)
 
     @JvmStatic @Composable
     fun drawDivider(visible: Boolean, alpha: Float = 0.5f, fadeDurationMs: Int = 300, scrimColor: Long = BLACK) =
-        a(visible, alpha, fadeDurationMs, scrimColor)
+        ShowLoadingOverlay(visible, alpha, fadeDurationMs, scrimColor)
 
-    /** [value] in sp (packed, for the Java screens' text calls), as [d] in LoadingOverlay.kt. */
+    /** [value] in sp (packed, for the Java screens' text calls), as [spOf]. */
     @JvmStatic @JvmName("sp")
-    fun sp(value: Int): TextUnit = d(value)
+    fun sp(value: Int): TextUnit = spOf(value)
 
     /** For Kotlin screens: the overlay while [isLoading], over [backgroundColor]. */
     @Composable
     fun ProgressDivider(isLoading: Boolean, durationMillis: Int = 300, backgroundColor: Color = Color.Black) =
-        a(isLoading, 0.5f, durationMillis, backgroundColor.value.toLong())
+        ShowLoadingOverlay(isLoading, 0.5f, durationMillis, backgroundColor.value.toLong())
 }

@@ -57,6 +57,6 @@ fun FavoritesScreen(
                 VideoGrid(state.videos, onNavTo)
             }
         }
-        a(state.loading)
+        ShowLoadingOverlay(state.loading)
     }
 }

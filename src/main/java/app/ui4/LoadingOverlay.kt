@@ -1,5 +1,3 @@
-@file:JvmName("I5_2")
-
 package app.ui4
 
 import androidx.compose.animation.AnimatedVisibility
@@ -22,7 +20,7 @@ import androidx.compose.ui.unit.sp
  * indicator in the middle, faded in and out over [fadeDurationMs].
  */
 @Composable
-fun a(visible: Boolean, alpha: Float = 0.5f, fadeDurationMs: Int = 300, scrimColor: Long = 0xFF000000L shl 32) {
+fun ShowLoadingOverlay(visible: Boolean, alpha: Float = 0.5f, fadeDurationMs: Int = 300, scrimColor: Long = 0xFF000000L shl 32) {
     AnimatedVisibility(
         visible = visible,
         enter = fadeIn(tween(fadeDurationMs)),
@@ -38,4 +36,4 @@ fun a(visible: Boolean, alpha: Float = 0.5f, fadeDurationMs: Int = 300, scrimCol
 }
 
 /** [value] in sp (Int.sp), as the typography builds its sizes. */
-fun d(value: Int): TextUnit = value.sp
+fun spOf(value: Int): TextUnit = value.sp

@@ -85,11 +85,4 @@ object AppTheme {
     @JvmStatic fun getShapes(composer: Any?): AppShapes = read(composer, localShapes)
 
     @JvmStatic fun getTypography(composer: Any?): AppTypography = read(composer, localTypography)
-
-    // R8's names of colors, dimens and shapes, as the bible reader's image upload and the category screen call them.
-    @JvmStatic fun a(composer: Any?): AppColors = read(composer, localColors)
-
-    @JvmStatic fun b(composer: Any?): RecordDimens = read(composer, localDimens)
-
-    @JvmStatic fun c(composer: Any?): AppShapes = read(composer, localShapes)
 }

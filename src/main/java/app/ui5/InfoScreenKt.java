@@ -16,7 +16,7 @@ import app.bible.model.AddressValidationCompanion;
 import app.bible.model.User;
 import app.bible.model.UserStore;
 import forms.StateUpdater;
-import app.ui4.I5_2;
+import app.ui4.LoadingOverlayKt;
 import app.ui4.O5_2;
 import app.ui5.f3_2;
 import app.ui5.k3_2;
@@ -485,7 +485,7 @@ public abstract class InfoScreenKt {
 			String hint = k3_2.c(2131952710, $composer);
 			long hintColor = f3_2.b(2131100560, $composer);
 			x1.H_2 hintStyle = AppTheme.getTypography($composer).body3;
-			long hintSize = I5_2.d(12);
+			long hintSize = LoadingOverlayKt.spOf(12);
 			float horizontalPadding = 8;
 			P0.r_2 hintBase = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2);
 			float topPadding = 4;

@@ -138,7 +138,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     composer.T();
                     break;
                 } else {
-                    Modifier b = androidx.compose.foundation.a_2.b(BorderHelper.a(ModifierCompanion.b, AppTheme.c(composer).backgroundShape), AppTheme.a(composer).background(), ColorSpec.a);
+                    Modifier b = androidx.compose.foundation.a_2.b(BorderHelper.a(ModifierCompanion.b, AppTheme.shapes(composer).backgroundShape), AppTheme.colors(composer).background(), ColorSpec.a);
                     Modifier l = PaddingKt.l(b, 16);
                     VerticalArrangement verticalArrangement = Arrangement.c;
                     HorizontalAlignment horizontalAlignment = Alignment.y0;
@@ -200,7 +200,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     TextHelper.b("Möchten Sie ein Bild mit der Kamera aufnehmen oder eines aus Ihrer Gallerie auswählen?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Modifier e = SizeKt.e(modifier, 1.0f);
                     ArrowIconHolder arrowIconHolder = ProgressDefaults.a;
-                    ButtonColors a3 = ProgressDefaults.a(AppTheme.a(composer).getCard(), AppTheme.a(composer).getIcon(), composer);
+                    ButtonColors a3 = ProgressDefaults.a(AppTheme.colors(composer).getCard(), AppTheme.colors(composer).getIcon(), composer);
                     Context context = (Context) this.context;
                     e.h activityResultHandle = (e.h) this.verses;
                     composer.a0(-1063707155);
@@ -227,7 +227,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     composer.q(false);
                     ActionButtonKt.ActionButton(mediaActionLambda, e, false, null, null, null, (z0.z_2) a3, null, "Bild aufnehmen", 0L, null, (D0.r_2) composer, 100663344, 0, 1724);
                     Modifier e2 = SizeKt.e(modifier, 1.0f);
-                    ButtonColors a4 = ProgressDefaults.a(AppTheme.a(composer).getCard(), AppTheme.a(composer).getIcon(), composer);
+                    ButtonColors a4 = ProgressDefaults.a(AppTheme.colors(composer).getCard(), AppTheme.colors(composer).getIcon(), composer);
                     ArrayList arrayList = (ArrayList) this.selectedNames;
                     composer.a0(-1063668601);
                     boolean i8 = composer.i(arrayList);
@@ -247,12 +247,12 @@ public final class ImageUploadContent implements BinaryFunction {
                     ActionButtonKt.ActionButton(nullaryFunction, e2, false, null, null, null, (z0.z_2) a4, null, "Bild auswählen", 0L, null, (D0.r_2) composer, 100663344, 0, 1724);
                     composer.q(true);
                     Modifier modifier2 = ModifierCompanion.b;
-                    float f = AppTheme.b(composer).spacingSmall;
-                    Modifier e3 = SizeKt.e(PaddingKt.p(modifier2, 0.0f, AppTheme.b(composer).padding, 0.0f, f, 5), 1.0f);
+                    float f = AppTheme.dimens(composer).spacingSmall;
+                    Modifier e3 = SizeKt.e(PaddingKt.p(modifier2, 0.0f, AppTheme.dimens(composer).padding, 0.0f, f, 5), 1.0f);
                     // This same resource id also labels the clickable text at the end of variant
                     // 1.
                     String stringResource = StringResources.stringResource(2131951644, composer);
-                    ButtonColors a5 = ProgressDefaults.a(AppTheme.a(composer).getCard(), AppTheme.a(composer).getIcon(), composer);
+                    ButtonColors a5 = ProgressDefaults.a(AppTheme.colors(composer).getCard(), AppTheme.colors(composer).getIcon(), composer);
                     composer.a0(-185273359);
                     boolean i10 = composer.i((CoroutineScope) this.owner) | composer.g(payload2);
                     Object O3 = composer.O();
@@ -273,7 +273,7 @@ public final class ImageUploadContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.T();
                 } else {
-                    Modifier b2 = androidx.compose.foundation.a_2.b(BorderHelper.a(ModifierCompanion.b, AppTheme.c(composer2).backgroundShape), AppTheme.a(composer2).background(), ColorSpec.a);
+                    Modifier b2 = androidx.compose.foundation.a_2.b(BorderHelper.a(ModifierCompanion.b, AppTheme.shapes(composer2).backgroundShape), AppTheme.colors(composer2).background(), ColorSpec.a);
                     Modifier l2 = PaddingKt.l(b2, 16);
                     composer2.a0(-1858634317);
                     LazyListLayout lazyListLayout = (LazyListLayout) this.owner;
@@ -339,7 +339,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     ComposerOps.a0(composer2, nodeSetter8, d5);
                     ColumnDefaults columnDefaults = ColumnDefaults.a;
                     Modifier modifier3 = ModifierCompanion.b;
-                    Modifier p = PaddingKt.p(SizeKt.e(modifier3, 1.0f), 0.0f, AppTheme.b(composer2).spacingSmall, 0.0f, 0.0f, 13);
+                    Modifier p = PaddingKt.p(SizeKt.e(modifier3, 1.0f), 0.0f, AppTheme.dimens(composer2).spacingSmall, 0.0f, 0.0f, 13);
                     ArrangementMeasurePolicy b3 = RowLayout.b(Arrangement.g, Alignment.w0, composer2, 54);
                     int i14 = composer2.P;
                     ComposeScope n5 = composer2.n();
@@ -367,7 +367,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     // A weight of 1 with fill set lets the text take the row width left over after
                     // the 24-unit edit icon.
-                    ColorTextComposables.drawLinkText(new LayoutWeightElement(ScaleUtil.d(1.0f, Float.MAX_VALUE), true), 0, StringResources.stringResource(2131951919, composer2), AppTheme.a(composer2).placeholder(), false, false, null, 0, 0, composer2, 0, 498);
+                    ColorTextComposables.drawLinkText(new LayoutWeightElement(ScaleUtil.d(1.0f, Float.MAX_VALUE), true), 0, StringResources.stringResource(2131951919, composer2), AppTheme.colors(composer2).placeholder(), false, false, null, 0, 0, composer2, 0, 498);
                     Modifier m = SizeKt.m(modifier3, 24);
                     composer2.a0(304073142);
                     TagsViewModel tagsViewModel = (TagsViewModel) this.tags;
@@ -401,7 +401,7 @@ public final class ImageUploadContent implements BinaryFunction {
                         ListHasher.u(i15, composer2, i15, nodeSetter7);
                     }
                     ComposerOps.a0(composer2, nodeSetter8, d7);
-                    IconKt.b(IconResources.b(), "edit", null, AppTheme.a(composer2).placeholder(), composer2, 48, 4);
+                    IconKt.b(IconResources.b(), "edit", null, AppTheme.colors(composer2).placeholder(), composer2, 48, 4);
                     composer2.q(true);
                     composer2.q(true);
                     MutableState mutableState = (MutableState) this.context;
@@ -416,7 +416,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     // uses.
                     AnimatedVisibility.b(columnDefaults, z3, null, androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()), androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)), null, ComposableLambdaFactory.d(-1971915751, new AnimatedScreenContent((D0.i0_2) this.owner, colorTag, themeViewModel, mutableState2), composer2), composer2, 1600518, 18);
                     AnimatedVisibility.b(columnDefaults, !((Boolean) mutableState.getValue()).booleanValue(), null, androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c()), androidx.compose.animation.b_2.i(null, 15).a(androidx.compose.animation.b_2.e(null, 3)), null, ComposableLambdaFactory.d(-1971894896, new ComposeContentLambda(7, (ColorTag) this.selectedNames, (j8.g_2) this.viewModel), composer2), composer2, 1600518, 18);
-                    Spacers.b(composer2, SizeKt.g(modifier3, AppTheme.b(composer2).padding));
+                    Spacers.b(composer2, SizeKt.g(modifier3, AppTheme.dimens(composer2).padding));
                     // One entry per verse, in iteration order. An empty VerseList yields an empty
                     // list, which is still passed to ColorListHelper.c.
                     ArrayList arrayList2 = new ArrayList(CollectionSizes.n((VerseList) this.verses, 10));
@@ -425,24 +425,24 @@ public final class ImageUploadContent implements BinaryFunction {
                         arrayList2.add(((Verse) it.next()).toKey());
                     }
                     CommentList c = ColorListHelper.c(arrayList2);
-                    long c2 = AppTheme.a(composer2).placeholder();
+                    long c2 = AppTheme.colors(composer2).placeholder();
                     // The highlight color comes from the colour picker controller rather than
                     // AppTheme, so it follows the picker, not the theme.
                     long j = ((W0.v_2) ((j8.g_2) this.viewModel).f.getValue()).a;
-                    ColorTextComposables.drawColoredTextList(null, c, null, c2, ((ColorMath) AppTheme.a(composer2).i.getValue()).a, new ColorMath(j), false, composer2, 0, 69);
-                    Modifier p2 = PaddingKt.p(SizeKt.e(ModifierCompanion.b, 1.0f), 0.0f, AppTheme.b(composer2).padding, 0.0f, 0.0f, 13);
-                    long k = AppTheme.a(composer2).getCard();
-                    long c3 = AppTheme.a(composer2).placeholder();
-                    long c4 = AppTheme.a(composer2).placeholder();
-                    long c5 = AppTheme.a(composer2).placeholder();
+                    ColorTextComposables.drawColoredTextList(null, c, null, c2, ((ColorMath) AppTheme.colors(composer2).i.getValue()).a, new ColorMath(j), false, composer2, 0, 69);
+                    Modifier p2 = PaddingKt.p(SizeKt.e(ModifierCompanion.b, 1.0f), 0.0f, AppTheme.dimens(composer2).padding, 0.0f, 0.0f, 13);
+                    long k = AppTheme.colors(composer2).getCard();
+                    long c3 = AppTheme.colors(composer2).placeholder();
+                    long c4 = AppTheme.colors(composer2).placeholder();
+                    long c5 = AppTheme.colors(composer2).placeholder();
                     MutableState mutableState3 = (MutableState) this.selectedPaths;
                     // The text field is bound to the MutableState held in selectedPaths. The same
                     // instance is handed to the save action below.
                     SearchComponents.StyledTextField(p2, false, k, null, null, null, mutableState3, c3, null, false, false, false, 2131952360, null, c4, 2131952430, 1, c5, false, 0, 0, null, 0L, null, null, null, 0, false, false, false, composer2, 1572912, 1572864, 0, 1073491768);
                     Modifier modifier4 = ModifierCompanion.b;
                     Modifier e7 = SizeKt.e(modifier4, 1.0f);
-                    float f2 = AppTheme.b(composer2).spacingSmall;
-                    Modifier p3 = PaddingKt.p(e7, 0.0f, AppTheme.b(composer2).padding, 0.0f, f2, 5);
+                    float f2 = AppTheme.dimens(composer2).spacingSmall;
+                    Modifier p3 = PaddingKt.p(e7, 0.0f, AppTheme.dimens(composer2).padding, 0.0f, f2, 5);
                     String stringResource2 = StringResources.stringResource(2131952550, composer2);
                     composer2.a0(-626346788);
                     boolean g5 = composer2.g((TagsViewModel) this.tags);
@@ -456,7 +456,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     }
                     composer2.q(false);
                     ActionButtonKt.ActionButton((NullaryFunction) O6, p3, false, null, null, null, null, null, stringResource2, 0L, null, (D0.r_2) composer2, 0, 0, 1788);
-                    Modifier e8 = PaddingKt.p(SizeKt.e(modifier4, 1.0f), 0.0f, AppTheme.b(composer2).spacingSmall, 0.0f, 0.0f, 13);
+                    Modifier e8 = PaddingKt.p(SizeKt.e(modifier4, 1.0f), 0.0f, AppTheme.dimens(composer2).spacingSmall, 0.0f, 0.0f, 13);
                     composer2.a0(-626330345);
                     TagsViewModel tagsViewModel2 = (TagsViewModel) this.tags;
                     boolean g6 = composer2.g(tagsViewModel2);
@@ -468,7 +468,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     composer2.q(false);
                     // The clickable modifier wraps only this text and calls ViewModelAction with
                     // code 2.
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(e8, false, null, (NullaryFunction) O7, 7), 0, StringResources.stringResource(2131951644, composer2), AppTheme.a(composer2).placeholder(), null, true, false, null, 0, 3, composer2, 196608, 466);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(e8, false, null, (NullaryFunction) O7, 7), 0, StringResources.stringResource(2131951644, composer2), AppTheme.colors(composer2).placeholder(), null, true, false, null, 0, 3, composer2, 196608, 466);
                     composer2.q(true);
                     composer2.q(true);
                     break;

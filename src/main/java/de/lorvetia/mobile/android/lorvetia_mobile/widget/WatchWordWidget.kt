@@ -322,22 +322,22 @@ object WatchWordWidget : x_2() {
         return suspendCoroutine { continuation ->
         if(FeatureFlags.isEnabled(FeatureFlagItem.Flag.WatchWord.toString())) {
             ApiClient.service().watchWord()
-                .a { watchword ->
+                .done { watchword ->
                     println("Watchword fetched vh: $watchword")
                     continuation.resumeWith(Result.success(watchword))
                 }
-                .e { error ->
+                .fail { error ->
                     continuation.resumeWith(
                         Result.success(null)
                     )
                 }
         } else {
             ContentClient.watchWord("watchword_widget")
-                .a { watchword ->
+                .done { watchword ->
                     println("Watchword fetched t3: $watchword")
                     continuation.resumeWith(Result.success(watchword))
                 }
-                .e { error ->
+                .fail { error ->
                     continuation.resumeWith(
                         Result.success(null)
                     )
