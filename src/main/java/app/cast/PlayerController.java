@@ -242,7 +242,7 @@ public final class PlayerController implements Player.Listener, playback.PlayerL
     /**
      * Sets the view that hears the player's events; null before a view releases its surface.
      */
-    public final void k(Object listener) {
+    public final void setListener(Object listener) {
         this.listener = listener;
     }
 

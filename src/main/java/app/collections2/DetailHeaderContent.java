@@ -47,16 +47,16 @@ import java.util.ArrayList;
 
 /**
  * Renders parts of a video detail screen, chosen by branch: 0 the animated header box, 1 the
- * title, 2 the info column, and any other value the description. Only branch 0 accepts a null a;
+ * title, 2 the info column, and any other value the description. Only branch 0 accepts a null video;
  * the others read its fields directly and throw on null.
  */
 public final class DetailHeaderContent implements TernaryFunction {
     public final int branch;
-    public final VideoItem a;
+    public final VideoItem video;
 
     public DetailHeaderContent(VideoItem videoItem, int i) {
         this.branch = i;
-        a = videoItem;
+        video = videoItem;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class DetailHeaderContent implements TernaryFunction {
 
                     composer2.startReplaceableGroup(170673496);
 
-                    VideoItem detailVideo = a;
+                    VideoItem detailVideo = video;
                     // Without a video the box is still emitted, just left empty.
                     if (detailVideo != null) {
                         AvatarIcons.show(detailVideo, null, new ContentSwitchLambda(29), null, "slideshow", null, ScreenComposables.textLambda, composer2, 1597824, 42);
@@ -132,7 +132,7 @@ public final class DetailHeaderContent implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String title = a.title;
+                    String title = video.title;
                     TextStyle headingStyle = ((AppTypography) composer3.consume(AppTypographyLocal.local)).titleStyle;
                     Text.render(title, ModifierCompanion.ModifierCompanion, ((AppColors) composer3.consume(AppColorsLocal.local)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer3, 48, 0, 65528);
                 }
@@ -176,7 +176,7 @@ public final class DetailHeaderContent implements TernaryFunction {
                         // disappears does not shift the slots of the lines after it.
                         composer4.startReplaceableGroup(-99340582);
 
-                        VideoItem videoForDeletion = a;
+                        VideoItem videoForDeletion = video;
                         // The formatFsk header and its spacer are left out when it returns "nicht
                         // definiert".
                         if (!Intrinsics.areEqual(videoForDeletion.formatFsk(), "nicht definiert")) {
@@ -238,7 +238,7 @@ public final class DetailHeaderContent implements TernaryFunction {
                 if ((changed4 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    VideoItem selectedVideo = a;
+                    VideoItem selectedVideo = video;
                     // An empty description emits nothing, not even the column below the text.
                     if (selectedVideo.description.length() > 0) {
                         String audioUrl = selectedVideo.description;

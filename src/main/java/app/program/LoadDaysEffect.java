@@ -24,12 +24,12 @@ import app.errors.ErrorCallback;
 import Sd.Continuation;
 
 public final class LoadDaysEffect extends i_2 implements be.e_2 {
-    public final int i;
+    public final int dayOffset;
     public final ProgramViewModel viewModel;
 
-    public LoadDaysEffect(int i, Continuation continuation, ProgramViewModel programViewModel) {
+    public LoadDaysEffect(int dayOffset, Continuation continuation, ProgramViewModel programViewModel) {
         super(2, continuation);
-        this.i = i;
+        this.dayOffset = dayOffset;
         this.viewModel = programViewModel;
     }
 
@@ -44,7 +44,7 @@ public final class LoadDaysEffect extends i_2 implements be.e_2 {
 
     @Override
     public final Continuation s(Continuation continuation, Object obj) {
-        return new LoadDaysEffect(this.i, continuation, this.viewModel);
+        return new LoadDaysEffect(this.dayOffset, continuation, this.viewModel);
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class LoadDaysEffect extends i_2 implements be.e_2 {
             // A fresh Calendar is made on each pass; reusing one would stack the day shift across
             // requests and their error handlers.
             Calendar instance = Calendar.getInstance();
-            // Field 5 is the day of month, so the date moves by i days from now; for example, -1
+            // Field 5 is the day of month, so the date moves by dayOffset days from now; for example, -1
             // gives yesterday. Adding 0 to hour (10) and minute (12) leaves the time as is.
-            instance.add(5, this.i);
+            instance.add(5, this.dayOffset);
             instance.add(10, 0);
             instance.add(12, 0);
             // nextInt 1 sends 14, 2 sends 15 and anything else 13. The key is "day" plus nextInt,

@@ -14,15 +14,15 @@ import pe.G_2;
 import pe.O_2;
 
 /**
- * Coroutine body that holds i and the view model. Running it hands both to a new LoadDaysEffect.
+ * Coroutine body that holds the day offset and the view model. Running it hands both to a new LoadDaysEffect.
  */
 public final class ProgramLoadEffect extends i_2 implements be.e_2 {
-    public final int i;
+    public final int dayOffset;
     public final ProgramViewModel viewModel;
 
-    public ProgramLoadEffect(int i, Continuation continuation, ProgramViewModel programViewModel) {
+    public ProgramLoadEffect(int dayOffset, Continuation continuation, ProgramViewModel programViewModel) {
         super(2, continuation);
-        this.i = i;
+        this.dayOffset = dayOffset;
         this.viewModel = programViewModel;
     }
 
@@ -39,7 +39,7 @@ public final class ProgramLoadEffect extends i_2 implements be.e_2 {
     @Override
     public final Continuation s(Continuation continuation, Object obj) {
         ProgramViewModel programViewModel = this.viewModel;
-        return new ProgramLoadEffect(this.i, continuation, programViewModel);
+        return new ProgramLoadEffect(this.dayOffset, continuation, programViewModel);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProgramLoadEffect extends i_2 implements be.e_2 {
         ProgramViewModel programViewModel = this.viewModel;
         programViewModel.getClass();
         // Nothing here waits on what G_2.y starts; u returns Unit right after the call.
-        G_2.y(W_2.k(programViewModel), O_2.c, 0, new LoadDaysEffect(this.i, null, programViewModel), 2);
+        G_2.y(W_2.k(programViewModel), O_2.c, 0, new LoadDaysEffect(this.dayOffset, null, programViewModel), 2);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 public final class StorageFactory extends Lambda implements NullaryFunction {
     public static final StorageFactory STORAGE = new StorageFactory(0, 0);
     public static final StorageFactory SHARED_STORAGE = new StorageFactory(0, 1);
-    public final int t;
+    public final int kind;
 
-    public StorageFactory(int i, int i2) {
-        super(i);
-        this.t = i2;
+    public StorageFactory(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class StorageFactory extends Lambda implements NullaryFunction {
      */
     @Override
     public final Object invoke() {
-        switch (this.t) {
+        switch (this.kind) {
             case 0:
                 return new MapBackedSet();
             default:

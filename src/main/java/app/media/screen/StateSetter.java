@@ -127,7 +127,7 @@ public final class StateSetter implements app.core.UnaryFunction, app.core.c_2 {
                 String baseUrl = ApiConfig.videohubBaseUrl;
                 // Teardown runs in a fixed order: the controller call, the surface release on the
                 // player's own holder, and then playWhenReady set to false.
-                PlayerController.current.k(null);
+                PlayerController.current.setListener(null);
                 player.surfaceDestroyed(player.surfaceView.getHolder());
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
