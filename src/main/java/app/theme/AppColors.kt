@@ -102,8 +102,8 @@ class AppColors(
     @get:JvmName("getBorder") val border: Color get() = placeholder
     @JvmName("border") fun border(): Color = placeholder
 
-    /** The highlight colour as a state of its boxed form, under R8's field name (the image upload's verse preview). */
-    @JvmField val i: androidx.compose.runtime.State<app.graphics.ColorMath> =
+    /** The highlight colour as a state of its boxed form (the image upload's verse preview). */
+    @JvmField val highlightState: androidx.compose.runtime.State<app.graphics.ColorMath> =
         androidx.compose.runtime.mutableStateOf(app.graphics.ColorMath(highlight))
 
     @JvmName("background") fun background(): Color = background

@@ -54,7 +54,6 @@ public abstract class AppTheme {
     public static final runtime.CompositionLocalBridge LocalColors = primaryColors;
     public static final runtime.CompositionLocalBridge localColors = primaryColors;
     public static final runtime.CompositionLocalBridge LocalAppColors = primaryColors;
-    public static final runtime.CompositionLocalBridge a = primaryColors;
     public static final runtime.CompositionLocalBridge localShapes = secondaryColors;
     public static final runtime.CompositionLocalBridge LocalShapes = secondaryColors;
     public static final runtime.CompositionLocalBridge LocalScaledShapes = secondaryColors;

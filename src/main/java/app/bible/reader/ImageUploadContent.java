@@ -429,7 +429,7 @@ public final class ImageUploadContent implements BinaryFunction {
                     // The highlight color comes from the colour picker controller rather than
                     // AppTheme, so it follows the picker, not the theme.
                     long j = ((W0.v_2) ((j8.g_2) this.viewModel).f.getValue()).a;
-                    ColorTextComposables.drawColoredTextList(null, c, null, c2, ((ColorMath) AppTheme.colors(composer2).i.getValue()).a, new ColorMath(j), false, composer2, 0, 69);
+                    ColorTextComposables.drawColoredTextList(null, c, null, c2, ((ColorMath) AppTheme.colors(composer2).highlightState.getValue()).a, new ColorMath(j), false, composer2, 0, 69);
                     Modifier p2 = PaddingKt.p(SizeKt.e(ModifierCompanion.b, 1.0f), 0.0f, AppTheme.dimens(composer2).padding, 0.0f, 0.0f, 13);
                     long k = AppTheme.colors(composer2).getCard();
                     long c3 = AppTheme.colors(composer2).placeholder();

@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
             composer.a0(1134358174);
             // The background colour comes from the AppColors that AppTheme supplies at this point
             // in the composition, so it follows the current theme.
-            AppColors colors = (AppColors) composer.l(AppTheme.a);
+            AppColors colors = (AppColors) composer.l(AppTheme.primaryColors);
             composer.q(false);
             P0.r_2 modifierB = BackgroundKt.b(modifierC, colors.background(), W0.q_2.a);
             m1.K_2 boxMeasurePolicyE = h0.q_2.e(P0.b_2.t0, false);
