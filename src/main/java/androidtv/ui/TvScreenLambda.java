@@ -19,6 +19,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import c1.F_2;
@@ -69,6 +70,8 @@ import x1.z_2;
 
 import z0.g0_2;
 import z0.p2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable lambdas of the TV screens; {@code mode} selects which one runs.
@@ -145,12 +148,12 @@ public final class TvScreenLambda implements be.e_2 {
             o1.h setKeyHash = o1.j_2.j;
             // The key step runs on the O path, or when the stored value differs from compositeKey.
             // An equal stored key is left untouched.
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, materialized);
-            ColorTextComposables.drawStyledText(null, 2131952101, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+            ColorTextComposables.drawStyledText(null, R.string.address_title, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
             x_2 innerColumnPolicy = v_2.a(top, start, composer, 0);
             int innerKey = composer.P;
             p0_2 innerLocalMap = composer.n();
@@ -167,11 +170,11 @@ public final class TvScreenLambda implements be.e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, innerColumnPolicy);
             D0.d_2.a0(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !ce.k.a(composer.O(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), innerKey)) {
                 a0.a_2.u(innerKey, composer, innerKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, innerModifier);
-            ColorTextComposables.drawCenteredText(null, 2131952099, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.drawCenteredText(null, R.string.tv_login_hint, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             composer.a0(465594533);
             // The link callback is recreated when i(context) is true or the slot still holds the
             // value in empty. Otherwise the stored Mc.ContactLinkClick is reused.
@@ -189,7 +192,7 @@ public final class TvScreenLambda implements be.e_2 {
             composer.a0(1134358174);
             app.theme.AppColors linkColors = (app.theme.AppColors) composer.l(colorsLocal);
             composer.q(false);
-            ColorTextComposables.drawCenteredText(linkModifier, 2131952651, null, linkColors.accent(), false, false, 0, 0, 0L, composer, 0, 500);
+            ColorTextComposables.drawCenteredText(linkModifier, R.string.contact_phone, null, linkColors.accent(), false, false, 0, 0, 0L, composer, 0, 500);
             h0.e_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
             app.bible.model.AddressValidation contact = (app.bible.model.AddressValidation) extra;
             String addressText;
@@ -226,8 +229,8 @@ public final class TvScreenLambda implements be.e_2 {
             composer.q(true);
             // Locale.ROOT keeps the upper-casing independent of the device language. A Turkish
             // locale, for example, would otherwise map "i" to a dotted capital.
-            String buttonLabel = k3_2.c(2131951644, composer).toUpperCase(Locale.ROOT);
-            ce.k.d(buttonLabel, "toUpperCase(...)");
+            String buttonLabel = k3_2.c(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(buttonLabel, "toUpperCase(...)");
             composer.a0(-764160546);
             // The confirm handler is rebuilt only when g(onConfirm) is true or the slot is still
             // empty, so the button keeps one NoArgCallback per callback.
@@ -283,14 +286,14 @@ public final class TvScreenLambda implements be.e_2 {
             o1.h setLocalMap = o1.j_2.f;
             D0.d_2.a0(composer, setLocalMap, localMap);
             o1.h setKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, materialized);
-            ColorTextComposables.drawStyledText(null, 2131952543, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+            ColorTextComposables.drawStyledText(null, R.string.tv_welcome_title, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, 8));
-            ColorTextComposables.drawCenteredText(null, 2131952544, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.drawCenteredText(null, R.string.tv_welcome_message, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, padding));
             n0_2 rowPolicy = m0_2.b(h0.l_2.a, P0.b_2.v0, composer, 0);
             int rowKey = composer.P;
@@ -308,7 +311,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
             D0.d_2.a0(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !ce.k.a(composer.O(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);
@@ -325,7 +328,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 closeClick = (be.a_2) rememberedClose;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeClick, 7), 0, k3_2.c(2131951644, composer), TvTheme.colors(composer).accent(),
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(closeModifier, false, null, closeClick, 7), 0, k3_2.c(R.string.cancel, composer), TvTheme.colors(composer).accent(),
                     null, false, false, null, 0, 0, composer, 0, 1010);
             P0.r_2 confirmModifier = w3_2.a(androidx.compose.foundation.layout.a_2.p(modifier, TvTheme.dimens(composer).padding, 0.0F, 0.0F, 0.0F, 14),
                     TvTheme.shapes(composer).backgroundShape);
@@ -347,7 +350,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 confirmClick = (be.a_2) rememberedConfirm;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmClick, 7), 0, k3_2.c(2131951871, composer), TvTheme.colors(composer).accent(),
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(confirmModifier, false, null, confirmClick, 7), 0, k3_2.c(R.string.delete_confirm, composer), TvTheme.colors(composer).accent(),
                     null, false, false, null, 0, 0, composer, 0, 1010);
             // These two q(true) calls match the row and then the outer column, in that order.
             composer.q(true);
@@ -392,7 +395,7 @@ public final class TvScreenLambda implements be.e_2 {
             D0.d_2.a0(composer, o1.j_2.g, boxPolicy);
             D0.d_2.a0(composer, o1.j_2.f, localMap);
             o1.h setKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, materialized);
@@ -480,15 +483,15 @@ public final class TvScreenLambda implements be.e_2 {
             o1.h setLocalMap = o1.j_2.f;
             D0.d_2.a0(composer, setLocalMap, localMap);
             o1.h setKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
             D0.d_2.a0(composer, setModifier, materialized);
-            ColorTextComposables.drawStyledText(null, 2131952502, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
+            ColorTextComposables.drawStyledText(null, R.string.tv_update_title, null, 0L, null, true, false, null, 0, 0, composer, 196608, 989);
             float smallPadding = 8;
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding));
-            ColorTextComposables.drawCenteredText(null, 2131952501, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+            ColorTextComposables.drawCenteredText(null, R.string.tv_update_message, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, 10));
             P0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             P0.h centerVertically = P0.b_2.w0;
@@ -510,7 +513,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
             D0.d_2.a0(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !ce.k.a(composer.O(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a0.a_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, rowModifier);
@@ -526,7 +529,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 dismissClick = (be.a_2) rememberedDismiss;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissClick, 7), 2131952499, null, TvTheme.colors(composer).accent(), null,
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(dismissModifier, false, null, dismissClick, 7), R.string.tv_dismiss, null, TvTheme.colors(composer).accent(), null,
                     false, false, null, 0, 0, composer, 0, 1012);
             h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding));
             // The action button is filled with j(), the same color as the dismiss text, and its
@@ -546,7 +549,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             be.a_2 actionClick = (be.a_2) rememberedAction;
             composer.q(false);
-            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(actionModifier, false, null, actionClick, 7), 2131952500, null, TvTheme.colors(composer).getOnAccent(), null,
+            ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(actionModifier, false, null, actionClick, 7), R.string.tv_action, null, TvTheme.colors(composer).getOnAccent(), null,
                     false, false, null, 0, 0, composer, 0, 1012);
             // These two q(true) calls match the button row and then the outer column.
             composer.q(true);
@@ -599,7 +602,7 @@ public final class TvScreenLambda implements be.e_2 {
             o1.h setLocalMap = o1.j_2.f;
             D0.d_2.a0(composer, setLocalMap, localMap);
             o1.h setKeyHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -629,7 +632,7 @@ public final class TvScreenLambda implements be.e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, secondRowPolicy);
             D0.d_2.a0(composer, setLocalMap, secondLocalMap);
-            if (composer.O || !ce.k.a(composer.O(), secondKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), secondKey)) {
                 a0.a_2.u(secondKey, composer, secondKey, setKeyHash);
             }
             D0.d_2.a0(composer, setModifier, secondMaterialized);
@@ -679,7 +682,7 @@ public final class TvScreenLambda implements be.e_2 {
             c1.e_2 icon = (c1.e_2) primary;
             // The icon returned by ub.c_2.a() gets 2 of outer padding and 12 of inner padding. Any
             // other icon gets 8 outside and none inside.
-            P0.r_2 clipped = w3_2.a(androidx.compose.foundation.layout.a_2.l(sized, !ce.k.a(icon, referenceIcon) ? 8 : compactPadding), n0.f_2.a);
+            P0.r_2 clipped = w3_2.a(androidx.compose.foundation.layout.a_2.l(sized, !Intrinsics.areEqual(icon, referenceIcon) ? 8 : compactPadding), n0.f_2.a);
             TvDetailViewModel viewModel = (TvDetailViewModel) secondary;
             long backgroundColor;
             // Background and icon colors swap with G. When G is true, h() is drawn on m(); when it
@@ -695,7 +698,7 @@ public final class TvScreenLambda implements be.e_2 {
             composer.q(false);
             h0.q_2.a(androidx.compose.foundation.a_2.b(clipped, backgroundColor, q_2.a), composer, 0);
             P0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.m(modifier,
-                    TvTheme.dimens(composer).iconButtonSize), ce.k.a(icon, ub.c_2.a()) ? (float) 12 : 0);
+                    TvTheme.dimens(composer).iconButtonSize), Intrinsics.areEqual(icon, ub.c_2.a()) ? (float) 12 : 0);
             long iconColor;
             if (viewModel.state().live) {
                 composer.a0(1352872332);
@@ -708,7 +711,7 @@ public final class TvScreenLambda implements be.e_2 {
             boolean live = viewModel.state().live;
             // The description follows the same G flag, so the color pair and the text always
             // change together.
-            String description = ((Context) extra).getString(live ? 2131951918 : 2131952732);
+            String description = ((Context) extra).getString(live ? R.string.label_live : R.string.label_on_demand);
             y_2.b((c1.e_2) primary, description, iconModifier, iconColor, composer, 0, 0);
         }
         return A_2.a;
@@ -761,7 +764,7 @@ public final class TvScreenLambda implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -782,7 +785,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, columnPolicy);
                         D0.d_2.a0(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                             a0.a_2.u(columnKey, composer, columnKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, columnModifier);
@@ -795,7 +798,7 @@ public final class TvScreenLambda implements be.e_2 {
                         // appyxIntegrationPoint must be assigned before this branch composes.
                         // While it is null, the branch throws instead of rendering the host.
                         if (integrationPoint == null) {
-                            ce.k.k("appyxIntegrationPoint");
+                            Intrinsics.throwUninitializedPropertyAccessException("appyxIntegrationPoint");
                             throw null;
                         }
                         composer.a0(1966970705);
@@ -835,7 +838,7 @@ public final class TvScreenLambda implements be.e_2 {
                         // The decoder depends on the API level: 28 and above get t5.q_2, older
                         // devices get t5.o_2. Only this one decoder is registered, and the other
                         // lists stay empty.
-                        decoders.add(Build.VERSION.SDK_INT >= 28 ? new t5.q_2() : new t5.o_2());
+                        decoders.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new t5.q_2() : new t5.o_2());
                         loaderBuilder.Z = new r5.b_2(b4_2.c(interceptors), b4_2.c(mappers), b4_2.c(keyers), b4_2.c(fetchers), b4_2.c(decoders));
                         r5.k imageLoader = loaderBuilder.k();
                         P0.o_2 base = P0.o_2.b;
@@ -872,7 +875,7 @@ public final class TvScreenLambda implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -908,7 +911,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, imageBoxPolicy);
                         D0.d_2.a0(composer, setLocalMap, imageBoxLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), imageBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), imageBoxKey)) {
                             a0.a_2.u(imageBoxKey, composer, imageBoxKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, imageBoxMaterialized);
@@ -920,8 +923,8 @@ public final class TvScreenLambda implements be.e_2 {
                         C5.h imageRequest = requestBuilder.a();
                         // The error and placeholder painters use the same resource, so a failed
                         // load looks the same as one still in progress.
-                        b1.c_2 errorPainter = g3_2.b(2131755009, 0, composer);
-                        b1.c_2 placeholderPainter = g3_2.b(2131755009, 0, composer);
+                        b1.c_2 errorPainter = g3_2.b(R.mipmap.image_placeholder, 0, composer);
+                        b1.c_2 placeholderPainter = g3_2.b(R.mipmap.image_placeholder, 0, composer);
                         m1.P_2 contentScale = m1.k.a;
                         s5.r_2.c(imageRequest, null, imageLoader,
                                 w3_2.a(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.g(base,
@@ -929,7 +932,7 @@ public final class TvScreenLambda implements be.e_2 {
                                 48, 30656);
                         float tinyPadding = 2;
                         P0.r_2 badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(base, smallPadding,
-                                tinyPadding), f3_2.b(2131099854, composer), rectangle);
+                                tinyPadding), f3_2.b(R.color.tv_card_background, composer), rectangle);
                         float hairline = 1;
                         P0.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(badgeBackground, tinyPadding, hairline);
                         P0.h centerVertically = P0.b_2.w0;
@@ -949,7 +952,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, badgeRowPolicy);
                         D0.d_2.a0(composer, setLocalMap, badgeLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), badgeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), badgeKey)) {
                             a0.a_2.u(badgeKey, composer, badgeKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, badgeMaterialized);
@@ -974,7 +977,7 @@ public final class TvScreenLambda implements be.e_2 {
                         y_2.b(playIcon, "dravoVex",
                                 androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(base,
                                 0.0F, 0.0F, hairline, 0.0F, 11), 16), badgeContentColor, composer, 3504, 0);
-                        ColorTextComposables.ScanItem(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, tinyPadding, 0.0F, 11), 2131952030, null,
+                        ColorTextComposables.ScanItem(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, tinyPadding, 0.0F, 11), R.string.tv_next_programme, null,
                                 badgeContentColor, true, false, 0, 0, composer, 27654, 228);
                         // These two q(true) calls match the badge row and then the image box. The
                         // name box is opened after them, inside the card column.
@@ -1009,7 +1012,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, nameBoxPolicy);
                         D0.d_2.a0(composer, setLocalMap, nameBoxLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), nameBoxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), nameBoxKey)) {
                             a0.a_2.u(nameBoxKey, composer, nameBoxKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, nameBoxMaterialized);
@@ -1017,7 +1020,7 @@ public final class TvScreenLambda implements be.e_2 {
                         // nothing.
                         String channelName = channel.name;
                         String displayName = channelName == null ? "Kein Name" : channelName;
-                        long nameColor = f3_2.b(2131099736, composer);
+                        long nameColor = f3_2.b(R.color.accent, composer);
                         V4.X_2.b(displayName, androidx.compose.foundation.layout.a_2.p(base, smallPadding, smallPadding, 0.0F, 0.0F, 12), nameColor, 0L, null,
                                 null, null, 0L, null, new I1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                         composer.q(true);
@@ -1070,7 +1073,7 @@ public final class TvScreenLambda implements be.e_2 {
                         P0.o_2 base = P0.o_2.b;
                         // The view factory is built on every pass, while the update callback is
                         // taken from the slot.
-                        Ac.EmbeddedViewFactory viewFactory = new Ac.EmbeddedViewFactory(4, (ce.w_2) first, (EmbeddedViewValue) second);
+                        Ac.EmbeddedViewFactory viewFactory = new Ac.EmbeddedViewFactory(4, (Ref.ObjectRef) first, (EmbeddedViewValue) second);
                         composer.a0(-747480829);
                         Object remembered = composer.O();
                         if (remembered == empty) {
@@ -1116,7 +1119,7 @@ public final class TvScreenLambda implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -1138,7 +1141,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, headerPolicy);
                         D0.d_2.a0(composer, setLocalMap, headerLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), headerKey)) {
                             a0.a_2.u(headerKey, composer, headerKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, headerMaterialized);
@@ -1149,7 +1152,7 @@ public final class TvScreenLambda implements be.e_2 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(P4_2.d(1.0F,
-                                Float.MAX_VALUE), true), 0.0F, TvTheme.dimens(composer).spacingSmall, 0.0F, 0.0F, 13), 0, k3_2.c(2131952460, composer),
+                                Float.MAX_VALUE), true), 0.0F, TvTheme.dimens(composer).spacingSmall, 0.0F, 0.0F, 13), 0, k3_2.c(R.string.tv_info_version, composer),
                                 0L, false, false, null, 0, 0, composer, 0, 506);
                         P0.r_2 closeBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(base,
                                 TvTheme.dimens(composer).squareSize), 0.0F, TvTheme.dimens(composer).spacingSmall, 0.0F, 0.0F, 13);
@@ -1182,7 +1185,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, closeBoxPolicy);
                         D0.d_2.a0(composer, setLocalMap, closeLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), closeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), closeKey)) {
                             a0.a_2.u(closeKey, composer, closeKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, closeMaterialized);
@@ -1191,11 +1194,11 @@ public final class TvScreenLambda implements be.e_2 {
                         composer.q(true);
                         composer.q(true);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).padding, 0.0F, 0.0F, 13), 0,
-                                k3_2.c(2131952452, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
-                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952453, composer), TvTheme.colors(composer).accent(), null, true, false, null, 0, 0, composer, 196608,
+                                k3_2.c(R.string.tv_info_title, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
+                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(R.string.tv_info_contact, composer), TvTheme.colors(composer).accent(), null, true, false, null, 0, 0, composer, 196608,
                                 979);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).padding, 0.0F, 0.0F, 13), 0,
-                                k3_2.c(2131952454, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
+                                k3_2.c(R.string.tv_info_hint, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
                         // Both links use the primary Context, with Mc.ContactLinkClick variants 0 and 1. The
                         // variants differ only in the number passed to Mc.ContactLinkClick.
                         composer.a0(-1440598861);
@@ -1208,11 +1211,11 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 firstLinkClick = (be.a_2) rememberedFirstLink;
                         composer.q(false);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, firstLinkClick, 7), 0, k3_2.c(2131952455, composer),
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, firstLinkClick, 7), 0, k3_2.c(R.string.contact_phone_number, composer),
                                 TvTheme.colors(composer).accent(), null, true, false, null, 0, 0, composer, 196608, 978);
-                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(2131952456, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
+                        ColorTextComposables.drawStyledText(null, 0, k3_2.c(R.string.tv_info_or, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1019);
                         ColorTextComposables.drawStyledText(androidx.compose.foundation.layout.a_2.p(base, 0.0F, TvTheme.dimens(composer).padding, 0.0F, 0.0F, 13), 0,
-                                k3_2.c(2131952457, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
+                                k3_2.c(R.string.tv_info_write, composer), 0L, null, false, false, null, 0, 0, composer, 0, 1018);
                         composer.a0(-1440573300);
                         boolean contextChangedAgain = composer.i(context);
                         Object rememberedSecondLink = composer.O();
@@ -1222,13 +1225,13 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 secondLinkClick = (be.a_2) rememberedSecondLink;
                         composer.q(false);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, secondLinkClick, 7), 0, k3_2.c(2131952458, composer),
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, secondLinkClick, 7), 0, k3_2.c(R.string.contact_email_address, composer),
                                 TvTheme.colors(composer).accent(), null, true, false, null, 0, 0, composer, 196608, 978);
                         InfoDialogModel info = (InfoDialogModel) second;
                         // The count is formatted into the text and then looked up again so it can
                         // be styled. The span length equals the count's digit count: a count of
                         // 125 styles three characters starting at countStart.
-                        String countText = k3_2.d(2131952459, new Object[]{String.valueOf(info.count)}, composer);
+                        String countText = k3_2.d(R.string.tv_info_count, new Object[]{String.valueOf(info.count)}, composer);
                         int count = info.count;
                         // Highlights the number inside the formatted text
                         int countStart = ke.g_2.I(countText, String.valueOf(count), 0, false, 6);
@@ -1256,7 +1259,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, footerPolicy);
                         D0.d_2.a0(composer, setLocalMap, footerLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), footerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), footerKey)) {
                             a0.a_2.u(footerKey, composer, footerKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, footerMaterialized);
@@ -1269,7 +1272,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         be.a_2 confirmClick = (be.a_2) rememberedConfirm;
                         composer.q(false);
-                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, confirmClick, 7), 0, k3_2.c(2131951819, composer),
+                        ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(base, false, null, confirmClick, 7), 0, k3_2.c(R.string.close, composer),
                                 TvTheme.colors(composer).accent(), null, true, false, null, 0, 3, composer, 196608, 466);
                         // These two q(true) calls match the footer column and then the dialog
                         // column.
@@ -1310,7 +1313,7 @@ public final class TvScreenLambda implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.a_2.u(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -1339,7 +1342,7 @@ public final class TvScreenLambda implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
                         D0.d_2.a0(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
                             a0.a_2.u(boxKey, composer, boxKey, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, boxMaterialized);

@@ -1,11 +1,13 @@
 package app.adapters;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView;
 import de.lorvetia.mobile.android.lorvetia_mobile.picturetools.PictureView;
 
@@ -40,7 +42,7 @@ public final class ProgramListAdapter extends G4.L_2 {
     @Override
     public final int c(int i) {
         // Fixed layout id. It is also the view type, which f inflates.
-        return 2131559120;
+        return R.layout.list_item_show;
     }
 
     @Override
@@ -51,7 +53,7 @@ public final class ProgramListAdapter extends G4.L_2 {
         String baseUrl = ApiConfig.videohubBaseUrl;
         PictureView pictureView = viewHolder.pictureView;
         // The image width is half the screen width, so 1080 gives 540.0f.
-        pictureView.loadPath(2131755009, videoItem.buildImageUrl(MainActivity.screenWidth / 2.0f));
+        pictureView.loadPath(R.mipmap.image_placeholder, videoItem.buildImageUrl(MainActivity.screenWidth / 2.0f));
         CustomFontTextView customFontTextView = viewHolder.titleView;
         int i2 = videoItem.episodeNumber;
         // The season prefix needs an episodeNumber other than -1 and a seasonNumber above 0.
@@ -67,7 +69,7 @@ public final class ProgramListAdapter extends G4.L_2 {
         String str3 = videoItem.category;
         CustomFontTextView customFontTextView3 = viewHolder.subtitleView;
         customFontTextView3.setText(str3);
-        customFontTextView3.setVisibility(0);
+        customFontTextView3.setVisibility(View.VISIBLE);
         String string = videoItem.formatYearOfProduction();
         CustomFontTextView customFontTextView4 = viewHolder.ageView;
         customFontTextView4.setText(string);
@@ -99,9 +101,9 @@ public final class ProgramListAdapter extends G4.L_2 {
                 remaining = null;
             }
             customFontTextView6.setText(remaining);
-            customFontTextView6.setVisibility(0);
+            customFontTextView6.setVisibility(View.VISIBLE);
         } else {
-            customFontTextView6.setVisibility(4);
+            customFontTextView6.setVisibility(View.INVISIBLE);
         }
         PlaybackProgress playbackProgress = videoItem.playbackProgress;
         ProgressBar progressBar = viewHolder.progressBar;
@@ -109,12 +111,12 @@ public final class ProgramListAdapter extends G4.L_2 {
         // crn, and the stored entry wins. Progress shares the unit of duration, so 900 of 1800
         // fills half the bar.
         if (playbackProgress != null && playbackProgress.progress > 0 || UserStore.instance.findProgress(videoItem.crn) != null) {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             progressBar.setMax(videoItem.duration);
             UserStore userStore = UserStore.instance;
             progressBar.setProgress((userStore.findProgress(videoItem.crn) != null ? userStore.findProgress(videoItem.crn) : videoItem.playbackProgress).progress);
         } else {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
         String string2 = videoItem.formatDuration();
         CustomFontTextView customFontTextView7 = viewHolder.ratingView;
@@ -126,9 +128,9 @@ public final class ProgramListAdapter extends G4.L_2 {
         boolean z2 = (audienceFilter == audienceFilter2 || audienceFilter == AudienceFilter.verified_users_only) && UserStore.instance.getUserId() == -1;
         CustomFontTextView customFontTextView8 = viewHolder.badgeView;
         if (z2) {
-            customFontTextView8.setVisibility(0);
+            customFontTextView8.setVisibility(View.VISIBLE);
         } else {
-            customFontTextView8.setVisibility(8);
+            customFontTextView8.setVisibility(View.GONE);
         }
     }
 

@@ -8,7 +8,7 @@ import app.api.WatchwordRepository;
 import app.api.BooleanResultFetch;
 import app.bible.model.ProgramData;
 import app.concurrent.deferred.Deferred;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import de.lorvetia.mobile.android.lorvetia_mobile.helper.CustomFontTextView;
@@ -95,7 +95,7 @@ public final class VideoViewHolder extends BaseViewHolder implements View.OnClic
                 mainActivity.showFragmentWithTransition(programDetailFragment, 10, this.titleView, this.subtitleView, this.pictureView);
                 return;
             }
-            ((MainActivity) view.getContext()).showErrorMessage(view.getContext().getString(2131952388));
+            ((MainActivity) view.getContext()).showErrorMessage(view.getContext().getString(R.string.video_not_found));
         } catch (Exception e) {
             e.printStackTrace();
         }

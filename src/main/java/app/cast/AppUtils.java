@@ -19,6 +19,7 @@ import app.theme.ThemeMode;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,6 +27,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for verse lists, colors, display metrics, relative dates and fragment
@@ -46,13 +48,13 @@ public abstract class AppUtils
      * Example: verses 1..10 with i=3 and i2=5 give verses 3, 4 and 5.
      */
     public static final ArrayList filterVersesInRange(ArrayList arrayList, int i, int i2) {
-        ce.k.e(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
-        ce.k.d(it, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             Object next = it.next();
-            ce.k.d(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             // Every element must be a Verse, or the cast throws ClassCastException.
             Verse verse = (Verse) next;
             int i3 = verse.verseNumberValue;
@@ -68,7 +70,7 @@ public abstract class AppUtils
      * elements.
      */
     public static final ArrayList filterVersesInRangeIterable(me.b_2 commentList, int i, int i2) {
-        ce.k.e(commentList, "<this>");
+        Intrinsics.checkNotNullParameter(commentList, "<this>");
         ArrayList arrayList = new ArrayList();
         for (Verse verse : (Iterable<Verse>) commentList) {
             int i3 = verse.verseNumberValue;
@@ -84,8 +86,8 @@ public abstract class AppUtils
      * contained. An empty collection returns false without iterating.
      */
     public static final boolean containsVerse(List list, Verse verse) {
-        ce.k.e(list, "<this>");
-        ce.k.e(verse, "verse");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(verse, "verse");
         Iterable iterable = list;
         boolean z = false;
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
@@ -129,11 +131,11 @@ public abstract class AppUtils
      */
     public static final String getFileProviderAuthority(Context context) {
         try {
-            ce.k.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ProviderInfo providerInfo = context.getPackageManager().getProviderInfo(new ComponentName(context, FileProvider.class), 128);
-            ce.k.d(providerInfo, "getProviderInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(providerInfo, "getProviderInfo(...)");
             String str = providerInfo.authority;
-            ce.k.d(str, "authority");
+            Intrinsics.checkNotNullExpressionValue(str, "authority");
             return str;
         } catch (Throwable th) {
             // A checked NameNotFoundException passes through unchanged, with no wrapping.
@@ -162,8 +164,8 @@ public abstract class AppUtils
      * there is none.
      */
     public static final int indexOfVerse(List list, Verse verseNumber) {
-        ce.k.e(list, "<this>");
-        ce.k.e(verseNumber, "verseNumber");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(verseNumber, "verseNumber");
         Iterator it = list.iterator();
         int i = 0;
         while (true) {
@@ -207,7 +209,7 @@ public abstract class AppUtils
         // rather than the previous calendar day.
         long j = timeInMillis / 86400000;
         // days left in the current year plus the day of year of the given date
-        int yearSpan = (365 - instance.get(6)) + calendar.get(6);
+        int yearSpan = (365 - instance.get(Calendar.DAY_OF_YEAR)) + calendar.get(Calendar.DAY_OF_YEAR);
         String date;
         // Times less than a day in the future give j == 0 with negative minutes, which yields
         // "Gerade eben".
@@ -245,7 +247,7 @@ public abstract class AppUtils
             // year is shown.
             String pattern = dateCalendar.get(Calendar.YEAR) == instance.get(Calendar.YEAR) ? "dd.MM." : "dd.MM.yyyy";
             date = DateUtils2.formatDate(dateCalendar, pattern);
-            ce.k.d(date, "getDate(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "getDate(...)");
         }
         return date;
     }
@@ -324,12 +326,12 @@ public abstract class AppUtils
                 transition2 = TransitionInflater.from(context).inflateTransition(android.R.transition.fade);
                 break;
             case 9:
-                transition = TransitionInflater.from(context).inflateTransition(2132148227);
-                transition2 = TransitionInflater.from(context).inflateTransition(2132148228);
+                transition = TransitionInflater.from(context).inflateTransition(R.transition.fragment_slide_in);
+                transition2 = TransitionInflater.from(context).inflateTransition(R.transition.fragment_slide_out);
                 break;
             case 10:
-                transition = TransitionInflater.from(context).inflateTransition(2132148226);
-                transition2 = TransitionInflater.from(context).inflateTransition(2132148226);
+                transition = TransitionInflater.from(context).inflateTransition(R.transition.fragment_fade);
+                transition2 = TransitionInflater.from(context).inflateTransition(R.transition.fragment_fade);
                 break;
         }
         // Applied only when the switch matched a case. The outgoing fragment gets the same exit
@@ -338,7 +340,7 @@ public abstract class AppUtils
             baseFragment.q().i = transition;
             baseFragment.q().k = transition2;
             // fragment currently shown in the container
-            I2.B_2 currentFragment = fragmentManager.D(2131362711);
+            I2.B_2 currentFragment = fragmentManager.D(R.id.fragment_container);
             if (currentFragment != null) {
                 currentFragment.q().k = transition2;
                 Boolean bool = Boolean.FALSE;
@@ -348,7 +350,7 @@ public abstract class AppUtils
         }
         if (viewArr != null && viewArr.length > 0) {
             // The shared-element transition is set only when views are passed.
-            Transition inflateTransition = TransitionInflater.from(context).inflateTransition(2132148224);
+            Transition inflateTransition = TransitionInflater.from(context).inflateTransition(R.transition.shared_element_move);
             baseFragment.q().m = inflateTransition;
             int length2 = viewArr.length;
             for (int i3 = 0; i3 < length2; i3++) {
@@ -364,7 +366,7 @@ public abstract class AppUtils
                 }
             }
         }
-        transaction.f(2131362711, baseFragment, str, 2);
+        transaction.f(R.id.fragment_container, baseFragment, str, 2);
         if (z) {
             String simpleName = baseFragment.getClass().getSimpleName();
             // Back stack use requires transaction.j. Otherwise IllegalStateException is thrown

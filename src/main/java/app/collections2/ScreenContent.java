@@ -2,6 +2,7 @@ package app.collections2;
 
 import android.content.Context;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.io.Serializable;
 import java.util.Map;
 
@@ -57,7 +58,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.T();
                 } else {
-                    String stringResource = StringResources.stringResource(2131952118, composer);
+                    String stringResource = StringResources.stringResource(R.string.label_collections, composer);
                     P0.o_2 companion = P0.o_2.b;
                     composer.a0(-359970639);
                     // The key handler, KeyEventHandler kind 1 which launches Negotiation, is
@@ -106,7 +107,7 @@ public final class ScreenContent implements Function3 {
                 D0.r_2 composer2 = (D0.r_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                z0.a_2.a((Function0) this.first, null, null, L0.d_2.d(1131448399, new ProfileScreenContent((String) this.second, (Context) this.third, (be.a_2) this.first, (ce.u_2) this.fourth, (ce.u_2) this.fifth, (ce.w_2) this.sixth, (ce.u_2) this.seventh), composer2), composer2, 3072, 6);
+                z0.a_2.a((Function0) this.first, null, null, L0.d_2.d(1131448399, new ProfileScreenContent((String) this.second, (Context) this.third, (be.a_2) this.first, (Ref.ObjectRef) this.fourth, (Ref.ObjectRef) this.fifth, (Ref.ObjectRef) this.sixth, (Ref.ObjectRef) this.seventh), composer2), composer2, 3072, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import D0.p0_2;
 
 import app.filter.ui.FilterUi;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.List;
 
 import app.ui4.LoadingOverlayKt;
@@ -14,6 +15,7 @@ import app.ui4.Q4;
 
 import app.ui5.k3_2;
 import app.ui5.TvTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable: Search Results Screen
 public final class SearchResultsScreen implements be.e_2 {
@@ -84,7 +86,7 @@ public final class SearchResultsScreen implements be.e_2 {
             o1.h modifierReset = o1.j_2.j;
             // The composite key is written only on the O branch or when the stored value differs
             // from it.
-            if ($composer.O || !ce.k.a($composer.O(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, $composer, compositeKey, modifierReset);
             }
             o1.h modifierSetter = o1.j_2.d;
@@ -110,7 +112,7 @@ public final class SearchResultsScreen implements be.e_2 {
             }
             D0.d_2.a0($composer, o1.j_2.g, columnPolicy);
             D0.d_2.a0($composer, o1.j_2.f, scope2);
-            if ($composer.O || !ce.k.a($composer.O(), compositeKey2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compositeKey2)) {
                 a0.a_2.u(compositeKey2, $composer, compositeKey2, modifierReset);
             }
             D0.d_2.a0($composer, modifierSetter, colComposed);
@@ -151,14 +153,14 @@ public final class SearchResultsScreen implements be.e_2 {
                 }
                 D0.d_2.a0($composer, o1.j_2.g, boxPolicy2);
                 D0.d_2.a0($composer, o1.j_2.f, scope3);
-                if ($composer.O || !ce.k.a($composer.O(), compositeKey3)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.O(), compositeKey3)) {
                     a0.a_2.u(compositeKey3, $composer, compositeKey3, modifierReset);
                 }
                 D0.d_2.a0($composer, modifierSetter, boxComposed);
                 // Message text
                 P0.r_2 innerBox = androidx.compose.foundation.layout.d_2.e(ModifierCompanion, 1.0F);
                 P0.r_2 padModifier = androidx.compose.foundation.layout.a_2.n(innerBox, 0.0F, TvTheme.dimens($composer).largePadding, 1);
-                String welcomeText = k3_2.c(2131951927, $composer);
+                String welcomeText = k3_2.c(R.string.search_welcome, $composer);
                 long textColor = TvTheme.colors($composer).placeholder();
                 DesignTexts.messageText(padModifier, 0, welcomeText, textColor, null, false, false, false, false, false, 0, 0, 0, 3, $composer, 196608, 0, 8146);
                 // The first call closes the message column node, the second closes the group
@@ -231,7 +233,7 @@ public final class SearchResultsScreen implements be.e_2 {
             }
             D0.d_2.a0($composer, o1.j_2.g, visPolicy);
             D0.d_2.a0($composer, o1.j_2.f, scope4);
-            if ($composer.O || !ce.k.a($composer.O(), compositeKey4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.O(), compositeKey4)) {
                 a0.a_2.u(compositeKey4, $composer, compositeKey4, modifierReset);
             }
             D0.d_2.a0($composer, modifierSetter, scopeComposed);

@@ -73,6 +73,8 @@ import java.util.Iterator;
 import java.util.Timer;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Home screen. It shows the watchword with its audio player, featured, channel and message lists,
@@ -377,8 +379,8 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         if (previous != null)
             previous.cancel();
 
-        ce.s_2 running = new ce.s_2();
-        running.X = true;
+        Ref.BooleanRef running = new Ref.BooleanRef();
+        running.element = true;
         Timer timer = new Timer("progress", false);
         timer.scheduleAtFixedRate(new DelayedTask(2, running, handler), 0L, 1000L);
         AudioPlayer.progressTimer = timer;
@@ -554,7 +556,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
             String message = "StaticAudioPlayer: setting url to ".concat(url);
             PrintStream out = System.out;
             out.println((Object) message);
-            if (!ce.k.a(AudioPlayer.url, url))
+            if (!Intrinsics.areEqual(AudioPlayer.url, url))
             {
                 out.println((Object) "StaticAudioPlayer: url changed, stopping");
                 AudioPlayer.prepared = false;

@@ -54,7 +54,7 @@ public class OnboardingFragment extends LoadingFragment implements View.OnClickL
         this.recyclerView.setHasFixedSize(true);
         // View.setOnScrollChangeListener exists only from API 23; older devices fall back to the
         // RecyclerView scroll listener.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.recyclerView.setOnScrollChangeListener(new ScrollChangeListener(this, inflate));
         } else {
             this.recyclerView.setOnScrollListener(new RecyclerScrollListener(this, inflate));
@@ -86,7 +86,7 @@ public class OnboardingFragment extends LoadingFragment implements View.OnClickL
         // With one page, position 0 is also the last page, so there is no previous button and the
         // finish label shows. 4 is View.INVISIBLE, which keeps the layout space.
         if (this.items.size() <= 1) {
-            this.prevbutton.setVisibility(4);
+            this.prevbutton.setVisibility(View.INVISIBLE);
             this.nextbutton.setText(R.string.onboarding_finish_button);
             this.nextbutton.setBackgroundColor(w().getColor(R.color.green));
         }
@@ -98,9 +98,9 @@ public class OnboardingFragment extends LoadingFragment implements View.OnClickL
             this.nextbutton.setBackgroundColor(w().getColor(R.color.blue));
         }
         if (this.position == 0) {
-            this.prevbutton.setVisibility(4);
+            this.prevbutton.setVisibility(View.INVISIBLE);
         } else {
-            this.prevbutton.setVisibility(0);
+            this.prevbutton.setVisibility(View.VISIBLE);
         }
     }
 

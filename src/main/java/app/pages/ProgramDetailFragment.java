@@ -31,6 +31,7 @@ import de.lorvetia.mobile.android.lorvetia_mobile.picturetools.PictureView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a program found by numeric "id" or by "sendungsId". updateViews renders currentItem when
@@ -82,10 +83,10 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
     public static void setTextOrHide(CustomFontTextView customFontTextView, String str) {
         if (customFontTextView != null) {
             if (str == null || str.isEmpty()) {
-                customFontTextView.setVisibility(8);
+                customFontTextView.setVisibility(View.GONE);
                 return;
             }
-            customFontTextView.setVisibility(0);
+            customFontTextView.setVisibility(View.VISIBLE);
             customFontTextView.setText(str);
         }
     }
@@ -143,14 +144,14 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
         if (this.itemId != -1) {
             this.favoriteCheckBox.setOnClickListener(this);
             favoriteContainer.setOnClickListener(this);
-            favoriteContainer.setVisibility(0);
+            favoriteContainer.setVisibility(View.VISIBLE);
         } else {
-            favoriteContainer.setVisibility(8);
+            favoriteContainer.setVisibility(View.GONE);
         }
         View shareView = rootView.findViewById(R.id.share);
         shareView.setOnClickListener(this);
         // The share button is wired but always hidden here.
-        shareView.setVisibility(8);
+        shareView.setVisibility(View.GONE);
         // The "xxx" in the template is replaced per view; itemId 42 gives "title42", "subtitle42"
         // and "headerImg42".
         this.subtitleView.setTransitionName(x((int) R.string.sendung_title_ransitionname).replace("xxx", "title" + this.itemId));
@@ -203,13 +204,13 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                 setTextOrHide(this.infoView, this.currentItem.genre);
                 setTextOrHide(this.ratingView, y(R.string.duration_text, new Object[]{this.currentItem.durationInMinutes}));
                 this.favoriteCheckBox.setChecked(this.isFavorite);
-                this.extraView.setVisibility(8);
-                this.durationView.setVisibility(8);
+                this.extraView.setVisibility(View.GONE);
+                this.durationView.setVisibility(View.GONE);
             } else {
                 ArrayList<ProgramData> arrayList = this.episodes;
                 if (arrayList.size() > 0) {
-                    this.dateView.setVisibility(8);
-                    this.progressView.setVisibility(4);
+                    this.dateView.setVisibility(View.GONE);
+                    this.progressView.setVisibility(View.INVISIBLE);
                     ProgramData programData = arrayList.get(0);
                     // The favourite check follows the first episode's apiId.
                     this.filter.itemId = programData.apiId;
@@ -275,7 +276,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                             if (videoItem != null && !videoItem.crn.isEmpty()) {
                                 MainActivity mainActivity = (MainActivity) r();
                                 String videoCrn = next.videoItem.crn;
-                                ce.k.e(videoCrn, "crn");
+                                Intrinsics.checkNotNullParameter(videoCrn, "crn");
                                 Bundle bundle = new Bundle();
                                 bundle.putString("crn", videoCrn);
                                 VideoDetailScreen detailFragment = new VideoDetailScreen();
@@ -298,7 +299,7 @@ public class ProgramDetailFragment extends LoadingFragment implements View.OnCli
                     } else {
                         WatchwordRepository watchwordRepository = WatchwordRepository.INSTANCE;
                         String crn = this.currentItem.videoItem.crn;
-                        ce.k.e(crn, "crn");
+                        Intrinsics.checkNotNullParameter(crn, "crn");
                         bf.b_2 watchwordInfo = new bf.b_2();
                         pe.G_2.y(pe.c0_2.X, pe.O_2.c, 0, new BooleanResultFetch(crn, watchwordInfo, null), 2);
                         watchwordInfo.b(new FetchCallback(this, MODE_DEFAULT));

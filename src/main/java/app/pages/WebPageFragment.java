@@ -27,9 +27,9 @@ public class WebPageFragment extends LoadingFragment implements View.OnClickList
 
     @Override // BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131558772, container, false);
+        View view = inflater.inflate(R.layout.fragment_web_page, container, false);
         SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_container);
-        swipeLayout.setColorSchemeColors(getResources().getColor(2131099736));
+        swipeLayout.setColorSchemeColors(getResources().getColor(R.color.accent));
         // Pull-to-refresh is disabled even though a refresh listener is attached.
         swipeLayout.setEnabled(false);
         swipeLayout.setOnRefreshListener(new DispatchAdapter(21, this, swipeLayout));
@@ -39,7 +39,7 @@ public class WebPageFragment extends LoadingFragment implements View.OnClickList
         boolean hasToFitScreen = this.arguments != null && this.arguments.getString("url").contains(ApiConfig.myAccountUrl);
         this.webView.setLayoutParams(new LayoutParamsBuilder(-1, hasToFitScreen ? -1 : -2));
         // 8 is View.GONE, so the WebView starts hidden.
-        this.webView.setVisibility(8);
+        this.webView.setVisibility(View.GONE);
         UserStore.configureWebView(this.webView);
         // Cache and history are cleared every time the view is created, so each visit fetches the
         // page again.

@@ -13,9 +13,9 @@ import W0.q_2;
 import android.content.Context;
 import android.net.Uri;
 
-import ce.u_2;
-import ce.w_2;
+import kotlin.jvm.internal.Ref;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.i0_2;
 import h0.v_2;
 import h0.x_2;
@@ -46,6 +46,7 @@ import app.marks.NoArgCallback;
 import actions.ContextAction;
 
 import app.video2.VideoMenuAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Composable content of the profile screen; caseIndex selects which of the
@@ -85,7 +86,7 @@ public final class ProfileScreenContent implements be.e_2 {
      * Case 2, the info card. Note the slot shuffle: secondLabel goes into uriArg and subtitle into
      * stateArg, and the default branch reads them back from those same fields.
      */
-    public ProfileScreenContent(String title, Context context, be.a_2 onAction, u_2 firstLabel, u_2 secondLabel, w_2 subtitle, u_2 secondTarget) {
+    public ProfileScreenContent(String title, Context context, be.a_2 onAction, Ref.ObjectRef firstLabel, Ref.ObjectRef secondLabel, Ref.ObjectRef subtitle, Ref.ObjectRef secondTarget) {
         this.caseIndex = 2;
         this.primaryArg = title;
         this.context = context;
@@ -164,13 +165,13 @@ public final class ProfileScreenContent implements be.e_2 {
                         D0.d_2.a0(composer, o1.j_2.g, columnPolicy);
                         D0.d_2.a0(composer, o1.j_2.f, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         D0.d_2.a0(composer, o1.j_2.d, materialized);
-                        ColorTextComposables.headlineText(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 2131952647, null,
+                        ColorTextComposables.headlineText(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 8, 7), R.string.profile_picture_source_title, null,
                                 0L, null, false, false, null, 0, 0, composer, 6, 1020);
-                        ColorTextComposables.bodyText(null, 2131952648, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
+                        ColorTextComposables.bodyText(null, R.string.profile_picture_source_message, null, 0L, false, false, 0, 0, 0L, composer, 0, 509);
                         P0.r_2 takePictureModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 0.0F, 32, 0.0F, 0.0F, 13);
                         i0_2 defaultPadding = z0.A_2.a;
@@ -219,7 +220,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         float bottomPadding = app.ui5.AppTheme.dimens(composer).paddingLarge;
                         P0.r_2 thirdModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifier,
                                 0.0F, app.ui5.AppTheme.dimens(composer).paddingLarge, 0.0F, bottomPadding, 5), 1.0F);
-                        String thirdLabel = StringResources.getString(2131951644, composer);
+                        String thirdLabel = StringResources.getString(R.string.cancel, composer);
                         // Primary and onPrimary are passed in the reverse order of the two buttons
                         // above.
                         z_2 thirdColors = z0.A_2.a(app.ui5.AppTheme.colors(composer).onPrimary(), app.ui5.AppTheme.colors(composer).primary(), composer);
@@ -276,13 +277,13 @@ public final class ProfileScreenContent implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
                         D0.d_2.a0(composer, setModifier, materialized);
                         ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, app.ui5.AppTheme.dimens(composer).paddingMedium, 1), 0,
-                                StringResources.getString(2131952450, composer), app.ui5.AppTheme.colors(composer).accent(), false, false, null, 0, 0, composer, 0, 498);
+                                StringResources.getString(R.string.profile_edit, composer), app.ui5.AppTheme.colors(composer).accent(), false, false, null, 0, 0, composer, 0, 498);
                         P0.r_2 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, app.ui5.AppTheme.dimens(composer).paddingMedium, 7);
                         composer.a0(441294826);
                         String first = (String) primaryArg;
@@ -330,7 +331,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
                         D0.d_2.a0(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                             a0.a_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, boxMaterialized);
@@ -389,7 +390,7 @@ public final class ProfileScreenContent implements be.e_2 {
                         o1.h setLocalMap = o1.j_2.f;
                         D0.d_2.a0(composer, setLocalMap, localMap);
                         o1.h setKeyHash = o1.j_2.j;
-                        if (composer.O || !ce.k.a(composer.O(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             a0.a_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         o1.h setModifier = o1.j_2.d;
@@ -417,13 +418,13 @@ public final class ProfileScreenContent implements be.e_2 {
                         }
                         D0.d_2.a0(composer, setMeasurePolicy, innerColumnPolicy);
                         D0.d_2.a0(composer, setLocalMap, innerLocalMap);
-                        if (composer.O || !ce.k.a(composer.O(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), innerKeyHash)) {
                             a0.a_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         D0.d_2.a0(composer, setModifier, innerMaterialized);
-                        // stateArg is the w_2 subtitle, and its X field is cast to String for the
+                        // stateArg is the Ref.ObjectRef subtitle, and its element field is cast to String for the
                         // body text.
-                        ColorTextComposables.bodyText(null, 0, (String) ((w_2) stateArg).X, 0L, false, false, 0, 0, 0L, composer, 0, 507);
+                        ColorTextComposables.bodyText(null, 0, (String) ((Ref.ObjectRef) stateArg).element, 0L, false, false, 0, 0, 0L, composer, 0, 507);
                         // Closes only the inner column; the outer one stays open for the links.
                         composer.q(true);
                         h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, spacing));
@@ -443,14 +444,14 @@ public final class ProfileScreenContent implements be.e_2 {
                         be.a_2 firstClick = (be.a_2) firstClickRemembered;
                         composer.q(false);
                         // tertiaryArg carries firstLabel, and its X is the link text's string resource.
-                        ColorTextComposables.headlineText(androidx.compose.foundation.a_2.e(firstLinkModifier, false, null, firstClick, 7), (Integer) ((u_2) tertiaryArg).X, null,
+                        ColorTextComposables.headlineText(androidx.compose.foundation.a_2.e(firstLinkModifier, false, null, firstClick, 7), (Integer) ((Ref.ObjectRef) tertiaryArg).element, null,
                                 app.ui5.AppTheme.colors(composer).accent(), null, false, false, null, 0, 0, composer, 0, 1012);
                         h0.e_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, spacing));
                         // The second link's ContextAction is built inline with secondTarget,
                         // context, onAction and 10. It is not remembered, so a new instance is
                         // created on every pass.
                         ColorTextComposables.headlineText(androidx.compose.foundation.a_2.e(BorderHelper.withShape(modifier, app.ui5.AppTheme.shapes(composer).cardShape), false, null,
-                                new ContextAction((u_2) callbackArg, context, onAction, 10), 7), (Integer) ((u_2) uriArg).X, null, app.ui5.AppTheme.colors(composer).accent(), null,
+                                new ContextAction((Ref.ObjectRef) callbackArg, context, onAction, 10), 7), (Integer) ((Ref.ObjectRef) uriArg).element, null, app.ui5.AppTheme.colors(composer).accent(), null,
                                 false, false, null, 0, 0, composer, 0, 1012);
                         // Closes the outer column opened at the top of this branch.
                         composer.q(true);

@@ -19,6 +19,8 @@ import app.profile2.ProfileViewModel;
 import app.livestreams.ProgramViewModel;
 import app.search.SearchViewModel;
 import app.devview.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable body for four screens chosen by kind: 0 search, 1 API status, 2 favorites, and any
@@ -34,7 +36,7 @@ public final class ScreenContent implements be.f_2 {
     }
 
     /**
-     * Every branch checks the modifier with ce.k.e but never passes it on to a screen, and returns
+     * Every branch checks the modifier with Intrinsics.checkNotNullParameter but never passes it on to a screen, and returns
      * Od.A_2.a whether or not it draws.
      */
     @Override
@@ -46,7 +48,7 @@ public final class ScreenContent implements be.f_2 {
                 {
                     D0.r_2 composer = (D0.r_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    ce.k.e(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     // When changed masked with 0x11 equals 16 and composer.E() holds, only
                     // composer.T() runs: no view model is fetched and no callbacks are built.
                     if ((intValue & 0x11) == 16 && composer.E()) {
@@ -59,7 +61,7 @@ public final class ScreenContent implements be.f_2 {
                         // comes back only through the store from the second supplier, because
                         // ViewModelProvider returns an existing entry for the class from that
                         // store. The suppliers go in as store, factory and extras, in that order.
-                        SearchViewModel viewModel = (SearchViewModel) new ViewModelLazy(ce.x_2.a(SearchViewModel.class),
+                        SearchViewModel viewModel = (SearchViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class),
                                 new ProviderSupplier(activity, 10), factoryProducer,
                                 new ProviderSupplier(activity, 11)).getValue();
                         // Search, favorites and the default screen all receive the host's single
@@ -98,7 +100,7 @@ public final class ScreenContent implements be.f_2 {
                 {
                     D0.r_2 composer = (D0.r_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    ce.k.e(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     // Same skip test as kind 0.
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.T();
@@ -108,7 +110,7 @@ public final class ScreenContent implements be.f_2 {
                         ProviderSupplier factoryProducer = new ProviderSupplier(activity, 15);
                         // Suppliers 15 to 17 serve SettingsViewModel, and the screen drawn from it
                         // is ApiStatusScreen.
-                        SettingsViewModel viewModel = (SettingsViewModel) new ViewModelLazy(ce.x_2.a(SettingsViewModel.class),
+                        SettingsViewModel viewModel = (SettingsViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                                 new ProviderSupplier(activity, 16), factoryProducer,
                                 new ProviderSupplier(activity, 17)).getValue();
                         // Only one value is remembered here, since ApiStatusScreen takes no shared
@@ -130,7 +132,7 @@ public final class ScreenContent implements be.f_2 {
                 {
                     D0.r_2 composer = (D0.r_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    ce.k.e(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.T();
                     } else {
@@ -139,7 +141,7 @@ public final class ScreenContent implements be.f_2 {
                         ProviderSupplier factoryProducer = new ProviderSupplier(activity, 18);
                         // Suppliers 18 to 20 serve FavoritesViewModel; the callback and action
                         // follow the same reuse rule as kind 0.
-                        FavoritesViewModel viewModel = (FavoritesViewModel) new ViewModelLazy(ce.x_2.a(FavoritesViewModel.class),
+                        FavoritesViewModel viewModel = (FavoritesViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class),
                                 new ProviderSupplier(activity, 19), factoryProducer,
                                 new ProviderSupplier(activity, 20)).getValue();
                         ProfileViewModel sharedModel = host.getSharedModel();
@@ -172,7 +174,7 @@ public final class ScreenContent implements be.f_2 {
                 {
                     D0.r_2 composer = (D0.r_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    ce.k.e(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.T();
                     } else {
@@ -181,7 +183,7 @@ public final class ScreenContent implements be.f_2 {
                         ProviderSupplier factoryProducer = new ProviderSupplier(activity, 24);
                         // ProgramViewModel, from suppliers 24 to 26, feeds
                         // SettingsScreen.SettingsScreenContent.
-                        ProgramViewModel viewModel = (ProgramViewModel) new ViewModelLazy(ce.x_2.a(ProgramViewModel.class),
+                        ProgramViewModel viewModel = (ProgramViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProgramViewModel.class),
                                 new ProviderSupplier(activity, 25), factoryProducer,
                                 new ProviderSupplier(activity, 26)).getValue();
                         ProfileViewModel sharedModel = host.getSharedModel();

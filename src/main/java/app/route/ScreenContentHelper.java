@@ -21,6 +21,8 @@ import de.lorvetia.mobile.android.lorvetia_mobile.androidtv.activities.TVActivit
 import velbelio.VelbeLioPlayerViewModel;
 
 import widgets.ScrollHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable body of the TV screens that show one route's data, chosen by kind as
@@ -48,14 +50,14 @@ public final class ScreenContentHelper implements be.f_2 {
     /** A view model of the TV activity's store, as ScreenContent fetches its own. */
     private Object model(Class<?> modelClass) {
         TVActivity activity = host.activity;
-        return new ViewModelLazy(ce.x_2.a(modelClass), new ProviderSupplier(activity, 1),
+        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(modelClass), new ProviderSupplier(activity, 1),
                 new ProviderSupplier(activity, 0), new ProviderSupplier(activity, 2)).getValue();
     }
 
     @Override
     public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
         P0.r_2 modifier = (P0.r_2) modifierArg;
-        ce.k.e(modifier, "it");
+        Intrinsics.checkNotNullParameter(modifier, "it");
         D0.Composer composer = runtime.ComposerBridge.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.E()) {

@@ -2,6 +2,7 @@ package app.series;
 
 import android.content.Context;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import app.bible.model.Series;
@@ -68,8 +69,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ce.IntRef;
-import ce.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 
@@ -114,7 +115,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Series image inside a box, covered by a vertical gradient that fades into the background color.
     public static final void shimmerTitle(final String title, final Modifier modifier, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.c0(394391043);
         // Each parameter gets a 3-bit slot in the flags: 4 when composer.g reports a change, 2
         // when it does not, and the caller's bits are kept when it already set that slot.
@@ -156,7 +157,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             h setKeyHash = j_2.j;
             // The key hash is written only on creation or when the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 ListHasher.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.a0(composer, j_2.d, materialized);
@@ -187,8 +188,8 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Column with a clickable icon, two texts and either the item list, an empty-state text or a loading indicator.
     public static final void seriesContent(final BiblethekViewModel viewModel, final String seriesTitle, final MainActivity activity, final CoroutineScope coroutineScope, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         composer.c0(-1128768503);
         if ((i & 6) == 0) {
             dirty = (composer.g(viewModel) ? 4 : 2) | i;
@@ -246,7 +247,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             h setLocalMap = j_2.f;
             d_2.a0(composer, setLocalMap, localMap);
             h setKeyHash = j_2.j;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 ListHasher.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h setModifier = j_2.d;
@@ -271,8 +272,8 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             Function0 onClick = (Function0) objO3;
             composer.q(false);
             Modifier modifierD = androidx.compose.foundation.a_2.d(iconModifier, interactionSource, null, false, null, onClick, 28);
-            app.ui4.X_2.b(g3_2.b(2131231089, 0, composer), context.getString(2131952573), modifierD, null, null, 0.0f, null, composer, 0, 120);
-            DesignTexts.labelText(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, k3_2.c(2131952733, composer), TvTheme.colors(composer).placeholder(), null,
+            app.ui4.X_2.b(g3_2.b(R.drawable.app_logo, 0, composer), context.getString(R.string.logo_description), modifierD, null, null, 0.0f, null, composer, 0, 120);
+            DesignTexts.labelText(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, k3_2.c(R.string.series_title, composer), TvTheme.colors(composer).placeholder(), null,
                     true, false, null, 0, 3, composer, 196614, 466);
             DesignTexts.labelText(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0, seriesTitle, TvTheme.colors(composer).placeholder(), null, true, false, null, 0,
                     3, composer, ((dirty << 3) & 896) | 196614, 466);
@@ -317,13 +318,13 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                     }
                     d_2.a0(composer, setMeasurePolicy, emptyPolicy);
                     d_2.a0(composer, setLocalMap, emptyLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.O(), emptyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), emptyKeyHash)) {
                         ListHasher.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                     }
                     d_2.a0(composer, setModifier, emptyMaterialized);
                     // Displays a localized text based on string resource ID.
                     DesignTexts.messageText(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
-                            0.0f, TvTheme.dimens(composer).largePadding, 1), 0, k3_2.c(2131951941, composer), TvTheme.colors(composer).placeholder(), null, false, false, false,
+                            0.0f, TvTheme.dimens(composer).largePadding, 1), 0, k3_2.c(R.string.series_episodes_title, composer), TvTheme.colors(composer).placeholder(), null, false, false, false,
                             false, false, 0, 0, 0, 3, composer, 0, 0, 8178);
                     composer.q(true);
                 } else {
@@ -347,9 +348,9 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Screen content for a loaded series: back handling, restoring the selected item, pagination and the scaffolded list.
     public static final void seasonVideoList(final SeriesViewModel viewModel, final Series series, final Function1 onNavTo, final Function0 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(onNavTo, "onNavTo");
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavTo, "onNavTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.c0(1670598880);
         if ((i & 6) == 0) {
             dirty = (composer.g(viewModel) ? 4 : 2) | i;
@@ -373,7 +374,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             VideoItem videoItem = viewModel.getSeriesState().firstVideoItem;
             String name = series.title;
             List<Integer> list = series.seasons;
-            Intrinsics.d(list, "seasons");
+            Intrinsics.checkNotNullExpressionValue(list, "seasons");
             list.isEmpty();
             String str = series.text;
             // Subtitle order: series subtitle, then the current video's subtitle, then "". A null
@@ -416,11 +417,11 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             composer.q(false);
             LazyListState listState = i0.v_2.a(composer);
             SeasonType seasonType = (SeasonType) viewModel.seasonCategory.getValue();
-            IntRef intRef = new IntRef();
-            intRef.X = viewModel.seasonState.getIntValue();
+            Ref.IntRef intRef = new Ref.IntRef();
+            intRef.element = viewModel.seasonState.getIntValue();
             composer.a0(604941924);
             // num is recomputed when the season state or the season type changes.
-            boolean zE = composer.e(intRef.X) | composer.g(seasonType);
+            boolean zE = composer.e(intRef.element) | composer.g(seasonType);
             Object objO3 = composer.O();
             if (zE || objO3 == empty) {
                 // SeasonType.ONE always gives 0. Otherwise a season state of 0 takes a value from
@@ -428,14 +429,14 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                 if (seasonType == SeasonType.ONE) {
                     objO3 = 0;
                 } else {
-                    int i3 = intRef.X;
+                    int i3 = intRef.element;
                     objO3 = i3 == 0 ? (Integer) CollectionsKt.A(videos) : Integer.valueOf(i3);
                 }
                 composer.k0(objO3);
             }
             Integer num = (Integer) objO3;
             composer.q(false);
-            int i4 = intRef.X;
+            int i4 = intRef.element;
             // Non-positive season state falls back to viewModel.seasonNumber: state 0 with
             // seasonNumber 2 gives 2.
             if (i4 <= 0) {
@@ -567,7 +568,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Full-width clipped box drawn as a placeholder with a shimmer highlight.
     public static final void loadingBox(final Modifier modifier, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.c0(-1933323466);
         if ((i & 6) == 0) {
             dirty = (composer.g(modifier) ? 4 : 2) | i;
@@ -599,9 +600,9 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Loads the videos of the current season and shows either the series content or a loading indicator.
     public static final void seriesBody(final SeriesViewModel viewModel, final Function1 onNavTo, final Function0 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(onNavTo, "onNavTo");
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavTo, "onNavTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.c0(1481016512);
         if ((i & 6) == 0) {
             dirty = (composer.g(viewModel) ? 4 : 2) | i;
@@ -662,7 +663,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
                 d_2.a0(composer, j_2.g, measurePolicy);
                 d_2.a0(composer, j_2.f, localMap);
                 h setKeyHash = j_2.j;
-                if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     ListHasher.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 d_2.a0(composer, j_2.d, materialized);
@@ -695,9 +696,9 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     // Starts loading the series for the given id and shows its content with the loading skeleton on top.
     public static final void seriesScreen(final SeriesViewModel viewModel, final int seriesId, final Function1 onNavTo, final Function0 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(onNavTo, "onNavTo");
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavTo, "onNavTo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.c0(207732015);
         if ((i & 6) == 0) {
             dirty = (composer.g(viewModel) ? 4 : 2) | i;
@@ -753,7 +754,7 @@ public abstract class SeriesScreenKt implements I5.a_2 {
             d_2.a0(composer, j_2.g, measurePolicy);
             d_2.a0(composer, j_2.f, localMap);
             h setKeyHash = j_2.j;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 ListHasher.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.a0(composer, j_2.d, materialized);
@@ -783,9 +784,9 @@ public abstract class SeriesScreenKt implements I5.a_2 {
     //endregion
 
     public static void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeriesPlaylistByIdQuery value) {
-        Intrinsics.e(writer, "writer");
-        Intrinsics.e(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The field order must stay id, take, skip, now: each writeField writes a value and then
         // the next name, so the names and values only line up in this order.
         writer.K0("id");

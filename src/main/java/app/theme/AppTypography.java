@@ -10,6 +10,8 @@ import Pd.k;
 import app.ui4.LoadingOverlayKt;
 import app.ui4.X_2;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 import o0.HashCodeSteps;
 
 import x1.H_2;
@@ -45,8 +47,8 @@ public final class AppTypography {
         // The family has entries for y_2.q0 and y_2.t0 only; h4 below asks for y_2.u0, which is
         // not among them.
         r_2 fontFamily = new r_2(k.e(new D_2[]{
-                X_2.a(2131296260, y_2.q0),
-                X_2.a(2131296258, y_2.t0)}));
+                X_2.a(R.font.app_font_regular, y_2.q0),
+                X_2.a(R.font.app_font_bold, y_2.t0)}));
 
         // h1 to h3 take y_2.t0, h4 takes y_2.u0, and the body styles and bilethek take y_2.q0.
         // Apart from the two spOf sizes, all other arguments are shared.
@@ -190,17 +192,15 @@ public final class AppTypography {
         if (this == obj) return true;
         if (!(obj instanceof AppTypography)) return false;
         AppTypography other = (AppTypography) obj;
-        // Written as ce.k because the import of Pd.k already claims the simple name k in this
-        // file.
-        if (!ce.k.a(fontFamily, other.fontFamily)) return false;
-        if (!ce.k.a(h1, other.h1)) return false;
-        if (!ce.k.a(h2, other.h2)) return false;
-        if (!ce.k.a(h3, other.h3)) return false;
-        if (!ce.k.a(h4, other.h4)) return false;
-        if (!ce.k.a(body1, other.body1)) return false;
-        if (!ce.k.a(body2, other.body2)) return false;
-        if (!ce.k.a(body3, other.body3)) return false;
-        if (!ce.k.a(bilethek, other.bilethek)) return false;
+        if (!Intrinsics.areEqual(fontFamily, other.fontFamily)) return false;
+        if (!Intrinsics.areEqual(h1, other.h1)) return false;
+        if (!Intrinsics.areEqual(h2, other.h2)) return false;
+        if (!Intrinsics.areEqual(h3, other.h3)) return false;
+        if (!Intrinsics.areEqual(h4, other.h4)) return false;
+        if (!Intrinsics.areEqual(body1, other.body1)) return false;
+        if (!Intrinsics.areEqual(body2, other.body2)) return false;
+        if (!Intrinsics.areEqual(body3, other.body3)) return false;
+        if (!Intrinsics.areEqual(bilethek, other.bilethek)) return false;
         return true;
     }
 

@@ -40,8 +40,8 @@ import app.ui5.ProgramScreenKt;
 import h0.l_2;
 import h0.v_2;
 
-import ce.Intrinsics;
-import ce.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import o1.i_2;
 import o1.j_2;
@@ -73,8 +73,8 @@ public final class TvScreenNode extends NavScreen {
     public TvScreenNode(navigation.child.BuildContext buildContext, TVActivity host, ProfileViewModel userViewModel, ItemHandler onBack) {
         super(buildContext, NavType.DEFAULT, Pd.t_2.X);
         this.variant = 1;
-        Intrinsics.e(host, "tvActivity");
-        Intrinsics.e(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(host, "tvActivity");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
         this.host = host;
         this.userViewModel = userViewModel;
         this.onBack = onBack;
@@ -87,7 +87,7 @@ public final class TvScreenNode extends NavScreen {
     public TvScreenNode(navigation.child.BuildContext buildContext, TVActivity tvActivity, ItemHandler onBack, ResetAction host) {
         super(buildContext, NavType.DEFAULT, Pd.t_2.X);
         this.variant = 2;
-        Intrinsics.e(tvActivity, "tvActivity");
+        Intrinsics.checkNotNullParameter(tvActivity, "tvActivity");
         this.userViewModel = tvActivity;
         this.onBack = onBack;
         this.host = host;
@@ -99,7 +99,7 @@ public final class TvScreenNode extends NavScreen {
     public TvScreenNode(navigation.child.BuildContext buildContext, ResetAction host, ItemHandler onBack, ProfileViewModel userViewModel) {
         super(buildContext, NavType.DEFAULT, Pd.t_2.X);
         this.variant = 0;
-        Intrinsics.e(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
         this.host = host;
         this.onBack = onBack;
         this.userViewModel = userViewModel;
@@ -110,7 +110,7 @@ public final class TvScreenNode extends NavScreen {
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.e(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     composer.c0(-987802039);
                     int dirty;
                     // Bits 0x30 describe this node's slot; when the caller left them zero they are
@@ -150,7 +150,7 @@ public final class TvScreenNode extends NavScreen {
                 }
             case 1:
                 {
-                    Intrinsics.e(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     composer.c0(-1836257601);
                     int dirty;
                     // Two slots are tracked here: bits 0x6 for the modifier (4 changed, 2
@@ -172,7 +172,7 @@ public final class TvScreenNode extends NavScreen {
                         ActivityProvider factoryProducer = new ActivityProvider(activity, 0);
                         // The lazy and its providers all take the host activity; its value is read
                         // only after the layout node is set up below.
-                        ViewModelLazy homeViewModelLazy = new ViewModelLazy(Reflection.a(HomeViewModel.class), new ActivityProvider(activity, 1), factoryProducer, new ActivityProvider(activity, 2));
+                        ViewModelLazy homeViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ActivityProvider(activity, 1), factoryProducer, new ActivityProvider(activity, 2));
                         System.out.println("MediathekNode.View()");
                         P0.r_2 filledModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         h0.x_2 measurePolicy = v_2.a(l_2.c, P0.b_2.y0, composer, 0);
@@ -201,7 +201,7 @@ public final class TvScreenNode extends NavScreen {
                         o1.h keyHashSetter = j_2.j;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !Intrinsics.a(composer.O(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         D0.d_2.a0(composer, j_2.d, materializedModifier);
@@ -228,7 +228,7 @@ public final class TvScreenNode extends NavScreen {
                 }
             default:
                 {
-                    Intrinsics.e(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     composer.c0(-347702074);
                     int dirty;
                     if ((changedBits & 0x30) == 0) {
@@ -243,9 +243,9 @@ public final class TvScreenNode extends NavScreen {
                         // profile models are resolved from it, not from constructor arguments.
                         TVActivity activity = (TVActivity) this.userViewModel;
                         ActivityProvider programFactoryProducer = new ActivityProvider(activity, 3);
-                        ViewModelLazy programViewModelLazy = new ViewModelLazy(Reflection.a(ProgramViewModel.class), new ActivityProvider(activity, 4), programFactoryProducer, new ActivityProvider(activity, 5));
+                        ViewModelLazy programViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProgramViewModel.class), new ActivityProvider(activity, 4), programFactoryProducer, new ActivityProvider(activity, 5));
                         ActivityProvider userFactoryProducer = new ActivityProvider(activity, 6);
-                        ViewModelLazy userViewModelLazy = new ViewModelLazy(Reflection.a(ProfileViewModel.class), new ActivityProvider(activity, 7), userFactoryProducer, new ActivityProvider(activity, 8));
+                        ViewModelLazy userViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ActivityProvider(activity, 7), userFactoryProducer, new ActivityProvider(activity, 8));
                         ProgramViewModel programViewModel = (ProgramViewModel) programViewModelLazy.getValue();
                         ProfileViewModel profileViewModel = (ProfileViewModel) userViewModelLazy.getValue();
                         composer.a0(1472236244);

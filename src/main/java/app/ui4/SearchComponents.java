@@ -6,6 +6,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless form and search building blocks. Each UI method takes the composer plus changed and
@@ -15,9 +17,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public abstract class SearchComponents {
     public static final void searchBar(P0.r_2 modifier, be.c_2 onSearch, be.a_2 onClear, D0.d0_2 localInput,
             int placeholderRes, D0.r_2 composer, int changed, int defaults) {
-        ce.k.e(modifier, "modifier");
-        ce.k.e(onSearch, "onSearch");
-        ce.k.e(localInput, "localInput");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(localInput, "localInput");
         composer.c0(-2032570951);
         // Each parameter owns a three-bit slot starting at bit 1. Slot i covers bits 3i+1 to 3i+3,
         // so parameter 0 uses 0x6, parameter 1 uses 0x30, parameter 2 uses 0x180, and so on; bit 0
@@ -95,9 +97,9 @@ public abstract class SearchComponents {
             D0.d0_2 focused = (D0.d0_2) cachedFocused;
             composer.q(false);
             String placeholder = placeholderRes != -1 ? A0.h.y(composer, 678594097, placeholderRes, composer, false)
-                    : A0.h.y(composer, 678595508, 2131952559, composer, false);
+                    : A0.h.y(composer, 678595508, R.string.search_placeholder, composer, false);
             P0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
-                    app.ui5.ColorResources.colorResource(2131100564, composer),
+                    app.ui5.ColorResources.colorResource(R.color.search_bar_background, composer),
                     app.ui5.AppTheme.shapes(composer).searchBarShape);
             composer.a0(678604997);
             Object cachedFocusCallback = composer.O();
@@ -133,7 +135,7 @@ public abstract class SearchComponents {
             o1.h setCompoundHash = o1.j_2.j;
             // The compound key is written only when composer.O is true or the stored value differs
             // from compoundKey, so an unchanged key is not rewritten on every pass.
-            if (composer.O || !ce.k.a(composer.O(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 a0.a_2.u(compoundKey, composer, compoundKey, setCompoundHash);
             }
             D0.d_2.a0(composer, o1.j_2.d, materialized);
@@ -243,8 +245,8 @@ public abstract class SearchComponents {
             long textColor, long backgroundColor, long itemColor, be.c_2 onValueChange, int labelRes, String label,
             long labelColor, int placeholderRes, int iconRes, int iconDescriptionRes, D0.d0_2 errorMessage,
             boolean expanded, D0.r_2 composer, int changed, int changed1, int defaults) {
-        ce.k.e(onValueChange, "onValueChange");
-        ce.k.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         composer.c0(-924837837);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -501,7 +503,7 @@ public abstract class SearchComponents {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, columnLocals);
             o1.h setCompoundHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a0.a_2.u(columnKey, composer, columnKey, setCompoundHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -547,7 +549,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
             D0.d_2.a0(composer, setLocals, boxLocals);
-            if (composer.O || !ce.k.a(composer.O(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 a0.a_2.u(boxKey, composer, boxKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, boxMaterialized);
@@ -583,7 +585,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, innerColumnPolicy);
             D0.d_2.a0(composer, setLocals, innerLocals);
-            if (composer.O || !ce.k.a(composer.O(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), innerKey)) {
                 a0.a_2.u(innerKey, composer, innerKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, innerMaterialized);
@@ -607,7 +609,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, labelRowPolicy);
             D0.d_2.a0(composer, setLocals, labelRowLocals);
-            if (composer.O || !ce.k.a(composer.O(), labelRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), labelRowKey)) {
                 a0.a_2.u(labelRowKey, composer, labelRowKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, labelRowMaterialized);
@@ -646,7 +648,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, valueRowPolicy);
             D0.d_2.a0(composer, setLocals, valueRowLocals);
-            if (composer.O || !ce.k.a(composer.O(), valueRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), valueRowKey)) {
                 a0.a_2.u(valueRowKey, composer, valueRowKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, valueRowMaterialized);
@@ -768,7 +770,7 @@ public abstract class SearchComponents {
             long trailingTint, be.a_2 onTrailingClick, D0.d0_2 errorMessage, U0.q_2 focusRequester, int minLines,
             boolean bringIntoViewOnFocus, boolean capitalizeInput, boolean trimInput, D0.r_2 composer, int changed,
             int changed1, int changed2, int defaults) {
-        ce.k.e(localInput, "localInput");
+        Intrinsics.checkNotNullParameter(localInput, "localInput");
         composer.c0(-1411246780);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1204,7 +1206,7 @@ public abstract class SearchComponents {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, columnLocals);
             o1.h setCompoundHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a0.a_2.u(columnKey, composer, columnKey, setCompoundHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -1241,7 +1243,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, innerPolicy);
             D0.d_2.a0(composer, setLocals, innerLocals);
-            if (composer.O || !ce.k.a(composer.O(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), innerKey)) {
                 a0.a_2.u(innerKey, composer, innerKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, innerMaterialized);
@@ -1274,7 +1276,7 @@ public abstract class SearchComponents {
                 }
                 D0.d_2.a0(composer, setMeasurePolicy, labelRowPolicy);
                 D0.d_2.a0(composer, setLocals, labelRowLocals);
-                if (composer.O || !ce.k.a(composer.O(), labelRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), labelRowKey)) {
                     a0.a_2.u(labelRowKey, composer, labelRowKey, setCompoundHash);
                 }
                 D0.d_2.a0(composer, setModifier, labelRowMaterialized);
@@ -1318,7 +1320,7 @@ public abstract class SearchComponents {
                 D0.d_2.a0(composer, o1.j_2.c(), fieldRowPolicy);
                 D0.d_2.a0(composer, o1.j_2.e(), fieldRowLocals);
                 o1.h setRowHash = o1.j_2.b();
-                if (composer.D() || !ce.k.a(composer.O(), fieldRowKey)) {
+                if (composer.D() || !Intrinsics.areEqual(composer.O(), fieldRowKey)) {
                     a0.a_2.u(fieldRowKey, composer, fieldRowKey, setRowHash);
                 }
                 D0.d_2.a0(composer, o1.j_2.d(), fieldRowMaterialized);
@@ -1698,7 +1700,7 @@ public abstract class SearchComponents {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, rowLocals);
             o1.h setCompoundHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a0.a_2.u(rowKey, composer, rowKey, setCompoundHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -1722,7 +1724,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, columnPolicy);
             D0.d_2.a0(composer, setLocals, columnLocals);
-            if (composer.O || !ce.k.a(composer.O(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a0.a_2.u(columnKey, composer, columnKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, columnMaterialized);
@@ -1757,7 +1759,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, valueRowPolicy);
             D0.d_2.a0(composer, setLocals, valueRowLocals);
-            if (composer.O || !ce.k.a(composer.O(), valueRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), valueRowKey)) {
                 a0.a_2.u(valueRowKey, composer, valueRowKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, valueRowMaterialized);
@@ -1782,7 +1784,7 @@ public abstract class SearchComponents {
             ColorFilter filter;
             // On API 29 and later the filter comes from W0.o_2.a. Older devices get a
             // PorterDuffColorFilter built from the ARGB int of the same tint.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = W0.o_2.a.a(tint, 5);
             } else {
                 int argb = W0.q_2.J(tint);
@@ -1812,7 +1814,7 @@ public abstract class SearchComponents {
             }
             D0.d_2.a0(composer, setMeasurePolicy, trailingPolicy);
             D0.d_2.a0(composer, setLocals, trailingLocals);
-            if (composer.O || !ce.k.a(composer.O(), trailingKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), trailingKey)) {
                 a0.a_2.u(trailingKey, composer, trailingKey, setCompoundHash);
             }
             D0.d_2.a0(composer, setModifier, trailingMaterialized);
@@ -1855,7 +1857,7 @@ public abstract class SearchComponents {
                 }
                 D0.d_2.a0(composer, setMeasurePolicy, editPolicy);
                 D0.d_2.a0(composer, setLocals, editLocals);
-                if (composer.O || !ce.k.a(composer.O(), editKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), editKey)) {
                     a0.a_2.u(editKey, composer, editKey, setCompoundHash);
                 }
                 D0.d_2.a0(composer, setModifier, editMaterialized);
@@ -1875,11 +1877,11 @@ public abstract class SearchComponents {
     }
 
     public static final String capitalizeWords(String text) {
-        ce.k.e(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // String.toLowerCase() uses the default locale, so the lowered text, and with it the word
         // boundaries seen below, can differ between locales.
         String lower = text.toLowerCase();
-        ce.k.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // Transforms each space-separated word, then each hyphen-separated part
         return ke.g_2.i0(Pd.l_2.F((Iterable) ke.g_2.X(Pd.l_2.F((Iterable) ke.g_2.X(lower, new String[]{" "}), " ", null,
                 null, new app.api.ClientConfigurator(23), 30), new String[]{"-"}), "-", null, null,

@@ -10,8 +10,10 @@ import app.tvscreen.InfoPage;
 import app.tvscreen.WebViewFocusAction;
 import app.ui.compose.ScreenContentLambda;
 import app.ui5.ResourcesKt;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreens {
     /**
@@ -23,7 +25,7 @@ public abstract class SettingsScreens {
         be.a_2 backAction;
         int dirty;
         be.c_2 navigateAction;
-        ce.k.e(profileViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(profileViewModel, "userViewModel");
         composer.c0(-830465397);
         // Each parameter owns a slot in changed. The slots are tested with masks 6, 48 and 384,
         // one three-bit step apart.
@@ -120,7 +122,7 @@ public abstract class SettingsScreens {
             composer.q(false);
             // Ordinals 1 to 4 read entries 0 to 3. The array needs at least four items, or those
             // pages throw ArrayIndexOutOfBoundsException.
-            String[] stringArray = ResourcesKt.resources(composer).getStringArray(2130903047);
+            String[] stringArray = ResourcesKt.resources(composer).getStringArray(R.array.tv_info_page_urls);
             P0.o_2 baseModifier = P0.o_2.b;
             P0.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
             h0.x_2 columnPolicy = h0.v_2.a(h0.l_2.c, P0.b_2.y0, composer, 0);
@@ -144,7 +146,7 @@ public abstract class SettingsScreens {
             o1.h setLocals = o1.j_2.f;
             D0.d_2.a0(composer, setLocals, columnLocals);
             o1.h setHash = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.a_2.u(columnHash, composer, columnHash, setHash);
             }
             o1.h setModifier = o1.j_2.d;
@@ -183,7 +185,7 @@ public abstract class SettingsScreens {
             }
             D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
             D0.d_2.a0(composer, setLocals, boxLocals);
-            if (composer.O || !ce.k.a(composer.O(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.a_2.u(boxHash, composer, boxHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, materializedBoxModifier);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import p1.AndroidCompositionLocals_androidKt;
 
 import app.address.ui.DialogStateSetter;
@@ -34,10 +35,11 @@ import app.ui4.s0_2;
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoScreens {
 	public static final boolean isHardwareBitmapConfig(Bitmap.Config config) {
-		return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
 	}
 
 	public static final void VideoPlayerCard(final VideoItem videoItem, be.a_2 onBack,
@@ -181,7 +183,7 @@ public abstract class VideoScreens {
 			o1.h set2 = o1.j_2.f;
 			D0.d_2.a0(composer, set2, currentCompositionLocalMap);
 			o1.h set3 = o1.j_2.j;
-			if (composer.O || !ce.k.a(composer.O(), currentCompositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.O(), currentCompositeKeyHash)) {
 				a0.a_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
 			}
 			o1.h set4 = o1.j_2.d;
@@ -203,7 +205,7 @@ public abstract class VideoScreens {
 			}
 			D0.d_2.a0(composer, set, columnPolicy);
 			D0.d_2.a0(composer, set2, columnLocalMap);
-			if (composer.O || !ce.k.a(composer.O(), columnKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
 				a0.a_2.u(columnKeyHash, composer, columnKeyHash, set3);
 			}
 			D0.d_2.a0(composer, set4, columnModifier);
@@ -228,7 +230,7 @@ public abstract class VideoScreens {
 				composer.n0();
 			D0.d_2.a0(composer, set, rowPolicy);
 			D0.d_2.a0(composer, set2, rowLocalMap);
-			if (composer.O || !ce.k.a(composer.O(), rowKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
 				a0.a_2.u(rowKeyHash, composer, rowKeyHash, set3);
 			}
 			D0.d_2.a0(composer, set4, rowModifier);
@@ -242,7 +244,7 @@ public abstract class VideoScreens {
 			}
 			be.a_2 backAction = (be.a_2) backSlot;
 			composer.q(false);
-			ComposeUiScreens.ActionButton(2131951691, false, null, backAction, composer, 0, 6);
+			ComposeUiScreens.ActionButton(R.string.back_label, false, null, backAction, composer, 0, 6);
 			composer.a0(-957748548);
 			boolean onNavChanged = (dirty & 7168) == 2048;
 			Object profileSlot = composer.O();
@@ -252,7 +254,7 @@ public abstract class VideoScreens {
 			}
 			be.a_2 profileAction = (be.a_2) profileSlot;
 			composer.q(false);
-			ComposeUiScreens.ActionButton(2131952136, false, null, profileAction, composer, 0, 6);
+			ComposeUiScreens.ActionButton(R.string.login_action, false, null, profileAction, composer, 0, 6);
 			ue.n_2.j(composer, true, true, true);
 		}
 
@@ -337,8 +339,8 @@ public abstract class VideoScreens {
 						if (user != null && (birthday = birthdayOf(user)) != null) {
 							Calendar calendarInstance = Calendar.getInstance();
 							SimpleDateFormat sdf = DateUtils2.SDF_FORMAT;
-							int years = calendarInstance.get(1) - birthday.get(1);
-							age = Math.abs(birthday.get(6) > calendarInstance.get(6) ? years - 1 : years);
+							int years = calendarInstance.get(Calendar.YEAR) - birthday.get(Calendar.YEAR);
+							age = Math.abs(birthday.get(Calendar.DAY_OF_YEAR) > calendarInstance.get(Calendar.DAY_OF_YEAR) ? years - 1 : years);
 						} else {
 							age = 0;
 						}
@@ -346,7 +348,7 @@ public abstract class VideoScreens {
 							out.println((Object) "isAgeRestricted user is old enough");
 							message = null;
 						} else {
-							int hour = Calendar.getInstance().get(11);
+							int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 							boolean before20 = 6 <= hour && hour < 20;
 							boolean before22 = 6 <= hour && hour < 22;
 							boolean before23 = 6 <= hour && hour < 23;
@@ -364,7 +366,7 @@ public abstract class VideoScreens {
 									startTime = "";
 								}
 								out.println((Object) "isAgeRestricted starttime ".concat(startTime));
-								message = context.getString(2131951664, videoItem.ageRestriction, startTime);
+								message = context.getString(R.string.age_restricted_from, videoItem.ageRestriction, startTime);
 							} else {
 								out.println((Object) "isAgeRestricted starttime its already time");
 								message = null;
@@ -442,7 +444,7 @@ public abstract class VideoScreens {
 				o1.h nodeSetter3 = o1.j_2.f;
 				D0.d_2.a0(composer, nodeSetter3, localMap);
 				o1.h nodeSetter4 = o1.j_2.j;
-				if (composer.O || !ce.k.a(composer.O(), compositeKeyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
 					a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter4);
 				}
 				o1.h nodeSetter8 = o1.j_2.d;
@@ -494,7 +496,7 @@ public abstract class VideoScreens {
 
 					D0.d_2.a0(composer, nodeSetter, boxPolicy2);
 					D0.d_2.a0(composer, nodeSetter3, boxLocalMap);
-					if (composer.O || !ce.k.a(composer.O(), boxKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
 						a0.a_2.u(boxKeyHash, composer, boxKeyHash, nodeSetter4);
 					}
 					D0.d_2.a0(composer, nodeSetter8, boxModifier2);
@@ -516,11 +518,11 @@ public abstract class VideoScreens {
 					D0.d_2.a0(composer, nodeSetter, columnPolicy);
 					D0.d_2.a0(composer, nodeSetter3, columnLocalMap);
 
-					if (composer.O || !ce.k.a(composer.O(), columnKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
 						a0.a_2.u(columnKeyHash, composer, columnKeyHash, nodeSetter4);
 					}
 					D0.d_2.a0(composer, nodeSetter8, columnModifier);
-					V4.X_2.b(StringResources.getString(2131952409, composer),
+					V4.X_2.b(StringResources.getString(R.string.video_more_like_this, composer),
 							null,
 							((V4.q_2) composer.l(colorsLocal)).d(),
 							0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -546,7 +548,7 @@ public abstract class VideoScreens {
 
 					D0.d_2.a0(composer, nodeSetter, rowPolicy);
 					D0.d_2.a0(composer, nodeSetter3, rowLocalMap);
-					if (composer.O || !ce.k.a(composer.O(), rowKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
 						a0.a_2.u(rowKeyHash, composer, rowKeyHash, nodeSetter4);
 					}
 					D0.d_2.a0(composer, nodeSetter8, rowModifier);
@@ -561,7 +563,7 @@ public abstract class VideoScreens {
 					be.a_2 backButtonAction = (be.a_2) backSlot;
 					composer.q(false);
 
-					ComposeUiScreens.ActionButton(2131951691, false, null, backButtonAction, composer, 0, 6);
+					ComposeUiScreens.ActionButton(R.string.back_label, false, null, backButtonAction, composer, 0, 6);
 					composer.a0(-1080652511);
 
 					boolean onNavChanged = (dirty & 7168) == 2048;
@@ -573,7 +575,7 @@ public abstract class VideoScreens {
 					be.a_2 profileAction = (be.a_2) profileSlot;
 					composer.q(false);
 
-					ComposeUiScreens.ActionButton(2131952136, false, null, profileAction, composer, 0, 6);
+					ComposeUiScreens.ActionButton(R.string.login_action, false, null, profileAction, composer, 0, 6);
 					ue.n_2.j(composer, true, true, true);
 				}
 				ue.n_2.j(composer, false, true, false);

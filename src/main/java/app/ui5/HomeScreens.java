@@ -45,6 +45,7 @@ import app.ui4.NetworkImage;
 import app.ui4.w6_2;
 import app.profile2.ProfileViewModel;
 import app.compose.screens2.ScreenComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreens {
     public static final void showImage(String label, D0.r_2 comp, int changed) {
@@ -122,7 +123,7 @@ public abstract class HomeScreens {
             D0.d_2.a0(comp, o1.j_2.g, measurePolicy);
             D0.d_2.a0(comp, o1.j_2.f, localMap);
             o1.h setCompositeKey = o1.j_2.j;
-            if (comp.O || !ce.k.a(comp.O(), compositeKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, comp, compositeKey, setCompositeKey);
             }
             D0.d_2.a0(comp, o1.j_2.d, materialized);
@@ -410,7 +411,7 @@ public abstract class HomeScreens {
             D0.d_2.a0(comp, o1.j_2.g, measurePolicy);
             D0.d_2.a0(comp, o1.j_2.f, localMap);
             o1.h setCompositeKey = o1.j_2.j;
-            if (comp.O || !ce.k.a(comp.O(), compositeKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, comp, compositeKey, setCompositeKey);
             }
             D0.d_2.a0(comp, o1.j_2.d, materialized);
@@ -501,7 +502,7 @@ public abstract class HomeScreens {
             D0.d_2.a0(composer, o1.j_2.g, measurePolicy);
             D0.d_2.a0(composer, o1.j_2.f, localMap);
             o1.h setCompositeKey = o1.j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.a_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0.d_2.a0(composer, o1.j_2.d, materialized);
@@ -657,7 +658,7 @@ public abstract class HomeScreens {
     public static void setOverlapAnchor(q.z_2 popupWindow, boolean overlapAnchor) {
         // From API 23 the work goes to r2.k.c. Only older releases take the reflective path on the
         // private mOverlapAnchor field of PopupWindow.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             r2.k.c(popupWindow, overlapAnchor);
         } else {
             // The lookup runs at most once. The flag is set after the attempt whether or not the
@@ -687,7 +688,7 @@ public abstract class HomeScreens {
     }
 
     public static void setWindowLayoutType(PopupWindow popupWindow, int layoutType) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             r2.k.d(popupWindow, layoutType);
         } else {
             // This follows the same one-time rule as the overlap field. The flag is set even when

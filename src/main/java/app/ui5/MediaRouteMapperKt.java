@@ -16,6 +16,7 @@ import app.ui4.AlertDialogKt;
 import V4.AppColors;
 import V4.AppColorsLocal;
 import ui.search.VideoResultCard;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaRouteMapperKt {
     /**
@@ -24,7 +25,7 @@ public abstract class MediaRouteMapperKt {
      * the composer.
      */
     public static final void SearchResultItem(VideoItem result, boolean enabled, be.a_2 onClick, D0.r_2 composer, int changed, int defaults) {
-        ce.k.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-837248235);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -144,7 +145,7 @@ public abstract class MediaRouteMapperKt {
         bundle.putBoolean("canDisconnect", false);
         int deviceType = 0;
         // Below API 34, deviceType stays 0 and is read from the extras instead.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Set deduplicationIds = w4.B_2.b(mediaRoute2Info);
             bundle.putStringArrayList("deduplicationIds", new ArrayList<>(deduplicationIds));
             // Maps the platform route type to the router's device type

@@ -7,8 +7,11 @@ import app.program.ProgramScreenContent;
 import app.program.ui.NavigateAction;
 import app.ui4.AlertDialogKt;
 import app.cast.DateUtils2;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public abstract class ProgramListItemKt {
   /**
@@ -17,8 +20,8 @@ public abstract class ProgramListItemKt {
    * defaults bit means the default is used.
    */
   public static final void ProgramListItem(ProgramData program, boolean selected, be.c_2 onClick, be.a_2 onFocused, D0.r_2 composer, int changed, int defaults) {
-    ce.k.e(program, "program");
-    ce.k.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(program, "program");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     composer.c0(679310932);
     int dirty;
     if ((defaults & 1) != 0) {
@@ -86,9 +89,9 @@ public abstract class ProgramListItemKt {
       // Current time truncated to the full hour
       Calendar calendar = Calendar.getInstance();
       // Field 12 is Calendar.MINUTE; seconds and milliseconds stay as they are.
-      calendar.set(12, 0);
-      ce.w_2 availabilityLabel = new ce.w_2();
-      availabilityLabel.X = "";
+      calendar.set(Calendar.MINUTE, 0);
+      Ref.ObjectRef availabilityLabel = new Ref.ObjectRef();
+      availabilityLabel.element = "";
       Calendar programStart = program.programStart;
       composer.a0(-1523011532);
       if (programStart != null) {
@@ -101,7 +104,7 @@ public abstract class ProgramListItemKt {
           Calendar today = Calendar.getInstance();
           StringBuilder builder;
           // Fields 1 and 6 are YEAR and DAY_OF_YEAR, so this branch is for starts on today's date.
-          if (programStart.get(1) == today.get(1) && programStart.get(6) == today.get(6)) {
+          if (programStart.get(Calendar.YEAR) == today.get(Calendar.YEAR) && programStart.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             if (programStart.after(calendar)) {
               builder = new StringBuilder("Verf\u00fcgbar um ");
               label = builder.append(DateUtils2.formatDate(programStart, "HH:mm")).append(" Uhr").toString();
@@ -130,9 +133,9 @@ public abstract class ProgramListItemKt {
             label = builder.append(DateUtils2.formatDate(programStart, "HH:mm")).append(" Uhr").toString();
           }
         } else {
-          label = StringResourcesKt.stringResource(2131952477, composer);
+          label = StringResourcesKt.stringResource(R.string.label_programme, composer);
         }
-        availabilityLabel.X = label;
+        availabilityLabel.element = label;
         composer.q(false);
       }
       composer.q(false);
@@ -174,7 +177,7 @@ public abstract class ProgramListItemKt {
   }
 
   public static final void appendEmpty(t6.b_2 builder) {
-    ce.k.e(builder, "<this>");
+    Intrinsics.checkNotNullParameter(builder, "<this>");
     builder.i(new v6.b_2());
   }
 }

@@ -22,8 +22,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import ce.k;
-import ce.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import app.api.RequestRegistry;
 
@@ -40,25 +40,25 @@ import app.tvscreen.WebViewFocusAction;
 public final class WebViewFragment extends LoadingFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        k.e(inflater, "inflater");
-        View root = inflater.inflate(2131558766, container, false);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        View root = inflater.inflate(R.layout.fragment_compose_view, container, false);
 
-        w_2 url = new w_2();
+        Ref.ObjectRef url = new Ref.ObjectRef();
         BaseBundle arguments = this.s0;
         String string;
         // A missing arguments bundle or a missing "url" key gives an empty URL rather than null.
         if (arguments == null || (string = arguments.getString("url")) == null) {
             string = "";
         }
-        url.X = string;
+        url.element = string;
         BaseBundle arguments1 = this.s0;
         // With a "uuid" argument the URL gains a verification query. For example, "page" with uuid
         // "u1" becomes "page?verification=u1". The stored verification code is cleared only on
         // this path.
         if ((arguments1 != null ? arguments1.getString("uuid") : null) != null) {
-            StringBuilder builder = new StringBuilder().append((String) url.X).append("?verification=");
+            StringBuilder builder = new StringBuilder().append((String) url.element).append("?verification=");
             BaseBundle arguments2 = this.s0;
-            url.X = builder.append(arguments2 != null ? arguments2.getString("uuid") : null).toString();
+            url.element = builder.append(arguments2 != null ? arguments2.getString("uuid") : null).toString();
             UserStore.instance.getClass();
             UserStore.clearOptigemCode();
         }
@@ -71,7 +71,7 @@ public final class WebViewFragment extends LoadingFragment {
     }
 
     public final void WebViewContent(String url, be.a_2 onBack, r_2 composer, int changed) {
-        k.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.c0(505003946);
         int dirty;
         // dirty holds two bits per parameter: url in mask 6, onBack in mask 48. A pair the caller

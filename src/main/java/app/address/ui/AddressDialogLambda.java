@@ -17,6 +17,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.m0_2;
 import h0.n0_2;
 import h0.v_2;
@@ -30,6 +31,7 @@ import app.ui5.k3_2;
 import app.ui5.TvTheme;
 
 import s5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 draws the dialog content, kind 1 hosts the dialog while dialogVisible is true
 public final class AddressDialogLambda implements be.e_2 {
@@ -100,7 +102,7 @@ public final class AddressDialogLambda implements be.e_2 {
                     o1.h nodeSetter3 = o1.j_2.j;
                     // The key hash is written only when composer.O is set or the stored slot holds
                     // a different value.
-                    if (composer.O || !ce.k.a(composer.O(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnKeyHash))) {
                         a0.a_2.u(columnKeyHash, composer, columnKeyHash, nodeSetter3);
                     }
                     o1.h nodeSetter4 = o1.j_2.d;
@@ -123,7 +125,7 @@ public final class AddressDialogLambda implements be.e_2 {
                     }
                     D0.d_2.a0(composer, nodeSetter, rowPolicy);
                     D0.d_2.a0(composer, nodeSetter2, rowLocals);
-                    if (composer.O || !ce.k.a(composer.O(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowKeyHash))) {
                         a0.a_2.u(rowKeyHash, composer, rowKeyHash, nodeSetter3);
                     }
                     D0.d_2.a0(composer, nodeSetter4, rowModifier);
@@ -135,7 +137,7 @@ public final class AddressDialogLambda implements be.e_2 {
                     }
                     // Weight 1 lets the title take the row width that the close icon leaves.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(P4_2.d(1.0f, Float.MAX_VALUE), true);
-                    ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, TvTheme.dimens(composer).spacingSmall, 0.0f, 0.0f, 13), 2131952111, null, 0L, false, false, null, 0, 0, composer, 0, 508);
+                    ColorTextComposables.titleText(androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, TvTheme.dimens(composer).spacingSmall, 0.0f, 0.0f, 13), R.string.tts_dialog_title, null, 0L, false, false, null, 0, 0, composer, 0, 508);
                     P0.r_2 closeIconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, TvTheme.dimens(composer).spacingXs, 0.0f, 0.0f, 13), TvTheme.dimens(composer).squareSize);
                     // Each a0 key is closed by the q(false) a few lines down. Keep each pair
                     // together when moving a block.
@@ -152,13 +154,13 @@ public final class AddressDialogLambda implements be.e_2 {
                     }
                     composer.q(false);
                     P0.r_2 clickableCloseIcon = androidx.compose.foundation.a_2.e(closeIconModifier, false, null, (be.a_2) closeAction, 7);
-                    p_2 closePainter = s5.r_2.k(2131231123, composer, 0);
+                    p_2 closePainter = s5.r_2.k(R.drawable.close_black_24dp, composer, 0);
                     long iconColor = TvTheme.colors(composer).getIcon();
                     // From SDK 29 the filter comes from W0.o_2. Below 29 an android
                     // PorterDuffColorFilter is built from the same color and mode 5.
                     app.ui4.X_2.b(closePainter, "close", clickableCloseIcon, null, null, 0.0f,
                             new W0.n_2(iconColor, 5,
-                            Build.VERSION.SDK_INT >= 29 ? W0.o_2.a.a(iconColor, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? W0.o_2.a.a(iconColor, 5)
                             : new PorterDuffColorFilter(q_2.J(iconColor), q_2.M(5))), composer, 48, 56);
                     composer.q(true);
                     P0.r_2 optionOneModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, TvTheme.dimens(composer).spacingMedium, 0.0f, 0.0f, 13);
@@ -174,7 +176,7 @@ public final class AddressDialogLambda implements be.e_2 {
                         composer.k0(optionOneAction);
                     }
                     composer.q(false);
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionOneModifier, false, null, (be.a_2) optionOneAction, 7), 2131952109, null, TvTheme.colors(composer).accent(), null, false, false, null, 0, 0, composer, 0, 1012);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionOneModifier, false, null, (be.a_2) optionOneAction, 7), R.string.tts_dialog_wiki, null, TvTheme.colors(composer).accent(), null, false, false, null, 0, 0, composer, 0, 1012);
                     P0.r_2 optionTwoModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, TvTheme.dimens(composer).padding, 0.0f, 0.0f, 13);
                     composer.a0(1558673162);
                     String optionTwoValue = this.optionTwoValue;
@@ -187,9 +189,9 @@ public final class AddressDialogLambda implements be.e_2 {
                         composer.k0(optionTwoAction);
                     }
                     composer.q(false);
-                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionTwoModifier, false, null, (be.a_2) optionTwoAction, 7), 2131952107, null, TvTheme.colors(composer).accent(), null, false, false, null, 0, 0, composer, 0, 1012);
+                    ColorTextComposables.drawStyledText(androidx.compose.foundation.a_2.e(optionTwoModifier, false, null, (be.a_2) optionTwoAction, 7), R.string.tts_dialog_listen, null, TvTheme.colors(composer).accent(), null, false, false, null, 0, 0, composer, 0, 1012);
                     P0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, TvTheme.dimens(composer).spacingMedium, 0.0f, 0.0f, 13);
-                    String buttonText = k3_2.c(2131952643, composer);
+                    String buttonText = k3_2.c(R.string.continue_label, composer);
                     composer.a0(1558718358);
                     boolean dismissChanged = composer.g(dialogVisible);
                     Object dismissAction = composer.O();

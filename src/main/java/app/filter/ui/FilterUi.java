@@ -40,6 +40,7 @@ import app.theme.RecordDimens;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import kotlin.enums.EnumEntries;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -245,7 +246,7 @@ public abstract class FilterUi {
             composer.startReplaceGroup(246221190);
             // A tag without a label shows a fallback string resource, and the boolean passed to
             // bodyText below is false exactly in that case.
-            String strC = str == null ? StringResources.stringResource(2131952381, composer) : str;
+            String strC = str == null ? StringResources.stringResource(R.string.tag_untitled, composer) : str;
             composer.end(false);
             composer.startReplaceGroup(1134358174);
             AppColors appColors2 = (AppColors) composer.consume(AppTheme.LocalColors);
@@ -1250,7 +1251,7 @@ public abstract class FilterUi {
      * so a true result means the activity has already been started.
      */
     public static boolean canOpenMediaOutputSettings(Context context) {
-        Intent intent = new Intent().addFlags(268435456)
+        Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .setAction("com.android.settings.panel.action.MEDIA_OUTPUT")
             .putExtra("com.android.settings.panel.extra.PACKAGE_NAME", context.getPackageName());
         // Flags 0 asks for every matching activity. The loop accepts the first whose application

@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import app.adapters.ErrorCallbacks;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import sorting.IndexComparator;
 
 import android.app.Activity;
@@ -107,8 +108,8 @@ public final class ResultDispatcher implements ResultCallback2 {
             case 3:
                 VelbeLioItem detailItem = (VelbeLioItem) result;
                 VelbeLioFragment detailFragment = (VelbeLioFragment) obj;
-                detailFragment.dateLabel = DateUtils2.formatDateSafe(detailItem.startTime, detailFragment.getString(2131951861));
-                detailFragment.timeLabel = DateUtils2.formatDateSafe(detailItem.stopTime, detailFragment.getString(2131951861));
+                detailFragment.dateLabel = DateUtils2.formatDateSafe(detailItem.startTime, detailFragment.getString(R.string.date_format_time));
+                detailFragment.timeLabel = DateUtils2.formatDateSafe(detailItem.stopTime, detailFragment.getString(R.string.date_format_time));
                 // Items is not cleared first; the tags are added after whatever it already holds.
                 detailFragment.items.addAll(detailItem.tags);
                 detailFragment.velbeLioItem = detailItem;
@@ -128,14 +129,14 @@ public final class ResultDispatcher implements ResultCallback2 {
                 // Calendar fields 6, 11 and 12 are DAY_OF_YEAR, HOUR_OF_DAY and MINUTE. The
                 // default lenient calendar rolls over a year end: in a non-leap year, day 365 with
                 // dayOffset 1 becomes January 1 of the next year.
-                startCal.set(6, startCal.get(6) + programDayFragment.dayOffset);
-                startCal.set(12, 0);
-                startCal.set(11, 0);
+                startCal.set(Calendar.DAY_OF_YEAR, startCal.get(Calendar.DAY_OF_YEAR) + programDayFragment.dayOffset);
+                startCal.set(Calendar.MINUTE, 0);
+                startCal.set(Calendar.HOUR_OF_DAY, 0);
 
                 Calendar endCal = Calendar.getInstance();
-                endCal.set(6, endCal.get(6) + programDayFragment.dayOffset);
-                endCal.set(12, 59);
-                endCal.set(11, 23);
+                endCal.set(Calendar.DAY_OF_YEAR, endCal.get(Calendar.DAY_OF_YEAR) + programDayFragment.dayOffset);
+                endCal.set(Calendar.MINUTE, 59);
+                endCal.set(Calendar.HOUR_OF_DAY, 23);
 
                 for (VelbeLioItem programDataItem : (ArrayList<VelbeLioItem>) itemsList) {
                     // Items are chosen by stopTime, and both comparisons are strict, so an item
@@ -304,7 +305,7 @@ public final class ResultDispatcher implements ResultCallback2 {
                 if (feedbackActivity == null) {
                     return;
                 }
-                ((MainActivity) feedbackActivity).showInfoMessage(feedbackFragment.getString(2131952039));
+                ((MainActivity) feedbackActivity).showInfoMessage(feedbackFragment.getString(R.string.feedback_sent));
                 feedbackFragment.nameInput.setText(null);
                 feedbackFragment.emailInput.setText(null);
                 // After sending, the name and email are cleared and the system-info box is ticked

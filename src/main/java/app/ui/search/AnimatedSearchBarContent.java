@@ -19,8 +19,9 @@ import app.ui5.NavigationBarKt;
 import app.ui5.StringResources;
 import app.search.SearchViewModel;
 
-import ce.k;
+import kotlin.jvm.internal.Intrinsics;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.l_2;
 import h0.v_2;
 import h0.x_2;
@@ -60,7 +61,7 @@ public final class AnimatedSearchBarContent implements be.f_2 {
             case 0:
                 u_2 AnimatedVisibility = (u_2) obj;
                 ((Number) obj3).intValue();
-                k.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 o_2 modifierCompanion = o_2.b;
                 x_2 measurePolicy = v_2.a(l_2.c, P0.b_2.y0, composer, 0);
                 int compositeKeyHash = composer.P;
@@ -91,14 +92,14 @@ public final class AnimatedSearchBarContent implements be.f_2 {
                 h nodeSetter = j_2.j;
                 // The key hash is written only when composer.O is true or the stored value
                 // differs, so an unchanged hash is not written again.
-                if (composer.O || !k.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                     a0.a_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                 }
                 D0.d_2.a0(composer, j_2.d, modifier);
                 P0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 48, 0.0f, 0.0f, 4, 6);
                 // The title is emitted before the navigation bar, so it comes first inside the
                 // node.
-                X_2.b(StringResources.stringResource(2131952732, composer), paddedModifier, ((q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 48, 0, 65528);
+                X_2.b(StringResources.stringResource(R.string.label_on_demand, composer), paddedModifier, ((q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 48, 0, 65528);
                 // Both variants pass NavigationBar the same state, label, view model and dismiss
                 // callback.
                 NavigationBarKt.NavigationBar((app.comments.CommentList) this.state, str, searchViewModel, unaryFunction, composer, 0);
@@ -107,7 +108,7 @@ public final class AnimatedSearchBarContent implements be.f_2 {
             default:
                 u_2 AnimatedVisibility2 = (u_2) obj;
                 ((Number) obj3).intValue();
-                k.e(AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 o_2 modifierCompanion2 = o_2.b;
                 x_2 measurePolicy2 = v_2.a(l_2.c, P0.b_2.y0, composer, 0);
                 int compositeKeyHash2 = composer.P;
@@ -128,12 +129,12 @@ public final class AnimatedSearchBarContent implements be.f_2 {
                 D0.d_2.a0(composer, j_2.g, measurePolicy2);
                 D0.d_2.a0(composer, j_2.f, localMap2);
                 h nodeSetter2 = j_2.j;
-                if (composer.O || !k.a(composer.O(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash2))) {
                     a0.a_2.u(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter2);
                 }
                 D0.d_2.a0(composer, j_2.d, modifier2);
                 P0.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 48, 0.0f, 0.0f, 4, 6);
-                X_2.b(StringResources.stringResource(2131952473, composer), paddedModifier2, ((q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 48, 0, 65528);
+                X_2.b(StringResources.stringResource(R.string.title_programme, composer), paddedModifier2, ((q_2) composer.l(s_2.a)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y_2) composer.l(Z_2.a)).j, composer, 48, 0, 65528);
                 NavigationBarKt.NavigationBar((app.comments.CommentList) this.state, str, searchViewModel, unaryFunction, composer, 0);
                 composer.q(true);
                 return A_2.a;

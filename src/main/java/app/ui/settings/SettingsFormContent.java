@@ -23,8 +23,9 @@ import app.theme.AppColors;
 
 import app.core.e_2;
 
-import ce.w_2;
+import kotlin.jvm.internal.Ref;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.g_2;
 import h0.l_2;
 import h0.m0_2;
@@ -54,6 +55,7 @@ import o1.k;
 import ue.n_2;
 
 import app.marks.NoArgCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A clickable row with an image box and a text column. The text column has two upper texts and a
@@ -63,15 +65,15 @@ public final class SettingsFormContent implements e_2 {
     public final be.a_2 onClick;
     public final d0_2 paddingValues;
     public final boolean enabled;
-    public final w_2 titleState;
-    public final w_2 subtitleState;
-    public final w_2 labelState;
-    public final w_2 hintState;
-    public final w_2 errorState;
+    public final Ref.ObjectRef titleState;
+    public final Ref.ObjectRef subtitleState;
+    public final Ref.ObjectRef labelState;
+    public final Ref.ObjectRef hintState;
+    public final Ref.ObjectRef errorState;
 
     public SettingsFormContent(be.a_2 onClick, d0_2 paddingValues, boolean enabled,
-                               w_2 titleState, w_2 subtitleState, w_2 labelState, w_2 hintState,
-                               w_2 errorState) {
+                               Ref.ObjectRef titleState, Ref.ObjectRef subtitleState, Ref.ObjectRef labelState, Ref.ObjectRef hintState,
+                               Ref.ObjectRef errorState) {
         this.onClick = onClick;
         this.paddingValues = paddingValues;
         this.enabled = enabled;
@@ -145,7 +147,7 @@ public final class SettingsFormContent implements e_2 {
             o1.h setLocals = j_2.f;
             D0.d_2.a0(composer, setLocals, rowScope);
             o1.h setHash = j_2.j;
-            if (composer.O || !ce.k.a(composer.O(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.a_2.u(rowHash, composer, rowHash, setHash);
             }
             o1.h setModifier = j_2.d;
@@ -179,19 +181,19 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, boxPolicy);
             D0.d_2.a0(composer, setLocals, boxScope);
-            if (composer.O || !ce.k.a(composer.O(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.a_2.u(boxHash, composer, boxHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, boxModifier);
             P0.r_2 imageModifier = d_2.c(companion, 1.0F);
-            // titleState.X and subtitleState.X must hold Strings or null, since any other type
-            // fails the cast. subtitleState.X is also shown as the first text further down.
-            String imageModel = (String) this.titleState.X;
+            // titleState.element and subtitleState.element must hold Strings or null, since any other type
+            // fails the cast. subtitleState.element is also shown as the first text further down.
+            String imageModel = (String) this.titleState.element;
             // The loading and error images use the same resource id, so both states look alike.
-            s5.p_2 loadingImage = s5.r_2.k(2131755009, composer, 0);
-            s5.p_2 errorImage = s5.r_2.k(2131755009, composer, 0);
-            w_2 subtitle = this.subtitleState;
-            s5.r_2.d(imageModel, (String) subtitle.X, imageModifier, loadingImage, errorImage, null, null, null, null, null, null, 0.0F, null, 0, composer, 384, 0,
+            s5.p_2 loadingImage = s5.r_2.k(R.mipmap.image_placeholder, composer, 0);
+            s5.p_2 errorImage = s5.r_2.k(R.mipmap.image_placeholder, composer, 0);
+            Ref.ObjectRef subtitle = this.subtitleState;
+            s5.r_2.d(imageModel, (String) subtitle.element, imageModifier, loadingImage, errorImage, null, null, null, null, null, null, 0.0F, null, 0, composer, 384, 0,
                     16352);
             // This closes the image box before the text box opens. That keeps the text box a
             // sibling of the image inside the row and not a child of the box.
@@ -218,7 +220,7 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, outerColumnPolicy);
             D0.d_2.a0(composer, setLocals, outerColumnScope);
-            if (composer.O || !ce.k.a(composer.O(), outerColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), outerColumnHash)) {
                 a0.a_2.u(outerColumnHash, composer, outerColumnHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, outerColumnModifier);
@@ -238,15 +240,15 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, innerColumnPolicy);
             D0.d_2.a0(composer, setLocals, innerColumnScope);
-            if (composer.O || !ce.k.a(composer.O(), innerColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), innerColumnHash)) {
                 a0.a_2.u(innerColumnHash, composer, innerColumnHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, innerColumnModifier);
             ColorTextComposables.multiLineText(g6_2.c(d_2.e(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, AppTheme.dimens(composer).paddingSmall, 0.0F, 0.0F, 13), 1.0F),
-                    showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) subtitle.X, ColorResources.color(2131099736, composer), null,
+                    showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) subtitle.element, ColorResources.color(R.color.accent, composer), null,
                     false, false, null, 3, 0, composer, 100663296, 754);
-            ColorTextComposables.singleLineText(g6_2.c(d_2.e(companion, 1.0F), showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) this.labelState.X,
-                    ColorResources.color(2131099736, composer), false, false, 1, 0, 0L, composer, 1572864, 434);
+            ColorTextComposables.singleLineText(g6_2.c(d_2.e(companion, 1.0F), showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) this.labelState.element,
+                    ColorResources.color(R.color.accent, composer), false, false, 1, 0, 0L, composer, 1572864, 434);
             // This closes the inner column, which places the footer row below it as the next child
             // of the outer column.
             composer.q(true);
@@ -268,16 +270,16 @@ public final class SettingsFormContent implements e_2 {
             }
             D0.d_2.a0(composer, setMeasurePolicy, footerPolicy);
             D0.d_2.a0(composer, setLocals, footerScope);
-            if (composer.O || !ce.k.a(composer.O(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), footerHash)) {
                 a0.a_2.u(footerHash, composer, footerHash, setHash);
             }
             D0.d_2.a0(composer, setModifier, footerContentModifier);
             // The hint and error texts use a different color id from the two upper texts. Only the
             // error text gets end padding of paddingMedium.
-            ColorTextComposables.singleLineText(g6_2.c(companion, showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) this.hintState.X,
-                    ColorResources.color(2131099739, composer), false, false, 1, 6, 0L, composer, 1572864, 306);
+            ColorTextComposables.singleLineText(g6_2.c(companion, showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52), 0, (String) this.hintState.element,
+                    ColorResources.color(R.color.error_text, composer), false, false, 1, 6, 0L, composer, 1572864, 306);
             ColorTextComposables.singleLineText(androidx.compose.foundation.layout.a_2.p(g6_2.c(companion, showPlaceholder, AppTheme.colors(composer).placeholder(), null, f6_2.c(AppTheme.colors(composer).surface()), 52),
-                    0.0F, 0.0F, AppTheme.dimens(composer).paddingMedium, 0.0F, 11), 0, (String) this.errorState.X, ColorResources.color(2131099739, composer), false, false, 1, 6, 0L,
+                    0.0F, 0.0F, AppTheme.dimens(composer).paddingMedium, 0.0F, 11), 0, (String) this.errorState.element, ColorResources.color(R.color.error_text, composer), false, false, 1, 6, 0L,
                     composer, 1572864, 306);
             // Three nodes are still open here, innermost first: the footer row, the outer column
             // and the outer row.

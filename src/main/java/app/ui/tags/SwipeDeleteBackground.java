@@ -19,10 +19,11 @@ import app.theme.AppDimens;
 import app.theme.AppTheme;
 import app.theme.RecordDimens;
 
-import ce.k;
 
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 import h0.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.K_2;
 
 import o1.h;
@@ -41,7 +42,7 @@ public final class SwipeDeleteBackground implements be.f_2 {
         o0_2 SwipeToDismissBox = (o0_2) scope;
         r_2 composer = (r_2) composerArg;
         int i = ((Number) changed).intValue();
-        k.e(SwipeToDismissBox, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
         // Skip when nothing changed and the composer allows it
         if ((i & 17) == 16 && composer.E()) {
             composer.T();
@@ -84,11 +85,11 @@ public final class SwipeDeleteBackground implements be.f_2 {
             h setCompositeKeyHash = j_2.j;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.O || !k.a(composer.O(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 a0.a_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             D0.d_2.a0(composer, j_2.d, modifierMaterialize);
-            b1.c_2 drawableResource = n9.g3_2.b(2131231121, 0, composer);
+            b1.c_2 drawableResource = n9.g3_2.b(R.drawable.ic_swipe_delete, 0, composer);
             composer.a0(1134358174);
             AppColors iconColors = (AppColors) composer.l(primaryColors);
             composer.q(false);
@@ -97,7 +98,7 @@ public final class SwipeDeleteBackground implements be.f_2 {
             // as a PorterDuffColorFilter on older versions.
             app.ui4.X_2.b(drawableResource, "delete", modifierCompanion, null, null, 0.0f,
                     new n_2(jIconTint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? W0.o_2.a.a(jIconTint, 5) : new PorterDuffColorFilter(q_2.J(jIconTint), q_2.M(5))),
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? W0.o_2.a.a(jIconTint, 5) : new PorterDuffColorFilter(q_2.J(jIconTint), q_2.M(5))),
                     composer, 432, 56);
             // Closes the node opened by e0 above; the open and close calls must stay balanced.
             composer.q(true);

@@ -26,6 +26,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.provider.MediaStore;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.LorveTiaApp;
@@ -69,7 +70,7 @@ public class WorkService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ServiceStarter.init();
             NotificationChannel notificationChannel;
-            notificationChannel = ServiceStarter.createChannel(getString(2131951910));
+            notificationChannel = ServiceStarter.createChannel(getString(R.string.work_channel_name));
             NotificationChannelHelper.enableLights(notificationChannel);
             NotificationChannelHelper.setLightColor(notificationChannel);
             NotificationManager notificationManager;
@@ -100,14 +101,14 @@ public class WorkService extends Service {
         PendingIntent pendingIntent = PendingIntent.getActivities(applicationContext, notificationId, intentArray, flag, null);
 
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, "downloadChannel");
-        notificationBuilder.notification.icon = 2131231389;
+        notificationBuilder.notification.icon = R.drawable.ic_stat_videodownload;
         notificationBuilder.contentIntent = pendingIntent;
         notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
         notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(subText);
         // The notification is not ongoing, so the user can swipe it away.
         notificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, false);
         notificationBuilder.notification.when = System.currentTimeMillis();
-        notificationBuilder.priority = -1;
+        notificationBuilder.priority = NotificationCompat.PRIORITY_LOW;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Only the finished-download text gets the big picture, loaded from the stored image
