@@ -17,7 +17,7 @@ import app.bible.model.AddressValidationCompanion;
 import app.bible.model.User;
 import app.bible.model.UserStore;
 import forms.StateUpdater;
-import app.ui4.I5_2;
+import app.ui4.LoadingOverlayKt;
 import app.ui4.O5_2;
 import app.ui5.f3_2;
 import app.ui5.k3_2;
@@ -487,7 +487,7 @@ public abstract class InfoScreenKt {
 			String hint = k3_2.c(R.string.label_street_hint, $composer);
 			long hintColor = f3_2.b(R.color.hint_text, $composer);
 			x1.H_2 hintStyle = AppTheme.getTypography($composer).body3;
-			long hintSize = I5_2.d(12);
+			long hintSize = LoadingOverlayKt.spOf(12);
 			float horizontalPadding = 8;
 			P0.r_2 hintBase = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2);
 			float topPadding = 4;

@@ -3,20 +3,16 @@ package o0;
 
 import java.util.Objects;
 
-public final class o0_2 {
-    private o0_2() {
+public final class HashCodeSteps {
+    private HashCodeSteps() {
     }
 
     /** One hashCode step: (hash + value's hash) * multiplier. */
-    public static int k(int hash, int multiplier, Object value) {
+    public static int hashStep(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int l(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String q(String prefix, float value, String suffix) {
+    public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
 }
