@@ -25,7 +25,7 @@ public final class ShouldLoadMoreCheck implements be.a_2 {
                     U4.F_2 rowState = this.$rowState;
                     boolean z;
                     if ((Boolean) viewModel.hasMorePages.getValue()) {
-                        U4.q_2 visibleItemsInfo = (U4.q_2) kotlin.collections.CollectionsKt.lastOrNull(rowState.h().e());
+                        U4.q_2 visibleItemsInfo = kotlin.collections.CollectionsKt.lastOrNull(rowState.h().e());
                         // -9 stands in when Pd.l_2.H gives null, and then the check passes only if
                         // rowState.h().a() is -5 or lower. Example: with a() of 20, it is true
                         // once the index is 16 or more.
@@ -45,7 +45,7 @@ public final class ShouldLoadMoreCheck implements be.a_2 {
                     U4.F_2 rowState = this.$rowState;
                     boolean z;
                     if ((Boolean) viewModel.hasMoreCategories.getValue()) {
-                        U4.q_2 visibleItemsInfo = (U4.q_2) kotlin.collections.CollectionsKt.lastOrNull(rowState.h().e());
+                        U4.q_2 visibleItemsInfo = kotlin.collections.CollectionsKt.lastOrNull(rowState.h().e());
                         if ((visibleItemsInfo != null ? visibleItemsInfo.a : -9) >= rowState.h().a() - 4) {
                             z = true;
                         } else {

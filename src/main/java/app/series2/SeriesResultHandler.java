@@ -43,7 +43,7 @@ public final class SeriesResultHandler implements Function1 {
                 // keeps ONE.
                 if (series.seasons.size() == 1) {
                     List<Integer> seasons = series.seasons;
-                    Integer firstSeason = (Integer) CollectionsKt.first(seasons);
+                    Integer firstSeason = CollectionsKt.first(seasons);
                     if (firstSeason != null && firstSeason.intValue() == 1) {
                         seasonType = SeasonType.ONE;
                         this.this$0.seasonCategory.setValue(seasonType);
@@ -55,7 +55,7 @@ public final class SeriesResultHandler implements Function1 {
                 }
                 if (series.seasons.size() == 1) {
                     List<Integer> seasons2 = series.seasons;
-                    Integer firstSeason2 = (Integer) CollectionsKt.first(seasons2);
+                    Integer firstSeason2 = CollectionsKt.first(seasons2);
                     if (firstSeason2 == null || firstSeason2.intValue() != 1) {
                         seasonType = SeasonType.ONE_NOT_ONE;
                         this.this$0.seasonCategory.setValue(seasonType);

@@ -130,7 +130,7 @@ public abstract class DevOptionsScreen {
             if (kotlin.text.StringsKt.isBlank(value)) {
                 return ud.f_2.r0;
             }
-            ud.k headerValue = (ud.k) kotlin.collections.CollectionsKt.last(HeaderValueParser.parseHeaderValue(value));
+            ud.k headerValue = kotlin.collections.CollectionsKt.last(HeaderValueParser.parseHeaderValue(value));
             String content = headerValue.a;
             int slashIndex = ke.g_2.H(content, '/', 0, false, 6);
             if (slashIndex == -1) {
