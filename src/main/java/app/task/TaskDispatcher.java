@@ -272,7 +272,7 @@ public final class TaskDispatcher implements x9.b_2, i_2,
     be.e_2 observer = (be.e_2) target;
     synchronized (p_2.b) {
       // The field is reassigned, not mutated, while p_2.b is held.
-      p_2.g = CollectionsKt.minus((Iterable) p_2.g, observer);
+      p_2.g = CollectionsKt.minus(p_2.g, observer);
     }
   }
 

@@ -1883,7 +1883,7 @@ public abstract class SearchComponents {
         String lower = text.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // Transforms each space-separated word, then each hyphen-separated part
-        return kotlin.text.StringsKt.trim(Pd.l_2.F((Iterable) ke.g_2.X(Pd.l_2.F((Iterable) ke.g_2.X(lower, new String[]{" "}), " ", null,
+        return kotlin.text.StringsKt.trim(Pd.l_2.F(ke.g_2.X(Pd.l_2.F(ke.g_2.X(lower, new String[]{" "}), " ", null,
                 null, new app.api.ClientConfigurator(23), 30), new String[]{"-"}), "-", null, null,
                 new app.api.ClientConfigurator(24), 30)).toString();
     }
