@@ -11,7 +11,7 @@ import app.player.PlaybackCallback;
 import app.ui.actions.ResultDispatcher;
 import G4.m_2;
 import G4.q_2;
-import R4.y_2;
+import androidx.transition.TransitionManager;
 import x.UnboxedEnums;
 
 import android.os.Bundle;
@@ -224,13 +224,13 @@ public class VelbeLioFragment extends LoadingFragment implements PlaybackCallbac
                 appBar.setVisibility(View.GONE);
             }
             transitionAnimation.c(t(), R.layout.fragment_velbelio_fullscreen);
-            y_2.a(rootLayout, null);
+            TransitionManager.beginDelayedTransition(rootLayout, null);
             transitionAnimation.a(rootLayout);
         } else {
             if (appBar != null) {
                 appBar.setVisibility(View.VISIBLE);
             }
-            y_2.a(rootLayout, null);
+            TransitionManager.beginDelayedTransition(rootLayout, null);
             introAnimation.a(rootLayout);
         }
         if (videoPlayer != null) {
@@ -308,10 +308,10 @@ public class VelbeLioFragment extends LoadingFragment implements PlaybackCallbac
         if (r() != null) {
             if (((MainActivity) r()).isFullscreen()) {
                 transitionAnimation.c(t(), R.layout.fragment_velbelio_fullscreen);
-                y_2.a(rootLayout, null);
+                TransitionManager.beginDelayedTransition(rootLayout, null);
                 transitionAnimation.a(rootLayout);
             } else {
-                y_2.a(rootLayout, null);
+                TransitionManager.beginDelayedTransition(rootLayout, null);
                 introAnimation.a(rootLayout);
             }
         }
