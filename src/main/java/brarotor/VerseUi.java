@@ -73,7 +73,7 @@ import lazy.LazyItemScope;
 
 import app.ui.state.StateUpdateCallback;
 
-import logging.Logger;
+import com.facebook.common.logging.FLog;
 
 import app.marks.ComposableLambda;
 
@@ -836,11 +836,11 @@ public abstract class VerseUi {
                     // the 8-byte header or past length; otherwise remaining becomes 0 and the
                     // method returns 0.
                     if (offset < 8 || offset - 8 > remaining) {
-                        Logger.warn(VerseUi.class, "Invalid offset");
+                        FLog.w(VerseUi.class, "Invalid offset");
                         remaining = 0;
                     }
                 } else {
-                    Logger.warn(VerseUi.class, "Invalid TIFF header");
+                    FLog.w(VerseUi.class, "Invalid TIFF header");
                     remaining = 0;
                     littleEndian = false;
                     offset = 0;
