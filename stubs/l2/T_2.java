@@ -11,9 +11,4 @@ public final class T_2 {
 
     private T_2() {
     }
-
-    /** ViewCompat.setWindowInsetsAnimationCallback(view, callback). */
-    public static void v(View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
-        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, callback);
-    }
 }

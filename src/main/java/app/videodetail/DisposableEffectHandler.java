@@ -86,8 +86,8 @@ public final class DisposableEffectHandler implements DisposableEffectResult {
                 if (--holder.u == 0) {
                     WeakHashMap tagMap = T_2.a;
                     View view = (View) obj;
-                    l2.G_2.u(view, null);
-                    T_2.v(view, null);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.v);
                 }
                 return;
