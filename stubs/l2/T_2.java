@@ -1,4 +1,4 @@
-// Stand-in: AndroidX core's ViewCompat under an obfuscated name the decompiled code uses; hands each call on to the real one.
+// Stand-in: AndroidX core's ViewCompat under an obfuscated name the decompiled code uses; what is left of it is the per-view map that its callers read.
 package l2;
 
 import android.view.View;
