@@ -165,6 +165,7 @@ public class BibleReaderTest {
     @Test
     public void theChapterNameOpensTheChapterPicker() throws Exception {
         openJohn3();
+        node(activity(), true, SemanticsProperties.INSTANCE.getText(), "Johannes 3");
         tap(ComposeScreen.clickable(controller.get(), "Johannes 3"));
         settle();
         // The bible search, with the chapter as its query; no browser.
