@@ -125,7 +125,8 @@ public final class SearchRepository {
                 anyFilters.put("all", itemList);
             } else {
                 // With no type, a result matches either the video group (active, window containing
-                // now) or the page group (active, category mediathek, end still ahead).
+                // now; of any type, so programme pages come in through it) or the page group (type
+                // page, active, category mediathek, end still ahead).
                 JSONArray opts = new JSONArray();
                 JSONArray videoOpts = new JSONArray();
                 JSONArray pageOpts = new JSONArray();
@@ -140,6 +141,7 @@ public final class SearchRepository {
                 videoOpts.put(schedEnd2);
                 videoOpts.put(videoBlock);
                 pageOpts.put(schedEnd2);
+                pageBlock.put("type", "page");
                 pageOpts.put(pageBlock);
                 JSONObject videoOpts2 = new JSONObject();
                 JSONObject pageOpts2 = new JSONObject();

@@ -38,7 +38,11 @@ public class SearchTest {
             + "{\"id\": \"v5\", \"type\": \"video\", \"page_category\": \"mediathek\", \"active\": \"false\", \"crn\": \"V-5\", \"title\": \"Psalm 91\","
             + " \"subtitle\": \"\", \"scheduling_start\": \"today-10\", \"scheduling_end\": \"today+10\"},"
             + "{\"id\": \"w1\", \"type\": \"page\", \"page_category\": \"website\", \"active\": \"true\", \"title\": \"Psalm of the week\", \"subtitle\": \"\","
-            + " \"scheduling_start\": \"today-10\", \"scheduling_end\": \"today+10\"}]}}");
+            + " \"scheduling_start\": \"today-10\", \"scheduling_end\": \"today+10\"},"
+            // A video online now, and one that goes online tomorrow.
+            + VIDEO + "\"id\": \"v6\", \"crn\": \"V-6\", \"title\": \"Night Vigil\", \"subtitle\": \"\"},"
+            + "{\"id\": \"v7\", \"type\": \"video\", \"page_category\": \"mediathek\", \"active\": \"true\", \"crn\": \"V-7\", \"title\": \"Advent Vigil\","
+            + " \"subtitle\": \"\", \"scheduling_start\": \"today+1\", \"scheduling_end\": \"today+30\"}]}}");
 
     @Test
     public void wordFindsTheVideosThatHoldItBestFirstAndAnUnknownWordNothing() throws Exception {
@@ -54,6 +58,15 @@ public class SearchTest {
         server.settle();
         assertTrue(viewModel.getState().getItems().isEmpty());
         assertFalse(viewModel.getState().isLoading());
+    }
+
+    @Test
+    public void aVideoThatIsNotOnlineYetIsNotFound() throws Exception {
+        OfflineHost.appWithNativeLibraryFolder();
+        SearchViewModel viewModel = new SearchViewModel();
+        viewModel.search("vigil");
+        assertTrue(server.settleUntil(() -> !viewModel.getState().isLoading() && !viewModel.getState().getItems().isEmpty()));
+        assertEquals(List.of("Night Vigil"), titles(viewModel.getState().getItems()));
     }
 
     private static List<String> titles(List<SearchResult> results) {
