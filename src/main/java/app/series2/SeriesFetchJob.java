@@ -5,6 +5,7 @@ import Ud.i_2;
 import app.api.ResultDispatchCoroutine;
 import app.api.WatchwordRepository;
 import app.concurrent.deferred.Deferred;
+import app.errors.ErrorCallback;
 import app.verifyqr.ResultConsumer;
 
 import kotlin.ResultKt;
@@ -50,8 +51,9 @@ public final class SeriesFetchJob extends i_2 implements Function2 {
         // The request runs in its own coroutine and reports through the deferred.
         G_2.y(c0_2.X, O_2.c, 0, new ResultDispatchCoroutine(this.$seriesId, deferred, null), 2);
         // Handler id 0 classifies the seasons, stores the series and clears the loading flag set
-        // by SeriesLoadStarter.
+        // by SeriesLoadStarter; on a failure handler id 7 clears the flag alone.
         deferred.done(new ResultConsumer(15, new SeriesResultHandler(this.this$0, 0)));
+        deferred.fail(new ErrorCallback(15, new SeriesResultHandler(this.this$0, 7)));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SeriesLoadStarter extends i_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         SeriesViewModel seriesViewModel = this.this$0;
         // Mask 7 keeps videos, series and first video, so only isLoading changes, to true. It goes
-        // back to false when SeriesResultHandler id 0 stores the series.
+        // back to false when SeriesResultHandler id 0 stores the series, or id 7 after a failure.
         seriesViewModel.seriesState.setValue(SeriesState.copy$default(seriesViewModel.getSeriesState(), null, null, null, true, 7));
         // The flag is set before the fetch starts, so a fast result's false is not overwritten by
         // this true.

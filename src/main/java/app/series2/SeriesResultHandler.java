@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose action is chosen by $r8$classId. 0 stores a series, 1 and 5 set the load
- * state to ERROR, 4 handles a page of videos, and 2, 3 and every other id set the first video.
+ * state to ERROR, 4 handles a page of videos, 7 clears isLoading after a failed series request, and
+ * 2, 3 and every other id set the first video.
  */
 public final class SeriesResultHandler implements Function1 {
     public final int $r8$classId;
@@ -126,6 +127,10 @@ public final class SeriesResultHandler implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 this.this$0.setLoadState(PagingState.ERROR);
+                return Unit.INSTANCE;
+            case 7:
+                // Mask 7 keeps videos, series and first video, so only isLoading changes, to false.
+                this.this$0.seriesState.setValue(SeriesState.copy$default(this.this$0.getSeriesState(), null, null, null, false, 7));
                 return Unit.INSTANCE;
             default:
                 this.this$0.seriesState.setValue(SeriesState.copy$default(this.this$0.getSeriesState(), null, null, (VideoItem) o, false, 11));

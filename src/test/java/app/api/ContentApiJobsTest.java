@@ -123,6 +123,16 @@ public class ContentApiJobsTest {
     }
 
     @Test
+    public void aSeriesThatFailsToLoadEndsItsLoading() {
+        SeriesViewModel series = new SeriesViewModel();
+        // What the series screen's first composition starts, for a series that is not in the data: the request fails.
+        new SeriesLoadStarter(999, null, series).u(Unit.INSTANCE);
+        assertTrue(series.getSeriesState().isLoading);
+        waitUntil(() -> !series.getSeriesState().isLoading);
+        assertEquals(null, series.getSeriesState().series);
+    }
+
+    @Test
     public void videoDetailByCrnCountsALikeAndItsTakingBack() {
         VideoDetailViewModel detail = new VideoDetailViewModel(new SavedStateHandle());
         VideoDetailActionsKt.loadVideo(detail, "10101");
