@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.bible.model.Edition;
 import app.bible.model.MediathekCategory;
 import app.bible.model.Playlist;
 import app.bible.model.Series;
@@ -130,6 +131,19 @@ public class ContentApiJobsTest {
         assertTrue(series.getSeriesState().isLoading);
         waitUntil(() -> !series.getSeriesState().isLoading);
         assertEquals(null, series.getSeriesState().series);
+    }
+
+    @Test
+    public void highlightsThatAllowOfflineWatchingOfferTheirMp4Editions() {
+        HomeViewModel home = new HomeViewModel();
+        new ViewModelLoadContinuation(home, null).invokeSuspend(Unit.INSTANCE);
+        waitUntil(() -> !home.getFeatured().getValue().isEmpty() && !home.getLoading().getValue());
+        // Every video of the data allows offline watching, is on and has an MP4 stream in its one edition.
+        for (Object featured : home.getFeatured().getValue()) {
+            VideoItem video = (VideoItem) featured;
+            assertTrue(video.crn, video.offlineWatchingAllowed);
+            assertTrue(video.crn, ((Edition) video.editions.get(0)).offlineWatchingAllowed);
+        }
     }
 
     @Test

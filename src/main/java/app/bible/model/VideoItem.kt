@@ -574,6 +574,7 @@ class VideoItem {
         this.originalTitle = if (videoLargeFragment.contentRating == null) "" else videoLargeFragment.contentRating
         this.ageRestriction = videoLargeFragment.fsk
         this.countryOfProduction = ArrayList(videoLargeFragment.productionCountry as List<String>)
+        this.offlineWatchingAllowed = videoLargeFragment.offlineWatchingAllowed
         this.slug = videoLargeFragment.slug
         // CAMPAIGNS
         if (videoLargeFragment.campaigns.size > 0) {
