@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.bible.model.Edition;
 import app.bible.model.MediathekCategory;
 import app.bible.model.Playlist;
 import app.bible.model.Series;
@@ -120,6 +121,29 @@ public class ContentApiJobsTest {
         waitUntil(() -> series.getSeriesState().firstVideoItem != null);
         assertEquals("Lobt den Herrn", series.getSeriesState().firstVideoItem.subtitle);
         assertEquals(4, series.getSeriesState().firstVideoItem.likeCount);
+    }
+
+    @Test
+    public void aSeriesThatFailsToLoadEndsItsLoading() {
+        SeriesViewModel series = new SeriesViewModel();
+        // What the series screen's first composition starts, for a series that is not in the data: the request fails.
+        new SeriesLoadStarter(999, null, series).u(Unit.INSTANCE);
+        assertTrue(series.getSeriesState().isLoading);
+        waitUntil(() -> !series.getSeriesState().isLoading);
+        assertEquals(null, series.getSeriesState().series);
+    }
+
+    @Test
+    public void highlightsThatAllowOfflineWatchingOfferTheirMp4Editions() {
+        HomeViewModel home = new HomeViewModel();
+        new ViewModelLoadContinuation(home, null).invokeSuspend(Unit.INSTANCE);
+        waitUntil(() -> !home.getFeatured().getValue().isEmpty() && !home.getLoading().getValue());
+        // Every video of the data allows offline watching, is on and has an MP4 stream in its one edition.
+        for (Object featured : home.getFeatured().getValue()) {
+            VideoItem video = (VideoItem) featured;
+            assertTrue(video.crn, video.offlineWatchingAllowed);
+            assertTrue(video.crn, ((Edition) video.editions.get(0)).offlineWatchingAllowed);
+        }
     }
 
     @Test
