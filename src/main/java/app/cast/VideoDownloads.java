@@ -58,9 +58,9 @@ public final class VideoDownloads {
     }
 
     /**
-     * Returns true when neither file exists, in which case only the entry is removed, or when both
-     * deletions succeed. Both deletes are always attempted. If either fails, the method returns
-     * false and the entry stays.
+     * Returns true when neither file exists, in which case only the entry is removed, or when each
+     * file that exists is deleted. Both deletes are always attempted. If either fails, the method
+     * returns false and the entry stays.
      */
     public static boolean deleteDownloadedFiles(VideoItem request) {
         String str = request.title;
@@ -76,8 +76,8 @@ public final class VideoDownloads {
         }
         File file = new File(getVideoPath(request.crn));
         File file2 = new File(getImagePath(request.crn));
-        boolean delete = file.delete();
-        if (!file2.delete() || !delete) {
+        boolean delete = file.delete() || !file.exists();
+        if (!(file2.delete() || !file2.exists()) || !delete) {
             return false;
         }
         DownloadManager downloadManager = DownloadManager.INSTANCE;

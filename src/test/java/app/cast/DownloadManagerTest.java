@@ -1,6 +1,7 @@
 package app.cast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
@@ -12,6 +13,8 @@ import app.bible.model.VideoItem;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.ClassRule;
@@ -19,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The download button of the video detail screen, as the screen calls DownloadManager.toggleDownload. */
+/** The download button of the video detail screen, as the screen calls DownloadManager.toggleDownload, and removing a download. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
     @ClassRule
@@ -37,6 +40,19 @@ public class DownloadManagerTest {
         assertEquals(WorkInfo.State.CANCELLED, settledState(app, WorkInfo.State.CANCELLED));
         downloads.toggleDownload(app, "4711", video, true);
         assertNotEquals(WorkInfo.State.CANCELLED, settledState(app, null));
+    }
+
+    @Test
+    public void removingADownloadWhoseThumbnailIsMissingDeletesTheVideoAndDropsTheEntry() throws Exception {
+        Application app = OfflineHost.appWithWorkManager();
+        VideoItem video = new VideoItem("4712");
+        DownloadManager downloads = DownloadManager.INSTANCE;
+        downloads.activeDownloads.add(video);
+        File file = new File(VideoDownloads.getVideoPath("4712"));
+        Files.write(file.toPath(), new byte[] {1});
+        downloads.remove(app, "4712");
+        assertFalse(file.exists());
+        assertFalse(downloads.activeDownloads.contains(video));
     }
 
     /** The download's work state once WorkManager's own threads have handled the press, within a few seconds. */
