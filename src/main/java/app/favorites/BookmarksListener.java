@@ -27,6 +27,21 @@ public final class BookmarksListener implements ItemsListener {
         this.owner = viewModel;
     }
 
+    // Kinds 0 and 1 both pass to the same view model's handler, so the kind-1 listener that a
+    // cleared favorites view model removes matches the kind-0 one that it registered.
+    @Override
+    public final boolean equals(Object other) {
+        if (this.kind > 1 || !(other instanceof BookmarksListener))
+            return this == other;
+        BookmarksListener listener = (BookmarksListener) other;
+        return listener.kind <= 1 && listener.owner == this.owner;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this.kind > 1 ? this : this.owner);
+    }
+
     @Override
     public final void onItemsLoaded(ArrayList items) {
         switch (this.kind) {

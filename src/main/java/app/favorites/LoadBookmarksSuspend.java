@@ -50,8 +50,8 @@ public final class LoadBookmarksSuspend extends ContinuationImpl implements Bina
 		ResultKt.throwOnFailure(result);
 		FavoritesViewModel viewModel = this.viewModel;
 
-		// Every run adds a new kind-0 listener, which forwards loaded bookmarks to the view
-		// model's handler.
+		// Adds the view model's kind-0 listener, once, which forwards loaded bookmarks to its
+		// handler.
 		UserStore.instance.addListener(new BookmarksListener(viewModel, 0));
 
 		AnalyticsHelper.logScreenView(35, -1);

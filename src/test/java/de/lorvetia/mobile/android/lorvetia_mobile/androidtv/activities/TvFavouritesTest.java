@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -27,18 +28,22 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import app.bible.model.ItemsListener;
 import app.bible.model.ProgramData;
+import app.bible.model.UserStore;
 import app.bible.model.VideoItem;
+import app.favorites.BookmarksListener;
 import app.favorites.FavoritesLoadHandler;
 import app.favorites.FavoritesViewModel;
 import app.favorites.VideoCrnsHandler;
 import app.route.HiddenState;
 import app.route.PlaylistRoute;
+import de.lorvetia.mobile.android.lorvetia_mobile.ComposeScreen;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 
 /**
  * The TV favourites (their nav route): the bookmarked videos and programmes in grids under the chip that names them,
- * each tile opening its item.
+ * each tile opening its item, and the bookmarks listener that they register while they live.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -47,9 +52,10 @@ public class TvFavouritesTest {
     public static final OfflineHost OFFLINE = new OfflineHost();
 
     @Before
-    public void beATelevision() {
+    public void beATelevision() throws ReflectiveOperationException {
         shadowOf(OfflineHost.appWithNativeLibraryFolder().getPackageManager()).setSystemFeature("android.hardware.type.television", true);
         ShadowChoreographer.setPaused(true);
+        ComposeScreen.freshFrames();
     }
 
     @Test
@@ -78,5 +84,18 @@ public class TvFavouritesTest {
             click(clickable(activity, "Jonah"));
             assertEquals("4711", ((PlaylistRoute) TvScreens.shown(activity)).playlistId);
         }
+    }
+
+    @Test
+    public void theFavouritesDropTheirBookmarksListenerWhenTheActivityGoes() throws Exception {
+        ActivityController<TVActivity> controller = Robolectric.buildActivity(TVActivity.class).setup();
+        TVActivity activity = controller.get();
+        TvScreens.push(activity, HiddenState.instance);
+        drawFrames(activity, 10);
+        FavoritesViewModel viewModel = new ViewModelProvider(activity).get(FavoritesViewModel.class);
+        Predicate<ItemsListener> itsListener = listener -> listener instanceof BookmarksListener && ((BookmarksListener) listener).owner == viewModel;
+        assertTrue(UserStore.instance.listeners.stream().anyMatch(itsListener));
+        controller.destroy();
+        assertFalse(UserStore.instance.listeners.stream().anyMatch(itsListener));
     }
 }
