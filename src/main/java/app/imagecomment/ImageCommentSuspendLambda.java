@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body with no work of its own. It only rethrows a failed incoming result. state is
- * passed on to every copy made by create.
+ * Coroutine body that gives the focus to the edit field of state. It rethrows a failed incoming
+ * result. state is passed on to every copy made by create.
  */
 public final class ImageCommentSuspendLambda extends ContinuationImpl implements BinaryFunction {
 
@@ -42,6 +42,7 @@ public final class ImageCommentSuspendLambda extends ContinuationImpl implements
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        this.state.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -182,6 +182,20 @@ public class MainActivityJobsTest {
     }
 
     @Test
+    public void anImageCommentsNoteFieldHasTheFocusWhenItOpens() throws InterruptedException {
+        MainActivity activity = controller.get();
+        Bundle arguments = new Bundle();
+        arguments.putString("markId", "m1");
+        arguments.putBoolean("editMode", true);
+        ImageCommentFragment comment = new ImageCommentFragment();
+        comment.c0(arguments);
+        activity.showFragment(comment);
+        // The screen's one-time effect gives its note field the focus, ready to write in.
+        assertTrue(ComposeScreen.drawFramesUntil(activity, () -> !ComposeScreen.fields(activity).isEmpty() && Boolean.TRUE.equals(
+                ComposeScreen.fields(activity).get(0).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))));
+    }
+
+    @Test
     public void theMoreTabListsTheDrawersEntries() {
         MainActivity activity = controller.get();
         activity.selectMenuItem(activity.findMenuItemById(2131361927)); // bottom: More
