@@ -781,7 +781,11 @@ public final class TaskRunnable implements Runnable {
                     Future future = (Future) this.primary;
                     if (future instanceof FailureAwareFuture) {
                         FailureAwareFuture failureAwareFuture = (FailureAwareFuture) future;
-                        throw null;
+                        Throwable failure = failureAwareFuture.tryInternalFastPathGetFailure();
+                        if (failure != null) {
+                            taskContext.onFailure(failure);
+                            return;
+                        }
                     }
                     completed: {
                         Throwable cause;
