@@ -216,15 +216,15 @@ class DispatchRunnable(
                                 && mediaPeriodPosition.discontinuityPositionUs == player_Impl.playbackInfo.positionUs)
                         positionUs = if (!positionContainRange) {
                             // For an empty timeline or an ad period the position is used as given;
-                            // otherwise the period duration is added, so a position of 2000000
-                            // with a 5000000 duration gives 7000000.
+                            // otherwise the period's position in its window is added, so a position
+                            // of 2000000 in a period that starts 5000000 into its window gives 7000000.
                             if (timeline.isEmpty() || mediaSourceMediaPeriodId.isAd()) {
                                 mediaPeriodPosition.discontinuityPositionUs
                             } else {
-                                // This call fills player_Impl.period in place; the durationUs read
-                                // on the next line depends on it.
+                                // This call fills player_Impl.period in place; the positionInWindowUs
+                                // read on the next line depends on it.
                                 timeline.getPeriodByUid(mediaSourceMediaPeriodId.periodUid, player_Impl.period)
-                                mediaPeriodPosition.discontinuityPositionUs + player_Impl.period.durationUs
+                                mediaPeriodPosition.discontinuityPositionUs + player_Impl.period.positionInWindowUs
                             }
                         } else {
                             -9223372036854775807L
