@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.DisposableEffectScope
@@ -140,7 +141,7 @@ class UiCallbackDispatcher(
                 if (!settings.javaScriptEnabled) {
                     settings.javaScriptEnabled = true
                     settings.setSupportMultipleWindows(false)
-                    settings.mixedContentMode = 0
+                    settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                     settings.userAgentString = capturedFirst as String
                     settings.domStorageEnabled = true
                     settings.setSupportZoom(true)
