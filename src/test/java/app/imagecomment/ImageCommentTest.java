@@ -9,6 +9,8 @@ import D0.d_2;
 import app.api.UserApiClient;
 import app.bible.model.Bible;
 import app.bible.model.BiblethekMark;
+import app.bible.model.Media;
+import app.bible.model.MetaData;
 import app.bible.model.UserStore;
 import app.bible.model.Verse;
 import app.marks.SearchViewModel;
@@ -20,6 +22,8 @@ import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.serialization.json.Json;
 
 import marks.SearchType;
 
@@ -82,6 +86,18 @@ public class ImageCommentTest {
         ImageCommentViewModel again = opened("m-picture");
         assertTrue(server.settleUntil(() -> "Die Wiese am Bach, im Mai.".equals(again.getUiState().comment.text)));
         assertEquals("/7/wiese.png", again.getUiState().imageUrl);
+    }
+
+    @Test
+    public void thePicturesMetaDataGoesOutThroughItsOwnSerializer() throws Exception {
+        UserApiClient.instance.login("ruth@example.org", "Boas-und-Ruth");
+        server.settle();
+        UserStore.saveChapterAbbr("Ps-23");
+        UserStore.saveCurrentBible(new Bible(new JSONObject("{\"id\": \"lut\", \"api_id\": \"lut\", \"abbreviation\": \"LUT\"}")));
+        ImageCommentViewModel comment = opened("m-picture");
+        assertTrue(server.settleUntil(() -> comment.getUiState().comment != null));
+        MetaData metaData = ((Media) comment.getUiState().comment.media.get(0)).metaData;
+        assertEquals("{\"mimeType\":\"image/png\"}", Json.Default.encodeToString(MetaData.Companion.serializer(), metaData));
     }
 
     /** The image comment screen as ImageCommentFragment opens it for a mark in edit mode. */

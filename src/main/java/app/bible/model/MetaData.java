@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 @Ae.Serializable
 public final class MetaData {
 
-    public static final MetaDataCompanion Companion;
+    public static final MetaDataCompanion2 Companion;
     public final String audioLengthMs;
     public final String mimeType;
 
     static {
-        Companion = new MetaDataCompanion();
+        Companion = new MetaDataCompanion2();
     }
 
     /**
