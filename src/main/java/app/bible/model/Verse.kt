@@ -76,7 +76,7 @@ class Verse() {
     }
 
     /**
-     * Equality looks only at id, apiId, sourceUrl and footnotes.
+     * Equality, and so the hash, looks only at id, apiId, sourceUrl and footnotes.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -94,21 +94,9 @@ class Verse() {
 
     override fun hashCode(): Int {
         var result = id.hashCode()
-        result = 31 * result + type.hashCode()
-        result = 31 * result + content.hashCode()
-        result = 31 * result + snippet.hashCode()
-        result = 31 * result + verseNumber.hashCode()
-        result = 31 * result + sorting
         result = 31 * result + apiId.hashCode()
-        result = 31 * result + highlighted.hashCode()
-        result = 31 * result + videos.hashCode()
-        result = 31 * result + verseName.hashCode()
-        result = 31 * result + abbreviation.hashCode()
-        result = 31 * result + slug.hashCode()
         result = 31 * result + (sourceUrl?.hashCode() ?: 0)
         result = 31 * result + footnotes.hashCode()
-        result = 31 * result + verseNumberValue
-        result = 31 * result + (rawData?.hashCode() ?: 0)
         return result
     }
 

@@ -17,6 +17,7 @@ import app.bible.model.Verse;
 import de.lorvetia.mobile.android.lorvetia_mobile.StandInHost;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -104,6 +105,14 @@ public class ReaderMarksTest {
         BiblethekViewModel reloaded = opened();
         marksLoadedAgain(reloaded);
         assertTrue(ranges(reloaded).toString(), server.settleUntil(() -> trimmed.equals(ranges(reloaded))));
+    }
+
+    @Test
+    public void aVerseLoadedAgainIsTheSameVerse() throws Exception {
+        Verse first = verse(opened(), 2);
+        Verse again = verse(opened(), 2);
+        assertEquals(first, again);
+        assertEquals(1, new HashSet<>(List.of(first, again)).size());
     }
 
     /** The reader as RecordFragment starts it (init), its chapter and colours loaded (its marks: wait for them). */
