@@ -435,8 +435,8 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
 
     /**
      * Returns the next ring time. Without alarmTime (-1) it returns the current time. Otherwise it
-     * starts from the stored instant, moves to the next selected weekday when repeating, and moves
-     * to the next day if the result falls earlier today.
+     * starts from the stored instant; when repeating, from today at its time of day, moved to the
+     * next selected weekday. It moves to the next day if the result falls earlier today.
      */
     public static Calendar calculateNextAlarm(JSONObject setup) {
 
@@ -454,7 +454,8 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
         // repeats weekly
         boolean repeats = setup.optString("alarmRepeat", "").contentEquals("true");
         if(repeats) {
-            //  set day to next triggered day
+            //  set day to next triggered day, searched from today at the stored time of day
+            then.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
             int today = then.get(Calendar.DAY_OF_WEEK);
             Log.d("Current", "" + today);
 
@@ -463,7 +464,7 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
 
             boolean found = false;
             // The loop stops at the first selected day and checks at most seven days, starting
-            // with the stored day itself. With no day selected, the date stays unchanged.
+            // with that day. With no day selected, the date stays unchanged.
             for(int i = 0; i < keys.length && !found; i++) {
                 int index = today+i;
                 if(setup.optString(keys[index%7], "").contentEquals("true")) {

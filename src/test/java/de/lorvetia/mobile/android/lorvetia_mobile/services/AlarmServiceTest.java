@@ -17,7 +17,9 @@ import app.audio.AlarmThread;
 
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity;
 import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
+import de.lorvetia.mobile.android.lorvetia_mobile.R;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
@@ -92,6 +94,45 @@ public class AlarmServiceTest {
         setup.put("alarmActive", "false");
         controller.get().onStartCommand(new Intent(app, AlarmService.class).putExtra("alarmSetup", setup.toString()), 0, 2);
         assertEquals(0, alarms.getScheduledAlarms().size());
+    }
+
+    /**
+     * A repeating alarm whose time was set a week ago, on the weekday that it rings on: the service's notification
+     * names its next ring, two hours from now, and not the day on which its time was set.
+     */
+    @Test
+    public void aRepeatingAlarmSetDaysAgoNamesItsNextRing() throws Exception {
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.HOUR_OF_DAY, 2);
+        Calendar set = (Calendar) next.clone();
+        set.add(Calendar.DAY_OF_YEAR, -7);
+        assertEquals(app.getString(R.string.alarm_next_at, format(next)), nextAlarmText(set, next.get(Calendar.DAY_OF_WEEK)));
+    }
+
+    /** The text of the notification that the service shows for an active repeating setup on one weekday (1: Sunday). */
+    private String nextAlarmText(Calendar time, int weekday) throws Exception {
+        String[] days = {"day_sa", "day_su", "day_mo", "day_tu", "day_we", "day_th", "day_fr"};
+        JSONObject setup = setupInTwoHours();
+        setup.put("alarmTime", String.valueOf(time.getTimeInMillis()));
+        setup.put("alarmRepeat", "true");
+        setup.put(days[weekday % 7], "true");
+        ServiceController<AlarmService> controller = Robolectric.buildService(AlarmService.class).create();
+        controller.get().onStartCommand(new Intent(app, AlarmService.class).putExtra("alarmSetup", setup.toString()), 0, 1);
+        // The notification comes to the service's thread from a thread of its own.
+        Notification shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = shadowOf(controller.get()).getLastForegroundNotification();
+            if (shown == null) {
+                Thread.sleep(10);
+            }
+        }
+        assertNotNull(shown);
+        return shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+    }
+
+    private static String format(Calendar time) {
+        return new SimpleDateFormat("dd.MM.yyyy HH:mm").format(time.getTime());
     }
 
     @Test
