@@ -435,8 +435,9 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
 
     /**
      * Returns the next ring time. Without alarmTime (-1) it returns the current time. Otherwise it
-     * starts from the stored instant; when repeating, from today at its time of day, moved to the
-     * next selected weekday. It moves to the next day if the result falls earlier today.
+     * starts from the stored instant; when repeating, from today at its time of day (tomorrow once
+     * that time has passed), moved to the next selected weekday. It moves to the next day if the
+     * result falls earlier today.
      */
     public static Calendar calculateNextAlarm(JSONObject setup) {
 
@@ -454,8 +455,12 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
         // repeats weekly
         boolean repeats = setup.optString("alarmRepeat", "").contentEquals("true");
         if(repeats) {
-            //  set day to next triggered day, searched from today at the stored time of day
+            //  set day to next triggered day, searched from today at the stored time of day, or
+            //  from tomorrow once that time has passed today
             then.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+            if(then.before(now)) {
+                then.add(Calendar.DAY_OF_YEAR, 1);
+            }
             int today = then.get(Calendar.DAY_OF_WEEK);
             Log.d("Current", "" + today);
 

@@ -109,6 +109,16 @@ public class AlarmServiceTest {
         assertEquals(app.getString(R.string.alarm_next_at, format(next)), nextAlarmText(set, next.get(Calendar.DAY_OF_WEEK)));
     }
 
+    /** A repeating alarm on today's weekday alone, whose time has passed today, next rings on that weekday next week. */
+    @Test
+    public void aRepeatingAlarmWhoseTimeHasPassedTodayNextRingsOnItsWeekday() throws Exception {
+        Calendar set = Calendar.getInstance();
+        set.add(Calendar.HOUR_OF_DAY, -2);
+        Calendar next = (Calendar) set.clone();
+        next.add(Calendar.DAY_OF_YEAR, 7);
+        assertEquals(app.getString(R.string.alarm_next_at, format(next)), nextAlarmText(set, set.get(Calendar.DAY_OF_WEEK)));
+    }
+
     /** The text of the notification that the service shows for an active repeating setup on one weekday (1: Sunday). */
     private String nextAlarmText(Calendar time, int weekday) throws Exception {
         String[] days = {"day_sa", "day_su", "day_mo", "day_tu", "day_we", "day_th", "day_fr"};
