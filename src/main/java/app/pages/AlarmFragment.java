@@ -548,7 +548,7 @@ public class AlarmFragment extends I2.B_2 implements View.OnClickListener, Compo
                         nextAlarm.setTimeInMillis(timeLong);
                         // Keeps the stored time of day and moves to today plus i. A slot that is
                         // already behind now is pushed one week ahead.
-                        nextAlarm.set(Calendar.DAY_OF_YEAR, now.get(Calendar.DAY_OF_YEAR) + i);
+                        nextAlarm.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH) + i);
 
                         if(nextAlarm.before(now)) {
                             nextAlarm.set(Calendar.DAY_OF_YEAR, nextAlarm.get(Calendar.DAY_OF_YEAR)+7);

@@ -96,6 +96,26 @@ public class AlarmServiceTest {
         assertEquals(0, alarms.getScheduledAlarms().size());
     }
 
+    /** A repeating alarm whose time was set 52 weeks ago, on the weekday that it rings on, is scheduled for its next ring. */
+    @Test
+    public void aRepeatingAlarmSetLastYearIsScheduledForItsNextRing() throws Exception {
+        String[] days = {"day_sa", "day_su", "day_mo", "day_tu", "day_we", "day_th", "day_fr"};
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.HOUR_OF_DAY, 2);
+        Calendar set = (Calendar) next.clone();
+        set.add(Calendar.DAY_OF_YEAR, -52 * 7);
+        JSONObject setup = setupInTwoHours();
+        setup.put("alarmTime", String.valueOf(set.getTimeInMillis()));
+        setup.put("alarmRepeat", "true");
+        setup.put(days[next.get(Calendar.DAY_OF_WEEK) % 7], "true");
+        Robolectric.buildService(AlarmService.class).create().get()
+                .onStartCommand(new Intent(app, AlarmService.class).putExtra("alarmSetup", setup.toString()), 0, 1);
+
+        List<ShadowAlarmManager.ScheduledAlarm> weekly = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        assertEquals(1, weekly.size());
+        assertEquals(next.getTimeInMillis(), weekly.get(0).getTriggerAtMs());
+    }
+
     /**
      * A repeating alarm whose time was set a week ago, on the weekday that it rings on: the service's notification
      * names its next ring, two hours from now, and not the day on which its time was set.
