@@ -35,7 +35,6 @@ import app.ui4.ActionButton
 import app.ui4.DrawableLoader
 import de.lorvetia.mobile.android.lorvetia_mobile.MainActivity
 import de.lorvetia.mobile.android.lorvetia_mobile.R
-import kotlinx.coroutines.CoroutineScope
 import runtime.ComposerBridge
 import runtime.StateBridge
 
@@ -65,7 +64,7 @@ object ComposeScreens {
 
         val editFocusRequester = remember { FocusRequester() }
         // Keyed on Unit, so this runs once per entry into composition, not on recomposition.
-        LaunchedEffect(Unit, ImageCommentSuspendLambda(editFocusRequester, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(Unit) { ImageCommentSuspendLambda(editFocusRequester, null).invokeSuspend(Unit) }
 
         AppThemeContent {
             ImageCommentContent(
