@@ -49,6 +49,8 @@ public class FeedbackFragment2 extends LoadingFragment implements View.OnClickLi
         view.findViewById(R.id.formArea).setOnClickListener(this);
         view.findViewById(R.id.feedbackSend).setOnClickListener(this);
         view.findViewById(R.id.menu_button).setOnClickListener(this);
+        // The form loads nothing, so the loader set in I goes once its views are bound.
+        setLoading(false);
         return view;
     }
 

@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpResponse
 
 internal fun logCollector(logConfig: LogConfig): suspend (HttpResponse) -> Unit = collect@{ response ->
     // level 5 turns response logging off
-    if (logConfig.logLevel == 5 || response.call.attributes.contains(LogKeys.disableLoggingKey)) {
+    if (logConfig.level == 5 || response.call.attributes.contains(LogKeys.disableLoggingKey)) {
         return@collect
     }
 
