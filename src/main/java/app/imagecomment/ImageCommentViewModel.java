@@ -47,11 +47,12 @@ public final class ImageCommentViewModel extends ViewModel {
         MutableState2 state = this.uiState;
         state.setValue(uiStateCopy);
         if (!editMode) {
-            // The background coroutine runs only for new comments, not in edit mode.
+            // The background coroutine runs only for new comments, not in edit mode; it sets saveDone once it succeeds.
             CoroutineLauncher.launch(W_2.k(this), Dispatchers.background, 0, new LoadStateCoroutine(this), 2);
+            return;
         }
         // Mask 504 is 0x1F8, which sets loading and showError to false and saveDone to true,
-        // keeping the rest. This write runs in both modes.
+        // keeping the rest. This write runs in edit mode only.
         state.setValue(ImageCommentUiState.copy(getUiState(), false, false, true, null, null, null, null, null, 504));
     }
 

@@ -11,6 +11,7 @@ class LoadStateCoroutine(
         try {
             MarkApiClient.instance.deleteMark(viewModel.markId)
             ApiConfig.videohubBaseUrl
+            viewModel.uiState.value = viewModel.getUiState().copy(loading = false, showError = false, saveDone = true)
         } catch (e: Throwable) {
             e.printStackTrace()
             val current = viewModel.getUiState()

@@ -1,6 +1,7 @@
 package app.imagecomment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import D0.X_2;
@@ -98,6 +99,23 @@ public class ImageCommentTest {
         assertTrue(server.settleUntil(() -> comment.getUiState().comment != null));
         MetaData metaData = ((Media) comment.getUiState().comment.media.get(0)).metaData;
         assertEquals("{\"mimeType\":\"image/png\"}", Json.Default.encodeToString(MetaData.Companion.serializer(), metaData));
+    }
+
+    @Test
+    public void aNewCommentsCancelIsDoneOnlyOnceItsMarkIsDeleted() throws Exception {
+        UserApiClient.instance.login("ruth@example.org", "Boas-und-Ruth");
+        server.settle();
+        // The cancel button of a new comment deletes its mark: one the server no longer has is refused.
+        ImageCommentViewModel gone = new ImageCommentViewModel();
+        gone.markId = "m-gone";
+        gone.save(false);
+        assertFalse(gone.getUiState().saveDone);
+        assertTrue(server.settleUntil(() -> gone.getUiState().showError));
+        assertFalse(gone.getUiState().saveDone);
+        ImageCommentViewModel kept = new ImageCommentViewModel();
+        kept.markId = "m-note";
+        kept.save(false);
+        assertTrue(server.settleUntil(() -> kept.getUiState().saveDone));
     }
 
     /** The image comment screen as ImageCommentFragment opens it for a mark in edit mode. */
