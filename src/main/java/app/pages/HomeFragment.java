@@ -128,6 +128,7 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
     public int containerWidth = 0;
     public float centerOffset = 0.0F;
     public Banner currentLiveItem;
+    public final ActionDispatcher progressListener = new ActionDispatcher(this, 14);
 
     /**
      * The list adapters keep references to this fragment's lists, so filling videoItems and
@@ -245,6 +246,13 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         if (r() != null && !r().isChangingConfigurations())
             AudioPlayer.pause();
         R0 = true;
+    }
+
+    @Override
+    public final void onDestroyView()
+    {
+        AudioPlayer.listeners.remove(progressListener);
+        super.onDestroyView();
     }
 
     @Override
@@ -367,8 +375,9 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
 
     /**
      * Cancels the shared timer before creating a new one, so only one progress timer ticks at a
-     * time. The new timer is non-daemon and fires immediately, then every 1000 ms. Each call also
-     * appends one more listener to AudioPlayer.progressListeners. watchword must be non-null.
+     * time. The new timer is non-daemon and fires immediately, then every 1000 ms. The fragment's
+     * one progress listener joins AudioPlayer.listeners unless it is there already; onDestroyView
+     * removes it. watchword must be non-null.
      */
     public final void startProgressTimer()
     {
@@ -385,8 +394,8 @@ public class HomeFragment extends TaggedFragment implements View.OnClickListener
         timer.scheduleAtFixedRate(new DelayedTask(2, running, handler), 0L, 1000L);
         AudioPlayer.progressTimer = timer;
 
-        ActionDispatcher progressListener = new ActionDispatcher(this, 14);
-        AudioPlayer.listeners.add(progressListener);
+        if (!AudioPlayer.listeners.contains(progressListener))
+            AudioPlayer.listeners.add(progressListener);
     }
 
     /**

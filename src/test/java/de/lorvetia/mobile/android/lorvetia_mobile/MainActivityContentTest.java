@@ -103,6 +103,19 @@ public class MainActivityContentTest {
     }
 
     @Test
+    public void playAndPauseKeepOneProgressListener() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), new ShadowMediaPlayer.MediaInfo(91500, 0));
+        MainActivity activity = start();
+        View play = (View) ((HomeFragment) activity.getTopFragment()).playPauseIcon.getParent();
+        assertTrue(ComposeScreen.drawFramesUntil(activity, play::isShown));
+        play.performClick();
+        assertTrue(ComposeScreen.drawFramesUntil(activity, AudioPlayer::isPlayingNow));
+        // The second tap pauses it.
+        play.performClick();
+        assertEquals(1, AudioPlayer.listeners.size());
+    }
+
+    @Test
     public void theDetailShowsTheVideosLikeCount() throws Exception {
         MainActivity activity = start();
         VideoDetailViewModel model = openDetail(activity, "10101");
