@@ -1011,6 +1011,34 @@ public class VideoPlayer extends ConstraintLayout implements View.OnClickListene
     }
 
     /**
+     * A progress task that onDetachedFromWindow stopped runs again, on a new task since a
+     * TimerTask can be scheduled only once.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.progressTask != null) {
+            this.progressTask.cancel();
+            UiTimerTask task = new UiTimerTask(this, 1);
+            this.progressTask = task;
+            this.progressTimer.schedule(task, 1000, 1000);
+        }
+    }
+
+    /**
+     * The timer thread holds its scheduled tasks and each task this view, so the progress task
+     * stops while the view is off the window. progressTask stays set for onAttachedToWindow; once
+     * the view is dropped, its timer and the timer's thread go with it.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (this.progressTask != null) {
+            this.progressTask.cancel();
+        }
+    }
+
+    /**
      * The preview picture is hidden once the controller is prepared for this item or the item
      * plays on a cast session.
      */

@@ -1,9 +1,13 @@
 package de.lorvetia.mobile.android.lorvetia_mobile.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
 
 import app.bible.model.PlaybackInfo;
 import app.bible.model.VideoItem;
@@ -14,8 +18,10 @@ import de.lorvetia.mobile.android.lorvetia_mobile.OfflineHost;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The phone's video player, made in code as the screens make it (no TV, no controls attribute). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +53,18 @@ public class VideoPlayerTest {
         PlayerController.INSTANCE.setDataSource(playing);
         playerShowing("4712", "4:3");
         assertEquals("4711", PlayerController.INSTANCE.currentItem.identifier);
+    }
+
+    @Test
+    public void theProgressTaskStopsWhileThePlayerIsOffTheWindowAndRunsAgainOnIt() {
+        VideoPlayer player = playerShowing("4711", "16:9");
+        try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            controller.get().setContentView(player);
+            ((ViewGroup) player.getParent()).removeView(player);
+            // cancel() is false for a task that no longer runs.
+            assertFalse(player.progressTask.cancel());
+            controller.get().setContentView(player);
+            assertTrue(player.progressTask.cancel());
+        }
     }
 }
