@@ -26,7 +26,7 @@ import layout.Coordinates
  * settings, its mark sheet (verses selected in the mark mode) or a mark's menu, [sheetContent]
  * (ContentSection's panels) sits in a modal bottom sheet above it; the screen's size goes to the view model (its
  * bottomSheetMaxHeight, the mark sheet's height). Closing the sheet calls [onClose] and
- * hides both.
+ * hides the record dialog, the settings and the mark sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -52,6 +52,7 @@ fun CustomModalBottomSheet(
             onClose()
             viewModel.setRecordDialogVisible(false)
             if (viewModel.getUiState().showSettings) viewModel.closeSettings()
+            if (viewModel.getUiState().showBottomSheetMark) viewModel.clearVerses()
         }) {
             sheetContent()
         }

@@ -707,6 +707,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     fun closeDialogs() {
         uiState.value = getUiState().copy(
             showColorDialog = false,
+            showBottomSheetMark = false,
             gestureProcessed = false,
             waitForGestureEnd = false,
             textResetKey = true
@@ -716,6 +717,7 @@ class BiblethekViewModel(val stateBundle: SavedStateHandle) : ViewModel() {
     fun clearVerses() {
         uiState.value = getUiState().copy(
             showColorDialog = false,
+            showBottomSheetMark = false,
             gestureProcessed = false,
             waitForGestureEnd = false,
             textResetKey = true

@@ -395,6 +395,19 @@ public class BibleReaderTest {
         assertNull(verse(reader, 16).sourceUrl);
     }
 
+    @Test
+    public void backClosesTheMarkSheetAndThenLeavesTheReader() throws Exception {
+        signIn();
+        RecordFragment reader = openJohn3InMarkMode();
+        // Back on the mark sheet's window (a device's back while the sheet shows) closes it.
+        tapVerse(reader, 3);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> !reader.getRecordViewModel().getUiState().showBottomSheetMark));
+        // The next back leaves the reader.
+        controller.get().onBackPressed();
+        assertTrue(ComposeScreen.drawFramesUntil(controller.get(), () -> !(controller.get().getTopFragment() instanceof RecordFragment)));
+    }
+
     /** The mark sheet's colour swatches (they show no text), in the order of the user's colours. */
     private List<SemanticsNode> swatches() {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
