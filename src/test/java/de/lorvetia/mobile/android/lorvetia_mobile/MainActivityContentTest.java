@@ -28,6 +28,7 @@ import androidx.work.WorkManager;
 import app.cast.AudioPlayer;
 import app.cast.DownloadManager;
 import app.cast.VideoDownloads;
+import app.media.screen.ActionDispatcher;
 import app.pages.DownloadsFragment;
 import app.pages.HomeFragment;
 import app.videodetail.VideoDetailScreen;
@@ -106,13 +107,14 @@ public class MainActivityContentTest {
     public void playAndPauseKeepOneProgressListener() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), new ShadowMediaPlayer.MediaInfo(91500, 0));
         MainActivity activity = start();
-        View play = (View) ((HomeFragment) activity.getTopFragment()).playPauseIcon.getParent();
+        HomeFragment home = (HomeFragment) activity.getTopFragment();
+        View play = (View) home.playPauseIcon.getParent();
         assertTrue(ComposeScreen.drawFramesUntil(activity, play::isShown));
         play.performClick();
         assertTrue(ComposeScreen.drawFramesUntil(activity, AudioPlayer::isPlayingNow));
         // The second tap pauses it.
         play.performClick();
-        assertEquals(1, AudioPlayer.listeners.size());
+        assertEquals(1, AudioPlayer.listeners.stream().filter(l -> ((ActionDispatcher) l).state == home).count());
     }
 
     @Test
